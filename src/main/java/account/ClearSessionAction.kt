@@ -1,0 +1,8 @@
+package account
+
+class ClearSessionAction(private val repository:AccountViewModel) {
+ suspend operator fun invoke(){
+   // Suspends until the session store finishes logging out.
+   repository.sessionStore.logout()
+  }
+}

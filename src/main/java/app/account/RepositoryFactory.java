@@ -1,0 +1,61 @@
+package app.account;
+
+import app.flow.PagingSource;
+
+import search.dto.KeywordPagingSource;
+import search.dto.QueryPagingSource;
+import search.dto.SearchPageRepository;
+import search.dto.SuspendFunction;
+
+/**
+ * Builds one search paging source per invocation from the owner's data source; every classId above
+ * 2 builds a KeywordPagingSource.
+ */
+public final class RepositoryFactory extends lambda.ContinuationBase implements function.ResultSupplier {
+    // Selects which paging source createSource() builds.
+    public final int classId;
+    public final ComponentModule owner;
+    public final String name;
+
+    public RepositoryFactory(ComponentModule owner, String name, int classId) {
+        super(0);
+        this.classId = classId;
+        this.owner = owner;
+        this.name = name;
+    }
+
+    /**
+     * Returns a new instance on each call, so each paging session gets its own source.
+     */
+    public final PagingSource createSource() {
+        int classId = this.classId;
+        String name = this.name;
+        ComponentModule componentModule = this.owner;
+        switch (classId) {
+            case 0:
+                return new SuspendFunction(componentModule.dataSource, name);
+            case 1:
+                return new SearchPageRepository(componentModule.dataSource, name);
+            case 2:
+                return new QueryPagingSource(componentModule.dataSource, name);
+            default:
+                return new KeywordPagingSource(componentModule.dataSource, name);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch does the same thing, so a new source type only needs a case in
+        // createSource().
+        switch (this.classId) {
+            case 0:
+                return createSource();
+            case 1:
+                return createSource();
+            case 2:
+                return createSource();
+            default:
+                return createSource();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth.ui
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
+
+class Countdown(
+    private val minutesCell: MutableIntState,
+    private val secondsCell: MutableIntState,
+    private val remainingCell: MutableIntState
+) {
+    // Waits one second, decrements the total and splits it into minutes and seconds.
+    suspend fun run() {
+        // The countdown stops at zero and never goes negative. The check runs before the delay, so
+        // a finished countdown returns immediately.
+        if (minutesCell.intValue <= 0) return
+        delay(1000L)
+        minutesCell.intValue = minutesCell.intValue - 1
+        // minutesCell holds the total. For example, 125 becomes 124, giving 2 here and 4 below.
+        secondsCell.intValue = minutesCell.intValue / 60
+        remainingCell.intValue = minutesCell.intValue % 60
+    }
+}

@@ -1,0 +1,13 @@
+package app.auth.ui
+
+import androidx.compose.foundation.ScrollState
+
+class WaitStep250(
+    private val controller: ScrollState
+) {
+    /**
+     * Suspends until the animated scroll to pixel offset 250 finishes.
+     */
+    suspend fun run() =
+            controller.animateScrollTo(250)
+}

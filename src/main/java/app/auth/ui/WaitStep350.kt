@@ -1,0 +1,13 @@
+package app.auth.ui
+
+import androidx.compose.foundation.ScrollState
+
+class WaitStep350(
+    private val controller: ScrollState
+) {
+    /**
+     * Suspends until the animated scroll to pixel offset 350 finishes.
+     */
+    suspend fun run() =
+            controller.animateScrollTo(350)
+}

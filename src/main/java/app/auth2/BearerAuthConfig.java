@@ -1,0 +1,103 @@
+package app.auth2;
+
+import app.auth.AuthCallbacks;
+import bearer.BearerProvider;
+import bearer.DefaultLoadTokens;
+import bearer.DefaultRefreshTokens;
+
+import defaultrequest.DefaultRequestPlugin;
+
+import functions.Callback;
+
+import httpclient.HttpClientSettings;
+
+import io.ktor.client.plugins.auth.AuthConfig;
+import io.ktor.client.plugins.auth.AuthKt;
+
+import jvminternal.ContinuationBase;
+
+import lang.Checks;
+import lang.Unit;
+
+import logging.LoggingPlugin;
+
+import negotiation.NegotiationPlugin;
+
+import scope.Scope;
+
+/**
+ * HTTP client setup callbacks; the index picks the bearer, auth plugin or client configuration step.
+ */
+public final class BearerAuthConfig extends ContinuationBase implements Callback {
+
+    /**
+     * Index 0 fills bearer callbacks, 1 configures the auth plugin, and any other value configures
+     * the whole client.
+     */
+    public final int index;
+    /**
+     * Passed to every nested callback so token loading and refresh use the same scope.
+     */
+    public final Scope tokenProvider;
+
+
+    public BearerAuthConfig(Scope tokenProvider, int index) {
+        super(1);
+        this.index = index;
+        this.tokenProvider = tokenProvider;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                return invoke((AuthCallbacks) obj);
+            case 1:
+                return invoke((AuthConfig) obj);
+            default:
+                return invoke((HttpClientSettings) obj);
+        }
+    }
+
+
+    /**
+     * With expectSuccess set, non-success responses raise exceptions instead of returning
+     * normally. Plugins are installed in this order: logging, content negotiation, auth, default
+     * headers.
+     */
+    public final Unit invoke(HttpClientSettings httpClientConfig) {
+        Checks.notNullParameter("$this$HttpClient", httpClientConfig);
+        httpClientConfig.expectSuccess = true;
+        httpClientConfig.install(LoggingPlugin.plugin, DiModules.loggingConfig);
+        httpClientConfig.install(NegotiationPlugin.plugin, DiModules.contentConfig);
+        httpClientConfig.install(AuthKt.Auth, new BearerAuthConfig(this.tokenProvider, 1));
+        httpClientConfig.install(DefaultRequestPlugin.plugin, DiModules.headersConfig);
+        return Unit.INSTANCE;
+    }
+
+
+    public final Unit invoke(AuthConfig authConfigItem) {
+        Checks.notNullParameter("$this$install", authConfigItem);
+        // The defaults set below are replaced at once by this index 0 callback; the provider is
+        // built only after it runs so it takes the token fetcher and refresher, not the defaults.
+        BearerAuthConfig authCallbacks = new BearerAuthConfig(this.tokenProvider, 0);
+        AuthCallbacks bearerConfig = new AuthCallbacks();
+        bearerConfig.refreshTokens = new DefaultRefreshTokens(2, null);
+        bearerConfig.loadTokens = new DefaultLoadTokens(1, null);
+
+        authCallbacks.invoke(bearerConfig);
+        authConfigItem.providers.add(new BearerProvider(bearerConfig.refreshTokens, bearerConfig.loadTokens));
+        return Unit.INSTANCE;
+    }
+
+
+    public final Unit invoke(AuthCallbacks authCallbacks) {
+        Checks.notNullParameter("$this$bearer", authCallbacks);
+        // Both callbacks share the same scope, so a refresh and a later load read the same token
+        // source.
+        authCallbacks.loadTokens = new TokenPairFetcher(this.tokenProvider, null);
+        authCallbacks.refreshTokens = new TokenRefresher(this.tokenProvider, null);
+        return Unit.INSTANCE;
+    }
+}

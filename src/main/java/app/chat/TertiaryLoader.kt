@@ -1,0 +1,14 @@
+package app.chat
+
+class TertiaryLoader(private val owner: OtherProfileViewModel, private val key: String) {
+
+
+    suspend fun load()
+    {
+        val response = owner.repository.recentResultsScreen.recentResults(key)
+        // Tag 2 marks recentResults output for FlowDispatcher.
+        kj.f_2.F0(eg.b0_2.C1(response), c3.j_2.h(owner)).r.collect(FlowDispatcher(owner,2))
+
+    }
+
+}

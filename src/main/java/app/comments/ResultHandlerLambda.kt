@@ -1,0 +1,25 @@
+package app.comments
+
+import androidx.compose.ui.text.input.TextFieldValue
+import app.playback.DynamicString
+import app.playback.NullText
+import app.playback.TextValue
+import app.playback.UndefinedText
+
+class ResultHandlerLambda(private val receiver: SubCommentsViewModel) {
+    suspend operator fun invoke(it: TextValue): Unit = run {
+        // NullText marks success, UndefinedText is ignored, and any other value is shown as an
+        // error toast.
+        when (it) {
+            is NullText -> {
+                receiver.eventChannel.send(SuccessAddComment)
+                // Clears the input field after a successful add so the sent text is not
+                // resubmitted.
+                receiver.mutableState.value = receiver.mutableState.value.copy(type = TextFieldValue(""))
+            }
+
+            is UndefinedText -> {}
+            else -> receiver.eventChannel.send(ShowToast(it.source ?: DynamicString("ارتباط با سرور برقرار نشد")))
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.compose;
+
+/**
+ * Declares nothing beyond what AnimatedValueHolder supplies.
+ */
+public final class EmptyImpl implements AnimatedValueHolder {
+}

@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import of.e_2;
+import qf.c_2;
+
+/**
+ * Continuation for getBlockList; result and label carry state between suspension and resumption.
+ */
+public final class GetBlockListContinuation extends c_2 {
+    public Object result;
+    public final SettingsRemoteDataSource service;
+    public int label;
+
+    public GetBlockListContinuation(SettingsRemoteDataSource settingsRemoteDataSource, e_2 continuation) {
+        super(continuation);
+        this.service = settingsRemoteDataSource;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption; the 0 argument is then ignored in
+        // favour of the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getBlockList(0, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.coroutine;
+
+import of.e_2;
+import qf.c_2;
+
+/**
+ * Continuation for getTwoFactor; result and label carry state between suspension and resumption.
+ */
+public final class GetTwoFactorContinuation extends c_2 {
+    public Object result;
+    public final SettingsRemoteDataSource service;
+    public int label;
+
+    public GetTwoFactorContinuation(SettingsRemoteDataSource settingsRemoteDataSource, e_2 continuation) {
+        super(continuation);
+        this.service = settingsRemoteDataSource;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so the saved state here is used.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getTwoFactor(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.coroutine;
+
+import of.e_2;
+import qf.c_2;
+
+/**
+ * Continuation for updateBlockSettings; result and label carry state between suspension and
+ * resumption.
+ */
+public final class UpdateBlockSettingsContinuation extends c_2 {
+    public Object result;
+    public final SettingsRemoteDataSource service;
+    public int label;
+
+    public UpdateBlockSettingsContinuation(SettingsRemoteDataSource settingsRemoteDataSource, e_2 continuation) {
+        super(continuation);
+        this.service = settingsRemoteDataSource;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so the re-entered function reads
+        // its state from here and not from its arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.updateBlockSettings(null, this);
+    }
+}

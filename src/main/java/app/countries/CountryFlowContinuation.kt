@@ -1,0 +1,22 @@
+package app.countries
+
+import app.coroutine2.ErrorParser
+import app.playback.UndefinedText
+import extensions.toResult
+import kotlinx.coroutines.flow.FlowCollector
+import profile.dto.SendTicketBodyDto
+
+internal suspend fun FlowCollector<Any>.emitCountryResult(
+    screen: ScreenFlow,
+    ticket: SendTicketBodyDto,
+) {
+    // The placeholder goes out before the request starts, so collectors get a value ahead of the
+    // network result.
+    emit(UndefinedText(null, null, null))
+    val result = ErrorParser.loadResult(screen.dispatcher) {
+        screen.source.api
+            .submitTicket(ticket)
+            .toResult()
+    }
+    emit(result)
+}

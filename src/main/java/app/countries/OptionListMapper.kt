@@ -1,0 +1,24 @@
+package app.countries
+
+import app.account.PageRepository
+import profile.model.ProvinceModel
+
+internal class OptionListMapper(
+    private val source: ScreenFlow
+) {
+    /**
+     * Responses missing id, name, submitId or slug are dropped entirely, so only complete
+     * provinces reach the list.
+     */
+    suspend operator fun invoke() : List<ProvinceModel> {
+        return (source.source as PageRepository).fetchPages()
+            .mapNotNull { response ->
+                ProvinceModel(
+                    id = response.id ?: return@mapNotNull null,
+                    name = response.name ?: return@mapNotNull null,
+                    submitId = response.submitId ?: return@mapNotNull null,
+                    slug = response.slug ?: return@mapNotNull null,
+                )
+            }
+    }
+}

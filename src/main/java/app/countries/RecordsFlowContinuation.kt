@@ -1,0 +1,31 @@
+package app.countries
+
+import app.coroutine2.ErrorParser
+import app.playback.UndefinedText
+import kotlinx.coroutines.flow.FlowCollector
+import profile.model.CityModel
+
+internal suspend fun FlowCollector<Any>.emitRecords(
+    screen: ScreenFlow,
+    key: Int,
+) {
+    // The placeholder comes before the fetch, and the list is emitted after.
+    emit(UndefinedText(null, null, null))
+    val result = ErrorParser.loadResult(screen.dispatcher) {
+        screen.source.api.getCities(key)
+            .mapNotNull { dto ->
+                val cityId = dto.cityId ?: return@mapNotNull null
+                val name = dto.name ?: return@mapNotNull null
+                val submitId = dto.submitId ?: return@mapNotNull null
+                val provinceId = dto.provinceId ?: return@mapNotNull null
+
+                CityModel(
+                    id = cityId,
+                    name = name,
+                    submitId = submitId,
+                    provinceId = provinceId,
+                )
+            }
+    }
+    emit(result)
+}

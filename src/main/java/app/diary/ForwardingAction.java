@@ -1,0 +1,62 @@
+package app.diary;
+
+import app.continuation.Continuation;
+import app.coroutines.FlowCollector;
+import app.flow.FlowEvent;
+import app.runtime.Unit;
+
+/**
+ * One collector class reused for four target flows. kind picks the flow and is fixed at
+ * construction.
+ */
+public final class ForwardingAction implements FlowCollector {
+
+  public final int kind;
+  public final PostsViewModel viewModel;
+
+  public ForwardingAction(PostsViewModel viewModel, int kind) {
+    this.kind = kind;
+    this.viewModel = viewModel;
+  }
+
+  // Forwards the collected value into the view model flow selected by kind
+  public final Object dispatch(FlowEvent event) {
+
+    switch (this.kind) {
+
+      case 0:
+        this.viewModel.userIdFlow.setValue(event);
+        break;
+      case 1:
+        this.viewModel.adventureFlow .setValue(event);
+        break;
+      case 2:
+        this.viewModel.diaryTextFlow .setValue(event);
+        break;
+      // Any kind other than 0, 1 or 2 writes to titleFlow.
+      default:
+        this.viewModel.titleFlow .setValue(event);
+        break;
+    }
+
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public Object emit(Object value, Continuation continuation) {
+
+    // Every branch behaves the same. The value must be a FlowEvent, otherwise the cast throws
+    // ClassCastException.
+    switch (this.kind) {
+
+      case 0:
+        return dispatch((FlowEvent) value);
+      case 1:
+        return dispatch((FlowEvent) value);
+      case 2:
+        return dispatch((FlowEvent) value);
+      default:
+        return dispatch((FlowEvent) value);
+    }
+  }
+}

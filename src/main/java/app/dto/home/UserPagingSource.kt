@@ -1,0 +1,38 @@
+package app.dto.home
+
+import app.flow.ErrorResult
+import app.flow.LoadParams
+import app.flow.PageResult
+import app.flow.PagingConfig
+import app.flow.PagingSource
+import app.flow3.HomePageRemoteSource
+import app.flow3.HomePageSource
+import mapping.CoroutineUtils
+
+class UserPagingSource(
+    private val api: HomePageSource
+) : PagingSource<Int, HideVideoElemModel>() {
+
+    override fun onState(state: PagingConfig) = Unit
+
+    override suspend fun load(params: LoadParams<Int>): Any {
+        return try {
+            // A null key starts at page 1, the first page.
+            val page = params.key ?: 1
+            // The cast narrows api for fetchVideoPosts; a non-remote source fails here and
+            // surfaces as ErrorResult.
+            api as HomePageRemoteSource
+            val response = api.fetchVideoPosts(page)
+            val mapped = CoroutineUtils.toVideoPostsModel(response)
+            // Paging ends once mapped.page equals mapped.pages; page 2 of 5 yields nextKey 3 and
+            // prevKey 1.
+            PageResult(
+                prevKey = if (page == 1) null else page - 1,
+                nextKey = if (mapped.pages != mapped.page) mapped.page + 1 else null,
+                datas = mapped.data
+            )
+        } catch (e: Exception) {
+            ErrorResult(e)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.feed2;
+
+/**
+ * Keeps a single composable wrapper around the shared moderation lambda, so every caller uses the
+ * same instance.
+ */
+public abstract class ModerationLambdas {
+    public static final w0.b_2 content;
+
+    static {
+        // Wraps the shared lambda instance as a composable lambda
+        ImageDownloadContent lambda = ImageDownloadContent.moderationContent;
+        content = new w0.b_2(lambda, false, -810984568);
+    }
+}

@@ -1,0 +1,20 @@
+package app.fetch
+
+import app.account.DependencyModuleH
+import app.flow4.PostRemoteDataSource
+import app.post.dto.EditPostBodyDto
+import mapper.toResult
+
+/**
+ * Calls editPost, not a delete, with the edit body and key, then converts via toResult.
+ */
+class FetchDeleteAction(
+    private val context: ResourceFlowSource,
+    private val request: EditPostBodyDto,
+    private val key: String,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val api = (context.api as DependencyModuleH).client
+        return (api as PostRemoteDataSource).editPost(request, key).toResult()
+    }
+}

@@ -1,0 +1,29 @@
+package app.fetch
+
+import app.account.DependencyModuleH
+import app.flow4.PostRemoteDataSource
+import app.post.dto.PostPhotoBodyDto
+import app.response.BasicResponseModel
+import o0.g1_2
+
+/**
+ * Sends the body together with params to uploadPicturePost, keeping only data, message and success
+ * from the response.
+ */
+class FetchRecordMapper(
+    private val context: ResourceFlowSource,
+    private val request: PostPhotoBodyDto,
+    private val params: g1_2,
+) : suspend () -> BasicResponseModel {
+    override suspend fun invoke(): BasicResponseModel {
+        val api = (context.api as DependencyModuleH).client
+        // Casts throw ClassCastException when context.api is not DependencyModuleH or its client
+        // is not PostRemoteDataSource; params is passed unchanged.
+        val response = (api as PostRemoteDataSource).uploadPicturePost(request, params)
+        return BasicResponseModel(
+            data = response.data,
+            message = response.message,
+            success = response.success,
+        )
+    }
+}

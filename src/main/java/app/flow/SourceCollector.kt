@@ -1,0 +1,16 @@
+package app.flow
+
+import app.state.FlowStages
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class SourceCollector(val stages: FlowStages) : FlowCollector<lf.w_2> {
+    /**
+     * Each value goes to the shared updates flow before the store consumes it, so subscribers see
+     * it first.
+     */
+    override suspend fun emit(value: lf.w_2) {
+        (stages.updates as MutableSharedFlow<lf.w_2>).emit(value)
+        (stages.store as EntryStore).consume(value)
+    }
+}

@@ -1,0 +1,31 @@
+package app.flow4;
+
+import of.Continuation;
+
+import qf.ContinuationImpl;
+
+/**
+ * Continuation frame for createDiaryPost. It keeps the resume label and result between suspensions
+ * of that call.
+ */
+public final class StepBContinuation extends ContinuationImpl {
+    public int label;
+
+    public Object result;
+
+    public final PostRemoteSource this$0;
+
+    public StepBContinuation(PostRemoteSource source, Continuation completion) {
+        super(completion);
+        this.this$0 = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so createDiaryPost continues from saved state instead of
+        // using the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createDiaryPost(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.flow4;
+
+import of.Continuation;
+
+import qf.ContinuationImpl;
+
+/**
+ * Continuation frame for fetchLikes. It keeps the resume label and result between suspensions of
+ * that call.
+ */
+public final class StepHContinuation extends ContinuationImpl {
+    public int label;
+
+    public Object result;
+
+    public final PostRemoteSource this$0;
+
+    public StepHContinuation(PostRemoteSource source, Continuation completion) {
+        super(completion);
+        this.this$0 = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so fetchLikes reads saved state and ignores the zero and
+        // null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchLikes(0, null, null, this);
+    }
+}

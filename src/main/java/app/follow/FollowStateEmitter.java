@@ -1,0 +1,40 @@
+package app.follow;
+
+import app.flow.FollowResult;
+
+import coroutines.Continuation;
+
+import flow.FlowCollector;
+
+import lang.Unit;
+
+/**
+ * Collects follow or unfollow results into one of the two result flows of a FollowViewModel.
+ */
+public final class FollowStateEmitter implements FlowCollector
+{
+    public final FollowViewModel viewModel;
+    public final int kind;
+
+    public FollowStateEmitter(FollowViewModel viewModel, int kind)
+    {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    // kind 0 stores the collected value in followResult, any other kind in unfollowResult.
+    @Override
+    public final Object emit(Object obj, Continuation continuation)
+    {
+        FollowResult result = (FollowResult) obj;
+        if (kind == 0)
+        {
+            viewModel.followResult.setValue(result);
+        }
+        else
+        {
+            viewModel.unfollowResult.setValue(result);
+        }
+        return Unit.INSTANCE;
+    }
+}

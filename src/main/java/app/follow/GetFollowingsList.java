@@ -1,0 +1,36 @@
+package app.follow;
+
+import actions.Action;
+
+/**
+ * Action with no fields; all instances compare equal, so the shared instance can stand for any of
+ * them.
+ */
+public final class GetFollowingsList extends Action {
+
+	public static final GetFollowingsList instance = new GetFollowingsList();
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+
+		if ( ! (obj instanceof GetFollowingsList)) {
+			return false;
+		}
+
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Constant hash, consistent with equals treating all instances as equal.
+		return -294543794;
+	}
+
+	@Override
+	public final String toString() {
+		return "GetFollowingsList";
+	}
+}

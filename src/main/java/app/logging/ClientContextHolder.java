@@ -1,0 +1,15 @@
+package app.logging;
+
+import kf.Intrinsics;
+
+/**
+ * Wraps a single context value that is set once.
+ */
+public final class ClientContextHolder {
+    public final df.f_2 context;
+
+    public ClientContextHolder(df.f_2 context) {
+        Intrinsics.h("context", context);
+        this.context = context;
+    }
+}

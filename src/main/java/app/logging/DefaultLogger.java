@@ -1,0 +1,22 @@
+package app.logging;
+
+import kf.Intrinsics;
+
+/**
+ * Sends every message to one logger obtained for the ae.c_2 class at construction.
+ */
+public final class DefaultLogger implements Logger2 {
+    public final ok.a_2 logger;
+
+    public DefaultLogger() {
+        ok.a_2 logger = ok.b_2.d(ae.c_2.class);
+        Intrinsics.e(logger);
+        this.logger = logger;
+    }
+
+    @Override
+    public final void log(String message) {
+        Intrinsics.h("message", message);
+        this.logger.b(message);
+    }
+}

@@ -1,0 +1,15 @@
+package app.logging;
+
+import kf.Intrinsics;
+
+/**
+ * Holds one context value, fixed at construction.
+ */
+public final class LogContextHolder {
+    public final df.f_2 context;
+
+    public LogContextHolder(df.f_2 context) {
+        Intrinsics.h("context", context);
+        this.context = context;
+    }
+}

@@ -1,0 +1,15 @@
+package app.logging;
+
+import kf.Intrinsics;
+
+/**
+ * Keeps one context value, assigned only in the constructor.
+ */
+public final class PipelineContextHolder {
+    public final df.f_2 context;
+
+    public PipelineContextHolder(df.f_2 context) {
+        Intrinsics.h("context", context);
+        this.context = context;
+    }
+}

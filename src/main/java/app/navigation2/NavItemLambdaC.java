@@ -1,0 +1,21 @@
+package app.navigation2;
+
+import kf.Unit;
+import wf.Function0;
+import xf.Lambda;
+
+/**
+ * No-argument callback that does nothing; one shared instance serves every caller.
+ */
+public final class NavItemLambdaC extends Lambda implements Function0 {
+    public static final NavItemLambdaC INSTANCE = new NavItemLambdaC(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NavItemLambdaC(int arity) {
+        super(arity);
+    }
+}

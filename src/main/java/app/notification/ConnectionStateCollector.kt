@@ -1,0 +1,23 @@
+package app.notification
+
+import app.playback.BaseTextValue
+import app.playback.DynamicString
+import app.playback.NullText
+import app.playback.TextValue
+
+private suspend fun NotificationViewModel.collectFollowUser(input: TextValue, index: Int) {
+    val currentState = uiState.value
+    // Rebuilds the state from only these two fields, so any other field of the view state falls
+    // back to its default.
+    uiState.value = NotificationViewState(
+        followUserResult = input,
+        unfollowUserResult = currentState.unfollowUserResult
+    )
+    // NullText is treated as success here; only BaseTextValue results produce a toast, and other
+    // kinds send nothing.
+    if (input is NullText) {
+        events.send(SuccessFollowUser(index))
+    } else if (input is BaseTextValue) {
+        events.send(ShowToast(input.source ?: DynamicString("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f")))
+    }
+}

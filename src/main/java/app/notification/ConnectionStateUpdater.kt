@@ -1,0 +1,23 @@
+package app.notification
+
+import app.playback.BaseTextValue
+import app.playback.DynamicString
+import app.playback.NullText
+import app.playback.TextValue
+
+private suspend fun NotificationViewModel.updateUnfollowUser(input: TextValue, index: Int) {
+    val currentState = uiState.value
+    // Rebuilds the state keeping only the follow result, so other fields of the view state reset
+    // to their defaults.
+    uiState.value = NotificationViewState(
+        followUserResult = currentState.followUserResult,
+        unfollowUserResult = input
+    )
+    // NullText signals success; a BaseTextValue without its own source falls back to the fixed
+    // message.
+    if (input is NullText) {
+        events.send(SuccessUnfollowUser(index))
+    } else if (input is BaseTextValue) {
+        events.send(ShowToast(input.source ?: DynamicString("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f")))
+    }
+}

@@ -1,0 +1,55 @@
+package app.pages;
+
+import app.sync.FetchLists;
+import app.sync.SearchViewState;
+
+import kf.Unit;
+
+import ni.CoroutineScope;
+
+import o0.l3_2;
+
+import of.Continuation;
+
+import qf.SuspendLambda;
+
+import wf.Function1;
+import wf.Function2;
+
+/**
+ * Unconditional refresh with mode 4, followed by b() on the cache.
+ */
+public final class RefreshAndClearAltEffect extends SuspendLambda implements Function2 {
+    public final Function1 $onRefresh;
+    public final l3_2 state;
+    public final m0.l_2 cache;
+
+    public RefreshAndClearAltEffect(Function1 onRefresh, l3_2 state, m0.l_2 cache, Continuation continuation) {
+        super(2, continuation);
+        this.$onRefresh = onRefresh;
+        this.state = state;
+        this.cache = cache;
+    }
+
+    @Override // qf.SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
+        l3_2 state = this.state;
+        // Passes the same three captures into the fresh instance made for each launch.
+        return new RefreshAndClearAltEffect(this.$onRefresh, state, this.cache, continuation);
+    }
+
+    @Override // wf.Function2
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshAndClearAltEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // qf.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        kf.k_2.Z(result);
+        SearchViewState searchViewState = (SearchViewState) this.state.getValue();
+        // The fetch goes out first. Only after it is dispatched does b() run on the cache.
+        this.$onRefresh.invoke(new FetchLists(4, searchViewState.searchText));
+        ((m0.q_2) this.cache).b();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.pages;
+
+import app.sync.FetchLists;
+import app.sync.SearchViewState;
+
+import kf.Unit;
+
+import ni.CoroutineScope;
+
+import o0.l3_2;
+
+import of.Continuation;
+
+import qf.SuspendLambda;
+
+import wf.Function1;
+import wf.Function2;
+
+/**
+ * Always refreshes with mode 2 and then calls b() on the cache, whatever the current list holds.
+ */
+public final class RefreshAndClearSyncEffect extends SuspendLambda implements Function2 {
+    public final Function1 $onRefresh;
+    public final l3_2 state;
+    public final m0.l_2 cache;
+
+    public RefreshAndClearSyncEffect(Function1 onRefresh, l3_2 state, m0.l_2 cache, Continuation continuation) {
+        super(2, continuation);
+        this.$onRefresh = onRefresh;
+        this.state = state;
+        this.cache = cache;
+    }
+
+    @Override // qf.SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
+        l3_2 state = this.state;
+        // The copy keeps the same refresh callback, state and cache references.
+        return new RefreshAndClearSyncEffect(this.$onRefresh, state, this.cache, continuation);
+    }
+
+    @Override // wf.Function2
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshAndClearSyncEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // qf.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        kf.k_2.Z(result);
+        SearchViewState searchViewState = (SearchViewState) this.state.getValue();
+        // The search text is read once per run. Edits made afterwards go to the next launch.
+        this.$onRefresh.invoke(new FetchLists(2, searchViewState.searchText));
+        ((m0.q_2) this.cache).b();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.paging;
+
+public final class PictureCommentsDataCompanion {
+    public final yi.b_2 serializer() {
+        return PictureCommentsDataSerializer.instance;
+    }
+}

@@ -1,0 +1,63 @@
+package app.payment;
+
+import textinput.FormState;
+
+import runtime.Checks;
+
+import profile.model.ModelUtilsKt;
+
+/**
+ * Action carrying the transfer amount form; the amount must not be null. Equality and hash follow
+ * the amount.
+ */
+public final class SetTransferAmount extends TransactionAction
+{
+    public final FormState amount;
+
+    public SetTransferAmount(FormState formState)
+    {
+        Checks.checkParameter("amount", formState);
+
+        this.amount = formState;
+    }
+
+    /**
+     * Equal only when the other object is a SetTransferAmount and its amount is equal.
+     */
+    @Override
+    public boolean equals(Object other)
+    {
+        SetTransferAmount setTransferAmount;
+
+        if (this != other)
+        {
+            if (!(other instanceof SetTransferAmount))
+            {
+                return false;
+            }
+
+            setTransferAmount = (SetTransferAmount) other;
+
+            if (!Checks.areEqual(this.amount, setTransferAmount.amount))
+            {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return this.amount.hashCode();
+    }
+
+    @Override
+    public String toString()
+    {
+        return ModelUtilsKt.appendAndClose(
+                new StringBuilder("SetTransferAmount(amount="), this.amount, ")"
+        );
+    }
+}

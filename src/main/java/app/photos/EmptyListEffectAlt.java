@@ -1,0 +1,69 @@
+package app.photos;
+
+import app.savepost.OnClickTab;
+
+import concurrent.CoroutineScope;
+
+import coroutines.Continuation;
+
+import functions.Callback;
+import functions.Function2;
+
+import lang.Intrinsics;
+import lang.Unit;
+
+import ui.state.DataSource;
+
+import suspend.ContinuationImpl2;
+
+/**
+ * Same behaviour as EmptyListEffect: when the data source has no items, it dispatches
+ * OnClickTab(index).
+ */
+public final class EmptyListEffectAlt extends ContinuationImpl2 implements Function2
+{
+    public final DataSource items;
+    public final Callback onEvent;
+    public final int index;
+
+    public EmptyListEffectAlt(DataSource items, Callback onEvent, int index, Continuation continuation)
+    {
+        super(2, continuation);
+        this.items = items;
+        this.onEvent = onEvent;
+        this.index = index;
+    }
+
+    // Create a new Continuation for the given value and completion
+    @Override
+    public final Continuation create(Object value, Continuation completion)
+    {
+        return new EmptyListEffectAlt(items, onEvent, index, completion);
+    }
+
+    @Override
+    public final Object invoke(Object receiver1, Object receiver2)
+    {
+        // A fresh copy bound to the given continuation runs the body at once; nothing suspends.
+        EmptyListEffectAlt isEmpty = (EmptyListEffectAlt) create((CoroutineScope) receiver1, (Continuation) receiver2);
+        Unit unit = Unit.INSTANCE;
+        isEmpty.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Invoke the actual function
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        // Rethrows a failed resume result before checking emptiness.
+        Intrinsics.throwOnFailure(result);
+        boolean isEmpty = items.getItems().isEmpty();
+        if (isEmpty)
+        {
+            // If the list is empty, dispatch an event to switch the tab.
+            OnClickTab event = new OnClickTab(index);
+            onEvent.invoke(event);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.photos;
+
+import core.Intrinsics;
+import core.Unit;
+import functions.Callback;
+import functions.ResultSupplier;
+import lambdas.ContinuationBase;
+import app.home.post.SavePostDataModel;
+import app.home.post.ShowPostModel;
+import ui.state.DataSource;
+
+/**
+ * Click handler for a grid cell; builds a ShowPostModel from the post at index and sends it to the
+ * sink.
+ */
+public final class ItemStateUpdater extends ContinuationBase implements ResultSupplier {
+    public final int state;
+    public final DataSource repository;
+    public final int index;
+    public final Callback sink;
+    public final String key;
+
+    public ItemStateUpdater(DataSource repository, int index, Callback emptyState, String state, int targetTab) {
+        super(0);
+        // The last constructor argument picks the variant, and the String argument becomes key.
+        this.state = targetTab;
+        this.repository = repository;
+        this.index = index;
+        this.sink = emptyState;
+        this.key = state;
+    }
+
+    /**
+     * Both branches read the same fields. Variant 0 passes tag 2 with no horizontal thumbnail.
+     * Other variants pass tag 3 and include horizontalThumbnail. Each branch also passes its own
+     * trailing int.
+     */
+    public final void update() {
+
+        switch (state) {
+            case 0: {
+                // A missing post is not an error; every field then becomes null.
+                SavePostDataModel saveP = (SavePostDataModel) this.repository.get(index);
+                // True only when the post's userID equals key; a null post compares key with null.
+                boolean isInit = Intrinsics.areEqual(key, saveP != null ? saveP.userID : null);
+                String img = saveP != null ? saveP.img : null;
+                String nameP = saveP != null ? saveP.nameP : null;
+                String img2 = saveP != null ? saveP.img2 : null;
+                String img3 = saveP != null ? saveP.img3 : null;
+                Boolean commentAllowed = saveP != null ? saveP.commentAllowed : null;
+                Integer comment = saveP != null ? saveP.comment : null;
+                Boolean hasLiked = saveP != null ? saveP.hasLiked : null;
+                Integer views = saveP != null ? saveP.views : null;
+                Integer noLikes = saveP != null ? saveP.noLikes : null;
+                Boolean isSaved = saveP != null ? saveP.isSaved : null;
+                String postID = saveP != null ? saveP.postID : null;
+                String title = saveP != null ? saveP.title : null;
+                String aspectRatio = saveP != null ? saveP.aspectRatio : null;
+                String userID = saveP != null ? saveP.userID : null;
+
+                ShowPostModel posts = new ShowPostModel(2, isInit, img, nameP, title, img2, img3, commentAllowed, comment, hasLiked, views, noLikes, isSaved, postID, null, null, aspectRatio, userID, null, 835584);
+                sink.invoke(posts);
+                return;
+
+            }
+            default: {
+                SavePostDataModel saveP = (SavePostDataModel) this.repository.get(index);
+                // Same ownership check as case 0: key compared with the post's userID.
+                boolean isInit = Intrinsics.areEqual(key, saveP != null ? saveP.userID : null);
+                String img = saveP != null ? saveP.img : null;
+                String nameP = saveP != null ? saveP.nameP : null;
+                String img2 = saveP != null ? saveP.img2 : null;
+                String img3 = saveP != null ? saveP.img3 : null;
+                Boolean commentAllowed = saveP != null ? saveP.commentAllowed : null;
+                Integer comment = saveP != null ? saveP.comment : null;
+                Boolean hasLiked = saveP != null ? saveP.hasLiked : null;
+                Integer views = saveP != null ? saveP.views : null;
+                Integer noLikes = saveP != null ? saveP.noLikes : null;
+                Boolean isSaved = saveP != null ? saveP.isSaved : null;
+                String postID = saveP != null ? saveP.postID : null;
+                String title = saveP != null ? saveP.title : null;
+                String horizontalThumbnail = saveP != null ? saveP.horizontalThumbnail : null;
+                String aspectRatio = saveP != null ? saveP.aspectRatio : null;
+                String userID = saveP != null ? saveP.userID : null;
+
+                ShowPostModel posts = new ShowPostModel(3, isInit, img, nameP, title, img2, img3, commentAllowed, comment, hasLiked, views, noLikes, isSaved, postID, null, horizontalThumbnail, aspectRatio, userID, null, 802816);
+                sink.invoke(posts);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (state) {
+            case 0: {
+                update();
+                break;
+            }
+            default: {
+                update();
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

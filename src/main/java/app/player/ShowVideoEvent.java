@@ -1,0 +1,48 @@
+package app.player;
+
+public final class ShowVideoEvent extends PlayerEvent {
+
+    public final String tokenAccess;
+    public final String tokenVideoOrAd;
+
+    /**
+     * Both tokens are checked before either field is assigned, so a null argument fails
+     * construction.
+     */
+    public ShowVideoEvent(String str, String str2) {
+        core.Checks.checkParam("tokenVideoOrAd", str);
+        core.Checks.checkParam("tokenAccess", str2);
+        this.tokenVideoOrAd = str;
+        this.tokenAccess = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowVideoEvent)) {
+            return false;
+        }
+        ShowVideoEvent showVideoEvent = (ShowVideoEvent) obj;
+        if (!core.Checks.areEqual(this.tokenVideoOrAd, showVideoEvent.tokenVideoOrAd)) {
+            return false;
+        }
+        if (!core.Checks.areEqual(this.tokenAccess, showVideoEvent.tokenAccess)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same 31-multiplier scheme as equals: tokenVideoOrAd weighted first, tokenAccess added
+        // last.
+        return this.tokenAccess.hashCode() + (this.tokenVideoOrAd.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowVideo(tokenVideoOrAd=" + this.tokenVideoOrAd + ", tokenAccess=" + this.tokenAccess + ")";
+    }
+}

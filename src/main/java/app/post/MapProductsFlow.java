@@ -1,0 +1,64 @@
+package app.post;
+
+import java.util.ArrayList;
+
+import app.home.model.HomeVideoPostsDataModel;
+
+import app.home.post.VideoPost;
+
+import collections.CollectionUtils;
+
+import common.FlowUtils;
+
+import composition.StructuralPolicy;
+
+import concurrency.TaskScope;
+
+import continuations.ResumeHandle;
+
+import core.Checks;
+import core.Done;
+
+import flows.MutableDataStream;
+
+/**
+ * Coroutine block that maps the view model's video posts into display models and publishes them.
+ */
+public final class MapProductsFlow extends coroutines.SuspendingBlock implements callbacks.BiCallback
+{
+    public final ListPostsViewModel viewModel;
+
+    public MapProductsFlow(final ListPostsViewModel viewModel, final ResumeHandle continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ResumeHandle create(final Object o, final ResumeHandle continuation) {
+        // A fresh instance per run, bound to the new continuation; the scope is unused.
+        return new MapProductsFlow(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        return ((MapProductsFlow)this.create((TaskScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Rethrows a failure result before any mapping starts.
+        Checks.throwOnFailure(o);
+        final MutableDataStream videoPostsFlow = this.viewModel.videoPostsFlow;
+        final Iterable iterable = this.viewModel.details.videoPosts;
+        // Capacity comes from the source size when known, else 10.
+        final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        for (final VideoPost value : (Iterable<VideoPost>)iterable) {
+            // The interactive fields become mutable states; this model takes a thumbnail but no
+            // file or description.
+            collection.add(new HomeVideoPostsDataModel(value.profileImage, value.userName, value.viewName, value.title, value.commentStatus, value.commentsCount, FlowUtils.toMutableState(value.likedByUser, StructuralPolicy.INSTANCE), value.viewsCount, FlowUtils.toMutableState(value.likesCount, StructuralPolicy.INSTANCE), FlowUtils.toMutableState(value.isSaved, StructuralPolicy.INSTANCE), value.postId, value.thumbnail, value.createAt, value.userId, value.tags, FlowUtils.toMutableState(value.isFollowed, StructuralPolicy.INSTANCE)));
+        }
+        // Replaces the published list in one set, so an empty source publishes an empty list.
+        videoPostsFlow.setValue((Object)lists.ListConversions.toList((Iterable)collection));
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.post.dto
+
+import app.flow.LoadParams
+import app.flow.PagingConfig
+import app.flow.PagingSource
+import app.flow4.PostRemote
+import mapper.toSavePostModel
+
+internal class PageSource(
+    private val api: PostRemote,
+    private val page: Int
+) : PagingSource<Int, ModelPost>() {
+
+    override fun invalidate(config: PagingConfig?) {}
+
+    override suspend fun load(params: LoadParams<Int>): PagingSource.LoadResult<Int, ModelPost> {
+        return try {
+            // A missing key means the initial load, which starts at page 1.
+            val currentPage = params.key ?: 1
+            val apiPage = page
+            val rawPage = api.fetchSavedPosts(apiPage, currentPage)
+            val dto = rawPage.toSavePostModel()
+            LoadResult.Page(
+                data = dto.data,
+                prevKey = if (currentPage == 1) null else currentPage - 1,
+                nextKey = if (
+                    dto.pages != dto.page
+                ) (dto.page + 1)
+                else null
+            )
+        } catch (error: Exception) {
+            // Any failure is reported to the pager as an error result instead of being thrown.
+            LoadResult.Error(error)
+        }
+    }
+}

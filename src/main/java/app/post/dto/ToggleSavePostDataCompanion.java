@@ -1,0 +1,10 @@
+package app.post.dto;
+
+public final class ToggleSavePostDataCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final yi.b_2 serializer() {
+        return ToggleSavePostDataSerializer.instance;
+    }
+}

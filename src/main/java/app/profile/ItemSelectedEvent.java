@@ -1,0 +1,16 @@
+package app.profile;
+
+import ui.DropDownItem;
+
+/**
+ * Event carrying the selected drop-down item, required non-null.
+ */
+public final class ItemSelectedEvent extends CreatePostPhotoDtoSerializer {
+    public final DropDownItem item;
+
+    public ItemSelectedEvent(DropDownItem dropDownItem) {
+        super();
+        kf.k_2.h("it", dropDownItem);
+        this.item = dropDownItem;
+    }
+}

@@ -1,0 +1,17 @@
+package app.profile;
+
+import core.Intrinsics;
+
+import ui.DropDownItem;
+
+/**
+ * Action carrying the city being cleared; the constructor rejects null.
+ */
+public final class OnCityCleared extends ProfileAction {
+    public final DropDownItem city;
+
+    public OnCityCleared(DropDownItem dropDownItem) {
+        Intrinsics.checkNotNull("it", dropDownItem);
+        this.city = dropDownItem;
+    }
+}

@@ -1,0 +1,17 @@
+package app.profile;
+
+import core.Intrinsics;
+
+import ui.DropDownItem;
+
+/**
+ * Action carrying an updated dropdown item; the constructor rejects null.
+ */
+public final class OnProfileUpdated extends ProfileAction {
+    public final DropDownItem profile;
+
+    public OnProfileUpdated(DropDownItem dropDownItem) {
+        Intrinsics.checkNotNull("it", dropDownItem);
+        this.profile = dropDownItem;
+    }
+}

@@ -1,0 +1,50 @@
+package app.profile;
+
+/**
+ * Coroutine step that reacts to one upload result emitted to the view model.
+ */
+public final class UploadResultCollector extends qf.i_2 implements wf.n_2 {
+    public Object result;
+    public final SearchJokePostsDataCompanion viewModel;
+
+    public UploadResultCollector(SearchJokePostsDataCompanion searchJokePostsDataCompanion, of.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = searchJokePostsDataCompanion;
+    }
+
+    @Override
+    public final of.e_2 b(Object obj, of.e_2 continuation) {
+        // Each collection gets a fresh instance holding the emitted value, so concurrent emissions
+        // never share the result field.
+        UploadResultCollector uploadResultCollector = new UploadResultCollector(this.viewModel, continuation);
+        uploadResultCollector.result = obj;
+        return uploadResultCollector;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        UploadResultCollector uploadResultCollector = (UploadResultCollector) b((o7.l_2) obj, (of.e_2) obj2);
+        kf.y_2 unit = kf.y_2.a;
+        uploadResultCollector.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        kf.k_2.Z(obj);
+        o7.l_2 textValue = (o7.l_2) this.result;
+        // Only an o7.j_2 result starts observing profile updates after applying reducer 11; any
+        // other result applies reducer 12 and stops there.
+        boolean z = textValue instanceof o7.j_2;
+        SearchJokePostsDataCompanion searchJokePostsDataCompanion = this.viewModel;
+        if (z) {
+            searchJokePostsDataCompanion.h(new StateReducer(textValue, 11));
+            // The collection is launched in the view model's scope, so it ends when that scope is
+            // cancelled.
+            eg.b0_2.x3(eg.b0_2.R3(new LoadEffect(searchJokePostsDataCompanion, null), searchJokePostsDataCompanion.repository.profileUpdates.observe()), c3.j_2.h(searchJokePostsDataCompanion));
+        } else {
+            searchJokePostsDataCompanion.h(new StateReducer(textValue, 12));
+        }
+        return kf.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.remote2
+
+import kotlinx.coroutines.flow.FlowCollector
+import loader.ResultLoader
+import state.Loading
+import wallet.transfer.WalletTransferBodyDto
+
+/** Emits the loading state, then the result of the call. */
+suspend fun SaveValueFlow(
+    collector: FlowCollector<Any?>,
+    repository: CacheStore,
+    amount: Double, value: String,
+) {
+    // Loading goes out first, so the collector sees two emissions: progress, then the result.
+    collector.emit(Loading(null, null, null))
+
+    // The transfer body is built inside the block, so it runs on the repository dispatcher.
+    val result = ResultLoader.loadResult(repository.dispatcher) {
+        repository.api.loadInfo(WalletTransferBodyDto(amount = amount, data = value))
+    }
+
+    collector.emit(result)
+}

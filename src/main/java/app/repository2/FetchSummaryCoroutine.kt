@@ -1,0 +1,19 @@
+package app.repository2
+
+import app.coroutine2.ErrorParser
+import kotlinx.coroutines.flow.FlowCollector
+import app.playback.UndefinedText
+
+class FetchSummaryCoroutine(
+    private val repository: WalletStatusRequest
+) {
+    /**
+     * The empty UndefinedText reaches the collector before the summary load starts.
+     */
+    public suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(UndefinedText(null, null, null))
+        collector.emit(
+            ErrorParser.loadResult(repository.store, LoadSummaryCoroutine(repository)::invoke)
+        )
+    }
+}

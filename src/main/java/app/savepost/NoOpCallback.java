@@ -1,0 +1,28 @@
+package app.savepost;
+
+import common.ContinuationBase;
+
+import functions.Callback;
+
+import lang.Intrinsics;
+import lang.Unit;
+
+import support.Callbacks;
+
+public final class NoOpCallback extends ContinuationBase implements Callback {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(1);
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Ignores its argument and returns Unit; the null check is made on a literal null, not on obj.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Callbacks.check(obj);
+        Intrinsics.checkNotNullParameter("it", null);
+        return Unit.INSTANCE;
+    }
+}

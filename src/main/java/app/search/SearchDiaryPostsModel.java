@@ -1,0 +1,73 @@
+package app.search;
+
+import a0.j0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kf.k_2;
+import profile.model.ModelUtilsKt;
+
+/**
+ * One page of diary-post search results with its paging values.
+ */
+public final class SearchDiaryPostsModel {
+   public final List<SearchDiaryPostsDataModel> data;
+   public final int limit;
+   public final int page;
+   public final int pages;
+
+   /**
+    * The list is stored as passed; a null data list would make hashCode throw.
+    */
+   public SearchDiaryPostsModel(int limit, int page, int pages, ArrayList<SearchDiaryPostsDataModel> data) {
+      this.data = data;
+      this.limit = limit;
+      this.page = page;
+      this.pages = pages;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SearchDiaryPostsModel)) {
+         return false;
+      } else {
+         SearchDiaryPostsModel that = (SearchDiaryPostsModel)other;
+         if (!k_2.c(this.data, that.data)) {
+            return false;
+         } else if (this.limit != that.limit) {
+            return false;
+         } else if (this.page != that.page) {
+            return false;
+         } else {
+            return this.pages == that.pages;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // data is dereferenced without a null check.
+      int dataHash = this.data.hashCode() * 31;
+      int limitHash = j0_2.f(this.limit, dataHash, 31);
+      int pageHash = j0_2.f(this.page, limitHash, 31);
+      // Adding pages last mirrors the chained hash; for data hash 0, limit 1, page 1, pages 1 this
+      // gives ((0*31+1)*31+1)*31+1 = 993, assuming the helper computes (acc + hash) * 31.
+      return Integer.hashCode(this.pages) + pageHash;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("SearchDiaryPostsModel(data=");
+      builder.append(this.data);
+      builder.append(", limit=");
+      builder.append(this.limit);
+      builder.append(", page=");
+      builder.append(this.page);
+      builder.append(", pages=");
+      // The helper appends pages and the closing ")" and returns the finished string.
+      return ModelUtilsKt.appendIntString(builder, this.pages, ")");
+   }
+}

@@ -1,0 +1,30 @@
+package app.service.suspend;
+
+import of.e_2;
+
+import qf.c_2;
+
+/**
+ * Continuation frame for getPlanList; u re-enters that method with this frame so it continues from
+ * the saved state.
+ */
+public final class GetPlanListContinuation extends c_2 {
+
+    public int state;
+    public final PoolkhandApi service;
+    public Object result;
+
+    public GetPlanListContinuation(PoolkhandApi poolkhandApi, e_2 continuation){
+        super(continuation);
+        this.service = poolkhandApi;
+
+    }
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // the sign bit tells the suspend function that it is being resumed
+        this.state |= Integer.MIN_VALUE;
+        // The 0 is a placeholder; once resumed, the call works from the state held in this frame.
+        return service.getPlanList(0,this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.service.suspend;
+
+import of.e_2;
+
+import qf.c_2;
+
+/**
+ * Continuation frame for getTransactions; u re-enters that method with this frame so it continues
+ * from the saved state.
+ */
+public final class GetTransactionsContinuation extends c_2 {
+
+    public int state;
+    public final PoolkhandApi service;
+    public Object result;
+
+    public GetTransactionsContinuation(PoolkhandApi poolkhandApi, e_2 continuation){
+        super(continuation);
+        this.service = poolkhandApi;
+
+    }
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // the sign bit tells the suspend function that it is being resumed
+        this.state |= Integer.MIN_VALUE;
+        // The zero and nulls are placeholders; on resumption the call reads everything from this
+        // frame.
+        return service.getTransactions(0,null,null,null,null,this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.stream;
+
+import lang.Intrinsics;
+
+import transitions.Transition;
+
+/**
+ * Holds a non-null Transition; the check runs before the superclass constructor.
+ */
+public final class PluginContextHolder {
+   public final Transition context;
+
+   public PluginContextHolder(Transition context) {
+      Intrinsics.h("context", context);
+      super();
+      this.context = context;
+   }
+}

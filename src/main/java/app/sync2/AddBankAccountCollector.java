@@ -1,0 +1,54 @@
+package app.sync2;
+
+import app.playback.TextValue;
+
+import kf.Intrinsics;
+import kf.Unit;
+
+import of.Continuation;
+
+import qf.ContinuationImpl2;
+
+import qi.MutableStateFlow;
+
+import wf.Function2;
+
+/**
+ * Stores each emission of the add-bank-account request as addBankAccountResult.
+ */
+public final class AddBankAccountCollector extends ContinuationImpl2 implements Function2 {
+    public Object result;
+    public final WalletSettingsViewModel viewModel;
+
+    public AddBankAccountCollector(WalletSettingsViewModel walletSettingsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = walletSettingsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        AddBankAccountCollector addBankAccountCollector = new AddBankAccountCollector(this.viewModel, continuation);
+        addBankAccountCollector.result = value;
+        return addBankAccountCollector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((AddBankAccountCollector) create((TextValue) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        Object value;
+        Intrinsics.throwOnFailure(outcome);
+        TextValue textValue = (TextValue) this.result;
+        MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
+        // Mask 16375 is 16383 - 8, so only addBankAccountResult changes. The copy is built from a
+        // fresh read of the state, not from the value that compareAndSet checks.
+        do {
+            value = mutableStateFlow.getValue();
+            WalletSettingsState walletSettingsState = (WalletSettingsState) value;
+        } while (!mutableStateFlow.compareAndSet(value, WalletSettingsState.copy$default((WalletSettingsState) this.viewModel.mutableState.getValue(), textValue, null, null, null, null, null, null, false, false, false, null, 16375)));
+        return Unit.INSTANCE;
+    }
+}

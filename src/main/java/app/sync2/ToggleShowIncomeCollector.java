@@ -1,0 +1,54 @@
+package app.sync2;
+
+import app.playback.TextValue;
+
+import kf.Intrinsics;
+import kf.Unit;
+
+import of.Continuation;
+
+import qf.ContinuationImpl2;
+
+import qi.MutableStateFlow;
+
+import wf.Function2;
+
+/**
+ * Stores each emission of the show-income request as toggleShowIncomeResult.
+ */
+public final class ToggleShowIncomeCollector extends ContinuationImpl2 implements Function2 {
+    public Object result;
+    public final WalletSettingsViewModel viewModel;
+
+    public ToggleShowIncomeCollector(WalletSettingsViewModel walletSettingsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = walletSettingsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ToggleShowIncomeCollector toggleShowIncomeCollector = new ToggleShowIncomeCollector(this.viewModel, continuation);
+        toggleShowIncomeCollector.result = value;
+        return toggleShowIncomeCollector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((ToggleShowIncomeCollector) create((TextValue) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        Object value;
+        Intrinsics.throwOnFailure(outcome);
+        TextValue textValue = (TextValue) this.result;
+        MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
+        // Mask 16367 is 16383 - 0x10, so only toggleShowIncomeResult changes. The copy is built
+        // from a fresh read of the state, not from the value that compareAndSet checks.
+        do {
+            value = mutableStateFlow.getValue();
+            WalletSettingsState walletSettingsState = (WalletSettingsState) value;
+        } while (!mutableStateFlow.compareAndSet(value, WalletSettingsState.copy$default((WalletSettingsState) this.viewModel.mutableState.getValue(), null, textValue, null, null, null, null, null, false, false, false, null, 16367)));
+        return Unit.INSTANCE;
+    }
+}

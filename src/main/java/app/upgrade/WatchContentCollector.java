@@ -1,0 +1,46 @@
+package app.upgrade;
+
+import app.playback.TextValue;
+import app.profile.StateReducer;
+
+/**
+ * Coroutine step that stores each emitted watch plan result in the screen state.
+ */
+public final class WatchContentCollector extends qf.i_2 implements wf.n_2 {
+    public Object value;
+    public final UpgradeViewModel viewModel;
+
+    public WatchContentCollector(UpgradeViewModel upgradeViewModel, of.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = upgradeViewModel;
+    }
+
+    @Override
+    public final of.e_2 b(Object obj, of.e_2 continuation) {
+        // Each emission gets a new instance holding the value, so concurrent runs do not share
+        // value.
+        WatchContentCollector watchContentCollector = new WatchContentCollector(this.viewModel, continuation);
+        watchContentCollector.value = obj;
+        return watchContentCollector;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        WatchContentCollector watchContentCollector = (WatchContentCollector) b((TextValue) obj, (of.e_2) obj2);
+        kf.y_2 unit = kf.y_2.a;
+        watchContentCollector.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        // Throws again any failure passed in as the resume result before the state is touched.
+        kf.k_2.Z(obj);
+        TextValue textValue = (TextValue) this.value;
+        // The reducer is built with the value and the key 14; updateState is given a new reducer
+        // each time.
+        StateReducer stateReducer = new StateReducer(textValue, 14);
+        this.viewModel.updateState(stateReducer);
+        return kf.y_2.a;
+    }
+}

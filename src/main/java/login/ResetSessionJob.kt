@@ -1,0 +1,8 @@
+package login
+
+/**
+ * Emits only LoginDone; no state changes.
+ */
+internal suspend fun LoginViewModel.resetSession() {
+    events.e(LoginDone)
+}

@@ -1,0 +1,8 @@
+package login
+
+/**
+ * Emits only HideKeyboard; no state changes.
+ */
+internal suspend fun LoginViewModel.syncSession() {
+    events.e(HideKeyboard)
+}

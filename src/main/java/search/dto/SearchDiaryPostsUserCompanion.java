@@ -1,0 +1,10 @@
+package search.dto;
+
+/**
+ * Hands out the single shared serializer instance for this DTO.
+ */
+public final class SearchDiaryPostsUserCompanion {
+    public final yi.b_2 serializer() {
+        return SearchDiaryPostsUserSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package search.dto
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import remote.SearchApi
+
+class SearchIssuesPagingSource(
+    val api: SearchApi,
+    val search: String
+) : PagingSource<Int, User.Issue>() {
+    /**
+     * Refreshing always begins at page 1 because this returns null.
+     */
+    override fun getRefreshKey(state: PagingState<Int, User.Issue>): Int? = null
+
+    /**
+     * Page 1 is used when the key is null. Any exception turns into LoadResult.Error instead of
+     * propagating.
+     */
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, User.Issue> = try {
+        val pageNumber = params.key ?: 1
+        val response = api.searchIssues(pageNumber, search)
+        val (data, _, last, next) = response.toJokeListUi()
+        LoadResult.Page(
+            prevKey = if(pageNumber == 1) null else pageNumber - 1,
+            nextKey = if(last != next) last+1 else null,
+            data = data
+        )
+    } catch (e: Exception) {
+        LoadResult.Error(e)
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package search.dto
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import remote.SearchApi
+
+class SearchReposPagingSource(
+    val api: SearchApi,
+    val search: String
+) : PagingSource<Int, User.Repo>() {
+    /**
+     * No refresh key is computed, so a refresh starts again at page 1.
+     */
+    override fun getRefreshKey(state: PagingState<Int, User.Repo>): Int? = null
+
+    /**
+     * Without a key the first page, 1, is loaded. Exceptions are caught and returned as
+     * LoadResult.Error.
+     */
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, User.Repo> = try {
+        val pageNumber = params.key ?: 1
+        val response = api.searchRepos(pageNumber, search)
+        val (data, _, last, next) = response.mapToUiModel()
+        LoadResult.Page(
+            prevKey = if(pageNumber == 1) null else pageNumber - 1,
+            nextKey = if(last != next) last+1 else null,
+            data = data
+        )
+    } catch (e: Exception) {
+        LoadResult.Error(e)
+    }
+
+
+}

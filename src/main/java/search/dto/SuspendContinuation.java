@@ -1,0 +1,30 @@
+package search.dto;
+
+import of.Continuation;
+import qf.ContinuationImpl;
+
+/**
+ * Continuation frame for SuspendFunction. It stores the result and state label between
+ * suspensions.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public SuspendFunction L$0;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final SuspendFunction function;
+
+    public SuspendContinuation(SuspendFunction function, Continuation completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks the label as resumed, so function.invoke can tell a
+        // resumption apart from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return function.invoke(null, this);
+    }
+}

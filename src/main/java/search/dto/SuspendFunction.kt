@@ -1,0 +1,34 @@
+package search.dto
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import remote.SearchApi
+
+class SuspendFunction(
+    val api: SearchApi,
+    val search: String,
+    ) : PagingSource<Int, Photo>() {
+    /**
+     * Refresh always restarts from page 1, since no key is derived from state.
+     */
+    override fun getRefreshKey(state: PagingState<Int, Photo>): Int? = null
+
+    /**
+     * Page 1 has no previous key. Any thrown exception is returned as LoadResult.Error instead of
+     * propagating.
+     */
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Photo> = try {
+        val pageNumber = params.key ?: 1
+        val response = api.searchPhotos(pageNumber, search)
+        val (data, _, last, next) = response.toPhotoListUi()
+        LoadResult.Page(
+            prevKey = if(pageNumber == 1) null else pageNumber - 1,
+            nextKey = if(last != next) last+1 else null,
+            data = data
+        )
+    } catch (e: Exception) {
+        LoadResult.Error(e)
+    }
+
+
+}

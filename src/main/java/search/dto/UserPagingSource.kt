@@ -1,0 +1,33 @@
+package search.dto
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import remote.SearchApi
+
+class UserPagingSource(
+    val api: SearchApi,
+    val username: String,
+    val limit: String,
+) : PagingSource<Int, SearchUserDto.User>() {
+    /**
+     * Returning null makes every refresh restart from page 1.
+     */
+    override fun getRefreshKey(state: PagingState<Int, SearchUserDto.User>): Int? = null
+
+    /**
+     * A null key means the first load, page 1. Any exception becomes LoadResult.Error, so paging
+     * reports it.
+     */
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchUserDto.User> = try {
+        val pageNumber = params.key ?: 1
+        val response = api.getUserItems(pageNumber, username, limit)
+        val (data, _, last, next) = response.toUiList()
+        LoadResult.Page(
+            prevKey = if(pageNumber == 1) null else pageNumber - 1,
+            nextKey = if(last != next) last+1 else null,
+            data = data
+        )
+    } catch (e: Exception) {
+        LoadResult.Error(e)
+    }
+}

@@ -1,0 +1,7 @@
+package ui.size;
+
+/**
+ * Marker for resolvers that belong in this family.
+ */
+public interface ResolvableSize extends SizeResolver {
+}
