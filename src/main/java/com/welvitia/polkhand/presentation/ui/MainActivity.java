@@ -1,0 +1,20 @@
+package com.welvitia.polkhand.presentation.ui;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * The launcher activity. A deep link in the starting intent names the route that the screen opens on.
+ */
+public final class MainActivity extends Activity {
+
+    public String route;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Uri data = getIntent().getData();
+        this.route = data != null ? data.toString() : null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.welvitia.polkhand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.welvitia.polkhand.presentation.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the program as the README's start command does: the application, then the launcher activity,
+ * and prints what its screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramStartTest {
+
+    @Test
+    public void programStarts() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof PolKhandApp);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(activity.isFinishing());
+        assertEquals("PolKhand", activity.getString(R.string.app_name));
+        System.out.println("screen: " + activity.getTitle());
+    }
+}
