@@ -15,7 +15,7 @@ public final class OnAdventureChanged extends Transition {
     public OnAdventureChanged(FormState formState) {
         super();
         // Non-null is required because hashCode calls hashCode on the field directly.
-        Intrinsics.h("adventure", formState);
+        Intrinsics.checkNotNullParameter(formState, "adventure");
         this.adventure = formState;
     }
 

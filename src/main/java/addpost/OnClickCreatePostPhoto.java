@@ -15,7 +15,7 @@ public final class OnClickCreatePostPhoto extends Transition {
 
     public OnClickCreatePostPhoto(String str, Bitmap bitmap) {
         super();
-        Intrinsics.h("bitmap", bitmap);
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         // Only the bitmap is checked here, yet hashCode dereferences uri too.
         this.uri = str;
         this.bitmap = bitmap;

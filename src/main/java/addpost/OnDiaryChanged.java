@@ -15,7 +15,7 @@ public final class OnDiaryChanged extends Transition {
 
     public OnDiaryChanged(FormState formState) {
         super();
-        Intrinsics.h("diary", formState);
+        Intrinsics.checkNotNullParameter(formState, "diary");
         this.diary = formState;
     }
 

@@ -14,7 +14,7 @@ public final class OnJokeChanged extends Transition {
 
     public OnJokeChanged(FormState formState) {
         super();
-        Intrinsics.h("joke", formState);
+        Intrinsics.checkNotNullParameter(formState, "joke");
         this.joke = formState;
     }
 

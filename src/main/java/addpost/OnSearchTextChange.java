@@ -15,7 +15,7 @@ public final class OnSearchTextChange extends Transition {
 
     public OnSearchTextChange(FormState formState) {
         super();
-        Intrinsics.h("search", formState);
+        Intrinsics.checkNotNullParameter(formState, "search");
         this.search = formState;
     }
 

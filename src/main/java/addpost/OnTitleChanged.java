@@ -15,7 +15,7 @@ public final class OnTitleChanged extends Transition {
 
     public OnTitleChanged(FormState formState) {
         super();
-        Intrinsics.h("title", formState);
+        Intrinsics.checkNotNullParameter(formState, "title");
         this.title = formState;
     }
 

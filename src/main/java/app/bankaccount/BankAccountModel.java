@@ -19,11 +19,11 @@ public final class BankAccountModel {
     public BankAccountModel(String id, String firstName, String lastName, String iban, String user, boolean status) {
         // All string fields are checked non-null here, which is what lets hashCode call hashCode
         // on them directly.
-        Intrinsics.h("id", id);
-        Intrinsics.h("firstName", firstName);
-        Intrinsics.h("lastName", lastName);
-        Intrinsics.h("iban", iban);
-        Intrinsics.h("user", user);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(iban, "iban");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;

@@ -25,8 +25,8 @@ public final class PlaceholderScreen extends Lambda implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        Intrinsics.h("$this$composable", scope);
-        Intrinsics.h("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Passes 0 as the change flags, so nothing from this call marks inputs as changed.
         ScreenComposables.ScreenContent(composer, 0);
         return Unit.INSTANCE;

@@ -69,40 +69,40 @@ public final class WalletRouteLambda extends Lambda implements Function1 {
     public final EnterTransition enterTransition(r_2 $this$composable) {
         switch (variant) {
             case 3:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
             case 5:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
             case 7:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
             case 9:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
             case 11:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
             case 14:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
             case 17:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
             case 19:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
             case 21:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
             case 22:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
             case 24:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
             default:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.d(null, 0.0F, 3).plus(a_2.f(null, 0.9F, 5));
         }
     }
@@ -114,40 +114,40 @@ public final class WalletRouteLambda extends Lambda implements Function1 {
     public final ExitTransition exitTransition(r_2 $this$composable) {
         switch (variant) {
             case 2:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
             case 4:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
             case 6:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
             case 8:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
             case 12:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
             case 15:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
             case 16:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
             case 18:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
             case 20:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
             case 23:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
             case 25:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
             default:
-                Intrinsics.h("$this$composable", $this$composable);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 return a_2.e(null, 3).plus(a_2.g(0.9F, 5));
         }
     }
@@ -213,11 +213,11 @@ public final class WalletRouteLambda extends Lambda implements Function1 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                     switch (variant) {
                         case 10:
-                            Intrinsics.h("$this$navArgument", builder);
+                            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                             builder.a(argumentType);
                             break;
                         default:
-                            Intrinsics.h("$this$navArgument", builder);
+                            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                             builder.a(argumentType);
                             break;
                     }
@@ -233,11 +233,11 @@ public final class WalletRouteLambda extends Lambda implements Function1 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) p0;
                     switch (variant) {
                         case 10:
-                            Intrinsics.h("$this$navArgument", builder);
+                            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                             builder.a(argumentType);
                             break;
                         default:
-                            Intrinsics.h("$this$navArgument", builder);
+                            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                             builder.a(argumentType);
                             break;
                     }
@@ -277,12 +277,12 @@ public final class WalletRouteLambda extends Lambda implements Function1 {
                     NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) p0;
                     switch (variant) {
                         case 28:
-                            Intrinsics.h("$this$navDeepLink", builder);
+                            Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
                             builder.uriPattern = "https://api.sampleapp.example/app/wallet/status={status}&rrn={rrn}&traceNumber={traceNumber}&amount={amount}&type={type}";
                             builder.a();
                             break;
                         default:
-                            Intrinsics.h("$this$navDeepLink", builder);
+                            Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
                             builder.uriPattern = "sampleapp://api.sampleapp.example/app/wallet/status={status}&rrn={rrn}&traceNumber={traceNumber}&amount={amount}&type={type}";
                             builder.a();
                             break;
@@ -296,7 +296,7 @@ public final class WalletRouteLambda extends Lambda implements Function1 {
                     NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) p0;
                     switch (variant) {
                         case 28:
-                            Intrinsics.h("$this$navDeepLink", builder);
+                            Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
                             builder.uriPattern = "https://api.sampleapp.example/app/wallet/status={status}&rrn={rrn}&traceNumber={traceNumber}&amount={amount}&type={type}";
                             builder.a();
                             break;
@@ -305,7 +305,7 @@ public final class WalletRouteLambda extends Lambda implements Function1 {
                             // traceNumber, amount and type, since the route reads its arguments by
                             // these names; both links use the same path so either yields the same
                             // values.
-                            Intrinsics.h("$this$navDeepLink", builder);
+                            Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
                             builder.uriPattern = "sampleapp://api.sampleapp.example/app/wallet/status={status}&rrn={rrn}&traceNumber={traceNumber}&amount={amount}&type={type}";
                             builder.a();
                             break;

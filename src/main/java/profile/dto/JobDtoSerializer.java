@@ -44,7 +44,7 @@ public final class JobDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Element 0 is decoded with the same list serializer the descriptor reports, keeping
@@ -93,8 +93,8 @@ public final class JobDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JobDto jobDto = (JobDto) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", jobDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(jobDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Data is written even when null, since the element has no default to fall back on.

@@ -62,7 +62,7 @@ public final class ProfilePostDiariesDataSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = ProfilePostDiariesData.childSerializers;
@@ -174,8 +174,8 @@ public final class ProfilePostDiariesDataSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProfilePostDiariesData profilePostDiariesData = (ProfilePostDiariesData) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", profilePostDiariesData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profilePostDiariesData, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The cast assumes the composite encoder is a b0_2, whose O1, L1, H1 and N1 write string,

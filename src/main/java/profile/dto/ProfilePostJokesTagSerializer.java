@@ -51,7 +51,7 @@ public final class ProfilePostJokesTagSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.decodeSequentially();
@@ -132,8 +132,8 @@ public final class ProfilePostJokesTagSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProfilePostJokesTag profilePostJokesTag = (ProfilePostJokesTag) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", profilePostJokesTag);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profilePostJokesTag, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The cast assumes every encoder used here yields a b0_2 composite encoder, otherwise a

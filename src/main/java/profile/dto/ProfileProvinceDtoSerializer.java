@@ -43,7 +43,7 @@ public final class ProfileProvinceDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The returned flag is ignored; decoding always goes through the index loop below.
@@ -93,8 +93,8 @@ public final class ProfileProvinceDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProfileProvinceDto profileProvinceDto = (ProfileProvinceDto) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", profileProvinceDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profileProvinceDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null fields are written only when the encoder asks for defaults.

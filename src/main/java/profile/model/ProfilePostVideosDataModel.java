@@ -27,11 +27,11 @@ public final class ProfilePostVideosDataModel {
      * negative counts are kept as given.
      */
     public ProfilePostVideosDataModel(String file, boolean commentStatus, int commentsCount, boolean likedByUser, int likesCount, int viewsCount, String title, boolean isSaved, String postId, String thumbnail, String createAt) {
-        Intrinsics.h("file", file);
-        Intrinsics.h("title", title);
-        Intrinsics.h("postId", postId);
-        Intrinsics.h("thumbnail", thumbnail);
-        Intrinsics.h("createAt", createAt);
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(createAt, "createAt");
         this.file = file;
         this.commentStatus = commentStatus;
         this.commentsCount = commentsCount;

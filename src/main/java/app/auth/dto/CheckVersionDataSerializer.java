@@ -57,7 +57,7 @@ public final class CheckVersionDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] serializers = CheckVersionData.childSerializers;
@@ -158,8 +158,8 @@ public final class CheckVersionDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CheckVersionData checkVersionData = (CheckVersionData) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", checkVersionData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(checkVersionData, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Element writes go through eg.b0_2 and use the same indices as the descriptor; those

@@ -39,7 +39,7 @@ public final class CheckVersionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The result is unused, so fields are always decoded by index.
@@ -86,8 +86,8 @@ public final class CheckVersionDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CheckVersionDto checkVersionDto = (CheckVersionDto) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", checkVersionDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(checkVersionDto, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The same singleton as element 0 of childSerializers, so encoding and decoding stay

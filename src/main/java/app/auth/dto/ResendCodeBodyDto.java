@@ -29,7 +29,7 @@ public final class ResendCodeBodyDto {
      * Constructor for application code: username must not be null.
      */
     public ResendCodeBodyDto(String username) {
-        Intrinsics.h("username", username);
+        Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
     }
 

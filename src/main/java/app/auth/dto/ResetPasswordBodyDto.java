@@ -29,9 +29,9 @@ public final class ResetPasswordBodyDto {
      * Constructor for application code: all three arguments must be non-null.
      */
     public ResetPasswordBodyDto(String username, String password, String code) {
-        Intrinsics.h("username", username);
-        Intrinsics.h("password", password);
-        Intrinsics.h("code", code);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.username = username;
         this.password = password;
         this.code = code;

@@ -33,7 +33,7 @@ public final class ResetPasswordBodyDtoSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The return value is unused, so decoding is always index-driven.
@@ -76,8 +76,8 @@ public final class ResetPasswordBodyDtoSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ResetPasswordBodyDto resetPasswordBodyDto = (ResetPasswordBodyDto) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", resetPasswordBodyDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(resetPasswordBodyDto, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // All three fields are always written, because none of them is optional.

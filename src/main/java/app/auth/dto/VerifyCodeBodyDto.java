@@ -25,8 +25,8 @@ public final class VerifyCodeBodyDto {
      * Constructor for application code: neither argument may be null.
      */
     public VerifyCodeBodyDto(String username, String code) {
-        Intrinsics.h("username", username);
-        Intrinsics.h("code", code);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.username = username;
         this.code = code;
     }

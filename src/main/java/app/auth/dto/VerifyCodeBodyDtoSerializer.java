@@ -34,7 +34,7 @@ public final class VerifyCodeBodyDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The result is ignored, so the loop always reads by index.
@@ -72,8 +72,8 @@ public final class VerifyCodeBodyDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VerifyCodeBodyDto verifyCodeBodyDto = (VerifyCodeBodyDto) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", verifyCodeBodyDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(verifyCodeBodyDto, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         eg.b0_2 elementEncoder = (eg.b0_2) beginStructure;

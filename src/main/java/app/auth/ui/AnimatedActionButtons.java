@@ -67,7 +67,7 @@ public final class AnimatedActionButtons extends Lambda implements Function3 {
         o0.l_2 empty = o0.m_2.r;
         switch (this.variant) {
             case 0: {
-                Intrinsics.h("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Width and paddings go through scaledDp, so the button size follows the
                 // composer's scaling rather than fixed units.
                 a1.r_2 widthModifier = androidx.compose.foundation.layout.d_2.o(this.modifier, ActivityFinder.scaledDp(110, composer));
@@ -92,7 +92,7 @@ public final class AnimatedActionButtons extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                Intrinsics.h("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 a1.r_2 widthModifier = androidx.compose.foundation.layout.d_2.o(this.modifier, ActivityFinder.scaledDp(110, composer));
                 float bottomPadding = ActivityFinder.scaledDp(32, composer);
                 // Same as variant 0 except the top padding is 32 instead of 16 and the label is
@@ -112,7 +112,7 @@ public final class AnimatedActionButtons extends Lambda implements Function3 {
                 return;
             }
             default: {
-                Intrinsics.h("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 c2.f_2 annotatedText = new c2.f_2(u1_2.p0(R.string.resend, composer), null, 6);
                 float endPadding = ActivityFinder.scaledDp(2, composer);
                 float startPadding = ActivityFinder.scaledDp(2, composer);

@@ -32,7 +32,7 @@ public final class GlobalLayoutEffect extends Lambda implements Function1 {
         // disposer, so a variant outside 0 to 3 falls to the default branch and is passed on as 4.
         switch (this.variant) {
             case 0:
-                Intrinsics.h("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 KeyboardVisibilityListener keyboardVisibilityListener2 = new KeyboardVisibilityListener(this.view, this.visibleState, 0);
                 // The listener is added before the disposer is built, and the disposer gets that
                 // exact listener instance, so disposal can remove the same object that was
@@ -40,22 +40,22 @@ public final class GlobalLayoutEffect extends Lambda implements Function1 {
                 this.view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener2);
                 return new KeyboardListenerDisposer(this.view, keyboardVisibilityListener2, 0);
             case 1:
-                Intrinsics.h("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 KeyboardVisibilityListener keyboardVisibilityListener3 = new KeyboardVisibilityListener(this.view, this.visibleState, 1);
                 this.view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener3);
                 return new KeyboardListenerDisposer(this.view, keyboardVisibilityListener3, 1);
             case 2:
-                Intrinsics.h("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 KeyboardVisibilityListener keyboardVisibilityListener4 = new KeyboardVisibilityListener(this.view, this.visibleState, 2);
                 this.view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener4);
                 return new KeyboardListenerDisposer(this.view, keyboardVisibilityListener4, 2);
             case 3:
-                Intrinsics.h("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 KeyboardVisibilityListener keyboardVisibilityListener5 = new KeyboardVisibilityListener(this.view, this.visibleState, 3);
                 this.view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener5);
                 return new KeyboardListenerDisposer(this.view, keyboardVisibilityListener5, 3);
             default:
-                Intrinsics.h("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 KeyboardVisibilityListener keyboardVisibilityListener6 = new KeyboardVisibilityListener(this.view, this.visibleState, 4);
                 this.view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener6);
                 return new KeyboardListenerDisposer(this.view, keyboardVisibilityListener6, 4);

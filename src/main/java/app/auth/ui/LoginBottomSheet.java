@@ -83,7 +83,7 @@ public final class LoginBottomSheet extends Lambda implements Function3 {
         x.y_2 $this$ModalBottomSheet = (x.y_2) p0;
         o0.n_2 composer = (o0.n_2) p1;
         int changed = ((Number) p2).intValue();
-        Intrinsics.h("$this$ModalBottomSheet", $this$ModalBottomSheet);
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         o0.r_2 skippingComposer;
         // Skipping is only attempted when (changed & 0x51) == 16, and only when the composer also
         // reports G(); otherwise the whole column is composed.

@@ -52,7 +52,7 @@ public final class CreatePostJokeDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Called before reading starts; keep it before the loop.
@@ -152,8 +152,8 @@ public final class CreatePostJokeDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CreatePostJokeData createPostJokeData = (CreatePostJokeData) value;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", createPostJokeData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(createPostJokeData, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Relies on the composite encoder being this concrete writer type; other encoders would

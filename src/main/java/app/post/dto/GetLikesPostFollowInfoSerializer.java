@@ -36,7 +36,7 @@ public final class GetLikesPostFollowInfoSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Must precede the first decodeElementIndex call.
@@ -83,8 +83,8 @@ public final class GetLikesPostFollowInfoSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object value) {
         GetLikesPostFollowInfo getLikesPostFollowInfo = (GetLikesPostFollowInfo) value;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", getLikesPostFollowInfo);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getLikesPostFollowInfo, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Depends on the composite encoder being this writer type.

@@ -50,7 +50,7 @@ public final class PostPictureDetailsUserSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Runs before the read loop; keep the ordering.
@@ -142,8 +142,8 @@ public final class PostPictureDetailsUserSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PostPictureDetailsUser postPictureDetailsUser = (PostPictureDetailsUser) value;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", postPictureDetailsUser);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(postPictureDetailsUser, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Assumes the composite encoder is this writer type; the cast fails otherwise.

@@ -52,7 +52,7 @@ public final class SavePostUserSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Called before the loop, ahead of any element being read; keep it in this position.
@@ -153,8 +153,8 @@ public final class SavePostUserSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SavePostUser savePostUser = (SavePostUser) value;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", savePostUser);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(savePostUser, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // The encoder is cast to a concrete writer type, so serialize only works with encoders of

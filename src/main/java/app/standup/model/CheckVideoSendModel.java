@@ -16,7 +16,7 @@ public final class CheckVideoSendModel {
     public CheckVideoSendModel(Boolean success, List list) {
         // The list is checked before anything is stored, because hashCode calls list.hashCode()
         // with no null guard.
-        Intrinsics.h("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         this.success = success;
         this.list = list;
     }

@@ -23,7 +23,7 @@ public final class NavigateModel {
      * guard.
      */
     public NavigateModel(int type, String id, String title) {
-        Intrinsics.h("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.type = type;

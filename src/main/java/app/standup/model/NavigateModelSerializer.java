@@ -61,7 +61,7 @@ public final class NavigateModelSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.m();
@@ -104,8 +104,8 @@ public final class NavigateModelSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         NavigateModel target = (NavigateModel) value;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", target);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(target, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 

@@ -12,7 +12,7 @@ public final class StandUpDetailsModel {
 
     public StandUpDetailsModel(List data) {
         // Rejecting null here is what lets hashCode call data.hashCode() directly.
-        Intrinsics.h("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

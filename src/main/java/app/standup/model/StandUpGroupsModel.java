@@ -12,7 +12,7 @@ public final class StandUpGroupsModel {
 
     public StandUpGroupsModel(List data) {
         // Rejecting null here is what lets hashCode skip a null check.
-        Intrinsics.h("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

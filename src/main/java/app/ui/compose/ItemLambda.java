@@ -57,7 +57,7 @@ public final class ItemLambda extends Lambda implements Function3 {
     public final void renderItem(ItemScope scope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                Intrinsics.h("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // nothing to draw again while the composer skips unchanged input
                 if ((i & 81) == 16) {
                     CreatePostPhotoData composerImpl = (CreatePostPhotoData) composer;
@@ -69,7 +69,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                 LoadingIndicators.showLoading(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                 break;
             default:
-                Intrinsics.h("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     CreatePostPhotoData composerImpl = (CreatePostPhotoData) composer;
                     if (composerImpl.isSkipping()) {
@@ -89,7 +89,7 @@ public final class ItemLambda extends Lambda implements Function3 {
     public final void renderScopedItem(HottestHashtagsLast1dayCompanion topics, Composer composer, int i) {
         switch (this.kind) {
             case 2:
-                Intrinsics.h("$this$item", topics);
+                Intrinsics.checkNotNullParameter(topics, "$this$item");
                 if ((i & 81) == 16) {
                     CreatePostPhotoData composerImpl = (CreatePostPhotoData) composer;
                     if (composerImpl.isSkipping()) {
@@ -100,7 +100,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                 LoadingIndicators.showLoading(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                 break;
             default:
-                Intrinsics.h("$this$item", topics);
+                Intrinsics.checkNotNullParameter(topics, "$this$item");
                 if ((i & 81) == 16) {
                     CreatePostPhotoData composerImpl = (CreatePostPhotoData) composer;
                     if (composerImpl.isSkipping()) {

@@ -42,7 +42,7 @@ public final class NetworkErrorLambda extends Lambda implements Function3 {
                 HottestHashtagsLast1dayCompanion hashtagsCompanion = (HottestHashtagsLast1dayCompanion) firsts;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
-                Intrinsics.h("$this$item", hashtagsCompanion);
+                Intrinsics.checkNotNullParameter(hashtagsCompanion, "$this$item");
                 if ((intValue & 81) == 16) {
                     CreatePostPhotoData composerImpl = (CreatePostPhotoData) composer;
                     if (composerImpl.isSkipping()) {
@@ -67,7 +67,7 @@ public final class NetworkErrorLambda extends Lambda implements Function3 {
                 ItemScope scope = (ItemScope) firsts;
                 Composer composer2 = (Composer) second;
                 int intValue2 = ((Number) third).intValue();
-                Intrinsics.h("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     CreatePostPhotoData composerImpl4 = (CreatePostPhotoData) composer2;
                     if (composerImpl4.isSkipping()) {

@@ -45,7 +45,7 @@ public final class NavControllerViewModel extends ViewModel implements s0_2 {
         }
         sb.append(')');
         String string = sb.toString();
-        Intrinsics.g("sb.toString()", string);
+        Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
         return string;
     }
 }

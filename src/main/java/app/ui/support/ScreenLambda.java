@@ -98,12 +98,12 @@ public final class ScreenLambda extends Lambda implements Function1 {
         Object callback = this.callback;
         switch (i) {
             case 20:
-                Intrinsics.h("$this$setState", walletState);
+                Intrinsics.checkNotNullParameter(walletState, "$this$setState");
                 // Mask 4194303 is 0x3FFFFF: bits 0–21 keep their current values, and only position
                 // 22, the transaction type, takes the captured value.
                 return WalletState.copy$default((WalletState) ((TransferViewModel) callback).getState(), 0, false, 0.0f, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, (TransactionType) continuation, 4194303);
             default: {
-                Intrinsics.h("$this$setState", walletState);
+                Intrinsics.checkNotNullParameter(walletState, "$this$setState");
                 // The captured string's length is passed twice, so "abc" gives (3, 3).
                 String str = (String) continuation;
                 int length = str.length();
@@ -126,11 +126,11 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 NavController navController = (NavHostController) callback;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) continuation;
                 navController.getClass();
-                Intrinsics.h("owner", lifecycleOwner);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 // The observer is moved only when the owner changes. It is removed from the old
                 // owner's lifecycle first, so one observer is never registered on two lifecycles
                 // or added twice to the same one.
-                if (!Intrinsics.c(lifecycleOwner, navController.o)) {
+                if (!Intrinsics.areEqual(lifecycleOwner, navController.o)) {
                     LifecycleOwner lifecycleOwner2 = navController.o;
                     n_2 lifecycleObserver = navController.s;
                     if (lifecycleOwner2 != null) {
@@ -147,7 +147,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 2:
                 return new DisposeAction((l3_2) callback, 9, (c6.i_2) continuation);
             default: {
-                Intrinsics.h("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 NavHostController navHostController = (NavHostController) continuation;
                 IntentNavigator intentNavigator = new IntentNavigator(navHostController);
                 // Adds the navigator to the activity's E list. The same instance is passed to the
@@ -170,7 +170,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) argument;
-                Intrinsics.h("$this$navOptions", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 b_2 animLambda = b_2.y;
                 AnimBuilder animBuilder = new AnimBuilder();
                 // Both values start at -1, and b_2.y may overwrite them before they are copied
@@ -207,7 +207,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         // The current destination is re-read on every step. When it is null, each
                         // element is compared with null.
                         current = navController.h();
-                    } while (!Intrinsics.c(ancestor, current != null ? current.s : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.s : null));
                 }
                 return unit;
             }
@@ -219,11 +219,11 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // Returns true only when a new request is queued in the status-1 or refresh
                 // branch.
                 d6.b_2 pagingEvent = (d6.b_2) argument;
-                Intrinsics.h("it", pagingEvent);
+                Intrinsics.checkNotNullParameter(pagingEvent, "it");
                 d6.n0_2 loadType = (d6.n0_2) callback;
                 f3_2 pagingState = (f3_2) continuation;
-                Intrinsics.h("loadType", loadType);
-                Intrinsics.h("pagingState", pagingState);
+                Intrinsics.checkNotNullParameter(loadType, "loadType");
+                Intrinsics.checkNotNullParameter(pagingState, "pagingState");
                 boolean added = false;
                 lf.l_2 pending = pagingEvent.c;
                 Iterator it = pending.iterator();
@@ -270,9 +270,9 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return unit;
             case 7: {
                 pe.a_2 formBuilder = (pe.a_2) argument;
-                Intrinsics.h("$this$formData", formBuilder);
+                Intrinsics.checkNotNullParameter(formBuilder, "$this$formData");
                 byte[] bArr = (byte[]) callback;
-                Intrinsics.g("$fileBytes", bArr);
+                Intrinsics.checkNotNullExpressionValue(bArr, "$fileBytes");
                 se.n_2 contentTypes = se.o_2.a;
                 String fileName = (String) continuation;
                 se.p_2 headers = new se.p_2();
@@ -288,12 +288,12 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return createEffect((o0.o0_2) argument);
             case 9: {
                 EditProfileEvent profileEvent = (EditProfileEvent) argument;
-                Intrinsics.h("it", profileEvent);
+                Intrinsics.checkNotNullParameter(profileEvent, "it");
                 // Toast length 1 is Toast.LENGTH_LONG. Events other than these two are ignored.
                 if (profileEvent instanceof app.profile.ShowToast) {
                     Context context = (Context) callback;
                     Toast.makeText(context, ((app.profile.ShowToast) profileEvent).message.asString(context), 1).show();
-                } else if (Intrinsics.c(profileEvent, SaveProfileDone.INSTANCE)) {
+                } else if (Intrinsics.areEqual(profileEvent, SaveProfileDone.INSTANCE)) {
                     ((Function0) continuation).invoke();
                 }
                 return unit;
@@ -326,7 +326,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return updateUiState((EditProfileViewState) argument);
             case 14: {
                 ViewEvent viewEvent = (ViewEvent) argument;
-                Intrinsics.h("it", viewEvent);
+                Intrinsics.checkNotNullParameter(viewEvent, "it");
                 if (viewEvent instanceof app.stage.ShowToast) {
                     Context context3 = (Context) callback;
                     Toast.makeText(context3, ((app.stage.ShowToast) viewEvent).message.asString(context3), 1).show();
@@ -337,18 +337,18 @@ public final class ScreenLambda extends Lambda implements Function1 {
             }
             case 15: {
                 Map map = (Map) argument;
-                Intrinsics.h("isGranted", map);
+                Intrinsics.checkNotNullParameter(map, "isGranted");
                 // From API 33 only READ_MEDIA_VIDEO is required. Below that, both storage
                 // permissions must be granted. A missing key counts as denied because only
                 // Boolean.TRUE passes.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!Intrinsics.c(map.get("android.permission.READ_MEDIA_VIDEO"), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(map.get("android.permission.READ_MEDIA_VIDEO"), Boolean.TRUE)) {
                         return unit;
                     }
                 } else {
                     Object readGranted = map.get("android.permission.READ_EXTERNAL_STORAGE");
                     Boolean bool = Boolean.TRUE;
-                    if (!Intrinsics.c(readGranted, bool) || !Intrinsics.c(map.get("android.permission.WRITE_EXTERNAL_STORAGE"), bool)) {
+                    if (!Intrinsics.areEqual(readGranted, bool) || !Intrinsics.areEqual(map.get("android.permission.WRITE_EXTERNAL_STORAGE"), bool)) {
                         return unit;
                     }
                 }
@@ -356,7 +356,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 16: {
-                Intrinsics.h("it", (Context) argument);
+                Intrinsics.checkNotNullParameter((Context) argument, "it");
                 Context context4 = (Context) callback;
                 a6.i0 playerView = new a6.i0(context4);
                 h4.q_2 player = (h4.q_2) continuation;
@@ -371,7 +371,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             }
             case 17: {
                 AddPostEffect addPostEffect = (AddPostEffect) argument;
-                Intrinsics.h("it", addPostEffect);
+                Intrinsics.checkNotNullParameter(addPostEffect, "it");
                 // Each completion type submits a handler with its own code through the debouncer.
                 // Other effects are ignored.
                 if (addPostEffect instanceof CreatePostDiaryDone) {
@@ -418,7 +418,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 23: {
-                Intrinsics.h("it", (q1.u_2) argument);
+                Intrinsics.checkNotNullParameter((q1.u_2) argument, "it");
                 Function1 onResult = (Function1) callback;
                 // The result callback may be null, and then nothing happens.
                 if (onResult != null) {
@@ -428,7 +428,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             }
             case 24: {
                 i1.g_2 drawScope = (i1.g_2) argument;
-                Intrinsics.h("$this$drawOverlay", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawOverlay");
                 f1.d_2 bounds = (f1.d_2) callback;
                 // The image is drawn at the bounds' size with fractions truncated, so 120.7 × 80.2
                 // becomes 120 × 80.
@@ -440,7 +440,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return unit;
             case 26: {
                 ze.s_2 headersBuilder = (se.p_2) argument;
-                Intrinsics.h("$this$buildHeaders", headersBuilder);
+                Intrinsics.checkNotNullParameter(headersBuilder, "$this$buildHeaders");
                 // The captured headers are added first, then the ones from continuation.c().
                 headersBuilder.g((se.o_2) callback);
                 headersBuilder.g(((ue.g_2) continuation).c());
@@ -451,7 +451,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return unit;
             case 28: {
                 se.k_2 parameter = (se.k_2) argument;
-                Intrinsics.h("it", parameter);
+                Intrinsics.checkNotNullParameter(parameter, "it");
                 // Only the value is encoded, never the name.
                 StringBuilder sbA = new StringBuilder().append(parameter.a).append('=');
                 te.b_2 formatter = (te.b_2) callback;
@@ -472,7 +472,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     }
                 } else {
                     Set encodedChars = se.m_2.a;
-                    Intrinsics.h("<this>", str2);
+                    Intrinsics.checkNotNullParameter(str2, "<this>");
                     if (se.m_2.a(str2)) {
                         str2 = se.m_2.b(str2);
                     }
@@ -494,12 +494,12 @@ public final class ScreenLambda extends Lambda implements Function1 {
         Object callback = this.callback;
         switch (i) {
             case 12:
-                Intrinsics.h("$this$setState", editProfileViewState);
+                Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
                 return EditProfileViewState.copy$default(editProfileViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (List) callback, null, null, null, null, ProfileForm.copy(editProfileViewState.form, null, null, null, null, null, (ProfileOption) continuation, null, null, null, null, null, 4031), 535822335);
             default: {
                 // Validates the view model's current form, not the receiver, and writes only the
                 // resulting validation states into a copy of the receiver.
-                Intrinsics.h("$this$setState", editProfileViewState);
+                Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
                 EditProfileViewModel viewModel = (EditProfileViewModel) callback;
                 Context context = (Context) continuation;
                 Validator genderValidator = viewModel.validators.genderValidator;
@@ -547,7 +547,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // Province and city are validated only when the country's text equals this fixed
                 // literal. Otherwise they get a ValidState. A null country becomes "null" and is
                 // skipped.
-                if (!Intrinsics.c(String.valueOf(((EditProfileViewState) viewModel.getState()).form.country.value), "\u0627\u06cc\u0631\u0627\u0646")) {
+                if (!Intrinsics.areEqual(String.valueOf(((EditProfileViewState) viewModel.getState()).form.country.value), "\u0627\u06cc\u0631\u0627\u0646")) {
                     provinceError = new ValidState(null, null, new NullText());
                 } else {
                     Validator provinceValidator = validators.generalValidator;
@@ -560,7 +560,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     provinceError = Validator.checkMinLength(1, R.string.enter_province, strValue3);
                 }
                 ValidationState cityError;
-                if (!Intrinsics.c(String.valueOf(((EditProfileViewState) viewModel.getState()).form.country.value), "\u0627\u06cc\u0631\u0627\u0646")) {
+                if (!Intrinsics.areEqual(String.valueOf(((EditProfileViewState) viewModel.getState()).form.country.value), "\u0627\u06cc\u0631\u0627\u0646")) {
                     cityError = new ValidState(null, null, new NullText());
                 } else {
                     Validator cityValidator = validators.generalValidator;
@@ -585,7 +585,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
         Object continuation = this.continuation;
         switch (i) {
             case 10: {
-                Intrinsics.h("it", image);
+                Intrinsics.checkNotNullParameter(image, "it");
                 // The cropped image is stored and read back before conversion, so the upload uses
                 // the stored value.
                 l3_2 stateHolder2 = (l3_2) callback;
@@ -593,14 +593,14 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 ((EditProfileViewState) stateHolder2.getValue()).showImageCropper.setValue(Boolean.FALSE);
                 Function1 onEvent = (Function1) continuation;
                 Object value = ((EditProfileViewState) stateHolder2.getValue()).croppedImage.getValue();
-                Intrinsics.e(value);
+                Intrinsics.checkNotNull(value);
                 Bitmap bitmap = androidx.compose.ui.graphics.a_2.k((g1.a0_2) value);
                 onEvent.invoke(new UploadImageProfile(bitmap));
                 return;
             }
             default:
                 // Stores the crop and hides the cropper. Nothing is uploaded here.
-                Intrinsics.h("it", image);
+                Intrinsics.checkNotNullParameter(image, "it");
                 ((g1_2) continuation).setValue(image);
                 ((AddPostViewState) ((l3_2) callback).getValue()).showImageCropper.setValue(Boolean.FALSE);
                 return;
@@ -636,7 +636,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // The captured builder's text is trimmed and written as one line before
                 // logWriter.a() runs.
                 String string = ((StringBuilder) continuation).toString();
-                Intrinsics.g("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 logWriter.getClass();
                 String trimmed = li.q_2.q6(string).toString();
                 logWriter.b.append(trimmed).append('\n');

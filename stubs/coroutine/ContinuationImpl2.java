@@ -1,0 +1,14 @@
+package coroutine;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under this name (stubs/): qf.SuspendLambda holds it. */
+public abstract class ContinuationImpl2 extends qf.SuspendLambda {
+    public ContinuationImpl2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+}

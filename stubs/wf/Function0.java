@@ -1,0 +1,5 @@
+package wf;
+
+/** Stand-in for Kotlin's kotlin.jvm.functions.Function0 under this name (stubs/): wf.a_2 holds it. */
+public interface Function0 extends wf.a_2 {
+}
