@@ -85,7 +85,7 @@ public class k_2 {
 
     /** Result.Failure of the throwable, as runCatching keeps it. */
     public static Object q(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new i_2(exception);
     }
 
     public static int mapCapacity(int expectedSize) {

@@ -17,7 +17,7 @@ import app.search.HottestHashtagsModel;
 /**
  * Collects each TextValue from the hashtag flow and folds it into the view model state.
  */
-public final class HottestHashtagsCollector extends SuspendLambda implements Function2 {
+public final class HottestHashtagsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final HottestHashtagsViewModel this$0;
 

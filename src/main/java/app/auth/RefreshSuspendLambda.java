@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument suspend lambda that takes an ApiRequest; its body only passes its result to
  * kf.k_2.Z.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public RefreshSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument suspend lambda whose body only passes its result to kf.k_2.Z and then returns
  * null.
  */
-public final class SignOutSuspendLambda extends SuspendLambda implements Function1 {
+public final class SignOutSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public SignOutSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);

@@ -14,7 +14,7 @@ import qi.v0_2;
  * Collects each TextValue from the repository query flow and folds it into the view model's state;
  * one instance is created per emitted value through create.
  */
-public final class ProfileResultCollector extends SuspendLambda implements Function2 {
+public final class ProfileResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final ProfileViewModel viewModel;
 

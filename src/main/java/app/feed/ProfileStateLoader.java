@@ -11,7 +11,7 @@ import qi.y0_2;
  * Starts collecting the repository query flow into ProfileResultCollector in the view model's
  * scope.
  */
-public final class ProfileStateLoader extends SuspendLambda implements Function2 {
+public final class ProfileStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ProfileStateLoader(ProfileViewModel profileViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reapplies a tab index that an earlier screen left under "type" in the saved state of the current
  * back stack entry.
  */
-public final class SavedTypeRestorer extends SuspendLambda implements Function2 {
+public final class SavedTypeRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b6.r_2 navEntry;
     public final ProfileViewModel viewModel;
 

@@ -18,7 +18,7 @@ import ui.state.DataSource;
  * Coroutine body that asks the view model to load the followings list only when the cached data
  * source holds no items, so a filled cache is not reloaded.
  */
-public final class CacheEmptyCheck extends SuspendLambda implements Function2 {
+public final class CacheEmptyCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataSource cache;
     public final FollowViewModel eventSink;
 

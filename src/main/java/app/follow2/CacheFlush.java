@@ -19,7 +19,7 @@ import store.StoreImpl;
  * Coroutine body that always requests the followings list and then flushes the store, whatever the
  * cache holds.
  */
-public final class CacheFlush extends SuspendLambda implements Function2 {
+public final class CacheFlush extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Store cacheHandle;
     public final FollowViewModel eventSink;
 

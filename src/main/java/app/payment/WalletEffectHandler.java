@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Handles a deposit response. It stores the payment token when one is present, then always records
  * the response as depositResult.
  */
-public final class WalletEffectHandler extends SuspendLambda implements Function2 {
+public final class WalletEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TransferViewModel store;
     public Object event;

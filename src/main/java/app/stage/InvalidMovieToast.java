@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that shows the invalid movie message as a long toast.
  */
 public final class InvalidMovieToast extends SuspendLambda implements
-        Function2 {
+        Function2<Object, Object, Object> {
     public final Context context;
 
     public InvalidMovieToast(

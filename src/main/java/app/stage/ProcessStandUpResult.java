@@ -16,7 +16,7 @@ import qi.q1_2;
  * the parsed model.
  */
 public final class ProcessStandUpResult extends SuspendLambda implements
-        Function2 {
+        Function2<Object, Object, Object> {
     public Object event;
     public final StageDetailsViewModel viewModel;
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import qi.y0_2;
 
 public final class VideoUploadTask extends SuspendLambda implements
-        Function2 {
+        Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final StageDetailsViewModel viewModel;

@@ -30,8 +30,8 @@ public final class UpdatePasswordBodyDto {
      * Direct constructor; both arguments are checked and null throws at once.
      */
     public UpdatePasswordBodyDto(String newPassword, String oldPassword) {
-        Intrinsics.checkNotNullParameter("newPassword", newPassword);
-        Intrinsics.checkNotNullParameter("oldPassword", oldPassword);
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
         this.newPassword = newPassword;
         this.oldPassword = oldPassword;
     }

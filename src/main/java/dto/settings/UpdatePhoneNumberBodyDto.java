@@ -27,7 +27,7 @@ public final class UpdatePhoneNumberBodyDto {
      * Direct constructor; null mobile is rejected.
      */
     public UpdatePhoneNumberBodyDto(String mobile) {
-        Intrinsics.checkNotNullParameter("mobile", mobile);
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
         this.mobile = mobile;
     }
 

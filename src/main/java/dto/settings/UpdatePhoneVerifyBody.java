@@ -31,8 +31,8 @@ public final class UpdatePhoneVerifyBody {
      * Only code and mobile are null-checked; mobileToken is stored as given.
      */
     public UpdatePhoneVerifyBody(String code, String mobile, String mobileToken) {
-        Intrinsics.checkNotNullParameter("code", code);
-        Intrinsics.checkNotNullParameter("mobile", mobile);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
         this.code = code;
         this.mobile = mobile;
         this.mobileToken = mobileToken;

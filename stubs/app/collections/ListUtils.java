@@ -1,0 +1,5 @@
+package app.collections;
+
+/** Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under this name (stubs/): collections.CollectionUtils holds them. */
+public class ListUtils extends collections.CollectionUtils {
+}

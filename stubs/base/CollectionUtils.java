@@ -1,0 +1,5 @@
+package base;
+
+/** Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under this name (stubs/): collections.CollectionUtils holds them. */
+public class CollectionUtils extends collections.CollectionUtils {
+}

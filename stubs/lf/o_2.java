@@ -1,0 +1,24 @@
+package lf;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's kotlin.collections.CollectionsKt under R8's names (stubs/): v0 lastIndex, L0 listOf, P0 toCollection of an int array. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static int v0(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List L0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static ArrayList P0(int[] elements) {
+        return ArraysKt.toCollection(elements, new ArrayList<>(elements.length));
+    }
+}

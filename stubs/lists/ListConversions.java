@@ -1,0 +1,5 @@
+package lists;
+
+/** Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under this name (stubs/): collections.CollectionUtils holds them. */
+public class ListConversions extends collections.CollectionUtils {
+}
