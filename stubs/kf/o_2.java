@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for Kotlin stdlib top-level functions that R8 merged into one class (stubs/): a0 listOf(element),
- * b0 listOf(elements), N lastIndex, v0 roundToInt, Y lazy(mode, initializer), B0 throwIndexOverflow. Each hands
+ * b0 listOf(elements), N lastIndex, v0 and u0 roundToInt, Y lazy(mode, initializer), B0 throwIndexOverflow. Each hands
  * on to the real function.
  */
 public final class o_2 {
@@ -28,6 +28,10 @@ public final class o_2 {
     }
 
     public static int v0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int u0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 

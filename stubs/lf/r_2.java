@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's kotlin.collections.CollectionsKt under R8's names (stubs/): q1 plus, d1 firstOrNull, B1 toIntArray. */
+/** Stand-in for Kotlin's kotlin.collections.CollectionsKt under R8's names (stubs/): q1 plus, d1 firstOrNull, i1 joinToString, B1 toIntArray. */
 public final class r_2 {
     private r_2() {
     }
@@ -16,6 +16,13 @@ public final class r_2 {
 
     public static Object d1(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** joinToString: a null prefix or postfix is none, a null transform takes each element's text. */
+    public static String i1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform);
     }
 
     public static int[] B1(Collection collection) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Kotlin's kotlin.coroutines.EmptyCoroutineContext (stubs/): `r` hands each call on to the real one. */
-public final class k_2 implements CallContext {
+public final class k_2 implements CallContext, coroutines.CoroutineContext {
     public static final k_2 r = new k_2();
 
     private k_2() {
