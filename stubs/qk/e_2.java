@@ -11,10 +11,10 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Stand-in (stubs/) for library functions that R8 merged into one class under this scrambled name: launch (p3)
- * and Channel(...) (U) of kotlinx.coroutines, handing on to the real ones.
+ * and Channel(...) (U) of kotlinx.coroutines, handing on to the real ones. qk.CoroutineUtils extends it.
  */
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    protected e_2() {
     }
 
     /** kotlinx.coroutines.launch$default(scope, context, start, block, mask): a real launch. */

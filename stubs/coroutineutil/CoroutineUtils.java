@@ -1,0 +1,9 @@
+package coroutineutil;
+
+/**
+ * Stand-in (stubs/) for kotlinx.coroutines' launch and Channel(...) under an invented name: qk.CoroutineUtils holds them.
+ */
+public class CoroutineUtils extends qk.CoroutineUtils {
+    protected CoroutineUtils() {
+    }
+}

@@ -1,0 +1,44 @@
+package qk;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * Stand-in (stubs/) for kotlinx.coroutines' launch, Channel(...) and isActive under invented names: qk.e_2's launch
+ * (p3) and Channel (U) under the names the code calls them by. The other CoroutineUtils names extend this.
+ */
+public class CoroutineUtils extends e_2 {
+    protected CoroutineUtils() {
+    }
+
+    public static ni.y1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return p3(scope, context, start, block, mask);
+    }
+
+    public static ni.y1_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return p3(scope, context, start, block, mask);
+    }
+
+    public static pi.c_2 createChannel(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        return U(capacity, onBufferOverflow, mask);
+    }
+
+    public static pi.c_2 createChannel$default(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        return U(capacity, onBufferOverflow, mask);
+    }
+
+    public static pi.c_2 newChannel(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        return U(capacity, onBufferOverflow, mask);
+    }
+
+    public static pi.c_2 createEventFlow(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        return U(capacity, onBufferOverflow, mask);
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}
