@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's State / MutableState, see o0.g1_2 under another name (stubs/). */
+public class MutableFloatState<T> extends androidx.compose.runtime.MutableLongState<T> {
+}

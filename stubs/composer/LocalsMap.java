@@ -1,0 +1,5 @@
+package composer;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap, see o0.r1_2 under another name (stubs/). */
+public class LocalsMap extends o0.LocalValueMap {
+}

@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in for Compose's Composer.Empty marker, see o0.l_2 under another name (stubs/). */
+public final class ComposerEmpty extends composer.EmptySlot {
+}

@@ -1,0 +1,6 @@
+package composition;
+
+/** Stand-in for Compose's structuralEqualityPolicy, see o0.o3 under another name (stubs/). */
+public final class StructuralPolicy extends o0.o3 {
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for Compose's Composer.Empty marker, see o0.l_2 under another name (stubs/). */
+public class EmptyMarker extends runtime.EmptySlot {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's Composer, see o0.r_2 under another name (stubs/). */
+public class Composer extends o0.ComposerImpl {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for Compose's Composer.Companion (Composer.Empty), see o0.m_2 under another name (stubs/). */
+public final class ComposerEmpty {
+    public static final composition.ComposerEmpty EMPTY = o0.m_2.r;
+    public static final composition.ComposerEmpty VALUE = o0.m_2.r;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionLocal, see o0.p0_2 under another name (stubs/). */
+public class CompositionLocal extends o0.ProvidableCompositionLocal {
+}

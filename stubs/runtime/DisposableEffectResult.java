@@ -1,0 +1,11 @@
+package runtime;
+
+/** Stand-in for Compose's DisposableEffectResult under another name (stubs/), see o0.n0_2. */
+public interface DisposableEffectResult extends o0.n0_2 {
+    void dispose();
+
+    @Override
+    default void a() {
+        dispose();
+    }
+}

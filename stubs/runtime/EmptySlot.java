@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's Composer.Empty marker, see o0.l_2 under another name (stubs/). */
+public class EmptySlot extends runtime.EmptyMarker {
+}

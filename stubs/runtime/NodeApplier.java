@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's Applier, see o0.d_2 under another name (stubs/). */
+public class NodeApplier<T> extends runtime.Applier<T> {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's State / MutableState, see o0.g1_2 under another name (stubs/). */
+public class ObservableState<T> extends runtime.StateHolder2<T> {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's structuralEqualityPolicy, see o0.o3 under another name (stubs/). */
+public final class SnapshotPolicy extends o0.o3 {
+    public static final SnapshotPolicy STRUCTURAL = new SnapshotPolicy();
+}
