@@ -1,13 +1,12 @@
 package com.welvitia.polkhand.presentation.ui;
 
-import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 
 /**
  * The launcher activity. A deep link in the starting intent names the route that the screen opens on.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends c.n_2 {
 
     public String route;
 
