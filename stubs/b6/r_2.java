@@ -1,0 +1,120 @@
+package b6;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in (stubs/) for androidx.navigation.NavController under the name the code uses: a back stack of entries over
+ * the registered destinations. Navigating to a route pushes an entry for the destination whose pattern it matches,
+ * with the arguments the route gives; popping removes the top entry and clears its view models. backStack is the
+ * stack as a real flow, for the host that shows the top entry.
+ */
+public class r_2 {
+    public final Context context;
+    public final List<b0_2> destinations = new ArrayList<>();
+    private final ArrayList<l_2> entries = new ArrayList<>();
+    public final MutableStateFlow<List<l_2>> backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    public r_2(Context context) {
+        this.context = context;
+    }
+
+    /** setGraph: the destinations of the graph, and the start destination shown first. */
+    public final void setGraph(NavGraphBuilder graph) {
+        destinations.clear();
+        destinations.addAll(graph.destinations);
+        if (entries.isEmpty()) {
+            navigate(graph.startDestination);
+        }
+    }
+
+    /** navigate(route): pushes an entry for the destination the route matches. */
+    public final void navigate(String route) {
+        for (b0_2 destination : destinations) {
+            Bundle arguments = destination.match(route);
+            if (arguments != null) {
+                entries.add(new l_2(destination, arguments));
+                publish();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route
+                + " cannot be found in the navigation graph");
+    }
+
+    /** navigate$default(controller, route, navOptions, navigatorExtras, mask) */
+    public static void q(r_2 controller, String route, Object navOptions, int mask) {
+        controller.navigate(route);
+    }
+
+    /** popBackStack(route, inclusive): pops the entries above the last entry of that route, and it too if inclusive. */
+    public static boolean s(r_2 controller, String route, boolean inclusive) {
+        int index = controller.entries.size() - 1;
+        while (index >= 0 && !controller.entries.get(index).destination.route.equals(route)) {
+            index--;
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (controller.entries.size() > keep) {
+            controller.entries.remove(controller.entries.size() - 1).getViewModelStore().clear();
+        }
+        controller.publish();
+        return true;
+    }
+
+
+    /** popBackStack(): removes the top entry, unless it is the only one. */
+    public final boolean r() {
+        if (entries.size() < 2) {
+            return false;
+        }
+        entries.remove(entries.size() - 1).getViewModelStore().clear();
+        publish();
+        return true;
+    }
+
+    /** getCurrentBackStackEntry */
+    public final l_2 g() {
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** getPreviousBackStackEntry */
+    public final l_2 l() {
+        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
+    }
+
+    /** getCurrentDestination */
+    public final b0_2 h() {
+        l_2 entry = g();
+        return entry == null ? null : entry.destination;
+    }
+
+    /** handleDeepLink: an intent whose data is a route of the graph opens that destination. */
+    public final boolean m(Intent intent) {
+        if (intent == null || intent.getData() == null) {
+            return false;
+        }
+        String route = intent.getData().toString();
+        for (b0_2 destination : destinations) {
+            if (destination.match(route) != null) {
+                navigate(route);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void publish() {
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries)));
+    }
+}
