@@ -1,6 +1,6 @@
 package app.account;
 
-import app.flow.PagingSource;
+import androidx.paging.PagingSource;
 
 import search.dto.KeywordPagingSource;
 import search.dto.QueryPagingSource;

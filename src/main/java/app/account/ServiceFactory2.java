@@ -1,6 +1,6 @@
 package app.account;
 
-import app.flow.PagingSource;
+import androidx.paging.PagingSource;
 
 import profile.dto.ProfileDataSource;
 import profile.dto.ProfileJokesRemoteSource;

@@ -18,8 +18,7 @@ class CommentPagingSource(
     private val commentId: String,
     private val type: String,
 ) : PagingSource<Int, CommentsModel>() {
-    override fun refreshKey(pagingConfig: PagingConfig) {
-    }
+    override fun getRefreshKey(state: androidx.paging.PagingState<Int, CommentsModel>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CommentsModel> {
         return try {
@@ -31,7 +30,7 @@ class CommentPagingSource(
             // otherwise the next key follows the server's page, e.g. page 2 of 5 gives 3.
             val nextKey = if (response.pages == response.page) null else response.page + 1
 
-            PageResult(prevKey, nextKey, response.data)
+            PageResult(response.data, prevKey, nextKey)
         } catch (e: Exception) {
             // Any exception becomes an error result instead of escaping load.
             ErrorResult(e)

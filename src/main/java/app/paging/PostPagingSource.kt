@@ -15,9 +15,7 @@ class PostPagingSource(
     private val postId: String,
     private val type: String,
 ) : PagingSource<Int, CommentsModel>() {
-    override fun refreshKey(pagingConfig: PagingConfig) {
-
-    }
+    override fun getRefreshKey(state: androidx.paging.PagingState<Int, CommentsModel>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CommentsModel> {
         return try {

@@ -30,5 +30,5 @@ class ApiPageSource(
         LoadResult.Error(e)
     }
 
-    override fun setConfig(pagingConfig: PagingConfig) {}
+    override fun getRefreshKey(state: androidx.paging.PagingState<Int, BlockListModel>): Int? = null
 }

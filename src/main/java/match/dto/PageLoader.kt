@@ -22,7 +22,7 @@ class PageLoader(
      * Returning null means a refresh always restarts from the first page instead of the page the
      * user was on.
      */
-    override fun getRefreshKey(state: PagingState): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         return try {

@@ -13,9 +13,9 @@ class ItemPagingSource(
     private val api: HomePageSource
 ) : PagingSource<Int, JokePostsElemModel>() {
 
-    override fun onState(state: PagingConfig) = Unit
+    override fun getRefreshKey(state: androidx.paging.PagingState<Int, JokePostsElemModel>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): Any {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, JokePostsElemModel> {
         return try {
             // Pages are 1-based; a null key means the first load, so page 1 is fetched.
             val page = params.key ?: 1
@@ -29,7 +29,7 @@ class ItemPagingSource(
             PageResult(
                 prevKey = if (page == 1) null else page - 1,
                 nextKey = if (mapped.pages != mapped.page) mapped.page + 1 else null,
-                datas = mapped.data
+                data = mapped.data
             )
         } catch (e: Exception) {
             ErrorResult(e)

@@ -13,9 +13,9 @@ class ListPagingSource(
     private val api: HomePageSource
 ) : PagingSource<Int, DiaryPostsElemModel>() {
 
-    override fun onState(state: PagingConfig) = Unit
+    override fun getRefreshKey(state: androidx.paging.PagingState<Int, DiaryPostsElemModel>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): Any {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DiaryPostsElemModel> {
         return try {
             // A null key starts at page 1, the first page.
             val page = params.key ?: 1
@@ -29,7 +29,7 @@ class ListPagingSource(
             PageResult(
                 prevKey = if (page == 1) null else page - 1,
                 nextKey = if (mapped.pages != mapped.page) mapped.page + 1 else null,
-                datas = mapped.data
+                data = mapped.data
             )
         } catch (e: Exception) {
             ErrorResult(e)

@@ -13,9 +13,9 @@ class StreamPagingSource(
     private val api: HomePageSource
 ) : PagingSource<Int, PicturePostsElemModel>() {
 
-    override fun onState(state: PagingConfig) = Unit
+    override fun getRefreshKey(state: androidx.paging.PagingState<Int, PicturePostsElemModel>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): Any {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PicturePostsElemModel> {
         return try {
             // A null key starts at page 1, the first page.
             val page = params.key ?: 1
@@ -29,7 +29,7 @@ class StreamPagingSource(
             PageResult(
                 prevKey = if (page == 1) null else page - 1,
                 nextKey = if (mapped.pages != mapped.page) mapped.page + 1 else null,
-                datas = mapped.data
+                data = mapped.data
             )
         } catch (e: Exception) {
             ErrorResult(e)

@@ -2,7 +2,7 @@ package app.post.dto
 
 import app.flow.LoadParams
 import app.flow.PagingConfig
-import app.flow.PagingSource
+import androidx.paging.PagingSource
 import app.flow4.PostRemote
 import mapper.toSavePostModel
 
@@ -11,7 +11,7 @@ internal class PageSource(
     private val page: Int
 ) : PagingSource<Int, ModelPost>() {
 
-    override fun invalidate(config: PagingConfig?) {}
+    override fun getRefreshKey(state: androidx.paging.PagingState<Int, ModelPost>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): PagingSource.LoadResult<Int, ModelPost> {
         return try {

@@ -2,7 +2,7 @@ package app.post.dto
 
 import app.flow.LoadParams
 import app.flow.PagingConfig
-import app.flow.PagingSource
+import androidx.paging.PagingSource
 import app.flow4.PostRemote
 import common.toGetLikesPostModel
 
@@ -12,7 +12,7 @@ internal class PostPageSource(
     private val type: String,
 ) : PagingSource<Int, ModelPostSaver>() {
 
-    override fun invalidate(config: PagingConfig?) {}
+    override fun getRefreshKey(state: androidx.paging.PagingState<Int, ModelPostSaver>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): PagingSource.LoadResult<Int, ModelPostSaver> {
         return try {

@@ -1,0 +1,13 @@
+// Stand-in for androidx.paging's cachedIn, called as a static of a class (stubs/): hands on to
+// the real one, which shares the pages loaded so far with every collector while scope lives.
+package paging
+
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+object PagingCache {
+    @JvmStatic
+    fun <T : Any> cachedIn(flow: Flow<PagingData<T>>, scope: CoroutineScope): Flow<PagingData<T>> = flow.cachedIn(scope)
+}
