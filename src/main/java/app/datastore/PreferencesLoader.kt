@@ -9,7 +9,7 @@ class PreferencesLoader(
 
     suspend operator fun invoke(input: Preferences): MutablePreferences {
         // The map is copied, so changes made by block never reach the input preferences.
-        val state = MutablePreferences(input.asMap().toMutableMap(), false)
+        val state = input.toMutablePreferences()
 
         // State is built before block runs, and block's edits are what get returned.
         block(state)

@@ -1,0 +1,80 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems (stubs/): the pages of a paging flow as a
+// screen reads them. Reading an item tells the pager where the screen is, so the next page is
+// loaded when the screen comes near the end of what is loaded. Its R8 names for the same member
+// are kept side by side: get = a = getItem, itemCount = b = size, itemSnapshotList = c = getItems
+// = items, refresh = e.
+package ui.state
+
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlin.coroutines.EmptyCoroutineContext
+
+open class DataSource(private val flow: Flow<PagingData<Any>>) {
+
+    // The collecting effects run on the composition's main thread, so pages are presented there.
+    private val presenter = object : PagingDataPresenter<Any>(EmptyCoroutineContext, null) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
+            itemSnapshotList = snapshot()
+        }
+    }
+
+    @Volatile
+    var itemSnapshotList: ItemSnapshotList<Any> = presenter.snapshot()
+        private set
+
+    @Volatile
+    var loadState: CombinedLoadStates = CombinedLoadStates(
+        INITIAL.refresh, INITIAL.prepend, INITIAL.append, INITIAL, null
+    )
+        private set
+
+    operator fun get(index: Int): Any? {
+        presenter[index]
+        return itemSnapshotList[index]
+    }
+
+    fun a(index: Int): Any? = get(index)
+
+    fun getItem(index: Int): Any? = get(index)
+
+    fun peek(index: Int): Any? = itemSnapshotList[index]
+
+    fun itemCount(): Int = itemSnapshotList.size
+
+    fun b(): Int = itemCount()
+
+    fun size(): Int = itemCount()
+
+    fun c(): List<Any?> = itemSnapshotList
+
+    fun getItems(): List<Any?> = itemSnapshotList
+
+    fun items(): List<Any?> = itemSnapshotList
+
+    fun refresh() = presenter.refresh()
+
+    fun e() = refresh()
+
+    fun retry() = presenter.retry()
+
+    suspend fun collectPagingData() {
+        flow.collectLatest { presenter.collectFrom(it) }
+    }
+
+    suspend fun collectLoadState() {
+        presenter.loadStateFlow.filterNotNull().collect { loadState = it }
+    }
+
+    private companion object {
+        // Until the first page arrives, the list shows as loading.
+        val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
+    }
+}
