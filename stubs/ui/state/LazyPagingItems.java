@@ -1,0 +1,12 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems under a second name (stubs/): ui.state.DataSource holds it.
+package ui.state;
+
+import androidx.paging.PagingData;
+
+import kotlinx.coroutines.flow.Flow;
+
+public class LazyPagingItems extends DataSource {
+    public LazyPagingItems(Flow<PagingData<Object>> flow) {
+        super(flow);
+    }
+}
