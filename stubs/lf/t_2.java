@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for Kotlin's kotlin.collections.EmptyList (stubs/): the empty list `r_3`; the other names extend it. */
-public class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final t_2 r_3 = new t_2();
 
     protected t_2() {

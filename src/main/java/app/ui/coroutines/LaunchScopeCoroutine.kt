@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import qf.SuspendLambda
 
 // Pointer input block that runs the action on every tap.
 class LaunchScopeCoroutine(val action: () -> Unit, completion: Continuation<Any?>?) :
