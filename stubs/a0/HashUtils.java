@@ -82,6 +82,10 @@ public class HashUtils extends j0_2 {
         return h(value, hash, multiplier);
     }
 
+    public static int hashWithDouble(Object value, int hash, int multiplier) {
+        return h(value, hash, multiplier);
+    }
+
     public static int hashWithInt(Object value, int hash, int multiplier) {
         return h(value, hash, multiplier);
     }
@@ -123,6 +127,10 @@ public class HashUtils extends j0_2 {
     }
 
     public static String appendBooleanWithSuffix(StringBuilder builder, Object value, String end) {
+        return p(builder, value, end);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String end) {
         return p(builder, value, end);
     }
 

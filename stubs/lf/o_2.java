@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's kotlin.collections.CollectionsKt under R8's names (stubs/): v0 lastIndex, L0 listOf, P0 toCollection of an int array. */
+/** Stand-in for Kotlin's kotlin.collections.CollectionsKt under R8's names (stubs/): v0 lastIndex, L0 listOf, r0 first, s0 firstOrNull, P0 toCollection of an int array. */
 public final class o_2 {
     private o_2() {
     }
@@ -16,6 +16,14 @@ public final class o_2 {
 
     public static List L0(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static Object r0(Object[] elements) {
+        return ArraysKt.first(elements);
+    }
+
+    public static Object s0(Object[] elements) {
+        return ArraysKt.firstOrNull(elements);
     }
 
     public static ArrayList P0(int[] elements) {

@@ -5,7 +5,10 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's kotlin.collections.CollectionsKt under R8's names (stubs/): q1 plus, d1 firstOrNull, i1 joinToString, B1 toIntArray. */
+/**
+ * Stand-in for Kotlin's kotlin.collections.CollectionsKt under R8's names (stubs/): q1 plus, d1 firstOrNull,
+ * i1 joinToString, C1 toList, u1 single, w1 singleOrNull, B1 toIntArray.
+ */
 public final class r_2 {
     private r_2() {
     }
@@ -23,6 +26,18 @@ public final class r_2 {
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
                 -1, "...", transform);
+    }
+
+    public static List C1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Object u1(Iterable iterable) {
+        return CollectionsKt.single(iterable);
+    }
+
+    public static Object w1(Iterable iterable) {
+        return CollectionsKt.singleOrNull(iterable);
     }
 
     public static int[] B1(Collection collection) {

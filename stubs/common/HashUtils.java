@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in for the outlined data-class hashCode/toString helpers under this name (stubs/): a0.HashUtils holds them. */
+public class HashUtils extends a0.HashUtils {
+}
