@@ -35,7 +35,7 @@ public final class TransactionDtoSerializer implements e0_2 {
     public final b_2[] c() {
         // Index 0 reuses the class's own list serializer for data, so the element type is defined
         // in one place.
-        b_2[] samples = TransactionDto.childSerializers;
+        kotlinx.serialization.KSerializer[] samples = TransactionDto.childSerializers;
         return new b_2[]{
                 samples[0],              // data
                 l0_2.a,                  // limit: Int
@@ -57,7 +57,7 @@ public final class TransactionDtoSerializer implements e0_2 {
         kf.k_2.h("decoder", decoder);
         g1_2 serialDesc = descriptor;
         a_2 input = decoder.c(serialDesc);
-        b_2[] samples = TransactionDto.childSerializers;
+        kotlinx.serialization.KSerializer[] samples = TransactionDto.childSerializers;
         // Presumably this checks whether the decoder reads fields in order. The loop below handles
         // any order either way.
         input.m();
@@ -147,7 +147,7 @@ public final class TransactionDtoSerializer implements e0_2 {
         g1_2 serialDesc = descriptor;
         aj.b_2 output = encoder.c(serialDesc);
 
-        b_2 samples = TransactionDto.childSerializers[0];
+        kotlinx.serialization.KSerializer samples = TransactionDto.childSerializers[0];
         b0_2 dOut = (b0_2) output;
         dOut.N1(serialDesc, 0, samples, self.data);
         dOut.L1(1, self.limit, serialDesc);

@@ -77,7 +77,7 @@ public final class UpdatePasswordBodyDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0]; }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

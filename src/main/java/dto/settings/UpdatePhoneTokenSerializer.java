@@ -69,7 +69,7 @@ public final class UpdatePhoneTokenSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0]; }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

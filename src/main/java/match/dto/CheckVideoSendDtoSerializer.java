@@ -34,7 +34,7 @@ public final class CheckVideoSendDtoSerializer implements bj.e0_2 {
         aj.a_2 composite = decoder.c(serialDesc);
         // The list serializer for data comes from the model's shared childSerializers so decode,
         // encode and c() use the same instance.
-        yi.b_2[] childSerializers = CheckVideoSendDto.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = CheckVideoSendDto.childSerializers;
         composite.m();
         boolean success = false;
         boolean running = true;
@@ -83,7 +83,7 @@ public final class CheckVideoSendDtoSerializer implements bj.e0_2 {
         kf.k_2.h("value", checkVideoSendDto);
         bj.g1_2 serialDesc = descriptor;
         aj.b_2 composite = encoder.c(serialDesc);
-        yi.b_2 dataSerializer = CheckVideoSendDto.childSerializers[0];
+        kotlinx.serialization.KSerializer dataSerializer = CheckVideoSendDto.childSerializers[0];
         eg.b0_2 elementEncoder = (eg.b0_2) composite;
         // data goes through the list serializer; the other three use primitive element encoders.
         elementEncoder.N1(serialDesc, 0, dataSerializer, checkVideoSendDto.data);
@@ -96,7 +96,7 @@ public final class CheckVideoSendDtoSerializer implements bj.e0_2 {
     @Override
     public final yi.b_2[] c() {
         // Element order must match descriptor order: list, String, Int, Boolean.
-        return new yi.b_2[]{CheckVideoSendDto.childSerializers[0], r1_2.a, bj.l0_2.a, bj.g_2.a};
+        return new yi.b_2[]{yi.b_2.of(CheckVideoSendDto.childSerializers[0]), r1_2.a, bj.l0_2.a, bj.g_2.a};
     }
 
     @Override

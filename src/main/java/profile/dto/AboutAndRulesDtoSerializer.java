@@ -93,7 +93,7 @@ public final class AboutAndRulesDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0]; }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {

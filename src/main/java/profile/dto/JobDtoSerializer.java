@@ -106,7 +106,6 @@ public final class JobDtoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void d() {
     }
 }

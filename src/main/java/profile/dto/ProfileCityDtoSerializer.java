@@ -103,26 +103,26 @@ public final class ProfileCityDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0]; }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         ProfileCityDto value = (ProfileCityDto) o;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Optional fields are written only when non-null unless defaults must be encoded.
-        if (output.l(descriptor) || value.mongoId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.mongoId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.mongoId);
         }
-        if (output.l(descriptor) || value.cityId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.cityId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.cityId);
         }
-        if (output.l(descriptor) || value.name != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.name != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.name);
         }
-        if (output.l(descriptor) || value.provinceId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.provinceId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.provinceId);
         }
-        if (output.l(descriptor) || value.slug != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.slug != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.slug);
         }
         output.endStructure(descriptor);

@@ -70,7 +70,7 @@ public final class ProfileDataDtoSerializer implements bj.e0_2 {
     public final yi.b_2[] c() {
         // Entry 21 (roles) comes from the DTO's own table, since a list needs its element
         // serializer; the other entries are built here.
-        yi.b_2[] childSerializers = ProfileDataDto.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = ProfileDataDto.childSerializers;
         // Index i of this array must describe the field at index i of the descriptor; shifting one
         // entry would decode values with the wrong type.
         yi.b_2[] serializers = new yi.b_2[33];
@@ -123,7 +123,7 @@ public final class ProfileDataDtoSerializer implements bj.e0_2 {
         kf.k_2.h("decoder", decoder);
         bj.g1_2 serialDescriptor = descriptor;
         aj.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        yi.b_2[] childSerializers = ProfileDataDto.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = ProfileDataDto.childSerializers;
         compositeDecoder.m();
         String ref = null;
         ProfileFollowInfoDto followInfo = null;

@@ -201,7 +201,6 @@ public final class ProfilePostDiariesDataSerializer implements GeneratedSerializ
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void d() {
     }
 }

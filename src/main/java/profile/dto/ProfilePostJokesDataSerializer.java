@@ -170,7 +170,7 @@ public final class ProfilePostJokesDataSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0]; }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {

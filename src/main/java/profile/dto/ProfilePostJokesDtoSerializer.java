@@ -42,7 +42,7 @@ public final class ProfilePostJokesDtoSerializer implements bj.e0_2 {
     @Override
     public final yi.b_2[] c() {
         // The element serializer for data, entry 0, is taken from the DTO because it is a list.
-        yi.b_2[] childSerializers = ProfilePostJokesDto.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = ProfilePostJokesDto.childSerializers;
         bj.l0_2 intSerializer = bj.l0_2.a;
         yi.b_2 nextPageSerializer = qi.d1_2.S(intSerializer);
         yi.b_2 prevPageSerializer = qi.d1_2.S(intSerializer);
@@ -57,7 +57,7 @@ public final class ProfilePostJokesDtoSerializer implements bj.e0_2 {
         kf.k_2.h("decoder", decoder);
         bj.g1_2 serialDescriptor = descriptor;
         aj.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        yi.b_2[] childSerializers = ProfilePostJokesDto.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = ProfilePostJokesDto.childSerializers;
         compositeDecoder.m();
         boolean decoding = true;
         // bit mask of the fields read
@@ -136,7 +136,7 @@ public final class ProfilePostJokesDtoSerializer implements bj.e0_2 {
         kf.k_2.h("value", profilePostJokesDto);
         bj.g1_2 serialDescriptor = descriptor;
         aj.b_2 compositeEncoder = encoder.c(serialDescriptor);
-        yi.b_2 dataSerializer = ProfilePostJokesDto.childSerializers[0];
+        kotlinx.serialization.KSerializer dataSerializer = ProfilePostJokesDto.childSerializers[0];
         eg.b0_2 output = (eg.b0_2) compositeEncoder;
         output.N1(serialDescriptor, 0, dataSerializer, profilePostJokesDto.data);
         output.L1(1, profilePostJokesDto.limit, serialDescriptor);

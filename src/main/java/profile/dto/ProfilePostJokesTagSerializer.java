@@ -152,7 +152,6 @@ public final class ProfilePostJokesTagSerializer implements GeneratedSerializer 
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void d() {
     }
 }

@@ -73,7 +73,7 @@ public final class ProfilePostVideoFollowInfoSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0]; }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {

@@ -36,7 +36,7 @@ public final class ProfilePostVideoTagSerializer implements bj.e0_2 {
         bj.r1_2 stringSerializer = bj.r1_2.a;
         // Entries follow element order: slot 2 serves followInfo, slot 3 postsCount and slot 4
         // private. The other six slots are strings.
-        return new yi.b_2[]{stringSerializer, stringSerializer, ProfilePostVideoFollowInfoSerializer.INSTANCE, bj.l0_2.a, bj.g_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new yi.b_2[]{stringSerializer, stringSerializer, yi.b_2.of(ProfilePostVideoFollowInfoSerializer.INSTANCE), bj.l0_2.a, bj.g_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class ProfilePostVideosDtoCompanion {
      * Gives access to the generated serializer singleton.
      */
     public final yi.b_2 serializer() {
-        return ProfilePostVideosDtoSerializer.INSTANCE;
+        return yi.b_2.of(ProfilePostVideosDtoSerializer.INSTANCE);
     }
 }

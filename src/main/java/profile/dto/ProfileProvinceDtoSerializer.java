@@ -98,22 +98,21 @@ public final class ProfileProvinceDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null fields are written only when the encoder asks for defaults.
-        if (beginStructure.l(serialDescriptor) || profileProvinceDto.mongoId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || profileProvinceDto.mongoId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, profileProvinceDto.mongoId);
         }
-        if (beginStructure.l(serialDescriptor) || profileProvinceDto.numericId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || profileProvinceDto.numericId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, profileProvinceDto.numericId);
         }
-        if (beginStructure.l(serialDescriptor) || profileProvinceDto.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || profileProvinceDto.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, profileProvinceDto.name);
         }
-        if (beginStructure.l(serialDescriptor) || profileProvinceDto.slug != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || profileProvinceDto.slug != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, profileProvinceDto.slug);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void d() {
     }
 }

@@ -5,6 +5,6 @@ public final class HottestHashtagsDtoCompanion {
      * Hands out the single shared serializer instance for this DTO.
      */
     public final yi.b_2 serializer() {
-        return HottestHashtagsDtoSerializer.INSTANCE;
+        return yi.b_2.of(HottestHashtagsDtoSerializer.INSTANCE);
     }
 }

@@ -148,6 +148,6 @@ public final class SearchVideoPostsUserSerializer implements bj.e0_2 {
         bj.r1_2 stringSerializer = bj.r1_2.a;
         bj.g_2 booleanSerializer = bj.g_2.a;
         // Index 8 is wrapped as nullable to match the Float? element.
-        return new yi.b_2[]{stringSerializer, stringSerializer, SearchVideoPostsFollowInfoSerializer.INSTANCE, booleanSerializer, bj.l0_2.a, booleanSerializer, stringSerializer, stringSerializer, qi.d1_2.S(bj.d0_2.a), stringSerializer, stringSerializer};
+        return new yi.b_2[]{stringSerializer, stringSerializer, yi.b_2.of(SearchVideoPostsFollowInfoSerializer.INSTANCE), booleanSerializer, bj.l0_2.a, booleanSerializer, stringSerializer, stringSerializer, qi.d1_2.S(bj.d0_2.a), stringSerializer, stringSerializer};
     }
 }

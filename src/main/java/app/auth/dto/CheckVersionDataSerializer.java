@@ -182,7 +182,6 @@ public final class CheckVersionDataSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor2);
     }
 
-    @Override
     public final void d() {
     }
 }

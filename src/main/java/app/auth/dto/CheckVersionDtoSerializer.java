@@ -101,7 +101,6 @@ public final class CheckVersionDtoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor2);
     }
 
-    @Override
     public final void d() {
     }
 }

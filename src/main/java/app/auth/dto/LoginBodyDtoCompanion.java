@@ -5,6 +5,6 @@ public final class LoginBodyDtoCompanion {
      * Returns the singleton serializer for LoginBodyDto.
      */
     public final yi.b_2 serializer() {
-        return LoginBodyDtoSerializer.INSTANCE;
+        return yi.b_2.of(LoginBodyDtoSerializer.INSTANCE);
     }
 }

@@ -98,7 +98,6 @@ public final class LoginBodyDtoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor2);
     }
 
-    @Override
     public final void d() {
     }
 }

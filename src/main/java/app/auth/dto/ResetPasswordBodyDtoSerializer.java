@@ -88,7 +88,6 @@ public final class ResetPasswordBodyDtoSerializer implements GeneratedSerializer
         beginStructure.endStructure(descriptor2);
     }
 
-    @Override
     public final void d() {
     }
 }

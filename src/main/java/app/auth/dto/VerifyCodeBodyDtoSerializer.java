@@ -82,7 +82,6 @@ public final class VerifyCodeBodyDtoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor2);
     }
 
-    @Override
     public final void d() {
     }
 }

@@ -49,7 +49,7 @@ public final class NotificationListDtoSerializer implements e0_2 {
         aj.a_2 input = decoder.c(descriptor);
         // The list serializer for data comes from NotificationListDto.childSerializers index 0,
         // shared with c and e.
-        yi.b_2[] childSerializers = NotificationListDto.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = NotificationListDto.childSerializers;
         input.m();
         List data = null;
         Integer prevPage = null;
@@ -135,7 +135,7 @@ public final class NotificationListDtoSerializer implements e0_2 {
     @Override
     public final yi.b_2[] c() {
         // Order must match descriptor indices; only indices 3 and 6 are nullable.
-        return new yi.b_2[]{NotificationListDto.childSerializers[0], l0_2.a, r1_2.a, d1_2.S(l0_2.a), l0_2.a, l0_2.a, d1_2.S(l0_2.a), l0_2.a, bj.g_2.a, l0_2.a};
+        return new yi.b_2[]{yi.b_2.of(NotificationListDto.childSerializers[0]), l0_2.a, r1_2.a, d1_2.S(l0_2.a), l0_2.a, l0_2.a, d1_2.S(l0_2.a), l0_2.a, bj.g_2.a, l0_2.a};
     }
 
     @Override

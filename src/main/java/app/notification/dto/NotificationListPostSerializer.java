@@ -26,7 +26,6 @@ public final class NotificationListPostSerializer implements GeneratedSerializer
     public static final NotificationListPostSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public final void d() {}
 
     static {
@@ -209,54 +208,54 @@ public final class NotificationListPostSerializer implements GeneratedSerializer
         NotificationListPostCompanion companion = NotificationListPost.Companion;
         KSerializer[] childSerializers = NotificationListPost.childSerializers;
         // Fields equal to their defaults are skipped unless the format asks for defaults
-        if (output.l(descriptor) || !k_2.c(post.id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !k_2.c(post.id, "")) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, post.id);
         }
-        if (output.l(descriptor) || !k_2.c(post.commentStatus, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !k_2.c(post.commentStatus, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, post.commentStatus);
         }
         Integer commentsCount = post.commentsCount;
         // A null count is written, because only a non-null 0 counts as the default here.
-        if (output.l(descriptor) || commentsCount == null || commentsCount.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || commentsCount == null || commentsCount.intValue() != 0) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, commentsCount);
         }
-        if (output.l(descriptor) || !k_2.c(post.createdAt, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !k_2.c(post.createdAt, "")) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, post.createdAt);
         }
-        if (output.l(descriptor) || !k_2.c(post.description, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !k_2.c(post.description, "")) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, post.description);
         }
         // files and tags are compared against the same empty-list value the constructors assign.
-        if (output.l(descriptor) || !k_2.c(post.files, lf.t_2.r_3)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !k_2.c(post.files, lf.t_2.r_3)) {
             output.encodeNullableSerializableElement(descriptor, 5, childSerializers[5], post.files);
         }
         Integer likesCount = post.likesCount;
-        if (output.l(descriptor) || likesCount == null || likesCount.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || likesCount == null || likesCount.intValue() != 0) {
             output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, likesCount);
         }
         Integer status = post.status;
-        if (output.l(descriptor) || status == null || status.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || status == null || status.intValue() != 0) {
             output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, status);
         }
-        if (output.l(descriptor) || !k_2.c(post.tags, lf.t_2.r_3)) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !k_2.c(post.tags, lf.t_2.r_3)) {
             output.encodeNullableSerializableElement(descriptor, 8, childSerializers[8], post.tags);
         }
-        if (output.l(descriptor) || !k_2.c(post.thumbnail, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !k_2.c(post.thumbnail, "")) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, post.thumbnail);
         }
-        if (output.l(descriptor) || !k_2.c(post.title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !k_2.c(post.title, "")) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, post.title);
         }
-        if (output.l(descriptor) || !k_2.c(post.updatedAt, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !k_2.c(post.updatedAt, "")) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, post.updatedAt);
         }
         // A fresh default user is built for each comparison. Skipping the user element therefore
         // depends on NotificationListUser's field-by-field equals.
-        if (output.l(descriptor) || !k_2.c(post.user, new NotificationListUser())) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || !k_2.c(post.user, new NotificationListUser())) {
             output.encodeNullableSerializableElement(descriptor, 12, NotificationListUserSerializer.INSTANCE, post.user);
         }
         Integer viewsCount = post.viewsCount;
-        if (output.l(descriptor) || viewsCount == null || viewsCount.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || viewsCount == null || viewsCount.intValue() != 0) {
             output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, viewsCount);
         }
         // Closes the structure even when every element was skipped, so an all-default post still

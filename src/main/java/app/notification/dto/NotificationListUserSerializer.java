@@ -23,7 +23,6 @@ public final class NotificationListUserSerializer implements GeneratedSerializer
     public static final NotificationListUserSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public final void d() {}
 
     static {
@@ -138,36 +137,36 @@ public final class NotificationListUserSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor descriptor2 = NotificationListUserSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Fields equal to their defaults are skipped unless the format asks for defaults
-        if (output.l(descriptor2) || !k_2.c(user.id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !k_2.c(user.id, "")) {
             output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, user.id);
         }
-        if (output.l(descriptor2) || !k_2.c(user.bio, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !k_2.c(user.bio, "")) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, user.bio);
         }
         // Skipping followInfo depends on NotificationListFollowInfo comparing equal to a freshly
         // built default.
-        if (output.l(descriptor2) || !k_2.c(user.followInfo, new NotificationListFollowInfo())) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !k_2.c(user.followInfo, new NotificationListFollowInfo())) {
             output.encodeNullableSerializableElement(descriptor2, 2, NotificationListFollowInfoSerializer.INSTANCE, user.followInfo);
         }
         Integer num = user.postsCount;
         // A null postsCount is written, since only a non-null 0 counts as the default.
-        if (output.l(descriptor2) || num == null || num.intValue() != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || num == null || num.intValue() != 0) {
             output.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num);
         }
-        if (output.l(descriptor2) || !k_2.c(user.profileImage, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !k_2.c(user.profileImage, "")) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, user.profileImage);
         }
-        if (output.l(descriptor2) || !k_2.c(user.refCode, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !k_2.c(user.refCode, "")) {
             output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, user.refCode);
         }
         // The default compared against is the boxed 0.0f that the constructors assign.
-        if (output.l(descriptor2) || !k_2.c(user.totalIncome, Float.valueOf(0.0f))) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !k_2.c(user.totalIncome, Float.valueOf(0.0f))) {
             output.encodeNullableSerializableElement(descriptor2, 6, FloatSerializer.INSTANCE, user.totalIncome);
         }
-        if (output.l(descriptor2) || !k_2.c(user.userName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !k_2.c(user.userName, "")) {
             output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, user.userName);
         }
-        if (output.l(descriptor2) || !k_2.c(user.viewName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || !k_2.c(user.viewName, "")) {
             output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, user.viewName);
         }
         output.endStructure(descriptor2);

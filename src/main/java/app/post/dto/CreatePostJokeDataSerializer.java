@@ -56,7 +56,7 @@ public final class CreatePostJokeDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Called before reading starts; keep it before the loop.
-        composite.m();
+        composite.decodeSequentially();
         String postId = null;
         String createdAt = null;
         String description = null;
@@ -145,7 +145,6 @@ public final class CreatePostJokeDataSerializer implements GeneratedSerializer {
         return new KSerializer[]{intSerializer, stringSerializer, BooleanSerializer.INSTANCE, intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer};
     }
 
-    @Override
     public final void d() {
     }
 

@@ -43,7 +43,7 @@ public final class CreatePostVideoDataSerializer implements bj.e0_2 {
         bj.g1_2 desc = descriptor;
         aj.a_2 struct = decoder.c(desc);
         // Only files (5) takes its serializer from this array.
-        yi.b_2[] children = CreatePostVideoData.childSerializers;
+        kotlinx.serialization.KSerializer[] children = CreatePostVideoData.childSerializers;
         struct.m();
 
         int version = 0;
@@ -183,7 +183,7 @@ public final class CreatePostVideoDataSerializer implements bj.e0_2 {
         out.O1(desc, 4, data.createdAt);
 
         {
-            yi.b_2[] children = CreatePostVideoData.childSerializers;
+            kotlinx.serialization.KSerializer[] children = CreatePostVideoData.childSerializers;
             out.N1(desc, 5, children[5], data.files);
         }
 
@@ -206,7 +206,7 @@ public final class CreatePostVideoDataSerializer implements bj.e0_2 {
     public final yi.b_2[] c() {
         // Slot order must match the descriptor. Slot 5 comes from CreatePostVideoData, and the
         // other slots repeat three serializers that follow the field types.
-        yi.b_2[] children = CreatePostVideoData.childSerializers;
+        kotlinx.serialization.KSerializer[] children = CreatePostVideoData.childSerializers;
 
         yi.b_2[] input = new yi.b_2[13];
         bj.l0_2 int0 = bj.l0_2.a;

@@ -41,7 +41,7 @@ public final class GetLikesPostDtoSerializer implements bj.e0_2 {
         aj.a_2 input = decoder.c(serialDescriptor);
         // Element serializers come from the DTO so the list serializer at index 0 is shared with
         // encoding.
-        yi.b_2[] serializers = GetLikesPostDto.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = GetLikesPostDto.childSerializers;
         input.m();
 
         Integer prevPage = null;
@@ -139,7 +139,7 @@ public final class GetLikesPostDtoSerializer implements bj.e0_2 {
 
     @Override
     public final yi.b_2[] c() {
-        yi.b_2[] serializers = GetLikesPostDto.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = GetLikesPostDto.childSerializers;
         bj.l0_2 intSerializer = bj.l0_2.a;
         // nextPage and prevPage use the nullable wrapper of the int serializer, the rest are
         // plain.

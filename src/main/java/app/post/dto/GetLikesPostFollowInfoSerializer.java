@@ -40,7 +40,7 @@ public final class GetLikesPostFollowInfoSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Must precede the first decodeElementIndex call.
-        composite.m();
+        composite.decodeSequentially();
         boolean reading = true;
         int followers = 0;
         int followings = 0;
@@ -76,7 +76,6 @@ public final class GetLikesPostFollowInfoSerializer implements GeneratedSerializ
         return new KSerializer[]{intSerializer, intSerializer};
     }
 
-    @Override
     public final void d() {
     }
 

@@ -54,7 +54,7 @@ public final class PostPictureDetailsUserSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Runs before the read loop; keep the ordering.
-        composite.m();
+        composite.decodeSequentially();
         boolean reading = true;
         String userId = null;
         String bio = null;
@@ -135,7 +135,6 @@ public final class PostPictureDetailsUserSerializer implements GeneratedSerializ
         return new KSerializer[]{stringSerializer, stringSerializer, PostPictureDetailsFollowInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
-    @Override
     public final void d() {
     }
 

@@ -7,6 +7,6 @@ import yi.KSerializer;
  */
 public final class PostVideoDtoCompanion {
     public final KSerializer serializer() {
-        return PostDiaryBodyDtoSerializer.INSTANCE;
+        return yi.b_2.of(PostDiaryBodyDtoSerializer.INSTANCE);
     }
 }

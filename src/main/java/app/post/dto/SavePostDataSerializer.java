@@ -48,7 +48,7 @@ public final class SavePostDataSerializer implements bj.e0_2 {
         aj.a_2 struct = decoder.c(desc);
         // Fetched once so that tags (7) and files (11) use the element serializers declared by
         // SavePostData.
-        yi.b_2[] children = SavePostData.childSerializers;
+        kotlinx.serialization.KSerializer[] children = SavePostData.childSerializers;
         struct.m();
 
         String postId = null;
@@ -203,7 +203,7 @@ public final class SavePostDataSerializer implements bj.e0_2 {
         out.L1(5, data.likesCount, desc);
         out.L1(6, data.status, desc);
         {
-            yi.b_2[] children = SavePostData.childSerializers;
+            kotlinx.serialization.KSerializer[] children = SavePostData.childSerializers;
             out.N1(desc, 7, children[7], data.tags);
         }
         out.O1(desc, 8, data.updatedAt);
@@ -215,7 +215,7 @@ public final class SavePostDataSerializer implements bj.e0_2 {
             boolean shouldEncodeDefault = out.l(desc);
             List filesValue = data.files;
             if (shouldEncodeDefault || !kf.k_2.c(filesValue, kf.o_2.a0(""))) {
-                yi.b_2[] children = SavePostData.childSerializers;
+                kotlinx.serialization.KSerializer[] children = SavePostData.childSerializers;
                 out.j(desc, 11, children[11], filesValue);
             }
         }
@@ -252,7 +252,7 @@ public final class SavePostDataSerializer implements bj.e0_2 {
     public final yi.b_2[] c() {
         // Slots 11-14 are wrapped in qi.d1_2.S, the same four elements flagged true in the
         // descriptor. The other slots are listed unwrapped.
-        yi.b_2[] children = SavePostData.childSerializers;
+        kotlinx.serialization.KSerializer[] children = SavePostData.childSerializers;
 
         yi.b_2[] input = new yi.b_2[15];
         bj.r1_2 str0 = bj.r1_2.a;
@@ -268,7 +268,7 @@ public final class SavePostDataSerializer implements bj.e0_2 {
         input[6] = int0;
         input[7] = children[7];
         input[8] = str0;
-        input[9] = SavePostUserSerializer.instance;
+        input[9] = yi.b_2.of(SavePostUserSerializer.instance);
         input[10] = int0;
         input[11] = qi.d1_2.S(children[11]);
         input[12] = qi.d1_2.S(str0);

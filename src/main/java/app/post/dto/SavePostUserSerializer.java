@@ -56,7 +56,7 @@ public final class SavePostUserSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Called before the loop, ahead of any element being read; keep it in this position.
-        composite.m();
+        composite.decodeSequentially();
         boolean reading = true;
         String userId = null;
         String bio = null;
@@ -146,7 +146,6 @@ public final class SavePostUserSerializer implements GeneratedSerializer {
         return new KSerializer[]{stringSerializer, stringSerializer, SavePostFollowInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, qi.d1_2.S(FloatSerializer.INSTANCE), stringSerializer, stringSerializer};
     }
 
-    @Override
     public final void d() {
     }
 

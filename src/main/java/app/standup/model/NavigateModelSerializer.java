@@ -50,7 +50,6 @@ public final class NavigateModelSerializer implements GeneratedSerializer {
         };
     }
 
-    @Override
     public void d() {
     }
 
@@ -64,7 +63,7 @@ public final class NavigateModelSerializer implements GeneratedSerializer {
         Intrinsics.h("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        input.m();
+        input.decodeSequentially();
 
         // Reading ends only when the decoder reports -1, so elements may arrive in any order.
         boolean readAll = false;

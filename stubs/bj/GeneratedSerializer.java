@@ -1,0 +1,32 @@
+package bj;
+
+/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer (stubs/), under another name; the real Json reaches it as a KSerializer. */
+public interface GeneratedSerializer extends yi.b_2, bj.Generated {
+    @Override
+    zi.SerialDescriptor getDescriptor();
+
+    void serialize(aj.Encoder encoder, Object value);
+
+    Object deserialize(aj.Decoder decoder);
+
+    default void d() {
+    }
+
+    default void typeParametersSerializers() {
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor a() {
+        return getDescriptor();
+    }
+
+    @Override
+    default void e(aj.d_2 encoder, Object value) {
+        serialize((aj.Encoder) eg.b0_2.of(encoder), value);
+    }
+
+    @Override
+    default Object b(aj.c_2 decoder) {
+        return deserialize((aj.Decoder) yi.DecoderBridge.of(decoder));
+    }
+}

@@ -1,0 +1,10 @@
+package bj;
+
+/** Stand-in for kotlinx.serialization's Int serializer (stubs/): the real one. */
+public final class IntSerializer extends yi.Builtin {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
+    }
+}

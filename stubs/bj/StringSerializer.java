@@ -1,0 +1,10 @@
+package bj;
+
+/** Stand-in for kotlinx.serialization's String serializer (stubs/): the real one. */
+public final class StringSerializer extends yi.Builtin {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    }
+}

@@ -1,0 +1,262 @@
+package eg;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * Stand-in (stubs/) for the merged class eg.b0_2: its instances are the encoder (kotlinx.serialization's
+ * Encoder and CompositeEncoder) that a serializer gets, here a wrapper handing each call on to the real
+ * library's encoder (the real Json's), so that the serializers' casts to this class hold; the elements'
+ * serializers are wrapped in turn (yi.b_2.wrap). O1, H1, L1, N1 encode a String, boolean, int and
+ * serializable element. Its static members belong to other families.
+ */
+public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder, serialencoding.Encoder,
+        aj.CompositeEncoder, encoding.CompositeEncoder, encoding.StructureEncoder, encoding.EncodeSession,
+        serialencoding.CompositeEncoder, FlowUtils, json.FlowUtils, streaming.FlowUtils, util.FlowUtils,
+        codec.StructureEncoder, encoder.ElementEncoder, encoders.StreamEncoder {
+    private final Encoder enc;
+    private final CompositeEncoder out;
+
+    protected b0_2(Encoder enc, CompositeEncoder out) {
+        this.enc = enc;
+        this.out = out;
+    }
+
+    public static b0_2 of(Encoder encoder) {
+        return encoder instanceof b0_2 ? (b0_2) encoder : new b0_2(encoder, null);
+    }
+
+    static b0_2 of(CompositeEncoder encoder) {
+        return encoder instanceof b0_2 ? (b0_2) encoder : new b0_2(null, encoder);
+    }
+
+    // Encoder
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return enc != null ? enc.getSerializersModule() : out.getSerializersModule();
+    }
+
+    @Override
+    public void encodeNotNullMark() {
+        enc.encodeNotNullMark();
+    }
+
+    @Override
+    public void encodeNull() {
+        enc.encodeNull();
+    }
+
+    @Override
+    public void encodeBoolean(boolean value) {
+        enc.encodeBoolean(value);
+    }
+
+    @Override
+    public void encodeByte(byte value) {
+        enc.encodeByte(value);
+    }
+
+    @Override
+    public void encodeShort(short value) {
+        enc.encodeShort(value);
+    }
+
+    @Override
+    public void encodeChar(char value) {
+        enc.encodeChar(value);
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        enc.encodeInt(value);
+    }
+
+    @Override
+    public void encodeLong(long value) {
+        enc.encodeLong(value);
+    }
+
+    @Override
+    public void encodeFloat(float value) {
+        enc.encodeFloat(value);
+    }
+
+    @Override
+    public void encodeDouble(double value) {
+        enc.encodeDouble(value);
+    }
+
+    @Override
+    public void encodeString(String value) {
+        enc.encodeString(value);
+    }
+
+    @Override
+    public void encodeEnum(SerialDescriptor descriptor, int index) {
+        enc.encodeEnum(descriptor, index);
+    }
+
+    @Override
+    public Encoder encodeInline(SerialDescriptor descriptor) {
+        return of(enc.encodeInline(descriptor));
+    }
+
+    @Override
+    public b0_2 beginStructure(SerialDescriptor descriptor) {
+        return of(enc.beginStructure(descriptor));
+    }
+
+    @Override
+    public b0_2 beginCollection(SerialDescriptor descriptor, int size) {
+        return of(enc.beginCollection(descriptor, size));
+    }
+
+    @Override
+    public <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) {
+        enc.encodeSerializableValue(yi.b_2.wrap(serializer), value);
+    }
+
+    @Override
+    public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> serializer, T value) {
+        enc.encodeNullableSerializableValue(yi.b_2.wrap(serializer), value);
+    }
+
+    @Override
+    public b0_2 c(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    // CompositeEncoder
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        out.endStructure(descriptor);
+    }
+
+    @Override
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return out.shouldEncodeElementDefault(descriptor, index);
+    }
+
+    @Override
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        out.encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
+        out.encodeByteElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
+        out.encodeShortElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
+        out.encodeCharElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        out.encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        out.encodeLongElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        out.encodeFloatElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        out.encodeDoubleElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        out.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+        return of(out.encodeInlineElement(descriptor, index));
+    }
+
+    @Override
+    public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        out.encodeSerializableElement(descriptor, index, yi.b_2.wrap(serializer), value);
+    }
+
+    @Override
+    public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        out.encodeNullableSerializableElement(descriptor, index, yi.b_2.wrap(serializer), value);
+    }
+
+    @Override
+    public void a(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    @Override
+    public void j(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public boolean l(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void O1(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public void H1(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void L1(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** J1 names the element that the next n (encodeFloat) writes. */
+    private SerialDescriptor pendingDescriptor;
+    private int pendingIndex;
+
+    public void J1(SerialDescriptor descriptor, int index) {
+        pendingDescriptor = descriptor;
+        pendingIndex = index;
+    }
+
+    public void n(float value) {
+        if (pendingDescriptor == null) {
+            encodeFloat(value);
+        } else {
+            SerialDescriptor d = pendingDescriptor;
+            pendingDescriptor = null;
+            encodeFloatElement(d, pendingIndex, value);
+        }
+    }
+
+    public void I1(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    public void M1(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    public void N1(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+}

@@ -1,0 +1,10 @@
+package serialinternal;
+
+/** Stand-in for kotlinx.serialization's Double serializer (stubs/): the real one. */
+public final class DoubleSerializer extends yi.Builtin {
+    public static final DoubleSerializer a = new DoubleSerializer();
+
+    private DoubleSerializer() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE));
+    }
+}

@@ -1,0 +1,5 @@
+package streaming;
+
+/** Stand-in (stubs/) for the merged class streaming.FlowUtils: its instances are kotlinx.serialization's CompositeEncoder (eg.b0_2); its static members belong to other families. */
+public interface FlowUtils extends aj.b_2 {
+}

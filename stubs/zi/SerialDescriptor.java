@@ -1,0 +1,5 @@
+package zi;
+
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (stubs/), under another name. */
+public interface SerialDescriptor extends zi.g_2 {
+}
