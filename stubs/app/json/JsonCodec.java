@@ -1,0 +1,5 @@
+package app.json;
+
+/** Stand-in for kotlinx.serialization.json.Json.Default (stubs/), under another name: json.JsonCodec holds it. */
+public class JsonCodec extends json.JsonCodec {
+}
