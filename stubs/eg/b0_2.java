@@ -259,4 +259,31 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     public void N1(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
+
+    // Static members of the other families merged into this name.
+
+    /** Flow.onEach (coroutines). */
+    public static kotlinx.coroutines.flow.Flow R3(Object action, kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.onEach(flow, (kotlin.jvm.functions.Function2) action);
+    }
+
+    /** Flow.launchIn (coroutines). */
+    public static kotlinx.coroutines.Job x3(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    /** ReceiveChannel.receiveAsFlow (coroutines). */
+    public static qi.e_2 g4(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return new qi.e_2(channel);
+    }
+
+    /** currentCompositeKeyHash (Compose runtime). */
+    public static int l2(o0.n_2 composer) {
+        return ((o0.r_2) composer).P;
+    }
+
+    /** ComposablesKt.invalidApplier (Compose runtime). */
+    public static void P2() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }
