@@ -31,7 +31,7 @@ public final class BankAccountDto {
 
         // all four properties are required
         if ((iSeen & 0xF) != 0xF) {
-            MutableStateFlowFactory.throwMissingFields(iSeen, 0xF, BankAccountDtoSerializer.descriptor);
+            MutableStateFlowFactory.throwMissingFields(iSeen, 0xF, BankAccountDtoSerializer.DESCRIPTOR);
             // throwMissingFields is expected to throw itself. This throw only tells the compiler
             // the constructor ends here.
             throw null;

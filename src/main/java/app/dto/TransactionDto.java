@@ -26,7 +26,7 @@ public final class TransactionDto {
      * DataDto entries. The other slots are null.
      */
     public static final KSerializer[] childSerializers = {
-            new ArraySerializer(DataDtoSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null
+            new ArraySerializer(DataDtoSerializer.instance, 0), null, null, null, null, null, null, null, null, null
     };
 
     public final List data;

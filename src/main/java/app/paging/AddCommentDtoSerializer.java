@@ -42,7 +42,7 @@ public final class AddCommentDtoSerializer implements bj.e0_2 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                data = composite.H(desc, 0, AddCommentDataSerializer.instance, data);
+                data = composite.H(desc, 0, AddCommentDataSerializer.INSTANCE, data);
                 seen |= 1;
             } else if (index == 1) {
                 message = composite.K(desc, 1);
@@ -66,7 +66,7 @@ public final class AddCommentDtoSerializer implements bj.e0_2 {
 
     @Override
     public final yi.b_2[] c() {
-        return new yi.b_2[]{AddCommentDataSerializer.instance, bj.r1_2.a, bj.l0_2.a, bj.g_2.a};
+        return new yi.b_2[]{AddCommentDataSerializer.INSTANCE, bj.r1_2.a, bj.l0_2.a, bj.g_2.a};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class AddCommentDtoSerializer implements bj.e0_2 {
         eg.b0_2 elementEncoder = (eg.b0_2) output;
         // All four elements are written unconditionally, matching their required status in the
         // descriptor.
-        elementEncoder.N1(desc, 0, AddCommentDataSerializer.instance, addCommentDto.data);
+        elementEncoder.N1(desc, 0, AddCommentDataSerializer.INSTANCE, addCommentDto.data);
         elementEncoder.O1(desc, 1, addCommentDto.message);
         elementEncoder.L1(2, addCommentDto.status, desc);
         elementEncoder.H1(desc, 3, addCommentDto.success);

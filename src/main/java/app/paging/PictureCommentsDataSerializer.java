@@ -91,7 +91,7 @@ public final class PictureCommentsDataSerializer implements bj.e0_2 {
                     break;
                 case 8:
                     // user is decoded non-nullable, unlike the optional fields.
-                    user = (PictureCommentsUser) composite.H(desc, 8, PictureCommentsUserSerializer.instance, user);
+                    user = (PictureCommentsUser) composite.H(desc, 8, PictureCommentsUserSerializer.INSTANCE, user);
                     seen |= 256;
                     break;
                 default:
@@ -108,7 +108,7 @@ public final class PictureCommentsDataSerializer implements bj.e0_2 {
         bj.r1_2 stringSerializer = bj.r1_2.a;
         // Order must match element indexes: nullable wrappers on every optional field, plain
         // serializers for likedByUser and user.
-        return new yi.b_2[]{d1_2.S(stringSerializer), d1_2.S(stringSerializer), d1_2.S(stringSerializer), bj.g_2.a, d1_2.S(bj.l0_2.a), d1_2.S(stringSerializer), d1_2.S(stringSerializer), d1_2.S(bj.l0_2.a), PictureCommentsUserSerializer.instance};
+        return new yi.b_2[]{d1_2.S(stringSerializer), d1_2.S(stringSerializer), d1_2.S(stringSerializer), bj.g_2.a, d1_2.S(bj.l0_2.a), d1_2.S(stringSerializer), d1_2.S(stringSerializer), d1_2.S(bj.l0_2.a), PictureCommentsUserSerializer.INSTANCE};
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class PictureCommentsDataSerializer implements bj.e0_2 {
         if (output.l(desc) || pictureCommentsData.subCommentsCount == null || pictureCommentsData.subCommentsCount.intValue() != 0) {
             output.j(desc, 7, bj.l0_2.a, pictureCommentsData.subCommentsCount);
         }
-        ((eg.b0_2) output).N1(desc, 8, PictureCommentsUserSerializer.instance, pictureCommentsData.user);
+        ((eg.b0_2) output).N1(desc, 8, PictureCommentsUserSerializer.INSTANCE, pictureCommentsData.user);
         output.a(desc);
     }
 }

@@ -144,7 +144,7 @@ public final class PictureCommentsDto {
 
     static {
         // Decodes "data" as a list of PictureCommentsData.
-        ListSerializer listSerializer = new ListSerializer(PictureCommentsDataSerializer.INSTANCE, 0);
+        ListSerializer listSerializer = new ListSerializer(PictureCommentsDataSerializer.instance, 0);
         childSerializers = new Serializer[]{listSerializer, null, null, null, null, null, null, null, null, null};
     }
 }

@@ -46,7 +46,7 @@ public final class ToggleCommentLikeDtoSerializer implements bj.e0_2 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                data = composite.H(desc, 0, ToggleCommentLikeDataSerializer.instance, data);
+                data = composite.H(desc, 0, ToggleCommentLikeDataSerializer.INSTANCE, data);
                 seen |= 1;
             } else if (index == 1) {
                 message = composite.K(desc, 1);
@@ -72,7 +72,7 @@ public final class ToggleCommentLikeDtoSerializer implements bj.e0_2 {
     @Override
     public final yi.b_2[] c() {
         // Element serializers in index order: nested data, string, int, boolean.
-        return new yi.b_2[]{ToggleCommentLikeDataSerializer.instance, bj.r1_2.a, bj.l0_2.a, bj.g_2.a};
+        return new yi.b_2[]{ToggleCommentLikeDataSerializer.INSTANCE, bj.r1_2.a, bj.l0_2.a, bj.g_2.a};
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ToggleCommentLikeDtoSerializer implements bj.e0_2 {
         aj.b_2 output = encoder.c(desc);
         eg.b0_2 elementEncoder = (eg.b0_2) output;
         // Every field is written on each encode, since none of the four has a default.
-        elementEncoder.N1(desc, 0, ToggleCommentLikeDataSerializer.instance, toggleCommentLikeDto.data);
+        elementEncoder.N1(desc, 0, ToggleCommentLikeDataSerializer.INSTANCE, toggleCommentLikeDto.data);
         elementEncoder.O1(desc, 1, toggleCommentLikeDto.message);
         elementEncoder.L1(2, toggleCommentLikeDto.status, desc);
         elementEncoder.H1(desc, 3, toggleCommentLikeDto.success);

@@ -26,7 +26,7 @@ public final class StandsUpGroupsDtoSerializer implements bj.e0_2 {
         kf.k_2.h("decoder", decoder);
         bj.g1_2 desc = descriptor;
         aj.a_2 input = decoder.c(desc);
-        final yi.b_2[] childSerializers = StandsUpGroupsDto.$childSerializers;
+        final yi.b_2[] childSerializers = StandsUpGroupsDto.childSerializers;
         input.m();
         List data = null;
         String message = null;
@@ -74,7 +74,7 @@ public final class StandsUpGroupsDtoSerializer implements bj.e0_2 {
 
     @Override
     public final yi.b_2[] c() {
-        return new yi.b_2[] { StandsUpGroupsDto.$childSerializers[0], r1_2.a, bj.l0_2.a, bj.g_2.a };
+        return new yi.b_2[] { StandsUpGroupsDto.childSerializers[0], r1_2.a, bj.l0_2.a, bj.g_2.a };
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class StandsUpGroupsDtoSerializer implements bj.e0_2 {
         aj.b_2 output = encoder.c(desc);
         // Encoding uses the same slot 0 serializer as decoding so the list round-trips in one
         // format.
-        yi.b_2 dataSerializer = StandsUpGroupsDto.$childSerializers[0];
+        yi.b_2 dataSerializer = StandsUpGroupsDto.childSerializers[0];
         eg.b0_2 writer = (eg.b0_2) output;
         writer.N1(desc, 0, dataSerializer, value.data);
         writer.O1(desc, 1, value.message);

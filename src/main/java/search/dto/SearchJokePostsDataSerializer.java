@@ -44,7 +44,7 @@ public final class SearchJokePostsDataSerializer implements bj.e0_2 {
         aj.a_2 input = decoder.c(classDescriptor);
         // Index 10, tags, is the only field whose serializer comes from the data class rather than
         // a primitive one.
-        yi.b_2[] childSerializers = SearchJokePostsData.$childSerializers;
+        yi.b_2[] childSerializers = SearchJokePostsData.childSerializers;
         input.m();
         List tags = null;
         SearchJokePostsUser user = null;
@@ -162,7 +162,7 @@ public final class SearchJokePostsDataSerializer implements bj.e0_2 {
         writer.H1(classDescriptor, 7, value.likedByUser);
         writer.L1(8, value.likesCount, classDescriptor);
         writer.L1(9, value.status, classDescriptor);
-        writer.N1(classDescriptor, 10, SearchJokePostsData.$childSerializers[10], value.tags);
+        writer.N1(classDescriptor, 10, SearchJokePostsData.childSerializers[10], value.tags);
         writer.O1(classDescriptor, 11, value.updatedAt);
         writer.N1(classDescriptor, 12, SearchJokePostsUserSerializer.INSTANCE, value.user);
         writer.L1(13, value.viewsCount, classDescriptor);
@@ -171,7 +171,7 @@ public final class SearchJokePostsDataSerializer implements bj.e0_2 {
 
     @Override
     public final yi.b_2[] c() {
-        yi.b_2[] childSerializers = SearchJokePostsData.$childSerializers;
+        yi.b_2[] childSerializers = SearchJokePostsData.childSerializers;
         bj.g_2 booleanSerializer = bj.g_2.a;
         bj.l0_2 intSerializer = bj.l0_2.a;
         bj.r1_2 stringSerializer = bj.r1_2.a;

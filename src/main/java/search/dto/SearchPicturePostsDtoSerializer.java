@@ -40,7 +40,7 @@ public final class SearchPicturePostsDtoSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         // Reuses the DTO's shared list serializer for data, so its element type is defined in one
         // place.
-        KSerializer[] childSerializers = SearchPicturePostsDto.$childSerializers;
+        KSerializer[] childSerializers = SearchPicturePostsDto.childSerializers;
         // Slots 3 to 6 are nullable ints, which accept a JSON null for each paging field.
         return new KSerializer[] { childSerializers[0], IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
@@ -59,7 +59,7 @@ public final class SearchPicturePostsDtoSerializer implements GeneratedSerialize
         SerialDescriptor descriptor = INSTANCE.getDescriptor();
 
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = SearchPicturePostsDto.$childSerializers;
+        KSerializer[] childSerializers = SearchPicturePostsDto.childSerializers;
         // The result is ignored and decoding always goes through the index loop.
         compositeDecoder.decodeSequentially();
 
@@ -155,7 +155,7 @@ public final class SearchPicturePostsDtoSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(searchPicturePostsDto, "value");
         SerialDescriptor descriptor = INSTANCE.getDescriptor();
-        KSerializer[] childSerializers = SearchPicturePostsDto.$childSerializers;
+        KSerializer[] childSerializers = SearchPicturePostsDto.childSerializers;
 
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeSerializableElement(descriptor, 0, childSerializers[0], searchPicturePostsDto.data);

@@ -54,7 +54,7 @@ public final class SearchVideoPostsDataSerializer implements bj.e0_2 {
 
     // Index 10 (tags) takes its serializer from the data class's table rather than a fixed
     // primitive serializer.
-    yi.b_2[] serializers = SearchVideoPostsData.childSerializers;
+    yi.b_2[] serializers = SearchVideoPostsData.serializers;
 
     compositeDecoder.m();
 
@@ -181,7 +181,7 @@ public final class SearchVideoPostsDataSerializer implements bj.e0_2 {
 
   @Override
   public final yi.b_2[] c() {
-    yi.b_2[] serializers = SearchVideoPostsData.childSerializers;
+    yi.b_2[] serializers = SearchVideoPostsData.serializers;
     return new yi.b_2[] {
       bj.l0_2.a,
       bj.r1_2.a,
@@ -225,7 +225,7 @@ public final class SearchVideoPostsDataSerializer implements bj.e0_2 {
     output.H1(desc, 7, data.likedByUser);
     output.L1(8, data.likesCount, desc);
     output.L1(9, data.status, desc);
-    output.N1(desc, 10, SearchVideoPostsData.childSerializers[10], data.tags);
+    output.N1(desc, 10, SearchVideoPostsData.serializers[10], data.tags);
     output.O1(desc, 11, data.updatedAt);
     output.N1(desc, 12, SearchVideoPostsUserSerializer.INSTANCE, data.user);
     output.L1(13, data.viewsCount, desc);

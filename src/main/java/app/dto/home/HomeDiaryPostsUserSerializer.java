@@ -71,7 +71,7 @@ public final class HomeDiaryPostsUserSerializer implements bj.e0_2 {
                 }
                 case 2: {
                     // The previous value is passed in so a repeated followInfo key can be merged.
-                    followInfo = (HomeDiaryPostsFollowInfo)input.H(desc, 2, HomeDiaryPostsFollowInfoSerializer.instance, followInfo);
+                    followInfo = (HomeDiaryPostsFollowInfo)input.H(desc, 2, HomeDiaryPostsFollowInfoSerializer.INSTANCE, followInfo);
                     mask |= 4;
                     break;
                 }
@@ -140,7 +140,7 @@ public final class HomeDiaryPostsUserSerializer implements bj.e0_2 {
         aj.b_2 output = encoder.c(desc);
         ((eg.b0_2)output).O1(desc, 0, user._id);
         ((eg.b0_2)output).O1(desc, 1, user.bio);
-        ((eg.b0_2)output).N1(desc, 2, HomeDiaryPostsFollowInfoSerializer.instance, user.followInfo);
+        ((eg.b0_2)output).N1(desc, 2, HomeDiaryPostsFollowInfoSerializer.INSTANCE, user.followInfo);
         ((eg.b0_2)output).L1(3, user.postsCount, desc);
         ((eg.b0_2)output).O1(desc, 4, user.profileImage);
         ((eg.b0_2)output).O1(desc, 5, user.refCode);
@@ -162,6 +162,6 @@ public final class HomeDiaryPostsUserSerializer implements bj.e0_2 {
         r1_2 stringSerializer = r1_2.a;
         // Entries must follow descriptor order. The nullable fields at indexes 6 and 9 are wrapped
         // by S.
-        return new yi.b_2[]{stringSerializer, stringSerializer, HomeDiaryPostsFollowInfoSerializer.instance, bj.l0_2.a, stringSerializer, stringSerializer, qi.d1_2.S(bj.d0_2.a), stringSerializer, stringSerializer, qi.d1_2.S(bj.g_2.a)};
+        return new yi.b_2[]{stringSerializer, stringSerializer, HomeDiaryPostsFollowInfoSerializer.INSTANCE, bj.l0_2.a, stringSerializer, stringSerializer, qi.d1_2.S(bj.d0_2.a), stringSerializer, stringSerializer, qi.d1_2.S(bj.g_2.a)};
     }
 }

@@ -39,7 +39,7 @@ public final /* data */ class NotificationListDto {
         // 951 has every bit set except 8 and 64. So every field but nextPage and prevPage must be
         // present, or a missing-field exception is thrown.
         if (951 != (seen & 951)) {
-            SerializationHelpers.throwMissingFieldException(seen, 951, NotificationListDtoSerializer.descriptor);
+            SerializationHelpers.throwMissingFieldException(seen, 951, NotificationListDtoSerializer.DESCRIPTOR);
             // Never reached. It only tells the compiler that this branch ends.
             throw null;
         }

@@ -64,7 +64,7 @@ public final class CreatePostJokeDtoSerializer implements bj.e0_2 {
                     seen |= 2;
                 }
             } else {
-                createPostJokeData = (CreatePostJokeData) compositeDecoder.H(desc, 0, CreatePostJokeDataSerializer.INSTANCE, createPostJokeData);
+                createPostJokeData = (CreatePostJokeData) compositeDecoder.H(desc, 0, CreatePostJokeDataSerializer.instance, createPostJokeData);
                 seen |= 1;
             }
         }
@@ -76,7 +76,7 @@ public final class CreatePostJokeDtoSerializer implements bj.e0_2 {
     @Override
     public final yi.b_2[] c() {
         // This order of element serializers must match the descriptor indices.
-        return new yi.b_2[]{CreatePostJokeDataSerializer.INSTANCE, bj.r1_2.a, bj.l0_2.a, bj.g_2.a};
+        return new yi.b_2[]{CreatePostJokeDataSerializer.instance, bj.r1_2.a, bj.l0_2.a, bj.g_2.a};
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CreatePostJokeDtoSerializer implements bj.e0_2 {
         eg.b0_2 elementEncoder = (eg.b0_2) compositeEncoder;
         // Fields are written in index order, and the nested data object is written with its own
         // serializer.
-        elementEncoder.N1(desc, 0, CreatePostJokeDataSerializer.INSTANCE, createPostJokeDto.data);
+        elementEncoder.N1(desc, 0, CreatePostJokeDataSerializer.instance, createPostJokeDto.data);
         elementEncoder.O1(desc, 1, createPostJokeDto.message);
         elementEncoder.L1(2, createPostJokeDto.status, desc);
         elementEncoder.H1(desc, 3, createPostJokeDto.success);

@@ -5,6 +5,6 @@ public final class CreatePostPhotoDtoCompanion {
      * Every call returns the same shared serializer instance.
      */
     public final yi.b_2 serializer() {
-        return CreatePostPhotoDtoSerializer.instance;
+        return CreatePostPhotoDtoSerializer.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class CreatePostVideoDtoSerializer implements GeneratedSerializer {
             } else {
                 // The previous value of data is passed in so a repeated data element can be merged
                 // with what was already read.
-                data = (CreatePostVideoData) composite.decodeSerializableElement(desc, 0, CreatePostVideoDataSerializer.INSTANCE, data);
+                data = (CreatePostVideoData) composite.decodeSerializableElement(desc, 0, CreatePostVideoDataSerializer.instance, data);
                 seen |= 1;
             }
         }
@@ -88,7 +88,7 @@ public final class CreatePostVideoDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Serializers listed in element-index order, matching the descriptor.
-        return new KSerializer[]{CreatePostVideoDataSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{CreatePostVideoDataSerializer.instance, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class CreatePostVideoDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         b0_2 encoderImpl = (b0_2) composite;
-        encoderImpl.encodeSerializableElement(desc, 0, CreatePostVideoDataSerializer.INSTANCE, value.data);
+        encoderImpl.encodeSerializableElement(desc, 0, CreatePostVideoDataSerializer.instance, value.data);
         encoderImpl.encodeStringElement(desc, 1, value.message);
         // Writes status as element 2; the argument order differs from the other element calls
         // here.

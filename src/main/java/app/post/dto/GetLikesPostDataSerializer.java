@@ -54,7 +54,7 @@ public final class GetLikesPostDataSerializer implements GeneratedSerializer {
         b0_2 structureEncoder = (b0_2) beginStructure;
         structureEncoder.O1(pluginGeneratedSerialDescriptor, 0, ((GetLikesPostData) obj).id);
         structureEncoder.O1(pluginGeneratedSerialDescriptor, 1, ((GetLikesPostData) obj).bio);
-        structureEncoder.N1(pluginGeneratedSerialDescriptor, 2, GetLikesPostFollowInfoSerializer.INSTANCE, ((GetLikesPostData) obj).followInfo);
+        structureEncoder.N1(pluginGeneratedSerialDescriptor, 2, GetLikesPostFollowInfoSerializer.instance, ((GetLikesPostData) obj).followInfo);
         structureEncoder.L1(3, ((GetLikesPostData) obj).postsCount, pluginGeneratedSerialDescriptor);
         structureEncoder.H1(pluginGeneratedSerialDescriptor, 4, ((GetLikesPostData) obj).isPrivate);
         structureEncoder.O1(pluginGeneratedSerialDescriptor, 5, ((GetLikesPostData) obj).profileImage);
@@ -115,7 +115,7 @@ public final class GetLikesPostDataSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed as the old value for the element, which matters
                     // if the element appears more than once.
-                    getLikesPostFollowInfo = (GetLikesPostFollowInfo) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GetLikesPostFollowInfoSerializer.INSTANCE, getLikesPostFollowInfo);
+                    getLikesPostFollowInfo = (GetLikesPostFollowInfo) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GetLikesPostFollowInfoSerializer.instance, getLikesPostFollowInfo);
                     i2 |= 4;
                     break;
                 case 3:
@@ -169,6 +169,6 @@ public final class GetLikesPostDataSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // d1_2.S wraps the optional Double and Boolean serializers. The positions must match
         // indexes 6 and 9.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, GetLikesPostFollowInfoSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, d1_2.S(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, d1_2.S(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, GetLikesPostFollowInfoSerializer.instance, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, d1_2.S(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, d1_2.S(BooleanSerializer.INSTANCE)};
     }
 }

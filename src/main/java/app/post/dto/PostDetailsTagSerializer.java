@@ -77,7 +77,7 @@ public final class PostDetailsTagSerializer implements bj.e0_2 {
                     break;
                 }
                 case 2: {
-                    followInfo = (PostPictureDetailsFollowInfo) holder.H(pd, 2, PostPictureDetailsFollowInfoSerializer.instance, followInfo);
+                    followInfo = (PostPictureDetailsFollowInfo) holder.H(pd, 2, PostPictureDetailsFollowInfoSerializer.INSTANCE, followInfo);
                     seen |= 0x4;
                     break;
                 }
@@ -133,7 +133,7 @@ public final class PostDetailsTagSerializer implements bj.e0_2 {
         bj.r1_2 s = bj.r1_2.a;
         arr[0] = s;
         arr[1] = s;
-        arr[2] = PostPictureDetailsFollowInfoSerializer.instance;
+        arr[2] = PostPictureDetailsFollowInfoSerializer.INSTANCE;
         bj.l0_2 intSer = bj.l0_2.a;
         arr[3] = intSer;
         arr[4] = bj.g_2.a;
@@ -159,7 +159,7 @@ public final class PostDetailsTagSerializer implements bj.e0_2 {
 
         enc.O1(pd, 0, data.postId);
         enc.O1(pd, 1, data.bio);
-        enc.N1(pd, 2, PostPictureDetailsFollowInfoSerializer.instance, data.followInfo);
+        enc.N1(pd, 2, PostPictureDetailsFollowInfoSerializer.INSTANCE, data.followInfo);
         enc.L1(3, data.postsCount, pd);
         enc.H1(pd, 4, data.isPrivate);
         enc.O1(pd, 5, data.profileImage);

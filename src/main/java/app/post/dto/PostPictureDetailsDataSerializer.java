@@ -74,7 +74,7 @@ public final class PostPictureDetailsDataSerializer implements GeneratedSerializ
         if (structureEncoder.l(pluginGeneratedSerialDescriptor) || !k_2.c(((PostPictureDetailsData) obj).files, o_2.a0(""))) {
             // The list serializer comes from the data class's table at index 6. That slot must
             // stay aligned with this element.
-            structureEncoder.j(pluginGeneratedSerialDescriptor, 6, PostPictureDetailsData.$childSerializers[6], ((PostPictureDetailsData) obj).files);
+            structureEncoder.j(pluginGeneratedSerialDescriptor, 6, PostPictureDetailsData.childSerializers[6], ((PostPictureDetailsData) obj).files);
         }
         structureEncoder.H1(pluginGeneratedSerialDescriptor, 7, ((PostPictureDetailsData) obj).likedByUser);
         structureEncoder.L1(8, ((PostPictureDetailsData) obj).likesCount, pluginGeneratedSerialDescriptor);
@@ -84,13 +84,13 @@ public final class PostPictureDetailsDataSerializer implements GeneratedSerializ
             structureEncoder.j(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, ((PostPictureDetailsData) obj).title);
         }
         structureEncoder.O1(pluginGeneratedSerialDescriptor, 12, ((PostPictureDetailsData) obj).updatedAt);
-        structureEncoder.N1(pluginGeneratedSerialDescriptor, 13, PostPictureDetailsUserSerializer.INSTANCE, ((PostPictureDetailsData) obj).user);
+        structureEncoder.N1(pluginGeneratedSerialDescriptor, 13, PostPictureDetailsUserSerializer.instance, ((PostPictureDetailsData) obj).user);
         structureEncoder.L1(14, ((PostPictureDetailsData) obj).viewsCount, pluginGeneratedSerialDescriptor);
         if (structureEncoder.l(pluginGeneratedSerialDescriptor) || !k_2.c(((PostPictureDetailsData) obj).thumbnail, "")) {
             structureEncoder.j(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, ((PostPictureDetailsData) obj).thumbnail);
         }
         // tags is required, so it is always written through the table entry at index 16.
-        structureEncoder.N1(pluginGeneratedSerialDescriptor, 16, PostPictureDetailsData.$childSerializers[16], ((PostPictureDetailsData) obj).tags);
+        structureEncoder.N1(pluginGeneratedSerialDescriptor, 16, PostPictureDetailsData.childSerializers[16], ((PostPictureDetailsData) obj).tags);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -99,7 +99,7 @@ public final class PostPictureDetailsDataSerializer implements GeneratedSerializ
         k_2.h("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Read once and shared by the list elements 6 and 16.
-        KSerializer[] kSerializerArr = PostPictureDetailsData.$childSerializers;
+        KSerializer[] kSerializerArr = PostPictureDetailsData.childSerializers;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.decodeSequentially();
         List list = null;
@@ -184,7 +184,7 @@ public final class PostPictureDetailsDataSerializer implements GeneratedSerializ
                     i3 |= 4096;
                     continue;
                 case 13:
-                    postPictureDetailsUser = (PostPictureDetailsUser) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 13, PostPictureDetailsUserSerializer.INSTANCE, postPictureDetailsUser);
+                    postPictureDetailsUser = (PostPictureDetailsUser) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 13, PostPictureDetailsUserSerializer.instance, postPictureDetailsUser);
                     i3 |= 8192;
                     continue;
                 case 14:
@@ -214,10 +214,10 @@ public final class PostPictureDetailsDataSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = PostPictureDetailsData.$childSerializers;
+        KSerializer[] kSerializerArr = PostPictureDetailsData.childSerializers;
         // The optional elements 5, 6, 11 and 15 are wrapped nullable, while tags at index 16 is
         // not.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, d1_2.S(StringSerializer.INSTANCE), d1_2.S(kSerializerArr[6]), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, d1_2.S(StringSerializer.INSTANCE), StringSerializer.INSTANCE, PostPictureDetailsUserSerializer.INSTANCE, IntSerializer.INSTANCE, d1_2.S(StringSerializer.INSTANCE), kSerializerArr[16]};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, d1_2.S(StringSerializer.INSTANCE), d1_2.S(kSerializerArr[6]), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, d1_2.S(StringSerializer.INSTANCE), StringSerializer.INSTANCE, PostPictureDetailsUserSerializer.instance, IntSerializer.INSTANCE, d1_2.S(StringSerializer.INSTANCE), kSerializerArr[16]};
     }
 
     /**

@@ -5,6 +5,6 @@ package app.post.dto;
  */
 public final class PostPictureDetailsUserCompanion {
     public final yi.b_2 serializer() {
-        return PostPictureDetailsUserSerializer.INSTANCE;
+        return PostPictureDetailsUserSerializer.instance;
     }
 }

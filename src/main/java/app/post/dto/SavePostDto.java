@@ -15,7 +15,7 @@ public final class SavePostDto {
     /**
      * Only element 0, the data list, has a serializer listed; the other slots are null.
      */
-    public static final KSerializer[] childSerializers = {new d_2(SavePostDataSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {new d_2(SavePostDataSerializer.instance, 0), null, null, null, null, null, null, null, null, null};
 
     public final List data;
     public final int limit;

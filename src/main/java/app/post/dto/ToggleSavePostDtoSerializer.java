@@ -41,7 +41,7 @@ public final class ToggleSavePostDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ToggleSavePostDataSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ToggleSavePostDataSerializer.instance, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ToggleSavePostDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 isRunning = false;
             } else if (index == 0) {
-                data = (ToggleSavePostData) compositeDecoder.decodeSerializableElement(desc, 0, ToggleSavePostDataSerializer.INSTANCE, data);
+                data = (ToggleSavePostData) compositeDecoder.decodeSerializableElement(desc, 0, ToggleSavePostDataSerializer.instance, data);
                 bits |= 1;
             } else if (index == 1) {
                 message = compositeDecoder.decodeStringElement(desc, 1);
@@ -94,7 +94,7 @@ public final class ToggleSavePostDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         b0_2 elementEncoder = (b0_2) compositeEncoder;
         // Elements are always written in index order, with no optional ones skipped.
-        elementEncoder.N1(desc, 0, ToggleSavePostDataSerializer.INSTANCE, obj.data);
+        elementEncoder.N1(desc, 0, ToggleSavePostDataSerializer.instance, obj.data);
         elementEncoder.O1(desc, 1, obj.message);
         elementEncoder.L1(2, obj.status, desc);
         elementEncoder.H1(desc, 3, obj.success);
