@@ -1,6 +1,6 @@
 package composer;
 
-/** Stand-in for Compose's updateChangedFlags, see o0.t_2#n under another name (stubs/). */
+/** Stand-in for Compose's updateChangedFlags under another name (stubs/); the behaviour is in o0.t_2#n. */
 public final class ChangedFlags {
     public static int update(int flags) {
         return o0.t_2.n(flags);

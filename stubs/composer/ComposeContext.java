@@ -1,5 +1,5 @@
 package composer;
 
-/** Stand-in for Compose's Composer, see o0.r_2 under another name (stubs/). */
+/** Stand-in for Compose's Composer under another name (stubs/); the behaviour is in o0.n_2. */
 public class ComposeContext extends composer.ComposerImpl {
 }

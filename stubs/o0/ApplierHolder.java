@@ -1,5 +1,5 @@
 package o0;
 
-/** Stand-in for Compose's Applier, see o0.d_2 under another name (stubs/). */
+/** Stand-in for Compose's Applier under another name (stubs/); the behaviour is in o0.d_2. */
 public class ApplierHolder<T> extends o0.Applier<T> {
 }

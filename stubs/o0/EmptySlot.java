@@ -1,5 +1,5 @@
 package o0;
 
-/** Stand-in for Compose's Composer.Empty marker, see o0.l_2 under another name (stubs/). */
+/** Stand-in for Compose's Composer.Empty marker under another name (stubs/); the behaviour is in o0.l_2. */
 public class EmptySlot extends o0.EmptyMarker {
 }

@@ -1,6 +1,6 @@
 package o0;
 
-/** Stand-in for Compose's SkippableUpdater, see o0.k2_2 under another name (stubs/). */
+/** Stand-in for Compose's SkippableUpdater under another name (stubs/); the behaviour is in o0.k2_2. */
 public final class SkippableUpdater extends o0.k2_2 {
     public SkippableUpdater(o0.n_2 composer) {
         super(composer);

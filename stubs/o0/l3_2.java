@@ -1,6 +1,5 @@
 package o0;
 
-/** Stand-in for Compose's State (stubs/): a value that composables read; {@link g1_2} holds it. */
-public abstract class l3_2<T> {
-    public abstract T getValue();
+/** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
+public class l3_2<T> extends runtime.MutableStateHolder<T> {
 }

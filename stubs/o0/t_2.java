@@ -24,7 +24,7 @@ public final class t_2 {
 
     /** The dispatcher of the main looper, where compositions and their effects run. */
     public static CoroutineDispatcher mainDispatcher() {
-        if (main == null) main = ExecutorsKt.from(command -> r_2.main().post(command));
+        if (main == null) main = ExecutorsKt.from(command -> n_2.main().post(command));
         return main;
     }
 
@@ -39,7 +39,7 @@ public final class t_2 {
 
     /** LaunchedEffect(key, block): runs the suspend block on the composition's scope, again when the key changes. */
     public static void d(Object key, Object block, n_2 composer) {
-        r_2 c = (r_2) composer;
+        n_2 c = (n_2) composer;
         c.startReplaceableGroup(1036442245);
         boolean changed = c.changed(key);
         Object remembered = c.rememberedValue();
@@ -49,7 +49,7 @@ public final class t_2 {
 
     /** DisposableEffect(key, effect): runs the effect, and the result's dispose when it leaves or the key changes. */
     public static void b(Object key, Object effect, n_2 composer) {
-        r_2 c = (r_2) composer;
+        n_2 c = (n_2) composer;
         c.startReplaceableGroup(-1371986847);
         boolean changed = c.changed(key);
         Object remembered = c.rememberedValue();
@@ -62,7 +62,7 @@ public final class t_2 {
         return CoroutineScopeKt.CoroutineScope(mainDispatcher());
     }
 
-    static final class Launched implements r_2.Remembered {
+    static final class Launched implements n_2.Remembered {
         private final Object block;
         private Job job;
 
@@ -83,7 +83,7 @@ public final class t_2 {
         }
     }
 
-    static final class Disposable implements r_2.Remembered {
+    static final class Disposable implements n_2.Remembered {
         private final Object effect;
         private n0_2 result;
 

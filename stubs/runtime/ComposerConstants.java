@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose's Composer.Companion (Composer.Empty), see o0.m_2 under another name (stubs/). */
+/** Stand-in for Compose's Composer.Companion (Composer.Empty) under another name (stubs/); the behaviour is in o0.m_2. */
 public final class ComposerConstants {
     public static final composition.ComposerEmpty Empty = o0.m_2.r;
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's Composer.Empty marker, see o0.l_2 under another name (stubs/). */
-public class EmptyMarker extends o0.l_2 {
+/** Stand-in for Compose's Composer.Empty marker under another name (stubs/); the behaviour is in o0.l_2. */
+public class EmptyMarker extends runtime.ComposerEmpty {
 }

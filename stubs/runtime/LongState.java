@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's State / MutableState, see o0.g1_2 under another name (stubs/). */
+/** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
 public class LongState<T> extends runtime.ObservableState<T> {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's CompositionLocal, see o0.p0_2 under another name (stubs/). */
+/** Stand-in for Compose's CompositionLocal under another name (stubs/); the behaviour is in o0.p0_2. */
 public class ProvidableCompositionLocal extends runtime.CompositionLocalKey {
 }

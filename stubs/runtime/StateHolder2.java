@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's State / MutableState, see o0.g1_2 under another name (stubs/). */
-public class StateHolder2<T> extends runtime.StateHolder<T> {
+/** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
+public class StateHolder2<T> extends o0.StateHolder2<T> {
 }

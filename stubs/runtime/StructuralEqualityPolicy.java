@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose's structuralEqualityPolicy, see o0.o3 under another name (stubs/). */
+/** Stand-in for Compose's structuralEqualityPolicy under another name (stubs/); the behaviour is in o0.o3. */
 public final class StructuralEqualityPolicy extends o0.o3 {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 }

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import o0.r_2;
+import o0.n_2;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl (stubs/): a composable lambda with its group key; invoking it
  * runs the block inside a group of that key. The last two arguments are the composer and the changed flags.
  */
-public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
@@ -21,16 +21,16 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** composableLambda(composer, key, block): the lambda remembered at this place, with the newest block. */
-    public static b_2 remember(Object composer, int key, Object block) {
-        r_2 c = (r_2) composer;
+    public static app.account.ui.ComposableLambdaWrapper remember(Object composer, int key, Object block) {
+        n_2 c = (n_2) composer;
         c.startReplaceableGroup(key);
         Object slot = c.rememberedValue();
-        b_2 lambda;
-        if (slot instanceof b_2) {
-            lambda = (b_2) slot;
+        app.account.ui.ComposableLambdaWrapper lambda;
+        if (slot instanceof app.account.ui.ComposableLambdaWrapper) {
+            lambda = (app.account.ui.ComposableLambdaWrapper) slot;
             lambda.update(block);
         } else {
-            lambda = new b_2(block, true, key);
+            lambda = new app.account.ui.ComposableLambdaWrapper(block, true, key);
             c.updateRememberedValue(lambda);
         }
         c.endReplaceableGroup();
@@ -45,27 +45,44 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((r_2) composer).startReplaceableGroup(key);
+        ((n_2) composer).startReplaceableGroup(key);
         ((Function2<Object, Object, Object>) block).invoke(composer, changed);
-        ((r_2) composer).endReplaceableGroup();
+        ((n_2) composer).endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((r_2) composer).startReplaceableGroup(key);
+        ((n_2) composer).startReplaceableGroup(key);
         ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
-        ((r_2) composer).endReplaceableGroup();
+        ((n_2) composer).endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ((r_2) composer).startReplaceableGroup(key);
+        ((n_2) composer).startReplaceableGroup(key);
         ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
-        ((r_2) composer).endReplaceableGroup();
+        ((n_2) composer).endReplaceableGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Object h(Object p1, Object p2, Object p3, n_2 composer, int changed) {
+        composer.startReplaceableGroup(key);
+        ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, composer, changed);
+        composer.endReplaceableGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Object a(Object p1, Object p2, Object p3, Object p4, Object p5, n_2 composer, int changed) {
+        composer.startReplaceableGroup(key);
+        ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, p5, composer, changed);
+        composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 

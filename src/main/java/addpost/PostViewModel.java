@@ -283,7 +283,7 @@ public final class PostViewModel extends ScopedViewModel {
                     // The upload-result holder from state is passed into the block so upload
                     // progress or outcome can be written back to the screen while the request
                     // runs.
-                    g1_2 uploadResult = ((AddPostViewState) state.getValue()).uploadResult;
+                    g1_2 uploadResult = (g1_2) ((AddPostViewState) state.getValue()).uploadResult;
                     y0_2 request = new y0_2(new PostPhotoBlock(repos.photoRepository, body, uploadResult, null));
                     b0_2.x3(b0_2.R3(new OnPhotoPosted(this, null), request), j_2.h(this));
                 } else {
@@ -294,7 +294,7 @@ public final class PostViewModel extends ScopedViewModel {
                     // The video body gets a file path and the photo body gets the bitmap itself,
                     // so the photo image is held in memory for the whole request.
                     PostVideoBodyDto body = new PostVideoBodyDto(adventure, videoPath, tagsText, isPublic);
-                    g1_2 uploadResult = ((AddPostViewState) state.getValue()).uploadResult;
+                    g1_2 uploadResult = (g1_2) ((AddPostViewState) state.getValue()).uploadResult;
                     y0_2 request = new y0_2(new PostVideoBlock(repos.videoRepository, body, uploadResult, null));
                     b0_2.x3(b0_2.R3(new OnVideoPosted(this, null), request), j_2.h(this));
                 }

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's Composer, see o0.r_2 under another name (stubs/). */
+/** Stand-in for Compose's Composer under another name (stubs/); the behaviour is in o0.n_2. */
 public class Composer extends runtime.UiComposerImpl {
     public static final composition.ComposerEmpty Empty = o0.m_2.r;
 }

@@ -56,7 +56,7 @@ public final class AnimatedVisibilityLambda extends xf.m_2 implements wf.o_2 {
             String msg = w1.u1_2.p0(R.string.msg_block_user, c);
             String acc = w1.u1_2.p0(R.string.accept, c);
             String rej = w1.u1_2.p0(R.string.reject, c);
-            g1_2 sh = ((HomeViewState) state.getValue()).loadingDialog;
+            g1_2 sh = (g1_2) ((HomeViewState) state.getValue()).loadingDialog;
             ViewModelActions rs = new ViewModelActions(0, state, viewModel);
             a1.o_2 cs = a1.o_2.b;
             o0.r_2 ci = (o0.r_2) c;
@@ -81,7 +81,7 @@ public final class AnimatedVisibilityLambda extends xf.m_2 implements wf.o_2 {
                 String msg = w1.u1_2.p0(R.string.smg_report_post, c);
                 String acc = w1.u1_2.p0(R.string.accept, c);
                 String rej = w1.u1_2.p0(R.string.reject, c);
-                g1_2 sh = ((HomeViewState) state.getValue()).loadingDialog;
+                g1_2 sh = (g1_2) ((HomeViewState) state.getValue()).loadingDialog;
                 ViewModelActions rs = new ViewModelActions(1, state, viewModel);
                 a1.o_2 cs = a1.o_2.b;
                 o0.r_2 ci = (o0.r_2) c;
@@ -99,7 +99,7 @@ public final class AnimatedVisibilityLambda extends xf.m_2 implements wf.o_2 {
                 String msg = w1.u1_2.p0(R.string.smg_delete_post, c);
                 String acc = w1.u1_2.p0(R.string.accept, c);
                 String rej = w1.u1_2.p0(R.string.reject, c);
-                g1_2 sh = ((HomeViewState) state.getValue()).loadingDialog;
+                g1_2 sh = (g1_2) ((HomeViewState) state.getValue()).loadingDialog;
                 ViewModelActions rs = new ViewModelActions(2, state, viewModel);
                 a1.o_2 cs = a1.o_2.b;
                 o0.r_2 ci = (o0.r_2) c;
