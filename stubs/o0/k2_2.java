@@ -1,7 +1,7 @@
 package o0;
 
 /** Stand-in for Compose's SkippableUpdater (stubs/): the composer, handed to a layout's modifier materializer. */
-public class k2_2 {
+public class k2_2 extends runtime.ContentSlot {
     public final n_2 a;
 
     public k2_2(n_2 composer) {

@@ -478,6 +478,16 @@ public abstract class n_2 {
         frames.set(frames.size() - 1, new Frame(frame.group, frame.old, frame.inserting, frame.hash, locals, false));
     }
 
+    /** CompositionLocalProvider's start: the provided values hold for the groups inside, until {@link #endProviders()}. */
+    public final void startProviders(u1_2[] values) {
+        Object[] pairs = new Object[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            pairs[2 * i] = values[i].local;
+            pairs[2 * i + 1] = values[i].value;
+        }
+        startProviders(pairs);
+    }
+
     public final void endProviders() {
         endGroupInternal();
     }

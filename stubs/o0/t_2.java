@@ -94,7 +94,7 @@ public final class t_2 {
         @SuppressWarnings("unchecked")
         @Override
         public void onRemembered() {
-            result = (n0_2) ((Function1<Object, Object>) effect).invoke(new o0_2());
+            result = (n0_2) ((Function1<Object, Object>) effect).invoke(new state.EffectScope());
         }
 
         @Override

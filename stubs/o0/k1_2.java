@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
+public class k1_2<T> extends o0.l1_2<T> {
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for Compose's PersistentCompositionLocalMap under another name (stubs/); the behaviour is in o0.r1_2. */
+public class v_2 extends o0.r1_2 {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose's SkippableUpdater under another name (stubs/); the behaviour is in o0.k2_2. */
+public final class ComposeBlock extends o0.k2_2 {
+    public ComposeBlock(o0.n_2 composer) {
+        super(composer);
+    }
+}
