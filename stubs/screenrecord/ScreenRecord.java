@@ -15,7 +15,7 @@ import java.util.function.Consumer;
 public final class ScreenRecord {
 
     public static final class Node {
-        public final String kind;
+        public String kind;
         public String text;
         public Runnable onClick;
         public Consumer<String> onValueChange;
@@ -65,6 +65,11 @@ public final class ScreenRecord {
         Node node = add(kind, null);
         open.push(node);
         return node;
+    }
+
+    /** The innermost open node (the node being composed), or the root. */
+    public static Node current() {
+        return open.isEmpty() ? root : open.peek();
     }
 
     public static void close() {

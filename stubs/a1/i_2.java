@@ -1,0 +1,5 @@
+package a1;
+
+/** Stand-in for a Compose UI library class (stubs/): i_2. */
+public class i_2 {
+}

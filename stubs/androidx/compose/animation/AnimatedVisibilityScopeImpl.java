@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/** Stand-in for a Compose UI library class (stubs/): AnimatedVisibilityScopeImpl. */
+public class AnimatedVisibilityScopeImpl {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics.painter;
+
+/** Stand-in for a Compose UI library class (stubs/): Painter. */
+public class Painter {
+}

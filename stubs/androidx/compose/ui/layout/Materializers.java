@@ -1,0 +1,6 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in for a Compose UI library class (stubs/): Materializers. */
+public class Materializers {
+    public static a1.Element materializerOf(a1.r_2 p0) { return a1.Element.pass(p0); }
+}

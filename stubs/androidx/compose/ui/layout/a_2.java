@@ -1,0 +1,23 @@
+package androidx.compose.ui.layout;
+
+import a1.Element;
+import a1.r_2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for Compose UI's layout functions (stubs/): layoutId, and materializerOf for a node's modifier. */
+public class a_2 {
+
+    /** layoutId(id). */
+    public static Element h(r_2 modifier, String id) {
+        return Element.orEmpty(modifier);
+    }
+
+    /** materializerOf(modifier): run on the node just started, it gives the node what its modifier does. */
+    public static w0.b_2 i(Object modifier) {
+        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            Element.applyToNode(modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new w0.b_2(block, false, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.node;
+
+/** Stand-in for a Compose UI library class (stubs/): LayoutNode. */
+public class LayoutNode {
+}

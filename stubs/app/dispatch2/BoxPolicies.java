@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/** Stand-in for a Compose UI library class (stubs/): BoxPolicies. */
+public class BoxPolicies {
+    public static java.lang.Object measurePolicy(uicore.PlaneAlign p0, boolean p1, composer.ComposeContextImpl p2) { return null; }
+    public static t1.MeasurePolicy rememberMeasurePolicy(java.lang.Object p0, boolean p1, o0.ComposerImpl p2) { return new t1.MeasurePolicy(); }
+}

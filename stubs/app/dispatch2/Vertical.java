@@ -1,0 +1,5 @@
+package app.dispatch2;
+
+/** Stand-in for a Compose UI library class (stubs/): Vertical. */
+public class Vertical {
+}

@@ -1,0 +1,6 @@
+package app.modifier;
+
+/** Stand-in for a Compose UI library class (stubs/): Alignments. */
+public class Alignments {
+    public static app.modifier.VerticalAlignment TOP = new app.modifier.VerticalAlignment();
+}

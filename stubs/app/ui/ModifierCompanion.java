@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for Compose's Modifier.Companion under another name (stubs/): the empty modifier, see a1.o_2. */
+public class ModifierCompanion extends a1.o_2 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for a Compose UI library class (stubs/): VerticalAlignment. */
+public class VerticalAlignment {
+}

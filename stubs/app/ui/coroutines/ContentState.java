@@ -1,0 +1,5 @@
+package app.ui.coroutines;
+
+/** Stand-in for a Compose UI library class (stubs/): ContentState. */
+public class ContentState {
+}

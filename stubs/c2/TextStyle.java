@@ -1,0 +1,5 @@
+package c2;
+
+/** Stand-in for a Compose UI library class (stubs/): TextStyle. */
+public class TextStyle {
+}

@@ -1,0 +1,6 @@
+package colors;
+
+/** Stand-in for a Compose UI library class (stubs/): Colors. */
+public class Colors {
+    public static java.lang.Object gray;
+}

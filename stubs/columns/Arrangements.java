@@ -1,0 +1,6 @@
+package columns;
+
+/** Stand-in for a Compose UI library class (stubs/): Arrangements. */
+public class Arrangements {
+    public static java.lang.Object top;
+}

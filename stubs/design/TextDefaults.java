@@ -1,0 +1,5 @@
+package design;
+
+/** Stand-in for a Compose UI library class (stubs/): TextDefaults. */
+public class TextDefaults {
+}

@@ -1,0 +1,5 @@
+package font;
+
+/** Stand-in for a Compose UI library class (stubs/): FontFamily. */
+public class FontFamily {
+}

@@ -1,0 +1,6 @@
+package font;
+
+/** Stand-in for a Compose UI library class (stubs/): FontStyle. */
+public class FontStyle {
+    public java.lang.Object value;
+}

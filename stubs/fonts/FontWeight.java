@@ -1,0 +1,6 @@
+package fonts;
+
+/** Stand-in for a Compose UI library class (stubs/): FontWeight. */
+public class FontWeight {
+    public static java.lang.Object A;
+}

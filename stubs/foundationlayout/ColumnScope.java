@@ -1,0 +1,5 @@
+package foundationlayout;
+
+/** Stand-in for a Compose UI library class (stubs/): ColumnScope. */
+public class ColumnScope {
+}

@@ -1,0 +1,7 @@
+package g1;
+
+/** Stand-in for a Compose UI library class (stubs/): m0_2. */
+public class m0_2 {
+    public java.lang.Object f(float p0) { return null; }
+    public java.lang.Object g(float p0) { return null; }
+}

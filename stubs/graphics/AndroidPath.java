@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for a Compose UI library class (stubs/): AndroidPath. */
+public class AndroidPath {
+}

@@ -1,0 +1,6 @@
+package k0;
+
+/** Stand-in for a Compose UI library class (stubs/): IconColors. */
+public class IconColors {
+    public static java.lang.Object tint;
+}

@@ -1,0 +1,5 @@
+package k0;
+
+/** Stand-in for a Compose UI library class (stubs/): c1_2. */
+public class c1_2 {
+}

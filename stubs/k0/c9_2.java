@@ -1,0 +1,19 @@
+package k0;
+
+import screenrecord.ScreenRecord;
+
+/**
+ * Stand-in for Compose material's Text (stubs/): adds a "text" node with the text to the screen record; the
+ * style arguments only let the code run. {@link #a} is LocalTextStyle.
+ */
+public class c9_2 {
+    public static final o0.m3_2 a = (o0.m3_2) (Object) o0.p0_2.of(c2.d0_2::new);
+
+    /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, defaults). */
+    public static void b(Object text, Object modifier, Object color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        ScreenRecord.add("text", text == null ? null : text.toString());
+    }
+}

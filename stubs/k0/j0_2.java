@@ -1,0 +1,6 @@
+package k0;
+
+/** Stand-in for a Compose UI library class (stubs/): j0_2. */
+public class j0_2 {
+    public static java.lang.Object G;
+}

@@ -1,0 +1,6 @@
+package k0;
+
+/** Stand-in for a Compose UI library class (stubs/): t4_2. */
+public class t4_2 {
+    public static float a;
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for a Compose UI library class (stubs/): LayoutDirectionHolder. */
+public class LayoutDirectionHolder {
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Stand-in for a Compose UI library class (stubs/): RowScopeImpl. */
+public class RowScopeImpl {
+    public static layout.RowScopeImpl INSTANCE = new layout.RowScopeImpl();
+    public a1.Element weight(a1.r_2 p0, float p1, boolean p2) { return a1.Element.pass(p0, p1, p2); }
+}

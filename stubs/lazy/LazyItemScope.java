@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for a Compose UI library class (stubs/): LazyItemScope. */
+public class LazyItemScope {
+}

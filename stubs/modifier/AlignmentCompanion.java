@@ -1,0 +1,6 @@
+package modifier;
+
+/** Stand-in for a Compose UI library class (stubs/): AlignmentCompanion. */
+public class AlignmentCompanion {
+    public static modifier.Alignment centerHorizontally = new modifier.Alignment();
+}

@@ -1,0 +1,6 @@
+package modifier;
+
+/** Stand-in for a Compose UI library class (stubs/): Alignments. */
+public class Alignments {
+    public static modifier.HorizontalAlignment columnAlignment = new modifier.HorizontalAlignment();
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for a Compose UI library class (stubs/): ModifierLocalKey. */
+public class ModifierLocalKey {
+}

@@ -1,0 +1,7 @@
+package t1;
+
+/** Stand-in for a Compose UI library class (stubs/): h0_2. */
+public class h0_2 {
+    public java.lang.Object D;
+    public java.lang.Object v;
+}

@@ -1,0 +1,7 @@
+package t1;
+
+/** Stand-in for a Compose UI library class (stubs/): y0_2. */
+public class y0_2 {
+    public static java.lang.Object f(t1.y0_2 p0, t1.z0_2 p1, long p2) { return null; }
+    public static java.lang.Object g(t1.y0_2 p0, t1.z0_2 p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for a Compose UI library class (stubs/): FormState. */
+public class FormState {
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** Stand-in for Compose's Modifier under another name (stubs/): see a1.r_2 and a1.Element. */
+public interface Modifier extends a1.r_2 {
+    a1.o_2 instance = a1.o_2.b;
+}

@@ -1,0 +1,5 @@
+package uicore;
+
+/** Stand-in for a Compose UI library class (stubs/): HorizontalAlignment. */
+public class HorizontalAlignment {
+}

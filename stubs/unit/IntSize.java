@@ -1,0 +1,7 @@
+package unit;
+
+/** Stand-in for a Compose UI library class (stubs/): IntSize. */
+public class IntSize {
+    public IntSize(long p0) { }
+    public IntSize() { }
+}

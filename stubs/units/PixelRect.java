@@ -1,0 +1,5 @@
+package units;
+
+/** Stand-in for a Compose UI library class (stubs/): PixelRect. */
+public class PixelRect {
+}

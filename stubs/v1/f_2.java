@@ -1,0 +1,6 @@
+package v1;
+
+/** Stand-in for a Compose UI library class (stubs/): f_2. */
+public class f_2 {
+    public static java.lang.Object A;
+}

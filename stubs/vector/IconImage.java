@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for a Compose UI library class (stubs/): IconImage. */
+public class IconImage {
+}

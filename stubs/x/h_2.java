@@ -1,0 +1,6 @@
+package x;
+
+/** Stand-in for a Compose UI library class (stubs/): h_2. */
+public class h_2 {
+    public java.lang.Object a() { return null; }
+}
