@@ -12,8 +12,9 @@ public final class NavGraphBuilder {
         this.startDestination = startDestination;
     }
 
-    /** composable(route) { content } */
-    public final void composable(String route, Object content) {
-        destinations.add(new b0_2(route, content));
+    /** composable(route, arguments, deepLinks) { content } */
+    public final void composable(String route, List<NamedNavArgument> arguments, List<NavDeepLink> deepLinks,
+            Object content) {
+        destinations.add(new b0_2(route, arguments, deepLinks, content));
     }
 }

@@ -32,12 +32,22 @@ public class r_2 {
         destinations.clear();
         destinations.addAll(graph.destinations);
         if (entries.isEmpty()) {
-            navigate(graph.startDestination);
+            navigate(graph.startDestination, null);
         }
     }
 
-    /** navigate(route): pushes an entry for the destination the route matches. */
-    public final void navigate(String route) {
+    /** navigate(route, navOptions): pops as the options say, then pushes an entry for the destination the route matches. */
+    public final void navigate(String route, j0_2 navOptions) {
+        if (navOptions != null && navOptions.popUpTo != -1) {
+            int index = entries.size() - 1;
+            while (navOptions.popUpTo != 0 && index >= 0 && entries.get(index).destination.x != navOptions.popUpTo) {
+                index--;
+            }
+            int keep = navOptions.popUpTo == 0 ? 0 : index < 0 ? entries.size() : navOptions.inclusive ? index : index + 1;
+            while (entries.size() > keep) {
+                entries.remove(entries.size() - 1).getViewModelStore().clear();
+            }
+        }
         for (b0_2 destination : destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
@@ -51,8 +61,8 @@ public class r_2 {
     }
 
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask) */
-    public static void q(r_2 controller, String route, Object navOptions, int mask) {
-        controller.navigate(route);
+    public static void q(r_2 controller, String route, j0_2 navOptions, int mask) {
+        controller.navigate(route, navOptions);
     }
 
     /** popBackStack(route, inclusive): pops the entries above the last entry of that route, and it too if inclusive. */
@@ -107,7 +117,7 @@ public class r_2 {
         String route = intent.getData().toString();
         for (b0_2 destination : destinations) {
             if (destination.match(route) != null) {
-                navigate(route);
+                navigate(route, null);
                 return true;
             }
         }

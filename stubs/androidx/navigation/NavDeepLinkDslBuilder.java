@@ -1,0 +1,12 @@
+package androidx.navigation;
+
+/** Stand-in (stubs/) for androidx.navigation.NavDeepLinkDslBuilder under the name some callers use; the behaviour is b6.z_2's. */
+public final class NavDeepLinkDslBuilder extends b6.z_2 {
+    public String uriPattern;
+
+    @Override
+    public b6.NavDeepLink a() {
+        b = uriPattern;
+        return super.a();
+    }
+}
