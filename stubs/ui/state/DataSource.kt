@@ -2,7 +2,7 @@
 // screen reads them. Reading an item tells the pager where the screen is, so the next page is
 // loaded when the screen comes near the end of what is loaded. Its R8 names for the same member
 // are kept side by side: get = a = getItem, itemCount = b = size, itemSnapshotList = c = getItems
-// = items, refresh = e.
+// = items, loadState = d, refresh = e.
 package ui.state
 
 import androidx.paging.CombinedLoadStates
@@ -58,6 +58,8 @@ open class DataSource(private val flow: Flow<PagingData<Any>>) {
     fun getItems(): List<Any?> = itemSnapshotList
 
     fun items(): List<Any?> = itemSnapshotList
+
+    fun d(): CombinedLoadStates = loadState
 
     fun refresh() = presenter.refresh()
 
