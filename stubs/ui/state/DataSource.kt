@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlin.coroutines.EmptyCoroutineContext
+import o0.g1_2
+import o0.o3
 
 open class DataSource(private val flow: Flow<PagingData<Any>>) {
 
@@ -26,15 +28,24 @@ open class DataSource(private val flow: Flow<PagingData<Any>>) {
         }
     }
 
-    @Volatile
-    var itemSnapshotList: ItemSnapshotList<Any> = presenter.snapshot()
-        private set
-
-    @Volatile
-    var loadState: CombinedLoadStates = CombinedLoadStates(
-        INITIAL.refresh, INITIAL.prepend, INITIAL.append, INITIAL, null
+    // Compose states, so a screen that read them is composed again when a page or a load state
+    // arrives.
+    private val snapshotState: g1_2<ItemSnapshotList<Any>> = g1_2.of(presenter.snapshot(), o3.a)
+    private val loadStateState: g1_2<CombinedLoadStates> = g1_2.of(
+        CombinedLoadStates(INITIAL.refresh, INITIAL.prepend, INITIAL.append, INITIAL, null), o3.a
     )
-        private set
+
+    var itemSnapshotList: ItemSnapshotList<Any>
+        get() = snapshotState.value
+        private set(value) {
+            snapshotState.value = value
+        }
+
+    var loadState: CombinedLoadStates
+        get() = loadStateState.value
+        private set(value) {
+            loadStateState.value = value
+        }
 
     operator fun get(index: Int): Any? {
         presenter[index]
