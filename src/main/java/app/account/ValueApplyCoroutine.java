@@ -38,7 +38,7 @@ public final class ValueApplyCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        ValueApplyCoroutine coroutine = (ValueApplyCoroutine) create((r3.b_2) preferences, (Continuation) completion);
+        ValueApplyCoroutine coroutine = (ValueApplyCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (Continuation) completion);
         // The body never suspends, so it runs to completion here and Unit is returned directly.
         coroutine.invokeSuspend(Unit.a);
         return Unit.a;
@@ -48,13 +48,13 @@ public final class ValueApplyCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         // Rethrows if $result carries a failure, before the preferences are touched.
         kf.k_2.Z($result);
-        r3.b_2 it = (r3.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences it = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // stores the chosen option's value under the theme key
-        r3.e_2 key = this.repository.themeStateKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.repository.themeStateKey;
         int i = this.option.value;
         Integer integer = i;
         // Stores the option's int value, for example 2, rather than the option itself.
-        it.c(key, integer);
+        it.set(key, integer);
         return Unit.a;
     }
 }
