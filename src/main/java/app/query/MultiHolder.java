@@ -14,12 +14,11 @@ import android.util.TypedValue;
 
 import d.LoadStatesUpdate;
 
-import app.flow.CombinedLoadStates;
-import app.flow.LoadError;
-import app.flow.LoadState;
-import app.flow.LoadStates;
-import app.flow.Loading;
-import app.flow.NotLoading;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState.Loading;
+import androidx.paging.LoadState.NotLoading;
 
 import d7.ErrorResult;
 import d7.LoadRequest;
@@ -113,32 +112,32 @@ public final class MultiHolder {
      */
     public static final CombinedLoadStates mergeLoadStates(MultiHolder holder, CombinedLoadStates previous,
             LoadStates source, LoadStates mediator) {
-        LoadState incomplete = NotLoading.INCOMPLETE;
+        LoadState incomplete = NotLoading.Companion.getIncomplete$paging_common();
         LoadState previousRefresh;
-        if (previous == null || (previousRefresh = previous.refresh) == null) {
+        if (previous == null || (previousRefresh = previous.getRefresh()) == null) {
             previousRefresh = incomplete;
         }
-        LoadState sourceRefresh = source.refresh;
+        LoadState sourceRefresh = source.getRefresh();
         LoadState refresh = pickLoadState(previousRefresh, sourceRefresh, sourceRefresh,
-                mediator != null ? mediator.refresh : null);
+                mediator != null ? mediator.getRefresh() : null);
         LoadState previousPrepend;
-        if (previous == null || (previousPrepend = previous.prepend) == null) {
+        if (previous == null || (previousPrepend = previous.getPrepend()) == null) {
             previousPrepend = incomplete;
         }
-        LoadState mediatorPrepend = mediator != null ? mediator.prepend : null;
+        LoadState mediatorPrepend = mediator != null ? mediator.getPrepend() : null;
         // Prepend and append are decided using the source refresh state, not the source prepend or
         // append state.
-        LoadState currentSourceRefresh = source.refresh;
-        LoadState prepend = pickLoadState(previousPrepend, currentSourceRefresh, source.prepend, mediatorPrepend);
+        LoadState currentSourceRefresh = source.getRefresh();
+        LoadState prepend = pickLoadState(previousPrepend, currentSourceRefresh, source.getPrepend(), mediatorPrepend);
         LoadState previousAppend = incomplete;
         if (previous != null) {
-            LoadState append = previous.append;
+            LoadState append = previous.getAppend();
             if (append != null) {
                 previousAppend = append;
             }
         }
-        LoadState mediatorAppend = mediator != null ? mediator.append : null;
-        LoadState append = pickLoadState(previousAppend, currentSourceRefresh, source.append, mediatorAppend);
+        LoadState mediatorAppend = mediator != null ? mediator.getAppend() : null;
+        LoadState append = pickLoadState(previousAppend, currentSourceRefresh, source.getAppend(), mediatorAppend);
         return new CombinedLoadStates(refresh, prepend, append, source, mediator);
     }
 
@@ -153,7 +152,7 @@ public final class MultiHolder {
             return source;
         }
         return !(previous instanceof Loading) || sourceRefresh instanceof NotLoading && remote instanceof NotLoading
-                || remote instanceof LoadError ? remote : previous;
+                || remote instanceof LoadState.Error ? remote : previous;
     }
 
     public static ErrorResult errorResult(LoadRequest request, Throwable throwable) {
