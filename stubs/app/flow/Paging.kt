@@ -39,3 +39,23 @@ class SavePostUser(private val factory: () -> Any?, completion: Any?) : suspend 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() = factory() as androidx.paging.PagingSource<Any, Any>
 }
+
+/**
+ * A page size for Java callers, as paging's PagingConfig with its defaults.
+ */
+class PageConfig(pageSize: Int) {
+    @JvmField
+    val config = androidx.paging.PagingConfig(pageSize)
+}
+
+/**
+ * Paging's page fetcher for Java callers: its flow is a PageFetcher's, as a streams.PagedFlow.
+ */
+class PagingFlowBuilder(
+    pagingSourceFactory: suspend () -> androidx.paging.PagingSource<Any, Any>,
+    initialKey: Any?,
+    config: PageConfig
+) {
+    @JvmField
+    val flow = streams.PagedFlow(PageFetcher(pagingSourceFactory, initialKey, config.config).flow)
+}
