@@ -1,14 +1,12 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems under another name (stubs/): ui.state.DataSource holds it.
 package e6;
 
-import androidx.paging.PagingData;
-
 import kotlinx.coroutines.flow.Flow;
 
 import ui.state.DataSource;
 
 public class c_2 extends DataSource {
-    public c_2(Flow<PagingData<Object>> flow) {
+    public c_2(Flow<?> flow) {
         super(flow);
     }
 }

@@ -19,7 +19,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import o0.g1_2
 import o0.o3
 
-open class DataSource(private val flow: Flow<PagingData<Any>>) {
+@Suppress("UNCHECKED_CAST")
+open class DataSource(flow: Flow<*>) {
+
+    private val flow = flow as Flow<PagingData<Any>>
 
     // The collecting effects run on the composition's main thread, so pages are presented there.
     private val presenter = object : PagingDataPresenter<Any>(EmptyCoroutineContext, null) {

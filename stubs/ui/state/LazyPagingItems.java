@@ -1,12 +1,10 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems under a second name (stubs/): ui.state.DataSource holds it.
 package ui.state;
 
-import androidx.paging.PagingData;
-
 import kotlinx.coroutines.flow.Flow;
 
 public class LazyPagingItems extends DataSource {
-    public LazyPagingItems(Flow<PagingData<Object>> flow) {
+    public LazyPagingItems(Flow<?> flow) {
         super(flow);
     }
 }

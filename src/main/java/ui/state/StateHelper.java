@@ -1,8 +1,7 @@
 package ui.state;
 
-import app.flow.SettingsViewModel;
-import app.flow.StateDefaults;
-import app.flow.StateFlags;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
 
 import o0.l_2;
 import o0.m_2;
@@ -21,14 +20,14 @@ import wf.Function2;
  * effects are keyed to it.
  */
 public abstract class StateHelper {
-    public static final SettingsViewModel defaultProvider;
+    public static final LoadStates defaultProvider;
 
     static {
         // the last two slots share one flags instance
-        StateFlags flags = new StateFlags(false);
+        LoadState.NotLoading flags = new LoadState.NotLoading(false);
         // One flags instance fills both trailing slots, so a change made through either slot is
         // seen by the other.
-        defaultProvider = new SettingsViewModel(StateDefaults.value, flags, flags);
+        defaultProvider = new LoadStates(LoadState.Loading.INSTANCE, flags, flags);
     }
 
     public static final DataSource produceState(
