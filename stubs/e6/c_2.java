@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under another name (stubs/): ui.state.DataSource holds it.
+// Stand-in for androidx.paging.compose.LazyPagingItems under another name (stubs/): ui.state.LazyPagingItems holds it.
 package e6;
 
 import kotlinx.coroutines.flow.Flow;

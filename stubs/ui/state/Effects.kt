@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class StartEffect(private val context: Any?, private val items: DataSource, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class StartEffect(private val context: Any?, private val items: LazyPagingItems, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (context is CoroutineContext && context != EmptyCoroutineContext) {
             withContext(context) { items.collectPagingData() }
@@ -17,7 +17,7 @@ class StartEffect(private val context: Any?, private val items: DataSource, comp
     }
 }
 
-class DisposeEffect(private val context: Any?, private val items: DataSource, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class DisposeEffect(private val context: Any?, private val items: LazyPagingItems, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (context is CoroutineContext && context != EmptyCoroutineContext) {
             withContext(context) { items.collectLoadState() }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under a second name (stubs/): ui.state.DataSource holds it.
+// Stand-in for androidx.paging.compose.LazyPagingItems under another name (stubs/): ui.state.LazyPagingItems holds it.
 package ui.state;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class c_2 extends DataSource {
+public class c_2 extends LazyPagingItems {
     public c_2(Flow<?> flow) {
         super(flow);
     }
