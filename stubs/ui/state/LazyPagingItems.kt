@@ -1,8 +1,9 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems (stubs/): the pages of a paging flow as a
-// screen reads them. Reading an item tells the pager where the screen is, so the next page is
+// screen reads them. Its other names (ui.state.c_2, ui.state.DataSource, e6.c_2,
+// paging.PagingItems) extend it, each below the names the code hands it on as. Reading an item tells the pager where the screen is, so the next page is
 // loaded when the screen comes near the end of what is loaded. Its R8 names for the same member
 // are kept side by side: get = a = getItem, itemCount = b = size, itemSnapshotList = c = getItems
-// = items, refresh = e.
+// = items, loadState = d, refresh = e.
 package ui.state
 
 import androidx.paging.CombinedLoadStates
@@ -16,8 +17,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlin.coroutines.EmptyCoroutineContext
+import o0.g1_2
+import o0.o3
 
-open class DataSource(private val flow: Flow<PagingData<Any>>) {
+@Suppress("UNCHECKED_CAST")
+open class LazyPagingItems(flow: Flow<*>) {
+
+    private val flow = flow as Flow<PagingData<Any>>
 
     // The collecting effects run on the composition's main thread, so pages are presented there.
     private val presenter = object : PagingDataPresenter<Any>(EmptyCoroutineContext, null) {
@@ -26,15 +32,24 @@ open class DataSource(private val flow: Flow<PagingData<Any>>) {
         }
     }
 
-    @Volatile
-    var itemSnapshotList: ItemSnapshotList<Any> = presenter.snapshot()
-        private set
-
-    @Volatile
-    var loadState: CombinedLoadStates = CombinedLoadStates(
-        INITIAL.refresh, INITIAL.prepend, INITIAL.append, INITIAL, null
+    // Compose states, so a screen that read them is composed again when a page or a load state
+    // arrives.
+    private val snapshotState: g1_2<ItemSnapshotList<Any>> = g1_2.of(presenter.snapshot(), o3.a)
+    private val loadStateState: g1_2<CombinedLoadStates> = g1_2.of(
+        CombinedLoadStates(INITIAL.refresh, INITIAL.prepend, INITIAL.append, INITIAL, null), o3.a
     )
-        private set
+
+    var itemSnapshotList: ItemSnapshotList<Any>
+        get() = snapshotState.value
+        private set(value) {
+            snapshotState.value = value
+        }
+
+    var loadState: CombinedLoadStates
+        get() = loadStateState.value
+        private set(value) {
+            loadStateState.value = value
+        }
 
     operator fun get(index: Int): Any? {
         presenter[index]
@@ -58,6 +73,8 @@ open class DataSource(private val flow: Flow<PagingData<Any>>) {
     fun getItems(): List<Any?> = itemSnapshotList
 
     fun items(): List<Any?> = itemSnapshotList
+
+    fun d(): CombinedLoadStates = loadState
 
     fun refresh() = presenter.refresh()
 
