@@ -26,16 +26,16 @@ class AccountRepository(
     private val themeStateKey = r3.e_2("theme_state")
     private val themeDataStore = k0.p2_2(database.b(), this, 1)
 
-    val token: String
+    override val token: String
         get() = _account.value?.accessToken.orEmpty()
 
     /**
      * Exposes the refresh token despite the property name.
      */
-    val email: String
+    override val email: String
         get() = _account.value?.refreshToken.orEmpty()
 
-    suspend fun getAccount(): MutableStateFlow<AccountModel?> {
+    override suspend fun getAccount(): MutableStateFlow<AccountModel?> {
         // Only the first call reads the database; after logout the empty model is non-null, so it
         // is not reloaded.
         if (_account.value == null) {
@@ -51,7 +51,7 @@ class AccountRepository(
         return account
     }
 
-    suspend fun getProfile(): MutableStateFlow<ProfileModel> {
+    override suspend fun getProfile(): MutableStateFlow<ProfileModel> {
         // A blank userId marks the profile as not loaded yet, so an empty profile triggers a
         // database read on every call.
         if (_profile.value.userId.isEmpty()) {
@@ -69,7 +69,7 @@ class AccountRepository(
     /**
      * Blank models overwrite the stored account and profile, so later reads report logged out.
      */
-    suspend fun logout() {
+    override suspend fun logout() {
         this.saveAccount(AccountModel())
         this.saveProfile(ProfileModel())
 
@@ -83,7 +83,7 @@ class AccountRepository(
         td.c_2.c("Logout successful")
     }
 
-    suspend fun saveAccount(v: AccountModel) {
+    override suspend fun saveAccount(v: AccountModel) {
         // Deleting before inserting keeps at most one account row, which readAccountFromDb relies
         // on by taking the first.
         accountDao.deleteAll()
@@ -95,7 +95,7 @@ class AccountRepository(
         td.c_2.c("Account Data Updated -> isLoggedIn? ${v.accessToken.isNotEmpty()}")
     }
 
-    suspend fun saveProfile(v: ProfileModel) {
+    override suspend fun saveProfile(v: ProfileModel) {
         profileDao.deleteAll()
         profileDao.insert(v)
         _profile.value = v

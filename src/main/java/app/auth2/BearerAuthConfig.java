@@ -13,6 +13,9 @@ import httpclient.HttpClientSettings;
 
 import io.ktor.client.plugins.auth.AuthConfig;
 import io.ktor.client.plugins.auth.AuthKt;
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams;
+
+import kotlin.coroutines.Continuation;
 
 import jvminternal.ContinuationBase;
 
@@ -71,7 +74,7 @@ public final class BearerAuthConfig extends ContinuationBase implements Callback
         httpClientConfig.expectSuccess = true;
         httpClientConfig.install(LoggingPlugin.plugin, DiModules.loggingConfig);
         httpClientConfig.install(NegotiationPlugin.plugin, DiModules.contentConfig);
-        httpClientConfig.install(AuthKt.Auth, new BearerAuthConfig(this.tokenProvider, 1));
+        httpClientConfig.install(AuthKt.getAuth(), new BearerAuthConfig(this.tokenProvider, 1));
         httpClientConfig.install(DefaultRequestPlugin.plugin, DiModules.headersConfig);
         return Unit.INSTANCE;
     }
@@ -83,11 +86,11 @@ public final class BearerAuthConfig extends ContinuationBase implements Callback
         // built only after it runs so it takes the token fetcher and refresher, not the defaults.
         BearerAuthConfig authCallbacks = new BearerAuthConfig(this.tokenProvider, 0);
         AuthCallbacks bearerConfig = new AuthCallbacks();
-        bearerConfig.refreshTokens = new DefaultRefreshTokens(2, null);
-        bearerConfig.loadTokens = new DefaultLoadTokens(1, null);
+        bearerConfig.onSuccess = new DefaultRefreshTokens(2, null);
+        bearerConfig.onEvent = new DefaultLoadTokens(1, null);
 
         authCallbacks.invoke(bearerConfig);
-        authConfigItem.providers.add(new BearerProvider(bearerConfig.refreshTokens, bearerConfig.loadTokens));
+        authConfigItem.getProviders().add(new BearerProvider(bearerConfig.onSuccess, bearerConfig.onEvent));
         return Unit.INSTANCE;
     }
 
@@ -96,8 +99,8 @@ public final class BearerAuthConfig extends ContinuationBase implements Callback
         Checks.notNullParameter("$this$bearer", authCallbacks);
         // Both callbacks share the same scope, so a refresh and a later load read the same token
         // source.
-        authCallbacks.loadTokens = new TokenPairFetcher(this.tokenProvider, null);
-        authCallbacks.refreshTokens = new TokenRefresher(this.tokenProvider, null);
+        authCallbacks.onEvent = continuation -> new TokenPairFetcher(this.tokenProvider.real).fetch((Continuation) continuation);
+        authCallbacks.onSuccess = (params, continuation) -> new TokenRefresher(this.tokenProvider.real).refresh((RefreshTokensParams) params, (Continuation) continuation);
         return Unit.INSTANCE;
     }
 }

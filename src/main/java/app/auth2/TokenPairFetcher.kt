@@ -15,8 +15,8 @@ class TokenPairFetcher(
         val sessionStore = scope.get<SessionStore>()
 
         return BearerTokens(
-            accessToken = sessionStore.getToken(),
-            refreshToken = sessionStore.getEmail()
+            accessToken = sessionStore.token,
+            refreshToken = sessionStore.email
         )
     }
 }

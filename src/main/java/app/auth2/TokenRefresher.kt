@@ -2,6 +2,7 @@ package app.auth2
 
 import app.auth.dto.LoginDto
 import app.auth.dto.RefreshTokenBodyDto
+import app.mapper.CoroutineUtils
 import app.session.SessionStore
 import io.ktor.client.call.body
 import io.ktor.client.plugins.auth.providers.BearerTokens
@@ -24,8 +25,8 @@ class TokenRefresher(
             val respJson = request.client.post("https://api.backend.example/v1/users/auth/token/refresh") {
                 setBody(
                     RefreshTokenBodyDto(
-                        email = sessionStore.getEmail(),
-                        token = sessionStore.getToken()
+                        sessionStore.email,
+                        sessionStore.token
                     )
                 )
                 // Marks this call as the refresh request so the auth plugin does not try to
@@ -34,13 +35,13 @@ class TokenRefresher(
             }.body<LoginDto>()
 
             // Save Account
-            sessionStore.saveAccount(respJson.toAccount())
+            sessionStore.saveAccount(CoroutineUtils.toAccountModel(respJson))
 
             // Reads the pair back from the store after saving, so callers get the newly saved
             // account's values.
             return BearerTokens(
-                accessToken = sessionStore.getToken(),
-                refreshToken = sessionStore.getEmail()
+                accessToken = sessionStore.token,
+                refreshToken = sessionStore.email
             )
         } catch (e: Exception) {
             // Network failures keep the session; any other failure logs out

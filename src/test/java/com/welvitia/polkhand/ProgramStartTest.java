@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import backend.ApiServer;
+
+import httpclient.ApiClient;
+
 import com.welvitia.polkhand.presentation.ui.MainActivity;
 
 import org.junit.Test;
@@ -15,14 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the program as the README's start command does: the application, then the launcher activity,
- * and prints what its screen shows.
+ * Starts the program as the README's start command does: the stand-in API server, the application, then
+ * the launcher activity, and prints what its screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
 
     @Test
-    public void programStarts() {
+    public void programStarts() throws Exception {
+        // The stand-in backend on loopback; every API call of the app goes to it.
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        System.out.println("API server: " + server.baseUrl());
         assertTrue(RuntimeEnvironment.getApplication() instanceof PolKhandApp);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.isFinishing());

@@ -1,0 +1,6 @@
+package app.repository
+
+/**
+ * The session store as the repositories name it; the members are app.session.SessionStore's.
+ */
+interface SessionStore : app.session.SessionStore, api.SessionStore
