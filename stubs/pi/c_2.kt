@@ -4,4 +4,5 @@ package pi
 
 import kotlinx.coroutines.channels.Channel
 
-class c_2(channel: Channel<Any?>) : Channel<Any?> by channel, EffectChannel, channels.EffectChannel
+class c_2(channel: Channel<Any?>) : Channel<Any?> by channel, EffectChannel, channels.EffectChannel,
+    app.coroutines.EffectChannel

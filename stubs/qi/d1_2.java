@@ -1,12 +1,23 @@
 package qi;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Stand-in (stubs/) for library functions that R8 merged into one class under this scrambled name:
- * MutableStateFlow(value) (l) and MutableSharedFlow(...) (k) of kotlinx.coroutines. The invented names MutableStateFlowFactory extend it.
+ * Stand-in (stubs/) for library functions that R8 merged into one class under this scrambled name, handing on to the
+ * real ones: MutableStateFlow(value) (l) and MutableSharedFlow(...) (k) of kotlinx.coroutines; the nullable serializer
+ * (S) and throwMissingFieldException (z0) of kotlinx.serialization; Koin's module { } (d0), GlobalContext.get() (R)
+ * and koin-viewmodel's defaultExtras (G) and resolveViewModel (k0). The invented names MutableStateFlowFactory extend
+ * it.
  */
 public class d1_2 {
     protected d1_2() {
@@ -21,5 +32,53 @@ public class d1_2 {
     public static MutableSharedFlow<Object> k(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    /** BuiltinSerializersKt.getNullable, also as nullable. */
+    public static yi.b_2 S(KSerializer s) {
+        return yi.b_2.nullable(s);
+    }
+
+    public static yi.b_2 nullable(KSerializer s) {
+        return S(s);
+    }
+
+    /** PluginExceptionsKt.throwMissingFieldException, also as throwMissingFieldException, throwMissingField(s). */
+    public static void z0(int seen, int golden, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int golden, SerialDescriptor descriptor) {
+        z0(seen, golden, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int golden, SerialDescriptor descriptor) {
+        z0(seen, golden, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int golden, SerialDescriptor descriptor) {
+        z0(seen, golden, descriptor);
+    }
+
+    /** Koin's module { }. */
+    public static modules.Module d0(Function1 moduleDeclaration) {
+        modules.Module module = new modules.Module(false);
+        moduleDeclaration.invoke(module);
+        return module;
+    }
+
+    /** Koin's GlobalContext.get(). */
+    public static k4.j_2 R() {
+        return bk.a_2.koin();
+    }
+
+    /** koin-viewmodel's resolveViewModel. */
+    public static ViewModel k0(KClass viewModelClass, ViewModelStore store, y3.c_2 extras, mk.a_2 scope) {
+        return y3.c_2.resolveViewModel(viewModelClass, store, extras, scope);
+    }
+
+    /** koin-viewmodel's defaultExtras(owner). */
+    public static y3.c_2 G(ViewModelStoreOwner owner, Object composer) {
+        return y3.c_2.defaultExtras(owner);
     }
 }

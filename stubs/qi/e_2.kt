@@ -6,4 +6,5 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class e_2(channel: ReceiveChannel<Any?>) : Flow<Any?> by channel.receiveAsFlow(), EffectFlow, flows.EffectFlow
+class e_2(channel: ReceiveChannel<Any?>) : Flow<Any?> by channel.receiveAsFlow(), EffectFlow, flows.EffectFlow,
+    app.coroutines.EffectFlow, flow.EffectFlow, streams.EffectFlow

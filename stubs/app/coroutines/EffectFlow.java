@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.Flow under an invented name (stubs/): qi.i_2 holds it; qi.e_2 implements it.
+ */
+public interface EffectFlow extends qi.i_2 {
+}

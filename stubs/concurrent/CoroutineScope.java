@@ -1,0 +1,7 @@
+package concurrent;
+
+/**
+ * Stand-in for kotlinx.coroutines.CoroutineScope under an invented name (stubs/): ni.e0_2 holds it.
+ */
+public interface CoroutineScope extends ni.e0_2 {
+}

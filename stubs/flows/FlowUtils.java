@@ -1,0 +1,57 @@
+package flows;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in (stubs/) for kotlinx.coroutines.flow operators under invented names, handing on to the real ones:
+ * launchIn, onEach (also as transformWith and transformLatest, whose actions take each value), catch (catchErrors)
+ * and receiveAsFlow (asFlow, toFlow, share). The other FlowUtils names extend this.
+ */
+public class FlowUtils {
+    protected FlowUtils() {
+    }
+
+    public static ni.y1_2 launchIn(Flow flow, CoroutineScope scope) {
+        return new ni.y1_2(FlowKt.launchIn(flow, scope));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Flow onEach(Object action, Flow flow) {
+        return FlowKt.onEach(flow, (Function2) action);
+    }
+
+    public static Flow transformWith(Object action, Flow flow) {
+        return onEach(action, flow);
+    }
+
+    public static Flow transformLatest(Object action, Flow flow) {
+        return onEach(action, flow);
+    }
+
+    /** FlowKt.catch (a Java keyword, so reached by name). */
+    public static Flow catchErrors(Object action, Flow flow) {
+        try {
+            return (Flow) FlowKt.class.getMethod("catch", Flow.class, kotlin.jvm.functions.Function3.class)
+                    .invoke(null, flow, action);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static qi.e_2 asFlow(ReceiveChannel channel) {
+        return new qi.e_2(channel);
+    }
+
+    public static qi.e_2 toFlow(ReceiveChannel channel) {
+        return asFlow(channel);
+    }
+
+    public static qi.e_2 share(ReceiveChannel channel) {
+        return asFlow(channel);
+    }
+}
