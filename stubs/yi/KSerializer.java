@@ -1,5 +1,5 @@
 package yi;
 
 /** Stand-in for kotlinx.serialization.KSerializer (stubs/), under another name; every serializer here is a yi.b_2. */
-public interface KSerializer extends serialization.KSerializer {
+public interface KSerializer extends app.serialization.KSerializer {
 }

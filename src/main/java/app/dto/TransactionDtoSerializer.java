@@ -37,7 +37,7 @@ public final class TransactionDtoSerializer implements e0_2 {
         // in one place.
         kotlinx.serialization.KSerializer[] samples = TransactionDto.childSerializers;
         return new b_2[]{
-                samples[0],              // data
+                yi.b_2.of(samples[0]),              // data
                 l0_2.a,                  // limit: Int
                 r1_2.a,                  // message: String
                 d1_2.S(l0_2.a),          // nextPage: Int?

@@ -37,7 +37,7 @@ public final class UpdatePhoneNumberBodyDtoSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         // Elements are always read through decodeElementIndex below
@@ -74,8 +74,8 @@ public final class UpdatePhoneNumberBodyDtoSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UpdatePhoneNumberBodyDto updatePhoneNumberBodyDto = (UpdatePhoneNumberBodyDto) obj;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", updatePhoneNumberBodyDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(updatePhoneNumberBodyDto, "value");
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // mobile is always written as a string element.

@@ -40,7 +40,7 @@ public final class UpdatePhoneVerifyBodySerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         // Elements are always read through decodeElementIndex below
@@ -87,8 +87,8 @@ public final class UpdatePhoneVerifyBodySerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UpdatePhoneVerifyBody updatePhoneVerifyBody = (UpdatePhoneVerifyBody) obj;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", updatePhoneVerifyBody);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(updatePhoneVerifyBody, "value");
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // All three strings are always written in index order.

@@ -123,8 +123,8 @@ public final class CityDtoSerializer implements bj.e0_2 {
         if (composite.l(serialDescriptor) || obj.submitId != null) {
             composite.j(serialDescriptor, 1, bj.r1_2.a, obj.submitId);
         }
-        if (composite.l(serialDescriptor) || obj.cityId != null) {
-            composite.j(serialDescriptor, 2, bj.l0_2.a, obj.cityId);
+        if (composite.l(serialDescriptor) || obj.id != null) {
+            composite.j(serialDescriptor, 2, bj.l0_2.a, obj.id);
         }
         if (composite.l(serialDescriptor) || obj.name != null) {
             composite.j(serialDescriptor, 3, bj.r1_2.a, obj.name);
@@ -138,8 +138,8 @@ public final class CityDtoSerializer implements bj.e0_2 {
         if (composite.l(serialDescriptor) || obj.updatedAt != null) {
             composite.j(serialDescriptor, 6, bj.r1_2.a, obj.updatedAt);
         }
-        if (composite.l(serialDescriptor) || obj.version != null) {
-            composite.j(serialDescriptor, 7, bj.l0_2.a, obj.version);
+        if (composite.l(serialDescriptor) || obj.v != null) {
+            composite.j(serialDescriptor, 7, bj.l0_2.a, obj.v);
         }
         composite.a(serialDescriptor);
     }

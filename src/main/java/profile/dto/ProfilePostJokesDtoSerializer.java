@@ -49,7 +49,7 @@ public final class ProfilePostJokesDtoSerializer implements bj.e0_2 {
         yi.b_2 totalDocsSerializer = qi.d1_2.S(intSerializer);
         // The array order follows the descriptor order: data, limit, message, nextPage, page,
         // pages, prevPage, status, success, totalDocs.
-        return new yi.b_2[]{childSerializers[0], intSerializer, bj.r1_2.a, nextPageSerializer, intSerializer, intSerializer, prevPageSerializer, intSerializer, bj.g_2.a, totalDocsSerializer};
+        return new yi.b_2[]{yi.b_2.of(childSerializers[0]), intSerializer, bj.r1_2.a, nextPageSerializer, intSerializer, intSerializer, prevPageSerializer, intSerializer, bj.g_2.a, totalDocsSerializer};
     }
 
     @Override

@@ -153,8 +153,8 @@ public final class ProvinceDtoSerializer implements GeneratedClassSerializer {
         if (structureEncoder.shouldEncodeElementDefault(desc) || provinceDto.updatedAt != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, provinceDto.updatedAt);
         }
-        if (structureEncoder.shouldEncodeElementDefault(desc) || provinceDto.version != null) {
-            structureEncoder.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, provinceDto.version);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || provinceDto.v != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, provinceDto.v);
         }
         structureEncoder.endStructure(desc);
     }

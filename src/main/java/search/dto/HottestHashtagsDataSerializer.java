@@ -41,7 +41,7 @@ public final class HottestHashtagsDataSerializer implements GeneratedSerializer 
     public KSerializer[] childSerializers() {
         // Each window is a list, so all four element serializers come from the data class's array.
         // The index in that array matches the element index.
-        KSerializer[] $childSerializers = HottestHashtagsData.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = HottestHashtagsData.$childSerializers;
         return new KSerializer[]{
                 $childSerializers[0], $childSerializers[1], $childSerializers[2], $childSerializers[3]
         };
@@ -55,7 +55,7 @@ public final class HottestHashtagsDataSerializer implements GeneratedSerializer 
         CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
         // Each window is written with its own serializer from the same array, keeping write and
         // read symmetric.
-        KSerializer[] $childSerializers = HottestHashtagsData.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = HottestHashtagsData.$childSerializers;
         ((eg.b0_2) output$iv).N1(desc$iv, 0, $childSerializers[0], ((HottestHashtagsData) value).last12hours);
         ((eg.b0_2) output$iv).N1(desc$iv, 1, $childSerializers[1], ((HottestHashtagsData) value).last1day);
         ((eg.b0_2) output$iv).N1(desc$iv, 2, $childSerializers[2], ((HottestHashtagsData) value).last30days);
@@ -72,7 +72,7 @@ public final class HottestHashtagsDataSerializer implements GeneratedSerializer 
         Intrinsics.h("decoder", decoder);
         SerialDescriptor desc$iv = descriptor;
         CompositeDecoder input$iv = decoder.beginStructure(desc$iv);
-        KSerializer[] $childSerializers = HottestHashtagsData.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = HottestHashtagsData.$childSerializers;
         // The result is ignored, so decoding always goes through the index loop.
         input$iv.decodeSequentially();
         int seen1$iv = 0;

@@ -44,7 +44,7 @@ public final class SearchJokePostsDataSerializer implements bj.e0_2 {
         aj.a_2 input = decoder.c(classDescriptor);
         // Index 10, tags, is the only field whose serializer comes from the data class rather than
         // a primitive one.
-        yi.b_2[] childSerializers = SearchJokePostsData.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = SearchJokePostsData.childSerializers;
         input.m();
         List tags = null;
         SearchJokePostsUser user = null;
@@ -171,7 +171,7 @@ public final class SearchJokePostsDataSerializer implements bj.e0_2 {
 
     @Override
     public final yi.b_2[] c() {
-        yi.b_2[] childSerializers = SearchJokePostsData.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = SearchJokePostsData.childSerializers;
         bj.g_2 booleanSerializer = bj.g_2.a;
         bj.l0_2 intSerializer = bj.l0_2.a;
         bj.r1_2 stringSerializer = bj.r1_2.a;

@@ -56,7 +56,7 @@ public final class SearchPicturePostsDataSerializer implements GeneratedSerializ
     public KSerializer[] childSerializers() {
         // Slots 10 (tags) and 14 (files) are lists, so they come from the data class's array. All
         // other slots use built-in or user serializers.
-        KSerializer[] $childSerializers = SearchPicturePostsData.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = SearchPicturePostsData.$childSerializers;
         // The one int serializer is reused for every int element (0, 3, 8, 9, 13).
         KSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{
@@ -81,7 +81,7 @@ public final class SearchPicturePostsDataSerializer implements GeneratedSerializ
         ((eg.b0_2) output$iv).L1(8, ((SearchPicturePostsData) value).likesCount, desc$iv);
         ((eg.b0_2) output$iv).L1(9, ((SearchPicturePostsData) value).status, desc$iv);
         // The list serializers are read here because they are needed from element 10 onward.
-        KSerializer[] $childSerializers = SearchPicturePostsData.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = SearchPicturePostsData.$childSerializers;
         ((eg.b0_2) output$iv).N1(desc$iv, 10, $childSerializers[10], ((SearchPicturePostsData) value).tags);
         ((eg.b0_2) output$iv).O1(desc$iv, 11, ((SearchPicturePostsData) value).updatedAt);
         ((eg.b0_2) output$iv).N1(desc$iv, 12, SearchPicturePostsUserSerializer.INSTANCE, ((SearchPicturePostsData) value).user);
@@ -101,7 +101,7 @@ public final class SearchPicturePostsDataSerializer implements GeneratedSerializ
         Intrinsics.h("decoder", decoder);
         SerialDescriptor desc$iv = descriptor;
         CompositeDecoder input$iv = decoder.beginStructure(desc$iv);
-        KSerializer[] $childSerializers = SearchPicturePostsData.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = SearchPicturePostsData.$childSerializers;
         // Decoding always takes the index loop, so field order in the input does not matter.
         input$iv.decodeSequentially();
         int seen1$iv = 0;

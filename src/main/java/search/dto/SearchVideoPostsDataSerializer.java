@@ -54,7 +54,7 @@ public final class SearchVideoPostsDataSerializer implements bj.e0_2 {
 
     // Index 10 (tags) takes its serializer from the data class's table rather than a fixed
     // primitive serializer.
-    yi.b_2[] serializers = SearchVideoPostsData.serializers;
+    kotlinx.serialization.KSerializer[] serializers = SearchVideoPostsData.serializers;
 
     compositeDecoder.m();
 
@@ -181,7 +181,7 @@ public final class SearchVideoPostsDataSerializer implements bj.e0_2 {
 
   @Override
   public final yi.b_2[] c() {
-    yi.b_2[] serializers = SearchVideoPostsData.serializers;
+    kotlinx.serialization.KSerializer[] serializers = SearchVideoPostsData.serializers;
     return new yi.b_2[] {
       bj.l0_2.a,
       bj.r1_2.a,

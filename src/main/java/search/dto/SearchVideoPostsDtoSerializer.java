@@ -52,7 +52,7 @@ public final class SearchVideoPostsDtoSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] $childSerializers = SearchVideoPostsDto.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = SearchVideoPostsDto.$childSerializers;
         // Each page field is wrapped as nullable, because the input may carry an explicit null for
         // it.
         KSerializer nullable = qi.d1_2.S(IntSerializer.INSTANCE);
@@ -70,7 +70,7 @@ public final class SearchVideoPostsDtoSerializer implements GeneratedSerializer 
         Intrinsics.h("value", value);
         SerialDescriptor desc$iv = descriptor;
         CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
-        KSerializer[] $childSerializers = SearchVideoPostsDto.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = SearchVideoPostsDto.$childSerializers;
         ((eg.b0_2) output$iv).N1(desc$iv, 0, $childSerializers[0], ((SearchVideoPostsDto) value).data);
         ((eg.b0_2) output$iv).L1(1, ((SearchVideoPostsDto) value).limit, desc$iv);
         ((eg.b0_2) output$iv).O1(desc$iv, 2, ((SearchVideoPostsDto) value).message);
@@ -105,7 +105,7 @@ public final class SearchVideoPostsDtoSerializer implements GeneratedSerializer 
         Intrinsics.h("decoder", decoder);
         SerialDescriptor desc$iv = descriptor;
         CompositeDecoder input$iv = decoder.beginStructure(desc$iv);
-        KSerializer[] $childSerializers = SearchVideoPostsDto.$childSerializers;
+        kotlinx.serialization.KSerializer[] $childSerializers = SearchVideoPostsDto.$childSerializers;
         // The return value is ignored, so decoding always goes through the index loop. This works
         // both for sequential input and for input whose fields arrive in any order.
         input$iv.decodeSequentially();

@@ -218,7 +218,7 @@ public final class CreatePostVideoDataSerializer implements bj.e0_2 {
         input[2] = bool0;
         input[3] = int0;
         input[4] = str0;
-        input[5] = children[5];
+        input[5] = yi.b_2.of(children[5]);
         input[6] = int0;
         input[7] = int0;
         input[8] = str0;

@@ -143,7 +143,7 @@ public final class GetLikesPostDtoSerializer implements bj.e0_2 {
         bj.l0_2 intSerializer = bj.l0_2.a;
         // nextPage and prevPage use the nullable wrapper of the int serializer, the rest are
         // plain.
-        return new yi.b_2[]{serializers[0], intSerializer, bj.r1_2.a, qi.d1_2.S(intSerializer), intSerializer, intSerializer, qi.d1_2.S(intSerializer), intSerializer, bj.g_2.a, intSerializer};
+        return new yi.b_2[]{yi.b_2.of(serializers[0]), intSerializer, bj.r1_2.a, qi.d1_2.S(intSerializer), intSerializer, intSerializer, qi.d1_2.S(intSerializer), intSerializer, bj.g_2.a, intSerializer};
     }
 
     @Override

@@ -266,7 +266,7 @@ public final class SavePostDataSerializer implements bj.e0_2 {
         input[4] = bool0;
         input[5] = int0;
         input[6] = int0;
-        input[7] = children[7];
+        input[7] = yi.b_2.of(children[7]);
         input[8] = str0;
         input[9] = yi.b_2.of(SavePostUserSerializer.instance);
         input[10] = int0;
