@@ -286,4 +286,43 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     public static void P2() {
         throw new IllegalStateException("Invalid applier");
     }
+    /** mutableStateOf(value, policy); returns the state stand-in's last name (state.SnapshotStateHolder), which every state name of the code takes */
+    public static state.SnapshotStateHolder M3(Object value, o0.o3 policy) {
+        return o0.StateHolder2.of(value, policy);
+    }
+
+    /** mutableStateOf(value) */
+    public static state.SnapshotStateHolder N3(Object value) {
+        return o0.StateHolder2.of(value, o0.o3.a);
+    }
+
+    /** composableLambda */
+    public static app.account.ui.ComposableLambdaWrapper c1(o0.n_2 composer, int key, Object block) {
+        return w0.b_2.remember(composer, key, block);
+    }
+
+    /** derivedStateOf (arg is a wf.a_2 / Function0) */
+    public static state.SnapshotStateHolder y1(Object calculation) {
+        return o0.StateHolder2.derived((kotlin.jvm.functions.Function0) calculation);
+    }
+
+    /** rememberUpdatedState */
+    public static state.SnapshotStateHolder k4(Object value, o0.n_2 composer) {
+        return o0.StateHolder2.rememberUpdated(value, composer);
+    }
+
+    /** the app's text */
+    public static void G(Object text, Object modifier, Object style, boolean flag, int maxLines, long color, Object composer, int changed, int defaults) {
+        k0.c9_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, style, composer, 0, 0, 0);
+    }
+
+    /** the app's drop-down of a date part or option */
+    public static void D(Object modifier, Object label, Object value, boolean flag1, boolean flag2, Object items, Object onSelect, Object composer, int changed, int defaults) {
+        screenrecord.ScreenRecord.add("text", label + ": " + value);
+    }
+
+    /** selectable: a clickable node */
+    public static a1.Element z4(Object modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return androidx.compose.foundation.a_2.j(modifier, interactionSource, indication, enabled, role, onClick, 0);
+    }
 }
