@@ -74,7 +74,7 @@ public final class OtherProfileDataSerializer implements GeneratedClassSerialize
         Integer stars = null;
         String id = null;
         String bio = null;
-        FollowInfo followInfo = null;
+        OtherProfileFollowInfo followInfo = null;
         String profileImage = null;
         String refCode = null;
         String userName = null;
@@ -102,7 +102,7 @@ public final class OtherProfileDataSerializer implements GeneratedClassSerialize
                     seenMask |= 2;
                     break;
                 case 2:
-                    followInfo = (FollowInfo) structureDecoder.decodeSerializableElement(desc, 2, OtherProfileFollowInfoSerializer.INSTANCE, followInfo);
+                    followInfo = (OtherProfileFollowInfo) structureDecoder.decodeSerializableElement(desc, 2, OtherProfileFollowInfoSerializer.INSTANCE, followInfo);
                     seenMask |= 4;
                     break;
                 case 3:

@@ -38,7 +38,7 @@ public final class ProfileModel {
     public final boolean transferPassword;
     public final String contentPlan;
 
-    public static final ProfileModelCompanion Companion = new ProfileModelCompanion();
+    public static final ProfileModelSerializerHolder Companion = new ProfileModelSerializerHolder();
 
     /**
      * Each bit of i marks whether the matching argument was present, from bit 0 for profileId up

@@ -8,7 +8,7 @@ public final class SearchDiaryPostsData {
     /**
      * Class-level accessor for this type's serializer.
      */
-    public static final SearchDiaryPostsDataCompanion Companion = new SearchDiaryPostsDataCompanion();
+    public static final SearchDiaryPostsCompanion Companion = new SearchDiaryPostsCompanion();
     /**
      * Indexed by field position; null means the element serializer is resolved from the field's
      * plain type. Only the tags list at position 10 needs an explicit one.

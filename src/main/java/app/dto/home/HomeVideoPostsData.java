@@ -30,7 +30,7 @@ public final class HomeVideoPostsData {
         childSerializers = new yi.b_2[]{
                 null, null, null, null, null, null, null,
                 null, null, null,
-                new bj.d_2(PostDetailsTagFollowInfo.INSTANCE, 0), null, null,
+                new bj.d_2(HomeVideoPostsTagSerializer.INSTANCE, 0), null, null,
                 null, null
         };
     }

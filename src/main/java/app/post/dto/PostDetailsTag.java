@@ -13,7 +13,7 @@ public final class PostDetailsTag {
     public static final PostDetailsTagCompanion Companion = new PostDetailsTagCompanion();
     public final String postId;
     public final String bio;
-    public final PostDetailsTagFollowInfo followInfo;
+    public final PostPictureDetailsFollowInfo followInfo;
     public final int postsCount;
     public final boolean isPrivate;
     public final String profileImage;
@@ -22,7 +22,7 @@ public final class PostDetailsTag {
     public final String userName;
     public final String viewName;
 
-    public PostDetailsTag(int seen, String postId, String bio, PostDetailsTagFollowInfo followInfo,
+    public PostDetailsTag(int seen, String postId, String bio, PostPictureDetailsFollowInfo followInfo,
                           int postsCount, boolean isPrivate, String profileImage, String refCode,
                           Float totalIncome, String userName, String viewName) {
         // every field except totalIncome is required

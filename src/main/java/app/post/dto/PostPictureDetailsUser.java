@@ -9,7 +9,7 @@ public final class PostPictureDetailsUser {
     public static final PostPictureDetailsUserCompanion Companion = new PostPictureDetailsUserCompanion();
 
     public final String bio;
-    public final PostDetailsTagFollowInfo followInfo;
+    public final PostPictureDetailsFollowInfo followInfo;
     public final boolean isFollowed;
     public final boolean isPrivate;
     public final String profileImage;
@@ -19,7 +19,7 @@ public final class PostPictureDetailsUser {
     public final String userName;
     public final String viewName;
 
-    public PostPictureDetailsUser(int seen, String userId, String bio, PostDetailsTagFollowInfo followInfo, boolean isFollowed, int postsCount, boolean isPrivate, String profileImage, String refCode, String userName, String viewName) {
+    public PostPictureDetailsUser(int seen, String userId, String bio, PostPictureDetailsFollowInfo followInfo, boolean isFollowed, int postsCount, boolean isPrivate, String profileImage, String refCode, String userName, String viewName) {
         // all ten fields are required
         if (1023 != (seen & 1023)) {
             qi.d1_2.z0(seen, 1023, PostPictureDetailsUserSerializer.descriptor);
@@ -69,7 +69,7 @@ public final class PostPictureDetailsUser {
     public final String toString() {
         String userId = this.userId;
         String bio = this.bio;
-        PostDetailsTagFollowInfo followInfo = this.followInfo;
+        PostPictureDetailsFollowInfo followInfo = this.followInfo;
         boolean isFollowed = this.isFollowed;
         int postsCount = this.postsCount;
         boolean isPrivate = this.isPrivate;
