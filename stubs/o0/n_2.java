@@ -101,6 +101,11 @@ public abstract class n_2 {
         return composer;
     }
 
+    /** The composer that is composing now (on the main thread), or null. */
+    public static state.Composer current() {
+        return (state.Composer) composing;
+    }
+
     static Handler main() {
         if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
         return mainHandler;

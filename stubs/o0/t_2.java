@@ -1,5 +1,6 @@
 package o0;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for Compose's effects and composer helpers (stubs/): LaunchedEffect, DisposableEffect, the
@@ -57,9 +59,15 @@ public final class t_2 {
         c.endReplaceableGroup();
     }
 
-    /** createCompositionCoroutineScope: a scope on the main looper, cancelled by its remembered holder. */
-    public static CoroutineScope i(n_2 composer) {
-        return CoroutineScopeKt.CoroutineScope(mainDispatcher());
+    /** createCompositionCoroutineScope: a scope on the main looper, cancelled by its remembered holder ({@link d0_2}). */
+    public static ni.CoroutineScope i(n_2 composer) {
+        CoroutineContext context = mainDispatcher().plus(SupervisorKt.SupervisorJob(null));
+        return new ni.CoroutineScope() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return context;
+            }
+        };
     }
 
     static final class Launched implements n_2.Remembered {
