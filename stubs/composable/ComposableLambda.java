@@ -1,6 +1,6 @@
 package composable;
 
-/** Stand-in for Compose's ComposableLambdaImpl under another name (stubs/); the behaviour is in w0.b_2. */
+/** Stand-in for Compose's ComposableLambdaImpl under another name (stubs/); the behaviour is in composables.ComposableLambda. */
 public class ComposableLambda extends app.ui.lambda.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);

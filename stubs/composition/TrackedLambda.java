@@ -1,6 +1,6 @@
 package composition;
 
-/** Stand-in for Compose's ComposableLambdaImpl under another name (stubs/); the behaviour is in w0.b_2. */
+/** Stand-in for Compose's ComposableLambdaImpl under another name (stubs/); the behaviour is in composables.ComposableLambda. */
 public class TrackedLambda extends w0.b_2 {
     public TrackedLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);

@@ -1,7 +1,7 @@
 package lambda;
 
-/** Stand-in for Compose's ComposableLambdaImpl under another name (stubs/); the behaviour is in w0.b_2. */
-public class ComposableLambda extends app.account.ui.ComposableLambda {
+/** Stand-in for Compose's ComposableLambdaImpl under another name (stubs/); the behaviour is in composables.ComposableLambda. */
+public class ComposableLambda extends composable.ComposableLambdaImpl {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

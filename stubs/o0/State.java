@@ -1,5 +1,5 @@
 package o0;
 
 /** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
-public class State<T> extends o0.x2_2<T> {
+public class State<T> extends state.ValueState<T> {
 }

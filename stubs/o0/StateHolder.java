@@ -1,5 +1,5 @@
 package o0;
 
 /** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
-public class StateHolder<T> extends state.ValueState<T> {
+public class StateHolder<T> extends runtime.StateHolder2<T> {
 }

@@ -1,5 +1,5 @@
 package state;
 
 /** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
-public class ValueState<T> extends runtime.StateHolder2<T> {
+public class ValueState<T> extends o0.StateHolder2<T> {
 }

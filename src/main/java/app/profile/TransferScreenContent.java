@@ -384,7 +384,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 // 1572870 and 30 tell the animation call which arguments are given and which
                 // defaults apply; they must change with the argument list.
                 VisibilityAnimations.animate(column, smsRequired == null, null, null, null, null,
-                        FlowUtils.composableLambda(composerImpl, 2019713451, new VisibilityContent((o0.l3_2) viewModelState, 1)),
+                        FlowUtils.composableLambda(composerImpl, 2019713451, new VisibilityContent(viewModelState, 1)),
                         composerImpl, 1572870, 30);
                 TextValue passwordResult = ((WalletState) viewModelState.getValue()).transferResult;
                 TransferStatus passwordStatus;

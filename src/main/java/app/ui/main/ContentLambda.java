@@ -456,7 +456,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 k0.d0_2 buttonColors = k0.e0_2.a(sc.a_2.n0, composer);
                 e0.a_2 buttonShape = sc.b_2.a.c;
                 // For this case, callback must be a Context.
-                eg.b0_2.F(new ActionLambda(inviteState, (Context) callback, 1), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                eg.b0_2.F(new ActionLambda((runtime.StateHolder2) inviteState, (Context) callback, 1), buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                         InviteContent.buttonContent, composer, 805306368, 484);
                 return;
             }
