@@ -10,6 +10,8 @@ import backend.ApiServer;
 
 import httpclient.ApiClient;
 
+import screenrecord.ScreenRecord;
+
 import com.welvitia.polkhand.presentation.ui.MainActivity;
 
 import org.junit.Test;
@@ -36,5 +38,6 @@ public class ProgramStartTest {
         assertFalse(activity.isFinishing());
         assertEquals("PolKhand", activity.getString(R.string.app_name));
         System.out.println("screen: " + activity.getTitle());
+        System.out.print(ScreenRecord.dump());
     }
 }
