@@ -1,5 +1,5 @@
 package compose;
 
 /** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
-public class StateHolder<T> extends androidx.compose.runtime.MutableFloatState<T> {
+public class StateHolder<T> extends androidx.compose.runtime.State<T> {
 }

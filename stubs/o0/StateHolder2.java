@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * (by its policy). The other names of Compose's states (State is o0.l3_2, MutableState o0.g1_2) extend it in
  * one line, each name below the ones that the code assigns it to; {@link #of} makes one.
  */
-public class StateHolder2<T> {
+public class StateHolder2<T> extends androidx.compose.runtime.MutableFloatState {
     private volatile Object value;
     private o3 policy = o3.a;
     private Function0<?> calculation;
@@ -56,6 +56,7 @@ public class StateHolder2<T> {
     }
 
     @SuppressWarnings("unchecked")
+    @Override
     public T getValue() {
         n_2 composer = n_2.composing;
         if (composer != null) {
@@ -76,39 +77,10 @@ public class StateHolder2<T> {
         for (n_2 composer : toCompose) composer.invalidate();
     }
 
-    public final int getIntValue() {
-        return ((Number) getValue()).intValue();
-    }
-
     @SuppressWarnings("unchecked")
-    public final void setIntValue(int newValue) {
-        setValue((T) (Integer) newValue);
-    }
-
-    public final long getLongValue() {
-        return ((Number) getValue()).longValue();
-    }
-
-    @SuppressWarnings("unchecked")
-    public final void setLongValue(long newValue) {
-        setValue((T) (Long) newValue);
-    }
-
-    public final float getFloatValue() {
-        return ((Number) getValue()).floatValue();
-    }
-
-    @SuppressWarnings("unchecked")
-    public final void setFloatValue(float newValue) {
-        setValue((T) (Float) newValue);
-    }
-
-    public final int j() {
-        return getIntValue();
-    }
-
-    public final void k(int newValue) {
-        setIntValue(newValue);
+    @Override
+    protected final void write(Object newValue) {
+        setValue((T) newValue);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
-public class MutableLongState<T> extends androidx.compose.runtime.MutableIntState<T> {
+/** Stand-in for Compose's MutableLongState under another name (stubs/); the accessors are in MutableIntState. */
+public abstract class MutableLongState extends MutableIntState {
 }
