@@ -48,6 +48,10 @@ public class o_2 implements m_2 {
         };
     }
 
+    public final Map performSave() {
+        return c();
+    }
+
     @Override
     public Map c() {
         Map<String, List<Object>> saved = new LinkedHashMap<>();
