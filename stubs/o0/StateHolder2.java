@@ -74,7 +74,11 @@ public class StateHolder2<T> extends androidx.compose.runtime.MutableFloatState 
         synchronized (readers) {
             toCompose = new ArrayList<>(readers);
         }
-        for (n_2 composer : toCompose) composer.invalidate();
+        // A write made by the composition that is running now is seen by what it composes next; it does not
+        // start that composition again.
+        for (n_2 composer : toCompose) {
+            if (composer != n_2.composing) composer.invalidate();
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,9 @@
 package o0;
 
+import android.app.Activity;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -97,6 +100,41 @@ public abstract class n_2 {
         n_2 composer = new state.Composer();
         composer.context = context;
         composer.content = content;
+        if (context instanceof Activity) {
+            // The composition leaves when its activity is destroyed: its effects stop.
+            ((Activity) context).getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    if (activity != context) return;
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    composer.dispose();
+                }
+
+                @Override
+                public void onActivityCreated(Activity activity, Bundle state) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+                }
+            });
+        }
         composer.compose();
         return composer;
     }
