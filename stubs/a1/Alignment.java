@@ -1,6 +1,6 @@
 package a1;
 
-/** Stand-in for a Compose UI library class (stubs/): Alignment. */
-public class Alignment {
+/** Stand-in for Compose UI's Alignment, Alignment.Horizontal and Alignment.Vertical (stubs/), one chain of their names; an alignment only lets the code run. */
+public class Alignment extends modifier.Alignment {
     public static java.lang.Object v;
 }

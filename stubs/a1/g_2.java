@@ -1,5 +1,5 @@
 package a1;
 
-/** Stand-in for a Compose UI library class (stubs/): g_2. */
-public class g_2 {
+/** Stand-in for Compose UI's Alignment, Alignment.Horizontal and Alignment.Vertical (stubs/), one chain of their names; an alignment only lets the code run. */
+public class g_2 extends a1.h_2 {
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for a Compose UI library class (stubs/): VisibilityScope. */
-public class VisibilityScope {
+/** Stand-in for Compose animation's AnimatedVisibilityScope (stubs/), one chain of its names; the content of a visible AnimatedVisibility gets an AnimatedVisibilityScopeImpl. */
+public class VisibilityScope extends app.compose.AnimatedContentScope {
 }

@@ -1,5 +1,5 @@
 package arrange;
 
-/** Stand-in for a Compose UI library class (stubs/): VerticalArrangement. */
-public class VerticalArrangement {
+/** Stand-in for Compose foundation's Arrangement.Horizontal and Vertical (stubs/), one chain of their names; an arrangement only lets the code run. */
+public class VerticalArrangement extends layout.HorizontalArrangement {
 }

@@ -1,5 +1,5 @@
 package colors;
 
-/** Stand-in for a Compose UI library class (stubs/): ColorScheme. */
-public class ColorScheme {
+/** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
+public class ColorScheme extends material.Colors {
 }

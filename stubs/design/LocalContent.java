@@ -2,5 +2,5 @@ package design;
 
 /** Stand-in for a Compose UI library class (stubs/): LocalContent. */
 public class LocalContent {
-    public static runtime.ProvidableCompositionLocal Local;
+    public static composer.LocalKey Local = o0.p0_2.of(() -> null);
 }

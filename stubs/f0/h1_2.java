@@ -3,11 +3,11 @@ package f0;
 /** Stand-in for a Compose UI library class (stubs/): h1_2. */
 public class h1_2 {
     public static java.lang.Object C0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static a1.Element b(a1.r_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, w0.b_2 p5, o0.Composer p6, int p7, int p8) { return a1.Element.pass(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
+    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { k0.MaterialKt.card(p0, p5, p6); }
     public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, o0.n_2 p2, int p3) { return null; }
     public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, o0.n_2 p2, int p3) { return null; }
     public static java.lang.Object l(app.ui.coroutines.ContentState p0, java.lang.Object p1, x.u1_2 p2, java.lang.Object p3, o0.n_2 p4, int p5) { return null; }
-    public static long m(float p0, float p1) { return 0; }
+    public static long m(java.lang.Object p0, float p1) { return 0; }
     public static java.lang.Object s0(float p0) { return null; }
     public static java.lang.Object t0(java.lang.Object p0) { return null; }
     public static java.lang.Object u0(long p0) { return null; }

@@ -1,5 +1,5 @@
 package foundationlayout;
 
-/** Stand-in for a Compose UI library class (stubs/): ColumnScope. */
-public class ColumnScope {
+/** Stand-in for Compose's ColumnScope and ColumnScopeInstance (stubs/), one chain of its names: weight and align only let the code run; x.z_2.a is the scope a column's content gets. */
+public class ColumnScope extends arrange.ColumnScopeImpl {
 }

@@ -1,6 +1,6 @@
 package grid;
 
-/** Stand-in for a Compose UI library class (stubs/): GridScope. */
+/** Stand-in for Compose foundation's LazyListScope and LazyGridScope under other names (stubs/): see y.z_2. */
 public class GridScope {
-    public static java.lang.Object items(grid.GridScope p0, int p1, java.lang.Object p2) { return null; }
+    public static void items(java.lang.Object p0, int p1, java.lang.Object p2) { y.z_2.p((y.z_2) p0, p1, p2); }
 }

@@ -1,8 +1,18 @@
 package i2;
 
-/** Stand-in for a Compose UI library class (stubs/): a0_2. */
+/** Stand-in for Compose's TextFieldValue (stubs/): the text of a field ({@link #a}) and its selection. */
 public class a0_2 {
-    public java.lang.Object a;
-    public a0_2(java.lang.Object p0, long p1, int p2) { }
-    public a0_2() { }
+    public final c2.f_2 a;
+    public final long b;
+
+    /** TextFieldValue(text, selection) with the defaults mask. */
+    public a0_2(Object text, long selection, int defaults) {
+        this.a = text instanceof c2.f_2 ? (c2.f_2) text : new c2.f_2(text, null, 6);
+        this.b = selection;
+    }
+
+    @Override
+    public String toString() {
+        return a.r;
+    }
 }

@@ -1,7 +1,7 @@
 package k0;
 
-/** Stand-in for a Compose UI library class (stubs/): AppColors. */
-public class AppColors {
+/** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
+public class AppColors extends app.ui.coroutines.ThemeColors {
     public static java.lang.Object accent;
     public static java.lang.Object primary;
     public static java.lang.Object secondary;

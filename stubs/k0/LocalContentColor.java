@@ -2,5 +2,5 @@ package k0;
 
 /** Stand-in for a Compose UI library class (stubs/): LocalContentColor. */
 public class LocalContentColor {
-    public static o0.CompositionLocal local;
+    public static composer.LocalKey local = o0.p0_2.of(() -> 0L);
 }

@@ -4,10 +4,17 @@ import screenrecord.ScreenRecord;
 
 /**
  * Stand-in for Compose material's Text (stubs/): adds a "text" node with the text to the screen record; the
- * style arguments only let the code run. {@link #a} is LocalTextStyle.
+ * style arguments only let the code run. {@link #a} is LocalTextStyle, which ProvideTextStyle sets.
  */
 public class c9_2 {
-    public static final o0.m3_2 a = (o0.m3_2) (Object) o0.p0_2.of(c2.d0_2::new);
+    public static final composer.LocalKey a = o0.p0_2.of(c2.d0_2::new);
+
+    /** ProvideTextStyle(value, content). */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        ((o0.r_2) composer).startProviders(a, style);
+        MaterialKt.content(content, composer);
+        ((o0.r_2) composer).endProviders();
+    }
 
     /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, defaults). */
     public static void b(Object text, Object modifier, Object color, long fontSize, Object fontStyle, Object fontWeight,

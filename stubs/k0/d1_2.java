@@ -1,7 +1,7 @@
 package k0;
 
-/** Stand-in for a Compose UI library class (stubs/): d1_2. */
-public class d1_2 {
+/** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
+public class d1_2 extends material.ColorSet {
     public static java.lang.Object J;
     public java.lang.Object T;
     public static java.lang.Object a;

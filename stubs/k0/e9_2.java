@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in for a Compose UI library class (stubs/): e9_2. */
+/** Stand-in for Compose material's LocalTypography (stubs/). */
 public class e9_2 {
-    public static o0.m3_2 a;
+    public static composer.LocalKey a = o0.p0_2.of(k0.d9_2::new);
 }

@@ -1,7 +1,7 @@
 package k0;
 
-/** Stand-in for a Compose UI library class (stubs/): f1_2. */
+/** Stand-in for Compose material's colour functions (stubs/): a is LocalColorScheme. */
 public class f1_2 {
-    public static o0.m3_2 a;
+    public static composer.LocalKey a = o0.p0_2.of(k0.d1_2::new);
     public static long c(k0.d1_2 p0, int p1) { return 0; }
 }

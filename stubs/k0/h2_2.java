@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in for a Compose UI library class (stubs/): h2_2. */
+/** Stand-in for Compose material's Icon (stubs/): an "icon" node with its content description, which names an icon button. */
 public class h2_2 {
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { return null; }
+    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { if (p1 != null) screenrecord.ScreenRecord.add("icon", p1.toString()); }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for a Compose UI library class (stubs/): MeasurePolicy. */
-public class MeasurePolicy {
+/** Stand-in for Compose UI's MeasurePolicy (stubs/), one chain of its names: nothing is measured; a layout node only keeps it. */
+public class MeasurePolicy extends app.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in for a Compose UI library class (stubs/): LazyItemScope. */
-public class LazyItemScope {
+/** Stand-in for Compose foundation's LazyItemScope (stubs/), one chain of its names: the scope each item of a lazy list gets. */
+public class LazyItemScope extends lazylist.ItemScope {
 }

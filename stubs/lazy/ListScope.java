@@ -1,6 +1,6 @@
 package lazy;
 
-/** Stand-in for a Compose UI library class (stubs/): ListScope. */
-public class ListScope {
-    public static java.lang.Object addItems(lazy.ListScope p0, int p1, java.lang.Object p2) { return null; }
+/** Stand-in for Compose foundation's LazyListScope and LazyGridScope under other names (stubs/): see y.z_2. */
+public class ListScope extends lazy.LazyGridScope {
+    public static void addItems(java.lang.Object p0, int p1, java.lang.Object p2) { y.z_2.p((y.z_2) p0, p1, p2); }
 }

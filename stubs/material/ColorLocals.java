@@ -2,6 +2,6 @@ package material;
 
 /** Stand-in for a Compose UI library class (stubs/): ColorLocals. */
 public class ColorLocals {
-    public static java.lang.Object COLORS;
+    public static composer.LocalKey COLORS = o0.p0_2.of(k0.d1_2::new);
     public static java.lang.Object current;
 }

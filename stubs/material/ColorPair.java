@@ -1,7 +1,7 @@
 package material;
 
-/** Stand-in for a Compose UI library class (stubs/): ColorPair. */
-public class ColorPair {
+/** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
+public class ColorPair extends theme.ThemeColors {
     public static java.lang.Object containerColor;
     public static java.lang.Object contentColor;
 }

@@ -2,5 +2,5 @@ package material;
 
 /** Stand-in for a Compose UI library class (stubs/): TextLocals. */
 public class TextLocals {
-    public static runtime.CompositionLocalKey TEXT_STYLE;
+    public static composer.LocalKey TEXT_STYLE = o0.p0_2.of(c2.d0_2::new);
 }

@@ -1,5 +1,5 @@
 package t1;
 
-/** Stand-in for a Compose UI library class (stubs/): l0_2. */
-public class l0_2 {
+/** Stand-in for Compose UI's MeasurePolicy (stubs/), one chain of its names: nothing is measured; a layout node only keeps it. */
+public class l0_2 extends t1.MeasurePolicy {
 }

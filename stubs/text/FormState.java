@@ -1,5 +1,6 @@
 package text;
 
-/** Stand-in for a Compose UI library class (stubs/): FormState. */
-public class FormState {
+/** Stand-in for Compose's TextFieldValue under another name (stubs/): see i2.a0_2. */
+public class FormState extends i2.a0_2 {
+    public FormState(Object text, long selection, int defaults) { super(text, selection, defaults); }
 }

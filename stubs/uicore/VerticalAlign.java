@@ -1,5 +1,5 @@
 package uicore;
 
-/** Stand-in for a Compose UI library class (stubs/): VerticalAlign. */
+/** Stand-in for Compose UI's Alignment, Alignment.Horizontal and Alignment.Vertical (stubs/), one chain of their names; an alignment only lets the code run. */
 public class VerticalAlign {
 }

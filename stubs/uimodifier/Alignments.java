@@ -2,6 +2,6 @@ package uimodifier;
 
 /** Stand-in for a Compose UI library class (stubs/): Alignments. */
 public class Alignments {
-    public static uimodifier.BiasAlignment defaultBox = new uimodifier.BiasAlignment();
-    public static uimodifier.VerticalAlignment rowVertical = new uimodifier.VerticalAlignment();
+    public static uimodifier.BiasAlignment defaultBox = new a1.i_2();
+    public static uimodifier.VerticalAlignment rowVertical = new a1.i_2();
 }

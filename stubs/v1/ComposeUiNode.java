@@ -4,8 +4,8 @@ package v1;
 public class ComposeUiNode {
     public static java.lang.Object Companion;
     public static java.lang.Object companion;
-    public static java.lang.Object constructor;
-    public static java.lang.Object setCompositeKeyHash;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setResolvedCompositionLocals;
+    public static v1.j_2 constructor = new v1.j_2();
+    public static v1.i_2 setCompositeKeyHash = new v1.i_2();
+    public static v1.i_2 setMeasurePolicy = new v1.i_2();
+    public static v1.i_2 setResolvedCompositionLocals = new v1.i_2();
 }

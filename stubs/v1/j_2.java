@@ -1,5 +1,5 @@
 package v1;
 
-/** Stand-in for a Compose UI library class (stubs/): j_2. */
-public class j_2 {
+/** Stand-in for Compose UI's ComposeUiNode.Constructor (stubs/), one chain of its names: the node it makes only marks the node's group; what the node shows goes to the screen record. */
+public class j_2 extends v1.NodeConstructor {
 }

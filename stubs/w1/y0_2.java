@@ -1,7 +1,7 @@
 package w1;
 
-/** Stand-in for a Compose UI library class (stubs/): y0_2. */
+/** Stand-in for Compose UI's Android composition locals (stubs/): b is LocalContext, the context the content was set on. */
 public class y0_2 {
-    public static w0.b_2 b;
-    public static java.lang.Object a(w1.x_2 p0, java.lang.Object p1, o0.n_2 p2, int p3) { return null; }
+    public static composer.LocalKey b = o0.p0_2.of(() -> null);
+    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { k0.MaterialKt.content(p1, p2); }
 }

@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in for a Compose UI library class (stubs/): e_2. */
-public class e_2 {
+/** Stand-in for Compose foundation's Arrangement.Horizontal and Vertical (stubs/), one chain of their names; an arrangement only lets the code run. */
+public class e_2 extends arrange.VerticalArrangement {
 }

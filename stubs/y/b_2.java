@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in for a Compose UI library class (stubs/): b_2. */
-public class b_2 {
+/** Stand-in for Compose foundation's LazyItemScope (stubs/), one chain of its names: the scope each item of a lazy list gets. */
+public class b_2 extends app.ui.main.q_2 {
 }

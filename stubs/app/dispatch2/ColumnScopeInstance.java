@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-/** Stand-in for a Compose UI library class (stubs/): ColumnScopeInstance. */
-public class ColumnScopeInstance {
-    public static app.dispatch2.ColumnScopeInstance INSTANCE = new app.dispatch2.ColumnScopeInstance();
+/** Stand-in for Compose's ColumnScope and ColumnScopeInstance (stubs/), one chain of its names: weight and align only let the code run; x.z_2.a is the scope a column's content gets. */
+public class ColumnScopeInstance extends app.layout.ColumnLayoutScope {
+    public static app.dispatch2.ColumnScopeInstance INSTANCE = x.z_2.a;
 }

@@ -1,5 +1,5 @@
 package app.dispatch2;
 
-/** Stand-in for a Compose UI library class (stubs/): Vertical. */
+/** Stand-in for Compose foundation's Arrangement.Horizontal and Vertical (stubs/), one chain of their names; an arrangement only lets the code run. */
 public class Vertical {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Stand-in for a Compose UI library class (stubs/): ColumnLayoutScope. */
-public class ColumnLayoutScope {
+/** Stand-in for Compose's ColumnScope and ColumnScopeInstance (stubs/), one chain of its names: weight and align only let the code run; x.z_2.a is the scope a column's content gets. */
+public class ColumnLayoutScope extends app.dispatch2.CardScope {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Stand-in for a Compose UI library class (stubs/): RowLayoutScope. */
-public class RowLayoutScope {
+/** Stand-in for Compose's RowScope and RowScopeInstance (stubs/), one chain of its names: weight and align only let the code run; app.dispatch2.n1_2.a is the scope a row's content gets. */
+public class RowLayoutScope extends app.dispatch2.ButtonScope {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for a Compose UI library class (stubs/): VerticalAlignment. */
-public class VerticalAlignment {
+/** Stand-in for Compose UI's Alignment, Alignment.Horizontal and Alignment.Vertical (stubs/), one chain of their names; an alignment only lets the code run. */
+public class VerticalAlignment extends ui.AlignmentHorizontal {
 }

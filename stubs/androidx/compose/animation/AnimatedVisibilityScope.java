@@ -1,5 +1,5 @@
 package androidx.compose.animation;
 
-/** Stand-in for a Compose UI library class (stubs/): AnimatedVisibilityScope. */
-public class AnimatedVisibilityScope {
+/** Stand-in for Compose animation's AnimatedVisibilityScope (stubs/), one chain of its names; the content of a visible AnimatedVisibility gets an AnimatedVisibilityScopeImpl. */
+public class AnimatedVisibilityScope extends r.k0_2 {
 }

@@ -1,5 +1,5 @@
 package androidx.compose.animation;
 
-/** Stand-in for a Compose UI library class (stubs/): AnimatedVisibilityScopeImpl. */
-public class AnimatedVisibilityScopeImpl {
+/** Stand-in for Compose animation's AnimatedVisibilityScope (stubs/), one chain of its names; the content of a visible AnimatedVisibility gets an AnimatedVisibilityScopeImpl. */
+public class AnimatedVisibilityScopeImpl extends androidx.compose.animation.AnimatedVisibilityScope {
 }

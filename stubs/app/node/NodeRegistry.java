@@ -1,0 +1,6 @@
+package app.node;
+
+/** Stand-in for a Compose UI library class (stubs/): NodeRegistry. */
+public class NodeRegistry {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in for Compose UI's ComposeUiNode setters (stubs/), one chain of their names: a node draws nothing, so there is nothing to set. */
+public class SetterBlock {
+}

@@ -1,0 +1,5 @@
+package app.ui.main;
+
+/** Stand-in for Compose foundation's LazyItemScope (stubs/), one chain of its names: the scope each item of a lazy list gets. */
+public class q_2 extends lazy.LazyItemScope {
+}

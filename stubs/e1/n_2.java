@@ -1,0 +1,5 @@
+package e1;
+
+/** Stand-in for a Compose UI library class (stubs/): n_2. */
+public class n_2 {
+}

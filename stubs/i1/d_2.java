@@ -1,0 +1,6 @@
+package i1;
+
+/** Stand-in for a Compose UI library class (stubs/): d_2. */
+public class d_2 {
+    public java.lang.Object d(float p0, float p1) { return null; }
+}

@@ -1,0 +1,7 @@
+package node;
+
+/** Stand-in for a Compose UI library class (stubs/): ComposeUiNode. */
+public class ComposeUiNode {
+    public static java.lang.Object Companion;
+    public static java.lang.Object o;
+}

@@ -1,0 +1,7 @@
+package node;
+
+/** Stand-in for a Compose UI library class (stubs/): UiNode. */
+public class UiNode {
+    public static java.lang.Object COMPANION;
+    public static java.lang.Object companion;
+}

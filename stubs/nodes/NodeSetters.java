@@ -1,0 +1,9 @@
+package nodes;
+
+/** Stand-in for a Compose UI library class (stubs/): NodeSetters. */
+public class NodeSetters {
+    public static v1.j_2 factory = new v1.j_2();
+    public static v1.i_2 setKeyHash = new v1.i_2();
+    public static v1.i_2 setLocalMap = new v1.i_2();
+    public static v1.i_2 setMeasurePolicy = new v1.i_2();
+}
