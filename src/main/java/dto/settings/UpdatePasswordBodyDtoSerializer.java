@@ -39,7 +39,7 @@ public final class UpdatePasswordBodyDtoSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classSerialDescriptor);
         // Elements are always read through decodeElementIndex below
@@ -77,13 +77,13 @@ public final class UpdatePasswordBodyDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0]; }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UpdatePasswordBodyDto updatePasswordBodyDto = (UpdatePasswordBodyDto) obj;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", updatePasswordBodyDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(updatePasswordBodyDto, "value");
         PluginGeneratedSerialDescriptor classSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classSerialDescriptor);
         // Both strings are always written, newPassword first.
