@@ -60,7 +60,7 @@ public final class RouteScreen extends xf.m_2 implements p_2 {
                 mk.a_2 scope = yj.b_2.a(composerImpl);
                 // The view model is tied to the owner's store, so it survives recomposition and is
                 // shared for as long as that owner lives.
-                ViewModel viewModel = d1_2.k0(y_2.a.b(EntryViewModel.class), viewModelStoreOwner.f(), extras, scope);
+                ViewModel viewModel = d1_2.k0(y_2.a.b(EntryViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
                 composerImpl.t(false);
                 // The two NavCallbacks and the index-0 AppNavGraph all share this navController.
                 // The AppNavGraph opens the comments screen with an encoded model.
@@ -78,7 +78,7 @@ public final class RouteScreen extends xf.m_2 implements p_2 {
                 }
                 y3.c_2 extras = d1_2.G(viewModelStoreOwner, composerImpl);
                 mk.a_2 scope = yj.b_2.a(composerImpl);
-                ViewModel viewModel = d1_2.k0(y_2.a.b(AboutAndRulesViewModel.class), viewModelStoreOwner.f(), extras, scope);
+                ViewModel viewModel = d1_2.k0(y_2.a.b(AboutAndRulesViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
                 composerImpl.t(false);
                 f_2.a(((AboutAndRulesViewModel) viewModel), new NavAction(navController, 10), composerImpl, 8);
                 return;

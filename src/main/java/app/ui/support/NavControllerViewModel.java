@@ -24,7 +24,7 @@ public final class NavControllerViewModel extends ViewModel implements s0_2 {
         LinkedHashMap linkedHashMap = this.viewModelStores;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((ViewModelStore) it.next()).a();
+            ((ViewModelStore) it.next()).clear();
         }
         linkedHashMap.clear();
     }

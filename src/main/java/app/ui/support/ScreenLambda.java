@@ -134,13 +134,13 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     LifecycleOwner lifecycleOwner2 = navController.o;
                     n_2 lifecycleObserver = navController.s;
                     if (lifecycleOwner2 != null) {
-                        Lifecycle lifecycle = lifecycleOwner2.g();
+                        Lifecycle lifecycle = lifecycleOwner2.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.c(lifecycleObserver);
+                            lifecycle.removeObserver(lifecycleObserver);
                         }
                     }
                     navController.o = lifecycleOwner;
-                    lifecycleOwner.g().a(lifecycleObserver);
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                 }
                 return new c6.s_2();
             }
