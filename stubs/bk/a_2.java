@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext;
  */
 public final class a_2 {
     public final KoinApplication real = KoinApplication.Companion.init();
-    public final k4.j_2 a = new k4.j_2(real.getKoin());
+    public final container.Container a = new container.Container(real.getKoin());
     public boolean b = true;
 
     private static a_2 started;
@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     /** GlobalContext.get(): the started container. */
-    public static synchronized k4.j_2 koin() {
+    public static synchronized container.Container koin() {
         if (started == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

@@ -1,9 +1,8 @@
 package hk;
 
-import org.koin.core.logger.Logger;
 
 /** Stand-in (stubs/) for Koin's Logger under the name the code uses: a real org.koin.core.logger.Logger. */
-public abstract class c_2 extends Logger {
+public abstract class c_2 extends hk.Logger {
 
     public c_2(b_2 level) {
         super(level.real());

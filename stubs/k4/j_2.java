@@ -10,7 +10,7 @@ import org.koin.core.module.Module;
 /**
  * Stand-in (stubs/) for Koin's container, org.koin.core.Koin, under the name the code uses: hands on to a real Koin.
  */
-public final class j_2 {
+public class j_2 {
     public final Koin real;
     /** The scope registry (an lk.a_2), the instance registry (a p7.e_2) and the logger (an hk.c_2 once set). */
     public Object b;

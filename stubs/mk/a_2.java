@@ -3,7 +3,7 @@ package mk;
 import kotlin.reflect.KClass;
 
 /** Stand-in (stubs/) for Koin's Scope under the name the code uses; the behaviour is scope.Scope's. */
-public final class a_2 extends scope.Scope {
+public final class a_2 extends LogScope {
 
     public a_2(org.koin.core.scope.Scope real) {
         super(real);

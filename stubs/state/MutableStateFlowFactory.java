@@ -1,0 +1,9 @@
+package state;
+
+/** Stand-in (stubs/) for Koin's GlobalContext.get() under the name the code uses: the started container. */
+public final class MutableStateFlowFactory {
+
+    public static container.Container container() {
+        return bk.a_2.koin();
+    }
+}
