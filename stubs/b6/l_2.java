@@ -14,7 +14,7 @@ import java.util.Map;
  * with its arguments, the saved-state handle that holds them (and what screens leave for it), and the store of the view
  * models made for it, cleared when it leaves the back stack.
  */
-public final class l_2 implements ViewModelStoreOwner {
+public class l_2 implements ViewModelStoreOwner {
     public final b0_2 destination;
     private final Bundle arguments;
     private final t0_2 handle;

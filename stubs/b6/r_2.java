@@ -21,6 +21,9 @@ public class r_2 {
     public final Context context;
     public final List<b0_2> destinations = new ArrayList<>();
     private final ArrayList<l_2> entries = new ArrayList<>();
+    /** The route each entry was opened with, and the routes of a saved back stack to open once the graph is set. */
+    private final ArrayList<String> links = new ArrayList<>();
+    private ArrayList<String> restored;
     public final MutableStateFlow<List<l_2>> backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     public r_2(Context context) {
@@ -31,6 +34,11 @@ public class r_2 {
     public final void setGraph(NavGraphBuilder graph) {
         destinations.clear();
         destinations.addAll(graph.destinations);
+        if (entries.isEmpty() && restored != null) {
+            for (String link : restored) {
+                navigate(link, null);
+            }
+        }
         if (entries.isEmpty()) {
             navigate(graph.startDestination, null);
         }
@@ -45,13 +53,14 @@ public class r_2 {
             }
             int keep = navOptions.popUpTo == 0 ? 0 : index < 0 ? entries.size() : navOptions.inclusive ? index : index + 1;
             while (entries.size() > keep) {
-                entries.remove(entries.size() - 1).getViewModelStore().clear();
+                popTop();
             }
         }
         for (b0_2 destination : destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
-                entries.add(new l_2(destination, arguments));
+                entries.add(new app.nav.NavBackStackEntry(destination, arguments));
+                links.add(route);
                 publish();
                 return;
             }
@@ -76,7 +85,7 @@ public class r_2 {
         }
         int keep = inclusive ? index : index + 1;
         while (controller.entries.size() > keep) {
-            controller.entries.remove(controller.entries.size() - 1).getViewModelStore().clear();
+            controller.popTop();
         }
         controller.publish();
         return true;
@@ -88,7 +97,7 @@ public class r_2 {
         if (entries.size() < 2) {
             return false;
         }
-        entries.remove(entries.size() - 1).getViewModelStore().clear();
+        popTop();
         publish();
         return true;
     }
@@ -122,6 +131,23 @@ public class r_2 {
             }
         }
         return false;
+    }
+
+    /** saveState: the back stack's routes. */
+    public final Bundle saveState() {
+        Bundle state = new Bundle();
+        state.putStringArrayList("android-support-nav:controller:backStack", new ArrayList<>(links));
+        return state;
+    }
+
+    /** restoreState: the saved back stack, opened again when the graph is set. */
+    public final void restoreState(Bundle state) {
+        restored = state == null ? null : state.getStringArrayList("android-support-nav:controller:backStack");
+    }
+
+    private void popTop() {
+        links.remove(links.size() - 1);
+        entries.remove(entries.size() - 1).getViewModelStore().clear();
     }
 
     private void publish() {

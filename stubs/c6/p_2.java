@@ -12,8 +12,9 @@ import registry.ScopeRegistry;
 import support.SingleRegistration;
 
 /**
- * Stand-in (stubs/) for a merged library lambda whose kind picks its body. Kind 3 is koin-android's androidContext
- * module declaration: the application is declared as the Context (and the Application) that definitions resolve.
+ * Stand-in (stubs/) for a merged library lambda whose kind picks its body. Kind 0 is the nav controller's saver's
+ * restore step. Kind 3 is koin-android's androidContext module declaration: the application is declared as the Context
+ * (and the Application) that definitions resolve.
  */
 public final class p_2 implements Function1 {
     public final Object captured;
@@ -26,6 +27,11 @@ public final class p_2 implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 0) {
+            b6.r_2 controller = new app.nav.SavedStateHolder((Context) captured);
+            controller.restoreState((android.os.Bundle) argument);
+            return controller;
+        }
         Module module = (Module) argument;
         Context context = (Context) captured;
         SingleRegistration.register(new BeanDefinition(ScopeRegistry.rootScopeQualifier,
