@@ -407,7 +407,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
         // or not the list is drawn.
         txt.Z(356931786);
         // A d6.i0 state hides both the list and the refresh indicator. Any other state draws them.
-        if (!(mediaItem.d().getRefresh() instanceof androidx.paging.LoadState.Loading)) {
+        if (!(mediaItem.d().getRefresh() instanceof androidx.paging.LoadState.Error)) {
             FillElement fillElement2 = androidx.compose.foundation.layout.d_2.b;
             m0.q_2 $this$nestedScroll_u24default = (m0.q_2) pullState;
             // The list box takes nested scroll from pullState's b, tying list scrolling to the

@@ -13,7 +13,7 @@ import account.AccountRepository;
 import account.PhoneVerifyRequest;
 
 import app.flow.l3_2;
-import app.flow.n0_2;
+import androidx.paging.LoadType;
 
 import app.auth2.DataModule;
 import app.auth2.DomainModule;
@@ -328,7 +328,7 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
             case 13: {
                 d6.a_2 entry = (d6.a_2) obj;
                 kf.k_2.h("it", entry);
-                n0_2 expected = (n0_2) captured;
+                LoadType expected = (LoadType) captured;
                 return entry.a == expected;
             }
             case 14:

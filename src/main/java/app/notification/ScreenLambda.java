@@ -13,7 +13,7 @@ import c2.d0_2;
 
 import com.welvitia.polkhand.R;
 
-import androidx.paging.LoadState.Loading;
+import androidx.paging.LoadState.Error;
 
 import eg.b0_2;
 
@@ -278,7 +278,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 qk.e_2.x0(items, 0, new b_2(viewModel, 0), composer, 8, 2);
                 composer.Z(-1103626229);
                 // The list is shown only once the items are not in the loading state.
-                if (!(items.d().getRefresh() instanceof Loading)) {
+                if (!(items.d().getRefresh() instanceof Error)) {
                     r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, pullRefresh.b, null);
                     composer.Z(733328855);
                     l0_2 boxPolicy = x.r_2.c(a1.b_2.r, false, composer);

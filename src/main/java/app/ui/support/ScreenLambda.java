@@ -50,7 +50,7 @@ import app.validation.Validator;
 import app.validators.ValidatorSet;
 import app.playback.NullText;
 
-import app.flow.f3_2;
+import androidx.paging.PagingState;
 
 import java.io.File;
 import java.util.Iterator;
@@ -220,8 +220,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // branch.
                 d6.b_2 pagingEvent = (d6.b_2) argument;
                 Intrinsics.checkNotNullParameter(pagingEvent, "it");
-                d6.n0_2 loadType = (d6.n0_2) callback;
-                f3_2 pagingState = (f3_2) continuation;
+                androidx.paging.LoadType loadType = (androidx.paging.LoadType) callback;
+                PagingState pagingState = (PagingState) continuation;
                 Intrinsics.checkNotNullParameter(loadType, "loadType");
                 Intrinsics.checkNotNullParameter(pagingState, "pagingState");
                 boolean added = false;
@@ -244,12 +244,12 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     request.b = pagingState;
                 } else {
                     int status = pagingEvent.a[loadType.ordinal()];
-                    d6.n0_2 refresh = d6.n0_2.REFRESH;
+                    androidx.paging.LoadType refresh = androidx.paging.LoadType.REFRESH;
                     // Status 3 queues a non-refresh request but still returns false.
                     if (status == 3 && loadType != refresh) {
                         pending.r(new d6.a_2(loadType, pagingState));
                     } else if (status == 1 || loadType == refresh) {
-                        d6.i0[] errors = pagingEvent.b;
+                        androidx.paging.LoadState.Error[] errors = pagingEvent.b;
                         // A refresh always clears slot 0 of the error array before the check
                         // below.
                         if (loadType == refresh) {
