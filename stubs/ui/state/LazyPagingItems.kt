@@ -68,11 +68,11 @@ open class LazyPagingItems(flow: Flow<*>) {
 
     fun size(): Int = itemCount()
 
-    fun c(): List<Any?> = itemSnapshotList
+    fun c(): lf.ObjectIterable = ItemList(itemSnapshotList)
 
-    fun getItems(): List<Any?> = itemSnapshotList
+    fun getItems(): lf.ObjectIterable = c()
 
-    fun items(): List<Any?> = itemSnapshotList
+    fun items(): lf.ObjectIterable = c()
 
     fun d(): CombinedLoadStates = loadState
 
@@ -94,4 +94,12 @@ open class LazyPagingItems(flow: Flow<*>) {
         // Until the first page arrives, the list shows as loading.
         val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
     }
+}
+
+/** The loaded items, as paging's ItemSnapshotList has them, under the list name the screens use. */
+class ItemList(private val snapshot: ItemSnapshotList<Any>) : lf.ObjectIterable() {
+    override val size: Int
+        get() = snapshot.size
+
+    override fun get(index: Int): Any? = snapshot[index]
 }
