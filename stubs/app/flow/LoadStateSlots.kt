@@ -1,7 +1,7 @@
 // Stand-in for paging's load-state bookkeeping under the names app.query.ExtractorHost gives it
 // (stubs/): a load type and a load state are paging's own; TrackStates is paging's LoadStates
 // with nullable slots a (refresh), b (prepend) and c (append), as ExtractorHost saves and
-// restores them; AccessorState is the RemoteMediator accessor's state, which it only creates.
+// restores them; AccessorState is the RemoteMediator accessor's state, held by d6.b_2.
 package app.flow
 
 import androidx.paging.LoadState
@@ -23,4 +23,4 @@ object EmptyLoadState {
     val c: Track = LoadState.NotLoading(false)
 }
 
-class AccessorState
+class AccessorState : d6.b_2()
