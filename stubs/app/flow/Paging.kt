@@ -35,7 +35,7 @@ typealias RetryPolicy = androidx.paging.PagingConfig
 /**
  * Paging's suspending source factory over a plain one: each call makes a new source.
  */
-class SavePostUser(private val factory: () -> Any?, completion: Any?) : suspend () -> androidx.paging.PagingSource<Any, Any> {
+open class SavePostUser(private val factory: () -> Any?, completion: Any?) : suspend () -> androidx.paging.PagingSource<Any, Any> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() = factory() as androidx.paging.PagingSource<Any, Any>
 }
@@ -43,7 +43,7 @@ class SavePostUser(private val factory: () -> Any?, completion: Any?) : suspend 
 /**
  * A page size for Java callers, as paging's PagingConfig with its defaults.
  */
-class PageConfig(pageSize: Int) {
+open class PageConfig(pageSize: Int) {
     @JvmField
     val config = androidx.paging.PagingConfig(pageSize)
 }
@@ -51,11 +51,25 @@ class PageConfig(pageSize: Int) {
 /**
  * Paging's page fetcher for Java callers: its flow is a PageFetcher's, as a streams.PagedFlow.
  */
-class PagingFlowBuilder(
+open class PagingFlowBuilder(
     pagingSourceFactory: suspend () -> androidx.paging.PagingSource<Any, Any>,
     initialKey: Any?,
     config: PageConfig
 ) {
     @JvmField
     val flow = streams.PagedFlow(PageFetcher(pagingSourceFactory, initialKey, config.config).flow)
+}
+
+/** SavePostUser, PageConfig and PagingFlowBuilder under the names the result screens use; f is the flow. */
+class k2_2(factory: () -> Any?, completion: Any?) : SavePostUser(factory, completion)
+
+class m2_2(pageSize: Int) : PageConfig(pageSize)
+
+class h1_2(
+    pagingSourceFactory: suspend () -> androidx.paging.PagingSource<Any, Any>,
+    initialKey: Any?,
+    config: PageConfig
+) : PagingFlowBuilder(pagingSourceFactory, initialKey, config) {
+    @JvmField
+    val f: qi.i_2 = flow
 }
