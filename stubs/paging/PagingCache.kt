@@ -9,5 +9,6 @@ import kotlinx.coroutines.flow.Flow
 
 object PagingCache {
     @JvmStatic
-    fun <T : Any> cachedIn(flow: Flow<PagingData<T>>, scope: CoroutineScope): Flow<PagingData<T>> = flow.cachedIn(scope)
+    @Suppress("UNCHECKED_CAST")
+    fun cachedIn(flow: Flow<*>, scope: CoroutineScope): Flow<PagingData<Any>> = (flow as Flow<PagingData<Any>>).cachedIn(scope)
 }
