@@ -2,7 +2,7 @@ package app.diary;
 
 import app.continuation.Continuation;
 import app.coroutines.FlowCollector;
-import app.flow.FlowEvent;
+import androidx.paging.PagingData;
 import app.runtime.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class ForwardingAction implements FlowCollector {
   }
 
   // Forwards the collected value into the view model flow selected by kind
-  public final Object dispatch(FlowEvent event) {
+  public final Object dispatch(PagingData event) {
 
     switch (this.kind) {
 
@@ -50,13 +50,13 @@ public final class ForwardingAction implements FlowCollector {
     switch (this.kind) {
 
       case 0:
-        return dispatch((FlowEvent) value);
+        return dispatch((PagingData) value);
       case 1:
-        return dispatch((FlowEvent) value);
+        return dispatch((PagingData) value);
       case 2:
-        return dispatch((FlowEvent) value);
+        return dispatch((PagingData) value);
       default:
-        return dispatch((FlowEvent) value);
+        return dispatch((PagingData) value);
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.follow;
 
-import app.flow.FollowResult;
+import androidx.paging.PagingData;
 
 import coroutines.Continuation;
 
@@ -26,7 +26,7 @@ public final class FollowStateEmitter implements FlowCollector
     @Override
     public final Object emit(Object obj, Continuation continuation)
     {
-        FollowResult result = (FollowResult) obj;
+        PagingData result = (PagingData) obj;
         if (kind == 0)
         {
             viewModel.followResult.setValue(result);

@@ -9,7 +9,7 @@ import app.assets.RemoteAsset;
 import app.base.ScopedViewModel;
 import app.base.UiState;
 import app.countries.ScreenViewModelFactory;
-import app.flow.FlowValue;
+import androidx.paging.PagingData;
 import app.playback.Debouncer;
 import app.playback.DispatcherProvider;
 import app.reducers.SetFilterReducer;
@@ -143,7 +143,7 @@ public final class TransferViewModel extends ScopedViewModel {
          job.cancel(null);
       }
 
-      FlowValue emptyValue = Defaults.empty();
+      PagingData emptyValue = Defaults.empty();
       // The old results are cleared before the new load begins, so the screen never shows rows
       // from the previous filter.
       this.scope.setValue(emptyValue);

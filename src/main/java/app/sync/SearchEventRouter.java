@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 
 import app.coroutines.FlowCollector;
 
-import app.flow.FlowEvent;
+import androidx.paging.PagingData;
 
 import kotlin.Unit;
 
@@ -26,24 +26,24 @@ public final class SearchEventRouter implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                dispatch((FlowEvent) obj);
+                dispatch((PagingData) obj);
                 return unit;
             case 1:
-                dispatch((FlowEvent) obj);
+                dispatch((PagingData) obj);
                 return unit;
             case 2:
-                dispatch((FlowEvent) obj);
+                dispatch((PagingData) obj);
                 return unit;
             case 3:
-                dispatch((FlowEvent) obj);
+                dispatch((PagingData) obj);
                 return unit;
             default:
-                dispatch((FlowEvent) obj);
+                dispatch((PagingData) obj);
                 return unit;
         }
     }
 
-    public final Object dispatch(FlowEvent flowEvent) {
+    public final Object dispatch(PagingData flowEvent) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         SearchViewModel searchViewModel = this.viewModel;
