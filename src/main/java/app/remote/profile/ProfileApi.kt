@@ -1,6 +1,6 @@
 package app.remote.profile
 
-import dto.BasicResponseDto
+import data.remote.dto.BasicResponseDto
 import profile.dto.AboutAndRulesDto
 import profile.dto.CityDto
 import profile.dto.JobDto
@@ -13,7 +13,7 @@ import profile.dto.ProfilePostVideosDto
 import profiledto.ProfileImageUpload
 import profile.dto.ProvinceDto
 import profile.dto.SaveProfileBodyDto
-import profiledto.SendTicketBodyDto
+import profile.dto.SendTicketBodyDto
 import state.StateHolder
 
 /**

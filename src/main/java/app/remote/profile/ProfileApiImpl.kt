@@ -2,7 +2,7 @@ package app.remote.profile
 
 import android.graphics.Bitmap
 import android.net.Uri
-import dto.BasicResponseDto
+import data.remote.dto.BasicResponseDto
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onUpload
@@ -30,7 +30,7 @@ import profile.dto.ProfilePostVideosDto
 import profiledto.ProfileImageUpload
 import profile.dto.ProvinceDto
 import profile.dto.SaveProfileBodyDto
-import profiledto.SendTicketBodyDto
+import profile.dto.SendTicketBodyDto
 import state.StateHolder
 
 class ProfileApiImpl(
