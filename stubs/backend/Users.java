@@ -400,7 +400,8 @@ final class Users {
             throw new ApiError(400, "The user name or password is wrong");
         }
         if (!user.activated) {
-            throw new ApiError(403, "This account is not verified");
+            // 417 is what the login screen takes as "verify this account first".
+            throw new ApiError(417, "This account is not verified");
         }
         String fcm = c.str("fcm");
         if (fcm != null) {

@@ -5,8 +5,8 @@ import app.playback.SourceText
 import app.playback.StringResource
 import app.playback.TextValue
 import com.welvitia.polkhand.R
-import ge.h_2
-import ge.j1_2
+import io.ktor.client.plugins.ClientRequestException as h_2
+import io.ktor.client.plugins.ResponseException as j1_2
 import java.io.IOException
 import java.util.concurrent.TimeoutException
 import se.x_2
@@ -46,7 +46,7 @@ class ErrorMapper(
                     StringResource(
                         R.string.unknown_error
                     ),
-                    error.r.g()
+                    x_2.of(error.response.status)
                 )
         }
 }

@@ -8,7 +8,7 @@ import app.playback.StringResource
 import app.playback.TextValue
 import com.welvitia.polkhand.R
 import data.remote.dto.BasicResponseDto
-import ge.h_2
+import io.ktor.client.plugins.ClientRequestException as h_2
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -34,7 +34,7 @@ object ErrorParser {
         try {
             // The body is read as a String and decoded as a BasicResponseDto. Bad JSON or missing
             // fields throw and land in the catch.
-            Json.decodeFromString<BasicResponseDto>(u.r.b().a(
+            Json.decodeFromString<BasicResponseDto>(u.response.call.bodyNullable(
                 typeInfo<String>())
                 as String).let {
                 FormattedText(
@@ -48,7 +48,7 @@ object ErrorParser {
                 StringResource(
                     R.string.unknown_error
                 ),
-                u.r.g()
+                x_2.of(u.response.status)
             )
         }
 }

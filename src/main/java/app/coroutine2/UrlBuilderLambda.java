@@ -2,7 +2,8 @@ package app.coroutine2;
 
 import kf.Unit;
 
-import se.d0_2;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
 
 import wf.Function2;
 
@@ -34,119 +35,119 @@ public final class UrlBuilderLambda extends Lambda implements Function2 {
      * Both arguments are first checked under the names "$this$url" and "it". Then $value is passed
      * as a one-element array to the builder.
      */
-    public final void apply(d0_2 builder, d0_2 it) {
+    public final void apply(URLBuilder builder, URLBuilder it) {
         switch (this.classId) {
             case 0:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
                 // The array holds exactly one element, so one segment is added per call.
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 1:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 2:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 3:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 4:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 5:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 6:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 7:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 8:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 9:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 10:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 11:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 12:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 13:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 14:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 15:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 16:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 17:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 18:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 19:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             case 20:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
             // Ids above 20, or negative ones, fall here and act like the numbered cases.
             default:
                 kf.k_2.h("$this$url", builder);
                 kf.k_2.h("it", it);
-                kj.f_2.C0(builder, new String[]{this.$value});
+                URLBuilderKt.appendPathSegments(builder, new String[]{this.$value}, false);
                 return;
         }
     }
@@ -156,70 +157,70 @@ public final class UrlBuilderLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 1:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 2:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 3:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 4:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 5:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 6:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 7:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 8:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 9:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 10:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 11:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 12:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 13:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 14:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 15:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 16:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 17:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 18:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 19:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             case 20:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
             default:
-                apply((d0_2) obj, (d0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 return unit;
         }
     }
