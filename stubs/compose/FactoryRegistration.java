@@ -7,6 +7,8 @@ import modules.Module;
 public final class FactoryRegistration {
 
     public static void register(BeanDefinition definition, Module module) {
-        module.real.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(definition.real));
+        org.koin.core.instance.FactoryInstanceFactory factory = new org.koin.core.instance.FactoryInstanceFactory(definition.real);
+        module.real.indexPrimaryType(factory);
+        module.real.indexSecondaryTypes(factory);
     }
 }

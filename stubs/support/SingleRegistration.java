@@ -10,6 +10,7 @@ public final class SingleRegistration {
     public static SingleInstanceFactory register(BeanDefinition definition, Module module) {
         SingleInstanceFactory factory = new SingleInstanceFactory(definition);
         module.real.indexPrimaryType(factory.real);
+        module.real.indexSecondaryTypes(factory.real);
         return factory;
     }
 }
