@@ -23,7 +23,7 @@ class AccountRepository(
     private val _profile = MutableStateFlow(ProfileModel())
     val profileFlow get() = _profile
 
-    private val themeStateKey = androidx.datastore.preferences.core.Preferences.Key<Int>("theme_state")
+    private val themeStateKey = androidx.datastore.preferences.core.intPreferencesKey("theme_state")
     private val themeDataStore = k0.p2_2(database.b(), this, 1)
 
     override val token: String

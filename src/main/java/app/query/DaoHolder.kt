@@ -6,16 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The account DAO over the slots AppDatabase_Impl fills in its ExtractorHost: the database, the
- * insert adapter and the delete-all statement. Each call runs off the main thread, as Room's do.
+ * The account DAO over the slots AppDatabase_Impl fills in its ExtractorHost (primary, secondary,
+ * tertiary): the database, the insert adapter and the delete-all statement. Each call runs off the main thread, as Room's do.
  */
 class DaoHolder(
     @JvmField val database: Any?,
     @JvmField val insertAdapter: Any?,
     @JvmField val deleteStatement: Any?
 ) : AccountDao {
-
-    constructor(host: ExtractorHost) : this(host.primary, host.secondary, host.tertiary)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun getAll(): List<AccountModel> = withContext(Dispatchers.IO) {
