@@ -19,7 +19,8 @@ typealias Pager<Key, Value> = androidx.paging.Pager<Key, Value>
 
 /**
  * Paging's page fetcher, built from a suspending source factory: its flow gives a new
- * PagingData, with a new source from the factory, on each refresh.
+ * PagingData, with a new source from the factory, on each refresh. (The factories the code
+ * passes make a source without suspending.)
  */
 class PageFetcher<Key : Any, Value : Any>(
     pagingSourceFactory: suspend () -> androidx.paging.PagingSource<Key, Value>,

@@ -1,9 +1,9 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems (stubs/): the pages of a paging flow as a
-// screen reads them. Its other names (ui.state.c_2, ui.state.DataSource, e6.c_2,
-// paging.PagingItems) extend it, each below the names the code hands it on as. Reading an item tells the pager where the screen is, so the next page is
+// screen reads them. Reading an item tells the pager where the screen is, so the next page is
 // loaded when the screen comes near the end of what is loaded. Its R8 names for the same member
 // are kept side by side: get = a = getItem, itemCount = b = size, itemSnapshotList = c = getItems
-// = items, loadState = d, refresh = e.
+// = items, loadState = d, refresh = e. Its other names (ui.state.c_2, ui.state.DataSource,
+// e6.c_2, paging.PagingItems) extend it, each below the names the code hands it on as.
 package ui.state
 
 import androidx.paging.CombinedLoadStates
