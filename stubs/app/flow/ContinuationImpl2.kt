@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under this name (stubs/), for the Kotlin
+// lambdas that give invokeSuspend a plain Any? (the real one takes a Result, and Kotlin code can't extend it):
+// a continuation whose resumeWith runs invokeSuspend and hands the outcome on to its completion, as the real
+// one does.
+package app.flow
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class ContinuationImpl2(
+    override val arity: Int,
+    private val completion: Continuation<Any?>?,
+) : Continuation<Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        throw UnsupportedOperationException("create has not been overridden")
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            val value = invokeSuspend(result.getOrThrow())
+            if (value === COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        completion!!.resumeWith(outcome)
+    }
+}
