@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Stand-in (stubs/) for kotlinx.coroutines.flow operators under invented names, handing on to the real ones:
  * launchIn, onEach (also as transformWith and transformLatest, whose actions take each value), catch (catchErrors)
- * and receiveAsFlow (asFlow, toFlow, share). The other FlowUtils names extend this.
+ * and receiveAsFlow (asFlow, toFlow, share); and Compose's invalidApplier under the names these classes give it
+ * (composeutil.ComposeSupport holds it). The other FlowUtils names extend this.
  */
 public class FlowUtils {
     protected FlowUtils() {
@@ -53,5 +54,29 @@ public class FlowUtils {
 
     public static qi.e_2 share(ReceiveChannel channel) {
         return asFlow(channel);
+    }
+
+    public static void invalidApplier() {
+        composeutil.ComposeSupport.invalidApplier();
+    }
+
+    public static void throwApplierError() {
+        invalidApplier();
+    }
+
+    public static void throwNoApplier() {
+        invalidApplier();
+    }
+
+    public static void failInvalidApplier() {
+        invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        invalidApplier();
+    }
+
+    public static void throwNoComposer() {
+        invalidApplier();
     }
 }
