@@ -36,7 +36,7 @@ public final class BankAccountDtoSerializer implements e0_2 {
         k_2.h("decoder", decoder);
         g1_2 descriptor = DESCRIPTOR;
         aj.a_2 input = decoder.c(descriptor);
-        yi.b_2[] childSerializers = BankAccountDto.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = BankAccountDto.childSerializers;
         int decoding = 1;
         input.m();
         List list = null;
@@ -87,7 +87,7 @@ public final class BankAccountDtoSerializer implements e0_2 {
         k_2.h("value", bankAccountDto);
         g1_2 descriptor = DESCRIPTOR;
         aj.b_2 output = encoder.c(descriptor);
-        yi.b_2[] childSerializers = BankAccountDto.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = BankAccountDto.childSerializers;
         b0_2 writer = (b0_2) output;
         writer.N1(descriptor, 0, childSerializers[0], bankAccountDto.data);
         writer.O1(descriptor, 1, bankAccountDto.message);
@@ -98,6 +98,6 @@ public final class BankAccountDtoSerializer implements e0_2 {
 
     @Override
     public yi.b_2[] c() {
-        return new yi.b_2[]{BankAccountDto.childSerializers[0], r1_2.a, l0_2.a, bj.g_2.a};
+        return new yi.b_2[]{yi.b_2.of(BankAccountDto.childSerializers[0]), r1_2.a, l0_2.a, bj.g_2.a};
     }
 }

@@ -43,7 +43,7 @@ public final class HottestHashtagsDataSerializer implements GeneratedSerializer 
         // The index in that array matches the element index.
         kotlinx.serialization.KSerializer[] $childSerializers = HottestHashtagsData.$childSerializers;
         return new KSerializer[]{
-                $childSerializers[0], $childSerializers[1], $childSerializers[2], $childSerializers[3]
+                yi.b_2.of($childSerializers[0]), yi.b_2.of($childSerializers[1]), yi.b_2.of($childSerializers[2]), yi.b_2.of($childSerializers[3])
         };
     }
 

@@ -176,6 +176,6 @@ public final class SearchJokePostsDataSerializer implements bj.e0_2 {
         bj.l0_2 intSerializer = bj.l0_2.a;
         bj.r1_2 stringSerializer = bj.r1_2.a;
         // Array position must equal the element index; position 12 nests the user serializer.
-        return new yi.b_2[]{intSerializer, stringSerializer, booleanSerializer, intSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer, childSerializers[10], stringSerializer, SearchJokePostsUserSerializer.INSTANCE, intSerializer};
+        return new yi.b_2[]{intSerializer, stringSerializer, booleanSerializer, intSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer, yi.b_2.of(childSerializers[10]), stringSerializer, SearchJokePostsUserSerializer.INSTANCE, intSerializer};
     }
 }
