@@ -13,12 +13,14 @@ import java.util.regex.Pattern;
  * Stand-in (stubs/) for androidx.navigation.NavDestination under the name the code uses: a route pattern such as
  * "…/comments/{details}", whose {name} parts each stand for text without '/', '?' or '#', and the deep-link patterns
  * that open it too. A route's query parameters and the arguments' defaults fill the arguments the pattern lacks;
- * the declared arguments are read by their types. x is its id, content what it shows.
+ * the declared arguments are read by their types. x is its id (the route's hash), s its graph, content what it shows.
  */
 public class b0_2 {
     public final String route;
     public final int x;
     public final Object content;
+    /** The graph it belongs to. */
+    public d0_2 s;
     private final List<NamedNavArgument> arguments;
     private final List<String> patterns = new ArrayList<>();
 
@@ -62,6 +64,20 @@ public class b0_2 {
             return typed;
         }
         return null;
+    }
+
+    /** addInDefaultArgs: the arguments' defaults, then the given arguments over them. */
+    public final Bundle h(Bundle given) {
+        Bundle all = new Bundle();
+        for (NamedNavArgument argument : arguments) {
+            if (argument.argument.c) {
+                put(all, argument.name, argument.argument.e);
+            }
+        }
+        if (given != null) {
+            all.putAll(given);
+        }
+        return all;
     }
 
     private Object parse(String name, String text) {

@@ -1,6 +1,8 @@
 package b6;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -13,13 +15,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in (stubs/) for androidx.navigation.NavController under the name the code uses: a back stack of entries over
- * the registered destinations. Navigating to a route pushes an entry for the destination whose pattern it matches,
+ * the destinations of its graph. Navigating to a route pushes an entry for the destination whose pattern it matches,
  * with the arguments the route gives; popping removes the top entry and clears its view models. backStack is the
- * stack as a real flow, for the host that shows the top entry.
+ * stack as a real flow, for the host that shows the top entry. b is the activity, c the graph, f whether the
+ * activity's deep link was handled.
  */
 public class r_2 {
     public final Context context;
-    public final List<b0_2> destinations = new ArrayList<>();
+    public final Activity b;
+    public d0_2 c;
+    public boolean f;
     private final ArrayList<l_2> entries = new ArrayList<>();
     /** The route each entry was opened with, and the routes of a saved back stack to open once the graph is set. */
     private final ArrayList<String> links = new ArrayList<>();
@@ -28,12 +33,17 @@ public class r_2 {
 
     public r_2(Context context) {
         this.context = context;
+        Context base = context;
+        while (base instanceof ContextWrapper && !(base instanceof Activity)) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        this.b = base instanceof Activity ? (Activity) base : null;
     }
 
-    /** setGraph: the destinations of the graph, and the start destination shown first. */
+    /** setGraph: the graph of the host's destinations; the saved back stack, else the start destination, shown first. */
     public final void setGraph(NavGraphBuilder graph) {
-        destinations.clear();
-        destinations.addAll(graph.destinations);
+        c = new d0_2(graph.destinations);
+        c.B = new b0_2(graph.startDestination, null, null, null).x;
         if (entries.isEmpty() && restored != null) {
             for (String link : restored) {
                 navigate(link, null);
@@ -56,17 +66,15 @@ public class r_2 {
                 popTop();
             }
         }
-        for (b0_2 destination : destinations) {
+        for (b0_2 destination : j().nodes) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
-                entries.add(new app.nav.NavBackStackEntry(destination, arguments));
-                links.add(route);
-                publish();
+                push(destination, arguments, route);
                 return;
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route
-                + " cannot be found in the navigation graph");
+                + " cannot be found in the navigation graph " + c);
     }
 
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask) */
@@ -90,7 +98,6 @@ public class r_2 {
         controller.publish();
         return true;
     }
-
 
     /** popBackStack(): removes the top entry, unless it is the only one. */
     public final boolean r() {
@@ -118,19 +125,68 @@ public class r_2 {
         return entry == null ? null : entry.destination;
     }
 
-    /** handleDeepLink: an intent whose data is a route of the graph opens that destination. */
-    public final boolean m(Intent intent) {
-        if (intent == null || intent.getData() == null) {
-            return false;
+    /** getDestinationCountOnBackStack */
+    public final int i() {
+        return entries.size();
+    }
+
+    /** getGraph */
+    public final d0_2 j() {
+        if (c == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
-        String route = intent.getData().toString();
-        for (b0_2 destination : destinations) {
-            if (destination.match(route) != null) {
-                navigate(route, null);
-                return true;
+        return c;
+    }
+
+    /** findDestination: the graph itself or its destination of that id, or null. */
+    public static b0_2 e(d0_2 graph, int id) {
+        if (graph.x == id) {
+            return graph;
+        }
+        for (b0_2 destination : graph.nodes) {
+            if (destination.x == id) {
+                return destination;
             }
         }
-        return false;
+        return null;
+    }
+
+    /**
+     * handleDeepLink: an intent that carries a stack of destination ids (as a deep-link builder makes) opens that stack;
+     * one whose data is a route or deep link of the graph opens that destination.
+     */
+    public final boolean m(Intent intent) {
+        if (intent == null) {
+            return false;
+        }
+        Bundle extras = intent.getExtras();
+        int[] ids = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
+        if (ids != null) {
+            ArrayList<Bundle> arguments = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+            while (!entries.isEmpty()) {
+                popTop();
+            }
+            for (int i = 0; i < ids.length; i++) {
+                b0_2 destination = e(j(), ids[i]);
+                if (destination != null && !(destination instanceof d0_2)) {
+                    Bundle given = arguments != null && i < arguments.size() ? arguments.get(i) : null;
+                    push(destination, destination.h(given), destination.route);
+                }
+            }
+            f = true;
+            publish();
+            return true;
+        }
+        if (intent.getData() == null) {
+            return false;
+        }
+        a0_2 match = j().s(new p7.f_2(intent));
+        if (match == null) {
+            return false;
+        }
+        push(match.r, match.s, intent.getData().toString());
+        f = true;
+        return true;
     }
 
     /** saveState: the back stack's routes. */
@@ -143,6 +199,12 @@ public class r_2 {
     /** restoreState: the saved back stack, opened again when the graph is set. */
     public final void restoreState(Bundle state) {
         restored = state == null ? null : state.getStringArrayList("android-support-nav:controller:backStack");
+    }
+
+    private void push(b0_2 destination, Bundle arguments, String route) {
+        entries.add(new app.nav.NavBackStackEntry(destination, arguments));
+        links.add(route);
+        publish();
     }
 
     private void popTop() {
