@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.SharedSQLiteStatement (stubs/): one compiled statement reused while
-// no one else holds it.
+// no one else holds it. i6.a0_2 is its other name.
 package i6;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -17,13 +17,18 @@ public abstract class SharedSQLiteStatement {
 
     public abstract String createQuery();
 
+    /** createNewStatement: compiles the statement afresh. */
+    public SupportSQLiteStatement b() {
+        return database.getOpenHelper().getWritableDatabase().compileStatement(createQuery());
+    }
+
     public SupportSQLiteStatement acquire() {
         database.assertNotMainThread();
         if (!lock.compareAndSet(false, true)) {
-            return database.getOpenHelper().getWritableDatabase().compileStatement(createQuery());
+            return b();
         }
         if (statement == null) {
-            statement = database.getOpenHelper().getWritableDatabase().compileStatement(createQuery());
+            statement = b();
         }
         return statement;
     }
