@@ -3,9 +3,7 @@ package e6;
 
 import kotlinx.coroutines.flow.Flow;
 
-import ui.state.DataSource;
-
-public class c_2 extends DataSource {
+public class c_2 extends ui.state.DataSource {
     public c_2(Flow<?> flow) {
         super(flow);
     }

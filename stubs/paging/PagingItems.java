@@ -3,9 +3,9 @@ package paging;
 
 import kotlinx.coroutines.flow.Flow;
 
-import ui.state.DataSource;
+import ui.state.LazyPagingItems;
 
-public class PagingItems extends DataSource {
+public class PagingItems extends LazyPagingItems {
     public PagingItems(Flow<?> flow) {
         super(flow);
     }

@@ -3,7 +3,8 @@
 // loaded when the screen comes near the end of what is loaded. Its R8 names for the same member
 // are kept side by side: get = a = getItem, itemCount = b = size, itemSnapshotList = c = getItems
 // = items, loadState = d, refresh = e. Its other names (ui.state.c_2, ui.state.DataSource,
-// e6.c_2, paging.PagingItems) extend it, each below the names the code hands it on as.
+// e6.c_2, paging.PagingItems) extend it, in the order the screens hand it on; StateHelper makes
+// the lowest, e6.c_2, so it is all of them.
 package ui.state
 
 import androidx.paging.CombinedLoadStates

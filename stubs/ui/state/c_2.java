@@ -3,7 +3,7 @@ package ui.state;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class c_2 extends LazyPagingItems {
+public class c_2 extends paging.PagingItems {
     public c_2(Flow<?> flow) {
         super(flow);
     }

@@ -65,7 +65,7 @@ public final class PostCountList extends Lambda implements Function1 {
                 // When the store is empty nothing is added, not even the load-state row.
                 if (!((StoreImpl) state).isEmpty()) {
                     int itemCount = items.size();
-                    PostListItem listItemEntry = new PostListItem(modifier, this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 0);
+                    PostListItem listItemEntry = new PostListItem(modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 0);
                     // Each branch uses its own fixed integer key for the item content. Keep the
                     // keys distinct so layouts of different kinds are not mixed.
                     y.z_2.p(lazyListBuilder, itemCount, new w0.b_2(listItemEntry, true, -32543302));
@@ -77,7 +77,7 @@ public final class PostCountList extends Lambda implements Function1 {
             case 1:
                 if (!((StoreImpl) state).isEmpty()) {
                     int itemCount = items.size();
-                    PostListItem listItemEntry = new PostListItem(modifier, this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 1);
+                    PostListItem listItemEntry = new PostListItem(modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 1);
                     y.z_2.p(lazyListBuilder, itemCount, new w0.b_2(listItemEntry, true, -277069260));
                     CoroutineUtils.appendLoadState(lazyListBuilder, items, new LoadStateAction(position, 3, onCommentClick));
                 }
@@ -85,7 +85,7 @@ public final class PostCountList extends Lambda implements Function1 {
             case 2:
                 if (!((StoreImpl) state).isEmpty()) {
                     int itemCount = items.size();
-                    PostListItem listItemEntry = new PostListItem(modifier, this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 2);
+                    PostListItem listItemEntry = new PostListItem(modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 2);
                     y.z_2.p(lazyListBuilder, itemCount, new w0.b_2(listItemEntry, true, -1240637244));
                     CoroutineUtils.appendLoadState(lazyListBuilder, items, new LoadStateAction(position, 5, onCommentClick));
                 }
@@ -95,7 +95,7 @@ public final class PostCountList extends Lambda implements Function1 {
                     int itemCount = items.size();
                     // The default branch uses the PostListItem constructor that takes context
                     // before onLikeClick and has no kind argument.
-                    PostListItem listItemEntry = new PostListItem(modifier, this.items, listState, onItemClick, this.onCommentClick, this.position, context, onLikeClick, onMoreClick);
+                    PostListItem listItemEntry = new PostListItem(modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, context, onLikeClick, onMoreClick);
                     y.z_2.p(lazyListBuilder, itemCount, new w0.b_2(listItemEntry, true, -352527286));
                     CoroutineUtils.appendLoadState(lazyListBuilder, items, new LoadStateAction(position, 7, onCommentClick));
                 }

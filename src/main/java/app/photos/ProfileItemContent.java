@@ -125,7 +125,7 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
 
                     // Each kind uses its own fixed group key and ProfileCard variant, so the kinds
                     // never share composition state.
-                    ComposableLambda content = FlowUtils.composableLambda(composer, -468585288, new ProfileCard(items, index, modifier, 1));
+                    ComposableLambda content = FlowUtils.composableLambda(composer, -468585288, new ProfileCard((e6.c_2) items, index, modifier, 1));
 
                     // 196608 and 30 are call flags passed as they stand. The card content is the
                     // only slot supplied.
@@ -149,7 +149,7 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                     PageSyncTask onCardClick = new PageSyncTask(items, index, onItemClick, 26);
                     Modifier cardModifier = androidx.compose.foundation.a_2.k(cardPadding, onCardClick);
 
-                    ComposableLambda content = FlowUtils.composableLambda(composer, -1438623528, new ProfileCard(items, index, modifier, 2));
+                    ComposableLambda content = FlowUtils.composableLambda(composer, -1438623528, new ProfileCard((e6.c_2) items, index, modifier, 2));
 
                     Material.surface(cardModifier, null, null, null, null, content, composer, 196608, 30);
                 }
@@ -171,7 +171,7 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                     PageSyncTask onCardClick = new PageSyncTask(onItemClick, items, index, 27);
                     Modifier cardModifier = androidx.compose.foundation.a_2.k(cardPadding, onCardClick);
 
-                    ComposableLambda content = FlowUtils.composableLambda(composer, -1262287660, new ProfileCard(items, index, modifier, 3));
+                    ComposableLambda content = FlowUtils.composableLambda(composer, -1262287660, new ProfileCard((e6.c_2) items, index, modifier, 3));
 
                     Material.surface(cardModifier, null, null, null, null, content, composer, 196608, 30);
                 }
@@ -241,7 +241,7 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                     PageSyncTask onCardClick = new PageSyncTask(onItemClick, items, index, 29);
                     Modifier cardModifier = androidx.compose.foundation.a_2.k(cardPadding, onCardClick);
 
-                    ComposableLambda content = FlowUtils.composableLambda(composer, 285563252, new ProfileCard(items, index, modifier, 4));
+                    ComposableLambda content = FlowUtils.composableLambda(composer, 285563252, new ProfileCard((e6.c_2) items, index, modifier, 4));
 
                     Material.surface(cardModifier, null, null, null, null, content, composer, 196608, 30);
                 }

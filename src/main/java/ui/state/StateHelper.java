@@ -43,7 +43,7 @@ public abstract class StateHelper {
         // A new DataSource is built only when the state argument changed or the slot is still
         // empty; otherwise the stored one is reused.
         if (changed || createForLazy == empty) {
-            Object dataSource1 = new DataSource(state);
+            Object dataSource1 = new e6.c_2(state);
             composerImpl.l0(dataSource1);
             createForLazy = dataSource1;
         }
