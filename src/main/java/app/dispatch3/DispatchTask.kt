@@ -463,7 +463,7 @@ class DispatchTask(
             17 -> "updateTheme: ${payload as ThemeState}"
             19 -> {
                 val error = payload as d6.l0_2
-                (error as d6.i0).b.message.toString()
+                (error as d6.i0).error.message.toString()
             }
             else -> {
                 val blockList = payload as d6.o2_2
