@@ -23,6 +23,27 @@ public final class ApiClient {
     private ApiClient() {
     }
 
+    /**
+     * The URL as sent to the one base URL: for the image loader and the video player, which fetch the
+     * server's files and streams without this client.
+     */
+    public static String rebase(String url) {
+        String base = System.getProperty(BASE_URL_PROPERTY);
+        if (base == null) {
+            return url;
+        }
+        URLBuilder target = URLUtilsKt.URLBuilder(url);
+        rebase(target, base);
+        return target.buildString();
+    }
+
+    private static void rebase(URLBuilder target, String base) {
+        Url to = URLUtilsKt.Url(base);
+        target.setProtocol(to.getProtocol());
+        target.setHost(to.getHost());
+        target.setPort(to.getPort());
+    }
+
     public static HttpClient create(Function1 setup) {
         return HttpClientJvmKt.HttpClient(config -> {
             HttpClientSettings settings = new HttpClientSettings(config);
@@ -32,11 +53,7 @@ public final class ApiClient {
                 client.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getBefore(), (context, body, continuation) -> {
                     String base = System.getProperty(BASE_URL_PROPERTY);
                     if (base != null) {
-                        Url url = URLUtilsKt.Url(base);
-                        URLBuilder target = ((HttpRequestBuilder) context.getContext()).getUrl();
-                        target.setProtocol(url.getProtocol());
-                        target.setHost(url.getHost());
-                        target.setPort(url.getPort());
+                        rebase(((HttpRequestBuilder) context.getContext()).getUrl(), base);
                     }
                     return Unit.INSTANCE;
                 });
