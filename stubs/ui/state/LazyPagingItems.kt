@@ -1,9 +1,9 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems (stubs/): the pages of a paging flow as a
-// screen reads them. Its other names (ui.state.c_2, ui.state.DataSource, e6.c_2,
-// paging.PagingItems) extend it, each below the names the code hands it on as. Reading an item tells the pager where the screen is, so the next page is
+// screen reads them. Reading an item tells the pager where the screen is, so the next page is
 // loaded when the screen comes near the end of what is loaded. Its R8 names for the same member
 // are kept side by side: get = a = getItem, itemCount = b = size, itemSnapshotList = c = getItems
-// = items, loadState = d, refresh = e.
+// = items, loadState = d, refresh = e. Its other names (ui.state.c_2, ui.state.DataSource,
+// e6.c_2, paging.PagingItems) extend it, each below the names the code hands it on as.
 package ui.state
 
 import androidx.paging.CombinedLoadStates
@@ -68,11 +68,11 @@ open class LazyPagingItems(flow: Flow<*>) {
 
     fun size(): Int = itemCount()
 
-    fun c(): List<Any?> = itemSnapshotList
+    fun c(): lf.ObjectIterable = ItemList(itemSnapshotList)
 
-    fun getItems(): List<Any?> = itemSnapshotList
+    fun getItems(): lf.ObjectIterable = c()
 
-    fun items(): List<Any?> = itemSnapshotList
+    fun items(): lf.ObjectIterable = c()
 
     fun d(): CombinedLoadStates = loadState
 
@@ -94,4 +94,12 @@ open class LazyPagingItems(flow: Flow<*>) {
         // Until the first page arrives, the list shows as loading.
         val INITIAL = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false))
     }
+}
+
+/** The loaded items, as paging's ItemSnapshotList has them, under the list name the screens use. */
+class ItemList(private val snapshot: ItemSnapshotList<Any>) : lf.ObjectIterable() {
+    override val size: Int
+        get() = snapshot.size
+
+    override fun get(index: Int): Any? = snapshot[index]
 }
