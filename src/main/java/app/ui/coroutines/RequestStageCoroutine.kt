@@ -23,7 +23,7 @@ import kotlinx.coroutines.internal.LockFreeLinkedListNode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import qf.SuspendLambda
 
 // Suspend body of arity 3 shared by a drag block and several HTTP client pipeline interceptors; [kind] selects which one runs.
 class RequestStageCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
