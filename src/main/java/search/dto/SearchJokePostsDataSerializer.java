@@ -44,7 +44,7 @@ public final class SearchJokePostsDataSerializer implements bj.e0_2 {
         aj.a_2 input = decoder.c(classDescriptor);
         // Index 10, tags, is the only field whose serializer comes from the data class rather than
         // a primitive one.
-        yi.b_2[] childSerializers = SearchJokePostsData.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = SearchJokePostsData.childSerializers;
         input.m();
         List tags = null;
         SearchJokePostsUser user = null;
@@ -171,11 +171,11 @@ public final class SearchJokePostsDataSerializer implements bj.e0_2 {
 
     @Override
     public final yi.b_2[] c() {
-        yi.b_2[] childSerializers = SearchJokePostsData.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = SearchJokePostsData.childSerializers;
         bj.g_2 booleanSerializer = bj.g_2.a;
         bj.l0_2 intSerializer = bj.l0_2.a;
         bj.r1_2 stringSerializer = bj.r1_2.a;
         // Array position must equal the element index; position 12 nests the user serializer.
-        return new yi.b_2[]{intSerializer, stringSerializer, booleanSerializer, intSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer, childSerializers[10], stringSerializer, SearchJokePostsUserSerializer.INSTANCE, intSerializer};
+        return new yi.b_2[]{intSerializer, stringSerializer, booleanSerializer, intSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer, yi.b_2.of(childSerializers[10]), stringSerializer, SearchJokePostsUserSerializer.INSTANCE, intSerializer};
     }
 }
