@@ -325,4 +325,33 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     public static a1.Element z4(Object modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
         return androidx.compose.foundation.a_2.j(modifier, interactionSource, indication, enabled, role, onClick, 0);
     }
+    /** Button (k0.MaterialKt is compose-ui's) */
+    public static void F(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        k0.MaterialKt.button(onClick, enabled, defaults, content, composer);
+    }
+
+    /** TextButton */
+    public static void P(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        k0.MaterialKt.button(onClick, enabled, defaults, content, composer);
+    }
+
+    /** IconButton */
+    public static void H(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        k0.MaterialKt.iconButton(onClick, enabled, defaults, content, composer);
+    }
+
+    /** the app's dialog */
+    public static void S(Object modifier, Object title, Object confirmText, Object dismissText, boolean flag, Object icon, Object onConfirm, Object onDismiss, Object onDismissRequest, Object content, Object composer, int changed, int defaults) {
+        k0.MaterialKt.dialog(title, confirmText, dismissText, onConfirm, onDismiss, content, composer);
+    }
+
+    /** the app's text field over TextFieldValue (i2.a0_2) */
+    public static void Y(Object modifier, Object label, Object value, int mode, Object style, boolean enabled, Object error, Object colors, Object transformation, Object leading, Object trailing, Object keyboardOptions, Object onValueChange, Object composer, int changed, int changed1, int defaults) {
+        k0.MaterialKt.textField(label, value, onValueChange);
+    }
+
+    /** Crossfade: shows the content for the target state */
+    public static void B(Object targetState, Object modifier, Object animationSpec, Object label, Object content, Object composer, int changed, int defaults) {
+        k0.MaterialKt.content(content, targetState, composer);
+    }
 }
