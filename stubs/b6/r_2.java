@@ -29,6 +29,8 @@ public class r_2 {
     /** The route each entry was opened with, and the routes of a saved back stack to open once the graph is set. */
     private final ArrayList<String> links = new ArrayList<>();
     private ArrayList<String> restored;
+    /** Told when the back stack changes (the host shows the new top entry). */
+    public final java.util.concurrent.CopyOnWriteArrayList<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final MutableStateFlow<List<l_2>> backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     public r_2(Context context) {
@@ -214,5 +216,8 @@ public class r_2 {
 
     private void publish() {
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries)));
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
     }
 }

@@ -1,0 +1,32 @@
+package kj;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import b6.NamedNavArgument;
+import b6.NavDeepLink;
+import b6.NavGraphBuilder;
+
+/**
+ * Stand-in (stubs/) for library functions that R8 merged under this name; so far navigation-compose's
+ * composable (R0), navArgument (y1) and navDeepLink (z1).
+ */
+public final class f_2 {
+
+    /** composable$default(builder, route, arguments, deepLinks, enterTransition, exitTransition, content, mask) */
+    public static void R0(NavGraphBuilder builder, String route, List arguments, List deepLinks, Object enterTransition,
+            Object exitTransition, Object content, int mask) {
+        builder.composable(route, arguments, deepLinks, content);
+    }
+
+    /** navArgument(name) { ... } */
+    public static NamedNavArgument y1(String name, Function1 builder) {
+        return NamedNavArgument.navArgument(name, builder);
+    }
+
+    /** navDeepLink { ... } */
+    public static NavDeepLink z1(Function1 builder) {
+        return NavDeepLink.navDeepLink(builder);
+    }
+}
