@@ -10,9 +10,15 @@ import b6.NavGraphBuilder;
 
 /**
  * Stand-in (stubs/) for library functions that R8 merged under this name; so far navigation-compose's
- * composable (R0), navArgument (y1) and navDeepLink (z1).
+ * composable (R0), navArgument (y1) and navDeepLink (z1), and compose-saveable's rememberSaveable$default (O1), which
+ * x0.r_2 holds.
  */
 public final class f_2 {
+
+    /** rememberSaveable$default(inputs, saver, key, init, composer, mask) */
+    public static Object O1(Object[] inputs, x0.q_2 saver, kotlin.jvm.functions.Function0 init, o0.n_2 composer, int mask) {
+        return x0.r_2.rememberSaveable(inputs, saver, init, composer);
+    }
 
     /** composable$default(builder, route, arguments, deepLinks, enterTransition, exitTransition, content, mask) */
     public static void R0(NavGraphBuilder builder, String route, List arguments, List deepLinks, Object enterTransition,
