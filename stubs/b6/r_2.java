@@ -42,7 +42,10 @@ public class r_2 {
         this.b = base instanceof Activity ? (Activity) base : null;
     }
 
-    /** setGraph: the graph of the host's destinations; the saved back stack, else the start destination, shown first. */
+    /**
+     * setGraph: the graph of the host's destinations; the saved back stack, else the deep link that started the
+     * activity (above the start destination), else the start destination, shown first.
+     */
     public final void setGraph(NavGraphBuilder graph) {
         c = new d0_2(graph.destinations);
         c.B = new b0_2(graph.startDestination, null, null, null).x;
@@ -50,6 +53,9 @@ public class r_2 {
             for (String link : restored) {
                 navigate(link, null);
             }
+        }
+        if (entries.isEmpty() && b != null && !f) {
+            m(b.getIntent());
         }
         if (entries.isEmpty()) {
             navigate(graph.startDestination, null);
@@ -155,7 +161,8 @@ public class r_2 {
 
     /**
      * handleDeepLink: an intent that carries a stack of destination ids (as a deep-link builder makes) opens that stack;
-     * one whose data is a route or deep link of the graph opens that destination.
+     * one whose data is a route or deep link of the graph opens that destination (above the start destination, on an
+     * empty stack).
      */
     public final boolean m(Intent intent) {
         if (intent == null) {
@@ -185,6 +192,10 @@ public class r_2 {
         a0_2 match = j().s(new p7.f_2(intent));
         if (match == null) {
             return false;
+        }
+        b0_2 start = e(j(), j().B);
+        if (entries.isEmpty() && start != null && start != match.r) {
+            push(start, start.h(null), start.route);
         }
         push(match.r, match.s, intent.getData().toString());
         f = true;
