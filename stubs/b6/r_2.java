@@ -29,6 +29,8 @@ public class r_2 {
     /** The route each entry was opened with, and the routes of a saved back stack to open once the graph is set. */
     private final ArrayList<String> links = new ArrayList<>();
     private ArrayList<String> restored;
+    /** Told when the back stack changes (the host shows the new top entry). */
+    public final java.util.concurrent.CopyOnWriteArrayList<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final MutableStateFlow<List<l_2>> backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     public r_2(Context context) {
@@ -40,7 +42,10 @@ public class r_2 {
         this.b = base instanceof Activity ? (Activity) base : null;
     }
 
-    /** setGraph: the graph of the host's destinations; the saved back stack, else the start destination, shown first. */
+    /**
+     * setGraph: the graph of the host's destinations; the saved back stack, else the deep link that started the
+     * activity (above the start destination), else the start destination, shown first.
+     */
     public final void setGraph(NavGraphBuilder graph) {
         c = new d0_2(graph.destinations);
         c.B = new b0_2(graph.startDestination, null, null, null).x;
@@ -48,6 +53,9 @@ public class r_2 {
             for (String link : restored) {
                 navigate(link, null);
             }
+        }
+        if (entries.isEmpty() && b != null && !f) {
+            m(b.getIntent());
         }
         if (entries.isEmpty()) {
             navigate(graph.startDestination, null);
@@ -153,7 +161,8 @@ public class r_2 {
 
     /**
      * handleDeepLink: an intent that carries a stack of destination ids (as a deep-link builder makes) opens that stack;
-     * one whose data is a route or deep link of the graph opens that destination.
+     * one whose data is a route or deep link of the graph opens that destination (above the start destination, on an
+     * empty stack).
      */
     public final boolean m(Intent intent) {
         if (intent == null) {
@@ -183,6 +192,10 @@ public class r_2 {
         a0_2 match = j().s(new p7.f_2(intent));
         if (match == null) {
             return false;
+        }
+        b0_2 start = e(j(), j().B);
+        if (entries.isEmpty() && start != null && start != match.r) {
+            push(start, start.h(null), start.route);
         }
         push(match.r, match.s, intent.getData().toString());
         f = true;
@@ -214,5 +227,8 @@ public class r_2 {
 
     private void publish() {
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries)));
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
     }
 }
