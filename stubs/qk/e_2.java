@@ -11,7 +11,8 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Stand-in (stubs/) for library functions that R8 merged into one class under this scrambled name: launch (p3)
- * and Channel(...) (U) of kotlinx.coroutines, handing on to the real ones. qk.CoroutineUtils extends it.
+ * and Channel(...) (U) of kotlinx.coroutines, handing on to the real ones; core-ktx's bundleOf (D1). qk.CoroutineUtils
+ * extends it.
  */
 public class e_2 {
     protected e_2() {
@@ -28,5 +29,24 @@ public class e_2 {
     public static pi.c_2 U(int capacity, BufferOverflow onBufferOverflow, int mask) {
         return new pi.c_2(ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,
                 (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null));
+    }
+
+    /** androidx.core.os.bundleOf(pairs): each pair's first is the key, its second the value. */
+    public static android.os.Bundle D1(kf.h_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kf.h_2 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }
