@@ -60,7 +60,7 @@ public final class SearchPicturePostsDataSerializer implements GeneratedSerializ
         // The one int serializer is reused for every int element (0, 3, 8, 9, 13).
         KSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{
-                intSerializer, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer, intSerializer, $childSerializers[10], StringSerializer.INSTANCE, SearchPicturePostsUserSerializer.INSTANCE, intSerializer, $childSerializers[14]
+                intSerializer, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer, intSerializer, yi.b_2.of($childSerializers[10]), StringSerializer.INSTANCE, SearchPicturePostsUserSerializer.INSTANCE, intSerializer, yi.b_2.of($childSerializers[14])
         };
     }
 
