@@ -8,8 +8,8 @@ public class h1_2 {
     public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, o0.n_2 p2, int p3) { return null; }
     public static java.lang.Object l(app.ui.coroutines.ContentState p0, java.lang.Object p1, x.u1_2 p2, java.lang.Object p3, o0.n_2 p4, int p5) { return null; }
     public static long m(java.lang.Object p0, float p1) { return 0; }
-    public static java.lang.Object s0(float p0) { return null; }
-    public static java.lang.Object t0(java.lang.Object p0) { return null; }
-    public static java.lang.Object u0(long p0) { return null; }
+    public static state.SnapshotStateHolder s0(float p0) { return o0.StateHolder2.of(p0, o0.o3.a); }
+    public static state.SnapshotStateHolder t0(java.lang.Object p0) { return o0.StateHolder2.of(p0, o0.o3.a); }
+    public static state.SnapshotStateHolder u0(long p0) { return o0.StateHolder2.of(p0, o0.o3.a); }
     public static k0.a6_2 y0(boolean p0, o0.r_2 p1, int p2, int p3) { return new k0.a6_2(); }
 }

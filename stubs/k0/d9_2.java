@@ -2,8 +2,8 @@ package k0;
 
 /** Stand-in for Compose material's Typography (stubs/), one chain of its names: its text styles only let the code run. */
 public class d9_2 extends material.TypographySet {
-    public static java.lang.Object j;
-    public static java.lang.Object l;
-    public static java.lang.Object m;
-    public static java.lang.Object n;
+    public static c2.d0_2 j = new c2.d0_2();
+    public static c2.d0_2 l = new c2.d0_2();
+    public static c2.d0_2 m = new c2.d0_2();
+    public static c2.d0_2 n = new c2.d0_2();
 }

@@ -1,7 +1,7 @@
 package units;
 
-/** Stand-in for a Compose UI library class (stubs/): ValueFactory. */
+/** Stand-in for Compose runtime's mutableFloatStateOf and mutableLongStateOf under another name (stubs/): they make the runtime's state. */
 public class ValueFactory {
-    public static java.lang.Object ofFloat(float p0) { return null; }
-    public static java.lang.Object ofLong(long p0) { return null; }
+    public static state.SnapshotStateHolder ofFloat(float p0) { return o0.StateHolder2.of(p0, o0.o3.a); }
+    public static state.SnapshotStateHolder ofLong(long p0) { return o0.StateHolder2.of(p0, o0.o3.a); }
 }

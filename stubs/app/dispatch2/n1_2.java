@@ -4,5 +4,5 @@ package app.dispatch2;
 public class n1_2 extends app.dispatch2.m1_2 {
     public static app.dispatch2.n1_2 a = new app.dispatch2.n1_2();
     public a1.Element b(a1.r_2 p0) { return a1.Element.pass(p0); }
-    public java.lang.Object c(java.lang.Object p0, float p1, boolean p2) { return null; }
+    public a1.Element c(java.lang.Object p0, float p1, boolean p2) { return a1.Element.pass(p0, p1, p2); }
 }

@@ -13,11 +13,11 @@ public class a_2 {
     }
 
     /** materializerOf(modifier): run on the node just started, it gives the node what its modifier does. */
-    public static w0.b_2 i(Object modifier) {
+    public static app.account.ui.ComposableLambdaWrapper i(Object modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             Element.applyToNode(modifier);
             return kotlin.Unit.INSTANCE;
         };
-        return new w0.b_2(block, false, 0);
+        return new app.account.ui.ComposableLambdaWrapper(block, false, 0);
     }
 }
