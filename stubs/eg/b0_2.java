@@ -286,4 +286,72 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     public static void P2() {
         throw new IllegalStateException("Invalid applier");
     }
+    /** mutableStateOf(value, policy); returns the state stand-in's last name (state.SnapshotStateHolder), which every state name of the code takes */
+    public static state.SnapshotStateHolder M3(Object value, o0.o3 policy) {
+        return o0.StateHolder2.of(value, policy);
+    }
+
+    /** mutableStateOf(value) */
+    public static state.SnapshotStateHolder N3(Object value) {
+        return o0.StateHolder2.of(value, o0.o3.a);
+    }
+
+    /** composableLambda */
+    public static app.account.ui.ComposableLambdaWrapper c1(o0.n_2 composer, int key, Object block) {
+        return w0.b_2.remember(composer, key, block);
+    }
+
+    /** derivedStateOf (arg is a wf.a_2 / Function0) */
+    public static state.SnapshotStateHolder y1(Object calculation) {
+        return o0.StateHolder2.derived((kotlin.jvm.functions.Function0) calculation);
+    }
+
+    /** rememberUpdatedState */
+    public static state.SnapshotStateHolder k4(Object value, o0.n_2 composer) {
+        return o0.StateHolder2.rememberUpdated(value, composer);
+    }
+
+    /** the app's text */
+    public static void G(Object text, Object modifier, Object style, boolean flag, int maxLines, long color, Object composer, int changed, int defaults) {
+        k0.c9_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, style, composer, 0, 0, 0);
+    }
+
+    /** the app's drop-down of a date part or option */
+    public static void D(Object modifier, Object label, Object value, boolean flag1, boolean flag2, Object items, Object onSelect, Object composer, int changed, int defaults) {
+        screenrecord.ScreenRecord.add("text", label + ": " + value);
+    }
+
+    /** selectable: a clickable node */
+    public static a1.Element z4(Object modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return androidx.compose.foundation.a_2.j(modifier, interactionSource, indication, enabled, role, onClick, 0);
+    }
+    /** Button (k0.MaterialKt is compose-ui's) */
+    public static void F(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        k0.MaterialKt.button(onClick, enabled, defaults, content, composer);
+    }
+
+    /** TextButton */
+    public static void P(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        k0.MaterialKt.button(onClick, enabled, defaults, content, composer);
+    }
+
+    /** IconButton */
+    public static void H(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        k0.MaterialKt.iconButton(onClick, enabled, defaults, content, composer);
+    }
+
+    /** the app's dialog */
+    public static void S(Object modifier, Object title, Object confirmText, Object dismissText, boolean flag, Object icon, Object onConfirm, Object onDismiss, Object onDismissRequest, Object content, Object composer, int changed, int defaults) {
+        k0.MaterialKt.dialog(title, confirmText, dismissText, onConfirm, onDismiss, content, composer);
+    }
+
+    /** the app's text field over TextFieldValue (i2.a0_2) */
+    public static void Y(Object modifier, Object label, Object value, int mode, Object style, boolean enabled, Object error, Object colors, Object transformation, Object leading, Object trailing, Object keyboardOptions, Object onValueChange, Object composer, int changed, int changed1, int defaults) {
+        k0.MaterialKt.textField(label, value, onValueChange);
+    }
+
+    /** Crossfade: shows the content for the target state */
+    public static void B(Object targetState, Object modifier, Object animationSpec, Object label, Object content, Object composer, int changed, int defaults) {
+        k0.MaterialKt.content(content, targetState, composer);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the paged flow a pager gives, under the name app.remote.VideoPager returns (stubs/):
-// the pager's own kotlinx flow of PagingData.
+// the pager's own kotlinx flow of PagingData, as the code's flow names coroutines.Flow and qi.i_2.
 package streams
 
-import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
-class PagedFlow(flow: Flow<PagingData<Any>>) : Flow<PagingData<Any>> by flow
+@Suppress("UNCHECKED_CAST")
+class PagedFlow(flow: Flow<*>) : coroutines.Flow(flow as Flow<Any?>)
