@@ -1,7 +1,7 @@
 package theme;
 
-/** Stand-in for a Compose UI library class (stubs/): Dimens. */
+/** Stand-in for the app's dimension helpers (stubs/): a dimension is its plain dp value, since nothing is drawn. */
 public class Dimens {
     public static int base;
-    public static float scaled(int p0, o0.r_2 p1) { return 0; }
+    public static float scaled(int p0, java.lang.Object p1) { return p0; }
 }

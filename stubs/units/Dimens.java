@@ -1,6 +1,6 @@
 package units;
 
-/** Stand-in for a Compose UI library class (stubs/): Dimens. */
+/** Stand-in for the app's dimension helpers (stubs/): a dimension is its plain dp value, since nothing is drawn. */
 public class Dimens {
-    public static float dp(int p0, java.lang.Object p1) { return 0; }
+    public static float dp(int p0, java.lang.Object p1) { return p0; }
 }

@@ -1,0 +1,41 @@
+package app.media;
+
+/** Stand-in for the app's bag of UI helpers (stubs/): dp and size helpers give their plain values (nothing is drawn), find and findActivity unwrap the context to its activity; the post-type mappings were not recovered and say so when called. */
+public class ActivityFinder {
+    public static int DEFAULT;
+    public static int baseDp;
+    public static int baseSize;
+    public static int baseValue;
+    public static int code;
+    public static int defaultFlag;
+    public static int defaultType;
+    public static java.lang.Object keyBits;
+    public static int referenceSize;
+    public static int scale;
+    public static java.lang.Object stability;
+    public static int stable;
+    public static int value;
+    public static long alphaColor(int p0, o0.Composer p1, int p2) { return 0; }
+    public static java.lang.Object defaultColors(int p0, o0.Composer p1, int p2) { return null; }
+    public static float dimension(int p0, java.lang.Object p1) { return p0; }
+    public static float dp(int p0, java.lang.Object p1) { return p0; }
+    public static float dpValue(int p0, java.lang.Object p1) { return p0; }
+    public static android.content.Context find(android.content.Context p0) { while (p0 instanceof android.content.ContextWrapper && !(p0 instanceof android.app.Activity)) p0 = ((android.content.ContextWrapper) p0).getBaseContext(); return p0 instanceof android.app.Activity ? p0 : null; }
+    public static android.content.Context findActivity(android.content.Context p0) { return find(p0); }
+    public static java.lang.Object fontSize(int p0, o0.n_2 p1, int p2) { return null; }
+    public static java.lang.String formatDate(java.lang.String p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+    public static java.lang.Object likePostType(int p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+    public static java.lang.Integer mapType(java.lang.Object p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+    public static java.lang.Object resolveType(int p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+    public static java.lang.Object savePostType(int p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+    public static float scaledDp(int p0, java.lang.Object p1) { return p0; }
+    public static float scaledSize(int p0, java.lang.Object p1) { return p0; }
+    public static long scaledSp(int p0, java.lang.Object p1, int p2) { return 0; }
+    public static java.lang.Object size(int p0, o0.n_2 p1) { return null; }
+    public static java.lang.Object sp(int p0, o0.r_2 p1, int p2) { return null; }
+    public static java.lang.Object themeValue(int p0, o0.n_2 p1, int p2) { return null; }
+    public static int typeCode(java.lang.Object p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+    public static java.lang.String typeKey(int p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+    public static java.lang.String typeName(java.lang.Object p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+    public static java.lang.String typeToName(int p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+}
