@@ -1,20 +1,19 @@
 package fj;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import b6.b0_2;
 import b6.d0_2;
 
 /**
- * Stand-in (stubs/) for library functions that share this name in the code: Kotlin's emptyList() (y), and
+ * Stand-in (stubs/) for library functions that share this name in the code: paging's PagingData.empty() (y), and
  * navigation's NavDestination.hierarchy (E) and NavGraph.findStartDestination (z).
  */
 public final class v_2 {
 
-    public static List y() {
-        return Collections.emptyList();
+    public static androidx.paging.PagingData y() {
+        return androidx.paging.PagingData.Companion.empty();
     }
 
     /** The destination, then the graphs it is in, innermost first. */
