@@ -238,7 +238,7 @@ public final class DefinitionLambda extends m_2 implements n_2 {
                 k_2.h("it", parametersHolder17);
                 // t0_2 is requested by class like any other dependency. Every view model from here
                 // down asks for one except WalletSettingsViewModel.
-                return new TransferViewModel((t0_2) scope17.a(null, y_2.a.b(t0_2.class), null), (UseCases) scope17.a(null, y_2.a.b(UseCases.class), null), (ScreenViewModelFactory) scope17.a(null, y_2.a.b(ScreenViewModelFactory.class), null), (StateHolders) scope17.a(null, y_2.a.b(StateHolders.class), null));
+                return new TransferViewModel(((t0_2) scope17.a(null, y_2.a.b(t0_2.class), null)).real, (UseCases) scope17.a(null, y_2.a.b(UseCases.class), null), (ScreenViewModelFactory) scope17.a(null, y_2.a.b(ScreenViewModelFactory.class), null), (StateHolders) scope17.a(null, y_2.a.b(StateHolders.class), null));
             case 17:
                 mk.a_2 scope18 = (mk.a_2) obj;
                 jk.a_2 parametersHolder18 = (jk.a_2) obj2;
@@ -260,7 +260,7 @@ public final class DefinitionLambda extends m_2 implements n_2 {
                 k_2.h("it", parametersHolder20);
                 // Depends on VideoPagers (case 3) and SourceGroup (case 4), both built above in
                 // this class.
-                return new SearchViewModel((t0_2) scope20.a(null, y_2.a.b(t0_2.class), null), (VideoPagers) scope20.a(null, y_2.a.b(VideoPagers.class), null), (SourceGroup) scope20.a(null, y_2.a.b(SourceGroup.class), null), (SessionStore) scope20.a(null, y_2.a.b(SessionStore.class), null));
+                return new SearchViewModel(((t0_2) scope20.a(null, y_2.a.b(t0_2.class), null)).real, (VideoPagers) scope20.a(null, y_2.a.b(VideoPagers.class), null), (SourceGroup) scope20.a(null, y_2.a.b(SourceGroup.class), null), (SessionStore) scope20.a(null, y_2.a.b(SessionStore.class), null));
             case 20:
                 mk.a_2 scope21 = (mk.a_2) obj;
                 jk.a_2 parametersHolder21 = (jk.a_2) obj2;
@@ -333,7 +333,7 @@ public final class DefinitionLambda extends m_2 implements n_2 {
                 jk.a_2 parametersHolder30 = (jk.a_2) obj2;
                 k_2.h("$this$viewModel", scope30);
                 k_2.h("it", parametersHolder30);
-                return new StageDetailsViewModel((t0_2) scope30.a(null, y_2.a.b(t0_2.class), null), (RequestSlots) scope30.a(null, y_2.a.b(RequestSlots.class), null));
+                return new StageDetailsViewModel(((t0_2) scope30.a(null, y_2.a.b(t0_2.class), null)).real, (RequestSlots) scope30.a(null, y_2.a.b(RequestSlots.class), null));
         }
     }
 }

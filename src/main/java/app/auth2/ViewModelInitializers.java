@@ -141,10 +141,10 @@ public final class ViewModelInitializers
 
 				// Each get passes null for the qualifier and the parameters, so only the
 				// unqualified binding of each type can be resolved.
-				return new MivoLixViewModel((SavedStateHandle)
+				return new MivoLixViewModel((androidx.lifecycle.t0_2)
 						db.get(
 								null,
-								TypeReferences.instance.of(SavedStateHandle.class),
+								TypeReferences.instance.of(androidx.lifecycle.t0_2.class),
 								null),
 
 						(RequestSlots) db.get(
@@ -382,7 +382,7 @@ public final class ViewModelInitializers
 				// This branch needs the most dependencies, six of them; a missing binding for any
 				// one fails the whole construction.
 				return new EntryViewModel(
-						(SavedStateHandle) checkout.get(null, TypeReferences.instance.of(SavedStateHandle.class), null),
+						(androidx.lifecycle.t0_2) checkout.get(null, TypeReferences.instance.of(androidx.lifecycle.t0_2.class), null),
 						(FollowSlotGroup) checkout.get(null, TypeReferences.instance.of(FollowSlotGroup.class), null),
 						(SourceHolder) checkout.get(null, TypeReferences.instance.of(SourceHolder.class), null),
 						(SessionStore) checkout.get(null, TypeReferences.instance.of(SessionStore.class), null),
@@ -431,10 +431,10 @@ public final class ViewModelInitializers
 				Intrinsics.checkNotNullParameter("$this$viewModel", settings);
 				Intrinsics.checkNotNullParameter("it", settingsParams);
 
-				return new ProfileViewModel((SavedStateHandle)
+				return new ProfileViewModel((androidx.lifecycle.t0_2)
 						settings.get(
 								null,
-								TypeReferences.instance.of(SavedStateHandle.class),
+								TypeReferences.instance.of(androidx.lifecycle.t0_2.class),
 								null),
 
 						(ScreenViewModelFactory) settings.get(

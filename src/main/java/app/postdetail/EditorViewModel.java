@@ -94,7 +94,7 @@ public final class EditorViewModel extends b1_2 {
 
         uiState = d1_2.l(
                 new ShowPostState(
-                        savedStateHandle,
+                        savedStateHandle.real,
                         valueA,
                         null,
                         null,
