@@ -2,11 +2,12 @@ package b6;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in (stubs/) for androidx.navigation.NavDeepLink: a uri pattern that also opens its destination. */
-public final class NavDeepLink {
+/** Stand-in (stubs/) for androidx.navigation.NavDeepLink: a uri pattern that also opens its destination; x_2 holds its parsed arguments. */
+public final class NavDeepLink extends x_2 {
     public final String uriPattern;
 
     NavDeepLink(String uriPattern) {
+        super(uriPattern);
         this.uriPattern = uriPattern;
     }
 
