@@ -867,7 +867,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 materialized.invoke(new ScopeHolder(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 FormFields.formField(navController, startRoute, null, null, null, null, null, null, null,
-                        new ButtonAction(navController, 3), composerImpl, this.changedBits << 3 & 0x70 | 8, 508);
+                        new AppNavGraph(navController, 3), composerImpl, this.changedBits << 3 & 0x70 | 8, 508);
                 ComposeUtils.endGroups(composerImpl, false, true, false, false);
                 return unit;
             }
