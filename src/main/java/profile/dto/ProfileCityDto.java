@@ -1,5 +1,7 @@
 package profile.dto;
 
+import app.ui.runtime.RuntimeHelpers;
+
 @yi.g_2
 public final class ProfileCityDto {
     public static final ProfileCityDtoCompanion Companion = new ProfileCityDtoCompanion();
