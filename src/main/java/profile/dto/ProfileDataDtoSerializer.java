@@ -419,7 +419,7 @@ public final class ProfileDataDtoSerializer implements bj.e0_2 {
         output.H1(serialDescriptor, 26, profileDataDto.twoFactor);
         output.O1(serialDescriptor, 27, profileDataDto.updatedAt);
         output.O1(serialDescriptor, 28, profileDataDto.userName);
-        output.L1(29, profileDataDto.version, serialDescriptor);
+        output.L1(29, profileDataDto.v, serialDescriptor);
         output.O1(serialDescriptor, 30, profileDataDto.viewName);
         boolean encodeWatchPlan = output.l(serialDescriptor);
         String watchPlan = profileDataDto.watchPlan;
