@@ -29,7 +29,7 @@ interface ProfileApi {
      */
     suspend fun uploadProfileImage(
         image: ProfileImageUpload,
-        state: StateHolder,
+        state: StateHolder<Float>,
     ): BasicResponseDto
 
     /**

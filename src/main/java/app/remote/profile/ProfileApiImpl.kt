@@ -45,7 +45,7 @@ class ProfileApiImpl(
 
     override suspend fun uploadProfileImage(
         image: ProfileImageUpload,
-        state: StateHolder,
+        state: StateHolder<Float>,
     ): BasicResponseDto {
         val byteArray = ByteArrayOutputStream()
         // Quality 80 is lossy WEBP; the bytes sent are the re-encoded bitmap, never the file found
