@@ -8,7 +8,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Stand-in (stubs/) for kotlinx.coroutines' launch, Channel(...) and isActive under invented names: qk.e_2's launch
- * (p3) and Channel (U) under the names the code calls them by. The other CoroutineUtils names extend this.
+ * (p3) and Channel (U) under the names the code calls them by, and coerceAtMost (V1) as checkWeight. The other
+ * CoroutineUtils names extend this.
  */
 public class CoroutineUtils extends e_2 {
     protected CoroutineUtils() {
@@ -40,5 +41,9 @@ public class CoroutineUtils extends e_2 {
 
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static float checkWeight(float weight, float maximumValue) {
+        return V1(weight, maximumValue);
     }
 }

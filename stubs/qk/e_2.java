@@ -11,7 +11,8 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Stand-in (stubs/) for library functions that R8 merged into one class under this scrambled name: launch (p3)
- * and Channel(...) (U) of kotlinx.coroutines, handing on to the real ones; core-ktx's bundleOf (D1). qk.CoroutineUtils
+ * and Channel(...) (U) of kotlinx.coroutines, handing on to the real ones; core-ktx's bundleOf (D1); Compose material's
+ * MaterialTheme.typography (C4, the value of LocalTypography); Kotlin's coerceAtMost for floats (V1). qk.CoroutineUtils
  * extends it.
  */
 public class e_2 {
@@ -48,5 +49,15 @@ public class e_2 {
             }
         }
         return bundle;
+    }
+
+    /** MaterialTheme.typography: the LocalTypography of the composition. */
+    public static k0.d9_2 C4(o0.n_2 composer) {
+        return (k0.d9_2) composer.consume(k0.e9_2.a);
+    }
+
+    /** kotlin.ranges.coerceAtMost(value, maximumValue). */
+    public static float V1(float value, float maximumValue) {
+        return value > maximumValue ? maximumValue : value;
     }
 }
