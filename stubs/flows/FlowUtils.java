@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Stand-in (stubs/) for kotlinx.coroutines.flow operators under invented names, handing on to the real ones:
  * launchIn, onEach (also as transformWith and transformLatest, whose actions take each value), catch (catchErrors)
- * and receiveAsFlow (asFlow, toFlow, share); and Compose's invalidApplier under the names these classes give it
- * (composeutil.ComposeSupport holds it). The other FlowUtils names extend this.
+ * and receiveAsFlow (asFlow, toFlow, share); and Compose's invalidApplier and composableLambda (composeutil.ComposeSupport holds
+ * them) and mutableStateOf (eg.b0_2.M3 holds it) under the names these classes give them. The other FlowUtils names extend this.
  */
 public class FlowUtils {
     protected FlowUtils() {
@@ -78,5 +78,29 @@ public class FlowUtils {
 
     public static void throwNoComposer() {
         invalidApplier();
+    }
+
+    public static state.SnapshotStateHolder mutableStateOf(Object value, o0.o3 policy) {
+        return eg.b0_2.M3(value, policy);
+    }
+
+    public static state.SnapshotStateHolder stateOf(Object value, o0.o3 policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static state.SnapshotStateHolder createState(Object value, o0.o3 policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static state.SnapshotStateHolder toMutableState(Object value, o0.o3 policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static app.account.ui.ComposableLambdaWrapper composableLambda(Object composer, int key, Object block) {
+        return composeutil.ComposeSupport.composableLambda((o0.n_2) composer, key, block);
+    }
+
+    public static app.account.ui.ComposableLambdaWrapper rememberComposableLambda(Object composer, int key, Object block) {
+        return composableLambda(composer, key, block);
     }
 }
