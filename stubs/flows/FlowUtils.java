@@ -22,7 +22,7 @@ public class FlowUtils {
 
     @SuppressWarnings("unchecked")
     public static Flow onEach(Object action, Flow flow) {
-        return FlowKt.onEach(flow, (Function2) action);
+        return FlowKt.onEach(flow, (Function2) qi.y0_2.action(action));
     }
 
     public static Flow transformWith(Object action, Flow flow) {

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.SafeFlow under its scrambled name (stubs/): the real flow { } of a block. The
 // block is a suspend lambda over a collector, or an object whose one suspend method takes the collector (the code
-// has both); it gets the real collector under the names the code gives a FlowCollector.
+// has both); it gets the real collector under the names the code gives a FlowCollector. action makes such a block
+// a suspend function for the flow operators (flows.FlowUtils).
 package qi
 
 import java.lang.reflect.InvocationTargetException
@@ -11,22 +12,29 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-open class y0_2(block: Any?) : Flow<Any?> by flow({ run(block, Collector(this)) }), i_2
+open class y0_2(block: Any?) : Flow<Any?> by flow({ action(block)(Collector(this)) }), i_2 {
+    companion object {
+        /**
+         * A block of the code as a suspend function of one value: a suspend lambda (a Function2) as it is, or an
+         * object whose one suspend method takes the value (or nothing).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun action(block: Any?): suspend (Any?) -> Any? =
+            if (block is Function2<*, *, *>) block as suspend (Any?) -> Any? else { value -> invoke(block!!, value) }
 
-@Suppress("UNCHECKED_CAST")
-private suspend fun run(block: Any?, collector: Collector) {
-    if (block is Function2<*, *, *>) {
-        (block as suspend (Any?) -> Any?)(collector)
-        return
-    }
-    val method = block!!.javaClass.methods.first {
-        it.parameterCount == 2 && it.parameterTypes[1] == Continuation::class.java && it.parameterTypes[0].isInstance(collector)
-    }
-    suspendCoroutineUninterceptedOrReturn<Any?> {
-        try {
-            method.invoke(block, collector, it)
-        } catch (e: InvocationTargetException) {
-            throw e.targetException
+        private suspend fun invoke(block: Any, value: Any?): Any? {
+            val suspending = block.javaClass.methods.filter { it.parameterTypes.lastOrNull() == Continuation::class.java }
+            val method = suspending.firstOrNull {
+                it.parameterCount == 2 && (value == null || it.parameterTypes[0].kotlin.javaObjectType.isInstance(value))
+            } ?: suspending.first { it.parameterCount == 1 }
+            return suspendCoroutineUninterceptedOrReturn {
+                try {
+                    if (method.parameterCount == 2) method.invoke(block, value, it) else method.invoke(block, it)
+                } catch (e: InvocationTargetException) {
+                    throw e.targetException
+                }
+            }
         }
     }
 }

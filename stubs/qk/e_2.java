@@ -23,7 +23,7 @@ public class e_2 {
     @SuppressWarnings("unchecked")
     public static ni.y1_2 p3(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return new ni.y1_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block));
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) qi.y0_2.action(block)));
     }
 
     /** kotlinx.coroutines.channels.Channel$default(capacity, onBufferOverflow, mask): a real channel. */
