@@ -19,7 +19,7 @@ public class e_2 {
     protected e_2() {
     }
 
-    /** kotlinx.coroutines.launch$default(scope, context, start, block, mask): a real launch. */
+    /** kotlinx.coroutines.launch$default(scope, context, start, block, mask): a real launch of the block (qi.y0_2.action). */
     @SuppressWarnings("unchecked")
     public static ni.y1_2 p3(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return new ni.y1_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
