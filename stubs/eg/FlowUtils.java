@@ -2,6 +2,21 @@ package eg;
 
 /** Stand-in (stubs/) for the merged class eg.FlowUtils: its instances are kotlinx.serialization's CompositeEncoder (eg.b0_2); its static members belong to other families. */
 public interface FlowUtils extends aj.b_2 {
+    /** composableLambda (Compose runtime). */
+    static app.account.ui.ComposableLambdaWrapper composableLambda(Object composer, int key, Object block) {
+        return eg.b0_2.c1((o0.n_2) composer, key, block);
+    }
+
+    /** mutableStateOf(value, policy) (Compose runtime). */
+    static state.SnapshotStateHolder mutableStateOf(Object value, o0.o3 policy) {
+        return eg.b0_2.M3(value, policy);
+    }
+
+    /** ComposablesKt.invalidApplier (Compose runtime). */
+    static void invalidApplier() {
+        eg.b0_2.P2();
+    }
+
     /** Flow.launchIn (coroutines). */
     static ni.y1_2 launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return flows.FlowUtils.launchIn(flow, scope);
@@ -15,5 +30,30 @@ public interface FlowUtils extends aj.b_2 {
     /** ReceiveChannel.receiveAsFlow (coroutines). */
     static qi.e_2 receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
         return flows.FlowUtils.asFlow(channel);
+    }
+
+    /** rememberComposableLambda (Compose runtime). */
+    static app.account.ui.ComposableLambdaWrapper rememberComposableLambda(Object composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    /** ComposablesKt.invalidApplier (Compose runtime). */
+    static void throwInvalidApplier() {
+        eg.b0_2.P2();
+    }
+
+    /** Flow.onEach (coroutines). */
+    static kotlinx.coroutines.flow.Flow flowFrom(Object action, kotlinx.coroutines.flow.Flow flow) {
+        return onEach(action, flow);
+    }
+
+    /** Flow.onEach (coroutines). */
+    static kotlinx.coroutines.flow.Flow R3(Object action, kotlinx.coroutines.flow.Flow flow) {
+        return onEach(action, flow);
+    }
+
+    /** Flow.launchIn (coroutines). */
+    static ni.y1_2 x3(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return launchIn(flow, scope);
     }
 }
