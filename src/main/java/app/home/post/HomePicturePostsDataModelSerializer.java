@@ -161,7 +161,7 @@ public final class HomePicturePostsDataModelSerializer implements bj.e0_2 {
         // The first argument is the presence mask. The arguments after it follow the constructor's
         // flags, counts and strings order, not element order.
         input.a(desc);
-        return new HomePicturePostsDataModel(mask, commentStatus, likedByUser, isSaved, isFollowed, commentsCount, viewsCount, likesCount, profileImage, userName, viewName, title, file, postId, description, thumbnail, createAt, userId, tags);
+        return new HomePicturePostsDataModel2(mask, commentStatus, likedByUser, isSaved, isFollowed, commentsCount, viewsCount, likesCount, profileImage, userName, viewName, title, file, postId, description, thumbnail, createAt, userId, tags);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class HomePicturePostsDataModelSerializer implements bj.e0_2 {
 
     @Override
     public final void e(aj.d_2 encoder, Object value) {
-        HomePicturePostsDataModel model = (HomePicturePostsDataModel) value;
+        HomePicturePostsDataModel2 model = (HomePicturePostsDataModel2) value;
         k_2.h("encoder", encoder);
         k_2.h("value", model);
         g1_2 desc = HomePicturePostsDataModelSerializer.descriptor;

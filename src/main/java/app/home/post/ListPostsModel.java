@@ -27,7 +27,7 @@ public final class ListPostsModel {
     public final int type;
     public final int index;
 
-    public ListPostsModel(int i, List<HomeDiaryPostsDataModel> dataDiary, List<HomeJokePostsDataModel> dataJoke, List<HomePicturePostsDataModel> dataPicture, List<HomeVideoPostsDataModel> dataVideo, int type, int index) {
+    public ListPostsModel(int i, List<HomeDiaryPostsDataModel> dataDiary, List<HomeJokePostsDataModel> dataJoke, List<HomePicturePostsDataModel2> dataPicture, List<HomeVideoPostsDataModel> dataVideo, int type, int index) {
         super();
         // type and index (bits 16 and 32) are required
         if (48 == (i & 48)) {
