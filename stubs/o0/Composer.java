@@ -1,5 +1,5 @@
 package o0;
 
 /** Stand-in for Compose's Composer under another name (stubs/); the behaviour is in o0.n_2. */
-public class Composer extends o0.r_2 {
+public class Composer extends runtime.ComposerImpl {
 }

@@ -1,5 +1,5 @@
 package o0;
 
 /** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
-public class l3_2<T> extends o0.State<T> {
+public class l3_2<T> extends snapshot.StateHolder2<T> {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose's Composer under another name (stubs/); the behaviour is in o0.n_2. */
-public class ComposerImpl extends o0.n_2 {
+public class ComposerImpl extends o0.r_2 {
 }

@@ -1,5 +1,5 @@
 package snapshot;
 
 /** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
-public class StateHolder2<T> extends composition.StateHolder<T> {
+public class StateHolder2<T> extends o0.State<T> {
 }

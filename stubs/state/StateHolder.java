@@ -1,5 +1,5 @@
 package state;
 
 /** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
-public class StateHolder<T> extends snapshot.StateHolder2<T> {
+public class StateHolder<T> extends composition.StateHolder<T> {
 }

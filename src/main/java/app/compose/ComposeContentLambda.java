@@ -236,7 +236,7 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.n_2 {
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), keyHash)) {
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    UtilsKt.updateKeyedValue(0, skippableContent, new k2_2(composerImpl), composerImpl, 2058660585);
+                    UtilsKt.updateKeyedValue(0, skippableContent, new k2_2(composerImpl), (runtime.ComposerImpl) composerImpl, 2058660585);
                     a1.r_2 iconModifier = androidx.compose.foundation.layout.a_2.t(companion, ActivityFinder.dimension(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.Z(1157296644);
                     boolean onBackChanged = composerImpl.g(onBack);

@@ -84,7 +84,7 @@ public final class ThumbnailLambda extends xf.m_2 implements wf.p_2 {
                     r.i0.x(0, content, new o0.k2_2(composerImpl), composerImpl, 2058660585);
                     // The clickable area covers the whole box, so a tap anywhere on the thumbnail
                     // triggers the action.
-                    a1.r_2 clickableModifier = androidx.compose.foundation.a_2.k(this.modifier.l(fillElement2), new ActionLambda((Context) this.source, this.uiState, 5));
+                    a1.r_2 clickableModifier = androidx.compose.foundation.a_2.k(this.modifier.l(fillElement2), new ActionLambda((Context) this.source, (runtime.StateHolder2) this.uiState, 5));
                     androidx.compose.foundation.a_2.c(imageScope.b, "post", clickableModifier, null, t1.k_2.c, 0.0f, null, composerImpl, 24624, 104);
                     a1.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(this.modifier, ActivityFinder.dp(46, composerImpl));
                     // The 46-unit play icon is drawn after the image, so it is painted on top of
