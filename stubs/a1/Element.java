@@ -2,14 +2,13 @@ package a1;
 
 import java.util.ArrayList;
 import java.util.List;
+import modifier.Modifier;
 
 /**
  * Part of the Compose stand-in (stubs/): the one implementation of the Modifier type under all its names. An
  * element that does nothing but let the code run; {@link Chain} joins two, {@link Click} is a clickable one.
  */
-public abstract class Element implements Modifier, androidx.compose.ui.Modifier, app.modifier.Modifier,
-        app.ui.Modifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier, ui.Modifier, ui.UiModifier,
-        uicore.Modifier, uimodifier.Modifier {
+public abstract class Element implements r_2 {
 
     /** An element that changes nothing that the screen record keeps (size, padding, colour, shape ...). */
     public static final class Plain extends Element {
@@ -17,16 +16,16 @@ public abstract class Element implements Modifier, androidx.compose.ui.Modifier,
 
     /** Two modifiers one after the other. */
     public static final class Chain extends Element {
-        final r_2 outer;
-        final r_2 inner;
+        final Modifier outer;
+        final Modifier inner;
 
-        Chain(r_2 outer, r_2 inner) {
+        Chain(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
 
         @Override
-        public void elements(List<r_2> out) {
+        public void elements(List<Modifier> out) {
             outer.elements(out);
             inner.elements(out);
         }
@@ -41,35 +40,35 @@ public abstract class Element implements Modifier, androidx.compose.ui.Modifier,
         }
     }
 
-    public static Element chain(r_2 outer, r_2 inner) {
+    public static Element chain(Modifier outer, Modifier inner) {
         if (outer == null || outer instanceof o_2) return of(inner);
         if (inner == null || inner instanceof o_2) return of(outer);
         return new Chain(outer, inner);
     }
 
-    static Element of(r_2 m) {
+    static Element of(Modifier m) {
         return m == null ? o_2.b : m instanceof Element ? (Element) m : new Chain(m, o_2.b);
     }
 
     /** The modifiers among the arguments, one after the other (a function that adds only what draws). */
     public static Element pass(Object... args) {
         Element result = o_2.b;
-        for (Object a : args) if (a instanceof r_2) result = chain(result, (r_2) a);
+        for (Object a : args) if (a instanceof Modifier) result = chain(result, (Modifier) a);
         return result;
     }
 
     /** The modifier, or the empty one for a null (a default argument left out). */
     public static Element orEmpty(Object modifier) {
-        return modifier instanceof r_2 ? of((r_2) modifier) : o_2.b;
+        return modifier instanceof Modifier ? of((Modifier) modifier) : o_2.b;
     }
 
     /** The action of the last clickable element of the modifier, or null. */
     public static Runnable clickAction(Object modifier) {
-        if (!(modifier instanceof r_2)) return null;
-        List<r_2> all = new ArrayList<>();
-        ((r_2) modifier).elements(all);
+        if (!(modifier instanceof Modifier)) return null;
+        List<Modifier> all = new ArrayList<>();
+        ((Modifier) modifier).elements(all);
         Runnable action = null;
-        for (r_2 e : all) if (e instanceof Click) action = ((Click) e).action;
+        for (Modifier e : all) if (e instanceof Click) action = ((Click) e).action;
         return action;
     }
 

@@ -7,6 +7,6 @@ public class o_2 extends Element {
     public static final o_2 b = new o_2();
 
     @Override
-    public void elements(List<r_2> out) {
+    public void elements(List<modifier.Modifier> out) {
     }
 }

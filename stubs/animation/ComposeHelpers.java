@@ -2,7 +2,7 @@ package animation;
 
 /** Stand-in for a Compose UI library class (stubs/): ComposeHelpers. */
 public class ComposeHelpers {
-    public static a1.Element addSpacer(int p0, runtime.UiComposerImpl p1, a1.r_2 p2, runtime.UiComposerImpl p3) { return a1.Element.pass(p0, p1, p2, p3); }
+    public static a1.Element addSpacer(int p0, runtime.UiComposerImpl p1, modifier.Modifier p2, runtime.UiComposerImpl p3) { return a1.Element.pass(p0, p1, p2, p3); }
     public static java.lang.Object closeColumnGroups(runtime.UiComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
     public static java.lang.Object closeScrollGroups(runtime.UiComposerImpl p0, boolean p1, boolean p2, boolean p3) { return null; }
     public static java.lang.Object rememberCallback(int p0, java.lang.Object p1, runtime.UiComposerImpl p2) { return null; }

@@ -2,5 +2,5 @@ package material;
 
 /** Stand-in for a Compose UI library class (stubs/): Icons. */
 public class Icons {
-    public static a1.Element icon(java.lang.Object p0, java.lang.String p1, a1.r_2 p2, java.lang.Object p3, runtime.ComposerImpl p4, int p5, int p6) { return a1.Element.pass(p0, p1, p2, p3, p4, p5, p6); }
+    public static a1.Element icon(java.lang.Object p0, java.lang.String p1, modifier.Modifier p2, java.lang.Object p3, runtime.ComposerImpl p4, int p5, int p6) { return a1.Element.pass(p0, p1, p2, p3, p4, p5, p6); }
 }

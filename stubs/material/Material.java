@@ -3,5 +3,5 @@ package material;
 /** Stand-in for a Compose UI library class (stubs/): Material. */
 public class Material {
     public static java.lang.Object intStateOf(int p0) { return null; }
-    public static a1.Element surface(a1.r_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, compose.Composer p6, int p7, int p8) { return a1.Element.pass(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
+    public static a1.Element surface(modifier.Modifier p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, compose.Composer p6, int p7, int p8) { return a1.Element.pass(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
 }

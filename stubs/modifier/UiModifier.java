@@ -1,4 +1,4 @@
 package modifier;
 
-/** Stand-in for Compose's Modifier under another name (stubs/): see a1.r_2 and a1.Element. */
-public interface UiModifier extends a1.r_2 {}
+/** Stand-in for Compose's Modifier under another name (stubs/), one chain of its names from a1.r_2 to modifier.Modifier: see a1.Element. */
+public interface UiModifier extends modifiers.Modifier {}

@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for Compose UI's ComposeUiNode setters (stubs/), one chain of their names: a node draws nothing, so there is nothing to set. */
-public class KeyHashSetter extends node.CompositeKeyHashSetter {
+/** Stand-in for Compose UI's ComposeUiNode setters under another name (stubs/): see v1.i_2. */
+public class KeyHashSetter extends v1.i_2 {
 }

@@ -1,9 +1,9 @@
 package node;
 
-/** Stand-in for Compose UI's ComposeUiNode.Constructor (stubs/), one chain of its names: the node it makes only marks the node's group; what the node shows goes to the screen record. */
-public class NodeFactory extends node.ComposeUiNodeFactory {
-    public static node.NodeConstructor constructor = new v1.j_2();
-    public static node.NodeSetter setCompositeKeyHash = new v1.i_2();
-    public static node.NodeSetter setCompositionLocalMap = new v1.i_2();
-    public static node.NodeSetter setMeasurePolicy = new v1.i_2();
+/** Stand-in for Compose UI's ComposeUiNode.Constructor under another name (stubs/): see v1.j_2. */
+public class NodeFactory extends v1.j_2 {
+    public static node.NodeConstructor constructor = new node.NodeConstructor();
+    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
+    public static node.NodeSetter setCompositionLocalMap = new node.NodeSetter();
+    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
 }

@@ -2,11 +2,11 @@ package node;
 
 /** Stand-in for a Compose UI library class (stubs/): UiNodeCompanion. */
 public class UiNodeCompanion {
-    public static v1.j_2 constructor = new v1.j_2();
-    public static node.NodeConstructor nodeConstructor = new v1.j_2();
-    public static v1.i_2 setCompositeKeyHash = new v1.i_2();
-    public static v1.i_2 setKeyHash = new v1.i_2();
-    public static v1.i_2 setLocals = new v1.i_2();
-    public static v1.i_2 setMeasurePolicy = new v1.i_2();
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.NodeConstructor nodeConstructor = new node.NodeConstructor();
+    public static node.KeyHashSetter setCompositeKeyHash = new node.KeyHashSetter();
+    public static node.NodeSetter setKeyHash = new node.NodeSetter();
+    public static node.NodeSetter setLocals = new node.NodeSetter();
+    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
     public static v1.i_2 setResolvedCompositionLocals = new v1.i_2();
 }

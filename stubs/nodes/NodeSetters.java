@@ -2,8 +2,8 @@ package nodes;
 
 /** Stand-in for a Compose UI library class (stubs/): NodeSetters. */
 public class NodeSetters {
-    public static v1.j_2 factory = new v1.j_2();
-    public static v1.i_2 setKeyHash = new v1.i_2();
+    public static nodes.NodeConstructor factory = new nodes.NodeConstructor();
+    public static nodes.KeyHashSetter setKeyHash = new nodes.KeyHashSetter();
     public static v1.i_2 setLocalMap = new v1.i_2();
     public static v1.i_2 setMeasurePolicy = new v1.i_2();
 }

@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in for Compose's Modifier under another name (stubs/): see a1.r_2 and a1.Element. */
-public interface Modifier extends a1.r_2 {
+/** Stand-in for Compose's Modifier under another name (stubs/), one chain of its names from a1.r_2 to modifier.Modifier: see a1.Element. */
+public interface Modifier extends androidx.compose.ui.Modifier {
     a1.o_2 instance = a1.o_2.b;
 }

@@ -1,5 +1,5 @@
 package uinode;
 
-/** Stand-in for Compose UI's ComposeUiNode setters (stubs/), one chain of their names: a node draws nothing, so there is nothing to set. */
-public class NodeSetter extends app.node.SetBlock {
+/** Stand-in for Compose UI's ComposeUiNode setters under another name (stubs/): see v1.i_2. */
+public class NodeSetter extends v1.i_2 {
 }

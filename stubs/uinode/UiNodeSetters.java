@@ -2,8 +2,8 @@ package uinode;
 
 /** Stand-in for a Compose UI library class (stubs/): UiNodeSetters. */
 public class UiNodeSetters {
-    public static v1.j_2 factory = new v1.j_2();
-    public static v1.i_2 setKeyHash = new v1.i_2();
-    public static v1.i_2 setLocals = new v1.i_2();
-    public static v1.i_2 setMeasurePolicy = new v1.i_2();
+    public static uinode.NodeFactory factory = new uinode.NodeFactory();
+    public static uinode.NodeSetter setKeyHash = new uinode.NodeSetter();
+    public static uinode.NodeSetter setLocals = new uinode.NodeSetter();
+    public static uinode.NodeSetter setMeasurePolicy = new uinode.NodeSetter();
 }

@@ -1,5 +1,5 @@
 package v1;
 
-/** Stand-in for Compose UI's ComposeUiNode setters (stubs/), one chain of their names: a node draws nothing, so there is nothing to set. */
-public class i_2 extends v1.NodeSetter {
+/** Stand-in for Compose UI's ComposeUiNode setters (stubs/): a node draws nothing, so there is nothing to set. */
+public class i_2 {
 }

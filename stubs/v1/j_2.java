@@ -1,5 +1,6 @@
 package v1;
 
-/** Stand-in for Compose UI's ComposeUiNode.Constructor (stubs/), one chain of its names: the node it makes only marks the node's group; what the node shows goes to the screen record. */
-public class j_2 extends v1.NodeConstructor {
+/** Stand-in for Compose UI's ComposeUiNode.Constructor (stubs/): the node it makes only marks the node's group; what the node shows goes to the screen record. */
+public class j_2 implements kotlin.jvm.functions.Function0<Object> {
+    public Object invoke() { return new Object(); }
 }

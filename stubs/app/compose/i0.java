@@ -5,7 +5,7 @@ public class i0 {
     public static java.lang.Object B(o0.r_2 p0, boolean p1, boolean p2, boolean p3) { return null; }
     public static void C(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { o0.r_2 c = (o0.r_2) p0; c.t(p1); c.t(p2); c.t(p3); c.t(p4); }
     public static java.lang.Object g(long p0, int p1, int p2) { return null; }
-    public static a1.Element i(int p0, o0.r_2 p1, a1.r_2 p2, e0.f_2 p3) { return a1.Element.pass(p0, p1, p2, p3); }
+    public static a1.Element i(int p0, o0.r_2 p1, modifier.Modifier p2, e0.f_2 p3) { return a1.Element.pass(p0, p1, p2, p3); }
     public static java.lang.Object j(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static java.lang.String m(java.lang.String p0, java.lang.String p1) { return null; }
     public static java.lang.String o(java.lang.Object p0, i2.a0_2 p1, java.lang.String p2) { return null; }
@@ -14,6 +14,6 @@ public class i0 {
     public static java.lang.Object s(o0.r_2 p0, int p1, int p2, o0.r_2 p3, boolean p4) { return null; }
     public static v1.i_2 u(o0.r_2 p0, t1.l0_2 p1, o0.r_2 p2, o0.r1_2 p3) { return new v1.i_2(); }
     public static java.lang.Object v(o0.r_2 p0) { return null; }
-    public static a1.Element w(int p0, o0.r_2 p1, a1.r_2 p2, o0.r_2 p3) { return a1.Element.pass(p0, p1, p2, p3); }
+    public static a1.Element w(int p0, o0.r_2 p1, modifier.Modifier p2, o0.r_2 p3) { return a1.Element.pass(p0, p1, p2, p3); }
     public static void x(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p1).invoke(p2, p3, 0); ((o0.r_2) p3).Z(p4); }
 }

@@ -1,6 +1,5 @@
 package app.node;
 
-/** Stand-in for Compose UI's ComposeUiNode.Constructor (stubs/), one chain of its names: the node it makes only marks the node's group; what the node shows goes to the screen record. */
-public class ConstructorFunction implements kotlin.jvm.functions.Function0<Object> {
-    public Object invoke() { return new Object(); }
+/** Stand-in for Compose UI's ComposeUiNode.Constructor under another name (stubs/): see v1.j_2. */
+public class ConstructorFunction extends v1.j_2 {
 }

@@ -1,5 +1,5 @@
 package app.node;
 
-/** Stand-in for Compose UI's ComposeUiNode setters (stubs/), one chain of their names: a node draws nothing, so there is nothing to set. */
-public class SetterBlock {
+/** Stand-in for Compose UI's ComposeUiNode setters under another name (stubs/): see v1.i_2. */
+public class SetterBlock extends v1.i_2 {
 }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import a1.Element;
-import a1.r_2;
+import modifier.Modifier;
 import screenrecord.ScreenRecord;
 
 /**
@@ -17,7 +17,7 @@ public class a_2 {
     }
 
     /** Canvas(modifier, onDraw): draws nothing. */
-    public static void b(r_2 modifier, Object onDraw, o0.n_2 composer, int changed) {
+    public static void b(Modifier modifier, Object onDraw, o0.n_2 composer, int changed) {
     }
 
     /** Image(painter, contentDescription, modifier, ...): a placeholder node with the description. */
@@ -27,7 +27,7 @@ public class a_2 {
     }
 
     /** Image(bitmap, modifier): a placeholder node. */
-    public static void d(Object bitmap, r_2 modifier, o0.n_2 composer) {
+    public static void d(Object bitmap, Modifier modifier, o0.n_2 composer) {
         ScreenRecord.add("image", null);
     }
 
@@ -36,12 +36,12 @@ public class a_2 {
         return Element.orEmpty(modifier);
     }
 
-    public static Element f(r_2 modifier, Object state) {
+    public static Element f(Modifier modifier, Object state) {
         return Element.orEmpty(modifier);
     }
 
     /** border(width, color, shape). */
-    public static Element g(r_2 modifier, float width, long color, Object shape) {
+    public static Element g(Modifier modifier, float width, long color, Object shape) {
         return Element.orEmpty(modifier);
     }
 

@@ -1,14 +1,14 @@
 package androidx.compose.ui.layout;
 
 import a1.Element;
-import a1.r_2;
+import modifier.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose UI's layout functions (stubs/): layoutId, and materializerOf for a node's modifier. */
 public class a_2 {
 
     /** layoutId(id). */
-    public static Element h(r_2 modifier, String id) {
+    public static Element h(Modifier modifier, String id) {
         return Element.orEmpty(modifier);
     }
 
