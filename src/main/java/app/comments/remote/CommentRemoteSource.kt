@@ -28,7 +28,7 @@ class CommentRemoteSource(private val client: HttpClient) : CommentApi {
             .get(endpoint) {
                 // The leading number picks how the id is applied to the URL: 1 here for a picture
                 // id.
-                url(UrlBuilderLambda(1, picId))
+                url(UrlBuilderLambda(1, picId) as URLBuilder.(URLBuilder) -> Unit)
                 // The page goes in the query string, for example ?page=2.
                 parameter("page", page)
             }
@@ -45,7 +45,7 @@ class CommentRemoteSource(private val client: HttpClient) : CommentApi {
         return client
             .get(endpoint) {
                 // Uses 2 with the comment id, unlike the top-level fetch.
-                url(UrlBuilderLambda(2, commentId))
+                url(UrlBuilderLambda(2, commentId) as URLBuilder.(URLBuilder) -> Unit)
                 parameter("page", page)
             }
             .body()
