@@ -13,6 +13,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.URLBuilder
 
 class CommentRemoteSource(private val client: HttpClient) : CommentApi {
 
