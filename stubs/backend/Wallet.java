@@ -45,7 +45,6 @@ final class Wallet {
     private final List<JsonObject> transactions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> payments = new CopyOnWriteArrayList<>();
     private final Map<String, Transfer> transfers = new ConcurrentHashMap<>();
-    private final Map<String, String> transferPasswords = new ConcurrentHashMap<>();
     private final List<JsonObject> plans = new ArrayList<>();
 
     Wallet(ApiServer server) {
@@ -109,11 +108,7 @@ final class Wallet {
         });
         server.route("PUT", "/v1/wallet/settings/transfer-password", c -> {
             User user = c.user();
-            String password = c.str("password");
-            user.transferPassword = flag(c, password != null || !user.transferPassword);
-            if (user.transferPassword && password != null) {
-                transferPasswords.put(user.id, password);
-            }
+            user.transferPassword = flag(c, !user.transferPassword);
             return Json.data(server.users.profile(user));
         });
         server.route("GET", "/v1/wallet/transactions", c -> {
@@ -157,7 +152,7 @@ final class Wallet {
             if (transfer.code != null && !transfer.code.equals(c.str("code"))) {
                 throw new ApiError(400, "The code is wrong");
             }
-            if (user.transferPassword && !String.valueOf(transferPasswords.get(user.id)).equals(c.str("password"))) {
+            if (user.transferPassword && !user.password.equals(c.str("password"))) {
                 throw new ApiError(400, "The transfer password is wrong");
             }
             transfers.remove(Json.str(c.json(), "token"));
@@ -205,8 +200,15 @@ final class Wallet {
         return amount;
     }
 
-    /** A settings call's boolean, if it sent one; else the given value. */
+    /**
+     * A settings call's boolean, if it sent one; else the given value. The wallet settings screen sends the
+     * account password with each change: a wrong one is refused.
+     */
     private static boolean flag(Call c, boolean otherwise) {
+        String password = c.str("password");
+        if (password != null && !password.equals(c.user().password)) {
+            throw new ApiError(400, "The password is wrong");
+        }
         for (Map.Entry<String, JsonElement> entry : c.json().entrySet()) {
             String value = Json.str(c.json(), entry.getKey());
             if ("true".equals(value) || "false".equals(value)) {

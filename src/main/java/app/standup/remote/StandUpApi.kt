@@ -3,7 +3,7 @@ package app.standup.remote
 import data.remote.dto.BasicResponseDto
 import match.dto.CheckVideoSendDto
 import match.dto.GetAllWinnerStageDto
-import match.dto.GivePointVideoBody
+import match.dto.GivePointVideoBodyDto
 import match.dto.GivePointVideoDto
 import match.dto.StandUpDetailsDto
 import match.dto.StandUpListDto
@@ -28,7 +28,7 @@ interface StandUpApi {
 
     suspend fun getVideos(competitionServerId: String): StandsUpVideosDto
 
-    suspend fun givePointToVideo(body: GivePointVideoBody?): GivePointVideoDto
+    suspend fun givePointToVideo(body: GivePointVideoBodyDto?): GivePointVideoDto
 
-    suspend fun uploadVideo(form: StandUpVideoForm, progress: g1_2?): BasicResponseDto
+    suspend fun uploadVideo(value: StandUpVideoForm, callback: g1_2?): BasicResponseDto
 }

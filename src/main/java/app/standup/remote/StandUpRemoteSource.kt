@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import match.dto.CheckVideoSendDto
 import match.dto.GetAllWinnerStageDto
-import match.dto.GivePointVideoBody
+import match.dto.GivePointVideoBodyDto as GivePointVideoBody
 import match.dto.GivePointVideoDto
 import match.dto.StandUpDetailsDto
 import match.dto.StandUpListDto
