@@ -353,7 +353,7 @@ public final class MultiHolder {
         }
         // When offline, the request's network policy is replaced with 4.
         int networkCachePolicy = ((ImageOptions) second).isOnline ? request.networkCachePolicy : 4;
-        Undefined undefined = Undefined.INSTANCE;
+        Undefined undefined = Undefined.instance;
         // If the width or the height is Undefined, scale is 2. Otherwise the request's own scale
         // is used.
         int scale = !Intrinsics.areEqual(size.width, undefined) && !Intrinsics.areEqual(size.height, undefined)

@@ -1,0 +1,18 @@
+package d4;
+
+/** Stand-in for Media3's ParsableByteArray (stubs/): bytes with a read position. */
+public final class Sample {
+    public byte[] data;
+    public int position;
+    public int limit;
+
+    public Sample(byte[] data) {
+        this.data = data;
+        this.limit = data.length;
+    }
+
+    /** bytesLeft */
+    public int a() {
+        return limit - position;
+    }
+}
