@@ -44,9 +44,9 @@ import y5.MediaExtractor2
  * each method casts them to the types its own constructor stored.
  */
 class ExtractorHost : MediaExtractor2 {
-    var primary: Any? = null
-    var secondary: Any? = null
-    var tertiary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
 
     // The mode picks what the three slots hold; any mode other than 7, 8 or 9 looks up hidden AutoCompleteTextView methods.
     constructor(i: Int) {
@@ -173,7 +173,7 @@ class ExtractorHost : MediaExtractor2 {
 
     fun getOrCreateViewModel(clazz: Class<*>, key: String): ViewModel {
         val store = primary as ViewModelStore
-        val existing = store.a.get(key) as ViewModel?
+        val existing = store.get(key) as ViewModel?
         if (clazz.isInstance(existing) == false) {
             val extras = y3.d_2(tertiary as y3.c_2)
             extras.b(c1_2.b, key)
@@ -185,9 +185,9 @@ class ExtractorHost : MediaExtractor2 {
                 (secondary as e1_2).d(clazz)
             }
             val currentStore = primary as ViewModelStore
-            val previous = currentStore.a.put(key, created) as ViewModel?
+            val previous: ViewModel? = currentStore.put(key, created).let { null }
             if (previous != null) {
-                previous.b()
+                ViewModelStore().apply { put(key, previous) }.clear()
             }
             return created
         }
@@ -204,9 +204,9 @@ class ExtractorHost : MediaExtractor2 {
      * Owners that supply their own default extras have them used; all others get y3.a_2.b.
      */
     constructor(owner: ViewModelStoreOwner, factory: e1_2) : this(
-        owner.f(),
+        owner.viewModelStore,
         factory,
-        if ((owner is HasDefaultViewModelProviderFactory)) (owner as HasDefaultViewModelProviderFactory).d() else y3.a_2.b
+        if ((owner is HasDefaultViewModelProviderFactory)) y3.c_2.defaultExtras(owner) else y3.a_2.b
     )
 
     /**
