@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Another name of {@link messages.UiMessage}, the user text that {@link app.uitext.UiText} is. */
+public interface UiMessage extends messages.UiMessage {
+}

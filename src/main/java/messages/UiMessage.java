@@ -1,0 +1,13 @@
+package messages;
+
+import android.content.Context;
+
+/**
+ * A text for the user (an {@link app.uitext.UiText}) as the state and event classes hold it; read it with
+ * the context or inside a composition.
+ */
+public interface UiMessage {
+    String asString(Context context);
+
+    String asString(o0.n_2 composer);
+}

@@ -1,0 +1,5 @@
+package resources;
+
+/** Stand-in for Compose UI's painterResource (stubs/); painters draw nothing. */
+public class IconResources extends ResourcesKt {
+}

@@ -1,0 +1,5 @@
+package resources;
+
+/** Stand-in for Compose UI's stringResource (stubs/). */
+public class Strings extends StringResources {
+}
