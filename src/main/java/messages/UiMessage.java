@@ -1,13 +1,8 @@
 package messages;
 
-import android.content.Context;
-
 /**
- * A text for the user (an {@link app.uitext.UiText}) as the state and event classes hold it; read it with
- * the context or inside a composition.
+ * Base of the user texts ({@link app.uitext.UiText}) and of the login screen's events (GetRules), which R8 made
+ * one class.
  */
-public interface UiMessage {
-    String asString(Context context);
-
-    String asString(o0.n_2 composer);
+public abstract class UiMessage {
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Text shown to the user: either a raw string ({@link DynamicString}) or a string resource with its format
  * arguments ({@link StringResource}), read through the given context or the composition's context.
  */
-public abstract class UiText implements messages.UiMessage, message.UiMessage, app.message.UiMessage,
+public abstract class UiText extends messages.UiMessage implements message.UiMessage, app.message.UiMessage,
         app.text.UiMessage, app.text.UiText, app.ui.text.UiText, m7.UiText, app.ui.UiMessage, errors.ErrorMessage {
     @Override
     public final String asString(Context context) {

@@ -1,0 +1,5 @@
+package app.store;
+
+/** Stand-in for Material 3's PullToRefreshState under another name (stubs/). */
+public interface Store extends m0.l_2 {
+}
