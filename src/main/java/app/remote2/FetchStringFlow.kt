@@ -3,7 +3,7 @@ package app.remote2
 import kotlinx.coroutines.flow.FlowCollector
 import loader.ResultLoader
 import request.StringRequest
-import state.Loading
+import app.playback.UndefinedText as Loading
 
 /** Emits the loading state, then the result of the call. */
 suspend fun FetchStringFlow(

@@ -2,7 +2,7 @@ package app.remote2
 
 import kotlinx.coroutines.flow.FlowCollector
 import loader.ResultLoader
-import state.Loading
+import app.playback.UndefinedText as Loading
 import wallet.transfer.WalletTransferBodyDto
 
 /** Emits the loading state, then the result of the call. */

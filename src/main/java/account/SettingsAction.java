@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * An event that the screen sends to its view model; each kind is a subclass.
+ */
+public abstract class SettingsAction {
+}

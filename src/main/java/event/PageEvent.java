@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * An event that the screen sends to its view model; each kind is a subclass.
+ */
+public abstract class PageEvent {
+}

@@ -1,0 +1,20 @@
+package m7;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The user text as the forms' error fields hold it (another name of {@link message.UiMessage}, which
+ * {@link app.uitext.UiText} is), with two library helpers that R8 put beside it: x1 is Kotlin's toList, S Compose
+ * text's TextRange(start, end), packed as Compose packs it.
+ */
+public interface a_2 extends message.UiMessage {
+    static List x1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    static long S(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
