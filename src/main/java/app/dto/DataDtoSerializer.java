@@ -167,12 +167,12 @@ public final class DataDtoSerializer implements e0_2 {
             dOut.j(serialDesc, 6, FromUserDtoSerializer.instance, self.fromUser);
         }
 
-        dOut.O1(serialDesc, 7, self._id);
+        dOut.O1(serialDesc, 7, self.dataId);
         dOut.O1(serialDesc, 8, self.reference);
         dOut.O1(serialDesc, 9, self.type);
         dOut.O1(serialDesc, 10, self.updatedAt);
         dOut.O1(serialDesc, 11, self.user);
-        dOut.L1(12, self.__v, serialDesc);
+        dOut.L1(12, self.version, serialDesc);
 
         output.a(serialDesc);
     }

@@ -143,7 +143,7 @@ public final class FromUserDtoSerializer implements e0_2 {
 
         dOut.O1(serialDesc, 0, self.bio);
         dOut.N1(serialDesc, 1, FollowInfoDtoSerializer.instance, self.followInfo);
-        dOut.O1(serialDesc, 2, self._id);
+        dOut.O1(serialDesc, 2, self.userId);
         dOut.L1(3, self.postsCount, serialDesc);
         dOut.H1(serialDesc, 4, self.isPrivate);
         dOut.O1(serialDesc, 5, self.profileImage);
