@@ -264,12 +264,12 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
 
     /** Flow.onEach (coroutines). */
     public static kotlinx.coroutines.flow.Flow R3(Object action, kotlinx.coroutines.flow.Flow flow) {
-        return kotlinx.coroutines.flow.FlowKt.onEach(flow, (kotlin.jvm.functions.Function2) action);
+        return flows.FlowUtils.onEach(action, flow);
     }
 
     /** Flow.launchIn (coroutines). */
-    public static kotlinx.coroutines.Job x3(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
-        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    public static ni.y1_2 x3(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return flows.FlowUtils.launchIn(flow, scope);
     }
 
     /** ReceiveChannel.receiveAsFlow (coroutines). */
