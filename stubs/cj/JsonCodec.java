@@ -2,4 +2,6 @@ package cj;
 
 /** Stand-in for kotlinx.serialization.json.Json.Default (stubs/), under another name: json.JsonCodec holds it. */
 public class JsonCodec extends json.JsonCodec {
+    public static final JsonCodec INSTANCE = new JsonCodec();
+    public static final JsonCodec instance = INSTANCE;
 }
