@@ -99,7 +99,7 @@ class AccountRepository(
         profileDao.deleteAll()
         profileDao.insert(v)
         _profile.value = v
-        td.c_2.c("Profile Data Updated -> \n${Json.encodeToString(ProfileModel.serializer(), v)}")
+        td.c_2.c("Profile Data Updated -> \n${Json.encodeToString(ProfileModel.Companion.serializer(), v)}")
     }
 
 }

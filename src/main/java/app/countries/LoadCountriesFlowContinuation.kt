@@ -24,7 +24,7 @@ internal suspend fun FlowCollector<Any>.emitCountries(
             // A malformed asset throws here, inside the loader, and nothing is stored to the
             // repository.
             val decoded: List<CountryDto> = Json.decodeFromString(
-                ListSerializer(CountryDto.serializer()),
+                ListSerializer(CountryDto.Companion.serializer() as kotlinx.serialization.KSerializer<CountryDto>),
                 json
             )
             repository.items = decoded
