@@ -40,4 +40,8 @@ public abstract class MutableIntState {
     public final void k(int newValue) {
         setIntValue(newValue);
     }
+
+    public final void k(float newValue) {
+        setFloatValue(newValue);
+    }
 }
