@@ -1,5 +1,6 @@
 package androidx.compose.ui.input.nestedscroll;
 
-/** Stand-in for a Compose UI library class (stubs/): a_2. */
+/** Stand-in for Compose UI's nestedScroll modifier (stubs/): nothing scrolls, so it only lets the code run. */
 public class a_2 {
+    public static a1.Element a(modifier.Modifier p0, java.lang.Object p1, java.lang.Object p2) { return a1.Element.orEmpty(p0); }
 }
