@@ -1,5 +1,5 @@
 package e0;
 
-/** Stand-in for a Compose UI library class (stubs/): CornerShapes. */
+/** Stand-in for Compose's Shape and RoundedCornerShape (stubs/), one chain of their names; a shape only lets the code run. */
 public class CornerShapes {
 }

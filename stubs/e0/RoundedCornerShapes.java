@@ -2,5 +2,5 @@ package e0;
 
 /** Stand-in for a Compose UI library class (stubs/): RoundedCornerShapes. */
 public class RoundedCornerShapes {
-    public static java.lang.Object rounded(int p0) { return null; }
+    public static e0.f_2 rounded(int p0) { return new e0.f_2(); }
 }

@@ -1,6 +1,6 @@
 package app.ui.coroutines;
 
 /** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
-public class ThemeColors {
+public class ThemeColors extends sc.AppColors {
     public static java.lang.Object accent;
 }

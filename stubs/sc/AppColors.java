@@ -1,0 +1,6 @@
+package sc;
+
+/** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
+public class AppColors extends sc.ThemeColors {
+    public static long avatarBorder;
+}
