@@ -162,7 +162,7 @@ public final class OtherProfileDataSerializer implements GeneratedClassSerialize
         StructureEncoder structureEncoder = encoder.beginStructure(desc);
         // Assumes the encoder is a StreamEncoder, as in the other serializers.
         StreamEncoder streamEncoder = (StreamEncoder) structureEncoder;
-        streamEncoder.encodeStringElement(desc, 0, otherProfileData.id);
+        streamEncoder.encodeStringElement(desc, 0, otherProfileData._id);
         streamEncoder.encodeStringElement(desc, 1, otherProfileData.bio);
         streamEncoder.encodeSerializableElement(desc, 2, OtherProfileFollowInfoSerializer.INSTANCE, otherProfileData.followInfo);
         streamEncoder.encodeBooleanElement(desc, 3, otherProfileData.isFollowed);

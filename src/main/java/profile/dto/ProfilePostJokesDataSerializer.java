@@ -178,8 +178,8 @@ public final class ProfilePostJokesDataSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(descriptor);
         eg.b0_2 structureEncoder = (eg.b0_2) output;
         structureEncoder.L1(0, value.version, descriptor);
-        structureEncoder.O1(descriptor, 1, value.id);
-        structureEncoder.H1(descriptor, 2, value.commentStatus);
+        structureEncoder.O1(descriptor, 1, value.postId);
+        structureEncoder.H1(descriptor, 2, value.commentsEnabled);
         structureEncoder.L1(3, value.commentsCount, descriptor);
         structureEncoder.O1(descriptor, 4, value.createdAt);
         structureEncoder.O1(descriptor, 5, value.description);

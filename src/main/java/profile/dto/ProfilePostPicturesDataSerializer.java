@@ -177,8 +177,8 @@ public final class ProfilePostPicturesDataSerializer implements GeneratedClassSe
         StreamEncoder streamEncoder = (StreamEncoder) structureEncoder;
         // encodeIntElement takes the index first and the descriptor last, unlike the other encode
         // methods. Keep this argument order.
-        streamEncoder.encodeIntElement(0, profilePostPicturesData.version, desc);
-        streamEncoder.encodeStringElement(desc, 1, profilePostPicturesData.id);
+        streamEncoder.encodeIntElement(0, profilePostPicturesData.__v, desc);
+        streamEncoder.encodeStringElement(desc, 1, profilePostPicturesData._id);
         streamEncoder.encodeBooleanElement(desc, 2, profilePostPicturesData.commentStatus);
         streamEncoder.encodeIntElement(3, profilePostPicturesData.commentsCount, desc);
         streamEncoder.encodeStringElement(desc, 4, profilePostPicturesData.createdAt);

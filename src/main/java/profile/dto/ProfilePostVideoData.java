@@ -139,11 +139,11 @@ public final class ProfilePostVideoData {
         result = (result + (commentStatus ? 1 : 0)) * 31;
         result = HashUtils.mixIntHash(commentsCount, result, 31);
         result = HashUtils.mixStringHash(createdAt, result, 31);
-        result = ModelUtilsKt.mixListHash(files, result, 31);
+        result = HashUtils.hashList(files, result, 31);
         result = (result + (likedByUser ? 1 : 0)) * 31;
         result = HashUtils.mixIntHash(likesCount, result, 31);
         result = HashUtils.mixIntHash(status, result, 31);
-        result = ModelUtilsKt.mixListHash(tags, result, 31);
+        result = HashUtils.hashList(tags, result, 31);
         result = HashUtils.mixStringHash(thumbnail, result, 31);
         result = HashUtils.mixStringHash(title, result, 31);
         result = HashUtils.mixStringHash(updatedAt, result, 31);

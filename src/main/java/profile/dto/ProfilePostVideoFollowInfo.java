@@ -49,7 +49,7 @@ public final class ProfilePostVideoFollowInfo {
 
     @Override
     public final String toString() {
-        return ModelUtilsKt.appendIntAndClose(new StringBuilder("ProfilePostVideoFollowInfo(followers=")
+        return a0.HashUtils.appendAndClose(new StringBuilder("ProfilePostVideoFollowInfo(followers=")
                 .append(followers).append(", followings="), followings, ")");
     }
 }

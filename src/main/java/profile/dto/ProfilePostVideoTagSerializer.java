@@ -125,7 +125,7 @@ public final class ProfilePostVideoTagSerializer implements bj.e0_2 {
         eg.b0_2 elementEncoder = (eg.b0_2) composite;
         // Every element is written unconditionally in index order 0 to 8. Null checks are not
         // applied here as they are in CityDtoSerializer.
-        elementEncoder.O1(serialDescriptor, 0, profilePostVideoTag.mongoId);
+        elementEncoder.O1(serialDescriptor, 0, profilePostVideoTag.postId);
         elementEncoder.O1(serialDescriptor, 1, profilePostVideoTag.bio);
         elementEncoder.N1(serialDescriptor, 2, ProfilePostVideoFollowInfoSerializer.INSTANCE, profilePostVideoTag.followInfo);
         // This call takes the index before the value and the descriptor last, unlike the

@@ -59,7 +59,7 @@ class ProfileApiImpl(
             url("https://api.app-host.example/v1/users/profile/image")
             // Reports upload progress to the given state
             onUpload { bytesSentTotal, contentLength ->
-                state.value = bytesSentTotal.toFloat() / contentLength
+                state.value = bytesSentTotal.toFloat() / (contentLength ?: bytesSentTotal)
             }
             setBody(
                 MultiPartFormDataContent(
