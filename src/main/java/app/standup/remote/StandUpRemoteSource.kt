@@ -130,7 +130,7 @@ class StandUpRemoteSource(val client: HttpClient) : StandUpApi {
             }))
             // Reports the sent fraction; 5 MB sent of 20 MB total gives 0.25.
             onUpload { bytesSentTotal, contentLength ->
-                progress?.value = bytesSentTotal.toFloat() / contentLength
+                progress?.value = bytesSentTotal.toFloat() / (contentLength ?: bytesSentTotal)
             }
         }.body<BasicResponseDto>()
     }
