@@ -116,7 +116,7 @@ public final class AddCommentDataSerializer implements bj.e0_2 {
         aj.b_2 output = encoder.c(descriptor);
         eg.b0_2 writer = (eg.b0_2) output;
         writer.L1(0, addCommentData.version, descriptor);
-        writer.O1(descriptor, 1, addCommentData.id);
+        writer.O1(descriptor, 1, addCommentData._id);
         writer.O1(descriptor, 2, addCommentData.content);
         writer.O1(descriptor, 3, addCommentData.createdAt);
         writer.H1(descriptor, 4, addCommentData.deleted);

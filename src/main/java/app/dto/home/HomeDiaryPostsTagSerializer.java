@@ -135,7 +135,7 @@ public final class HomeDiaryPostsTagSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         ElementEncoder elements = (ElementEncoder) composite;
-        elements.encodeStringElement(desc, 0, value.tagId);
+        elements.encodeStringElement(desc, 0, value._id);
         elements.encodeStringElement(desc, 1, value.bio);
         elements.encodeSerializableElement(desc, 2, HomeDiaryPostsFollowInfoSerializer.INSTANCE, value.followInfo);
         elements.encodeIntElement(3, value.postsCount, desc);

@@ -163,7 +163,7 @@ public final class HomeJokePostsUserSerializer implements bj.e0_2 {
         bj.g1_2 desc = descriptor;
         aj.b_2 it = encoder.c(desc);
         eg.b0_2 output = (eg.b0_2) it;
-        output.O1(desc, 0, self.userId);
+        output.O1(desc, 0, self._id);
         output.O1(desc, 1, self.bio);
         output.N1(desc, 2, HomeJokePostsFollowInfoSerializer.INSTANCE, self.followInfo);
         output.L1(3, self.postsCount, desc);
