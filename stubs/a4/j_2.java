@@ -13,7 +13,7 @@ import mediacore.PlayerControls;
  * h4.d0_2 and playback.ResetPasswordRequest extend it). No device: a prepared player with a media item is ready at once, and
  * while it plays its position runs on the clock. States: 1 idle, 2 buffering, 3 ready, 4 ended.
  */
-public abstract class j_2 implements h4.q_2, mediacore.Player, PlayerControls, engine.PlayerRef {
+public abstract class j_2 implements h4.q_2, mediacore.Player, PlayerControls, engine.PlayerRef, playback.MediaSource {
     public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     protected final java.util.List<Object> mediaItems = new java.util.ArrayList<>();
     private int state = 1;
