@@ -26,7 +26,7 @@ public class PlayerDetails {
     }
 
     public static final class Companion {
-        public KSerializer<PlayerDetails> serializer() {
+        public static KSerializer<PlayerDetails> serializer() {
             return SERIALIZER;
         }
     }
