@@ -36,6 +36,8 @@ public class LoadRequest {
     public final int networkCachePolicy = 1;
     /** Scale: 1 FILL, 2 FIT */
     public final int scale = 1;
+    /** scale, under the name the transitions read */
+    public final int M = scale;
 
     protected LoadRequest(g_2 builder) {
         context = builder.context;
