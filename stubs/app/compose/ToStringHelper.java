@@ -1,10 +1,8 @@
 package app.compose;
 
-/** Stand-in (stubs/) for the string-building helper R8 outlined from Kotlin's string templates: appends the value and the tail. */
-public class ToStringHelper {
+/** Stand-in (stubs/) for the outlined data-class toString end of a0.j0_2 under another name: appends the value and the tail. */
+public class ToStringHelper extends a0.HashUtils {
     public static String concat(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return p(builder, value, tail);
     }
 }
