@@ -10,8 +10,8 @@ public class ComposeUtils extends a0.HashUtils {
         return p(builder, value, tail);
     }
 
-    public static void composeNode(int changed, composables.ComposableLambda materializer, Object updater, o0.n_2 composer, int key) {
-        materializer.invoke(updater, composer, changed);
+    public static void composeNode(int changed, Object materializer, Object updater, o0.n_2 composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
         composer.Z(key);
     }
 

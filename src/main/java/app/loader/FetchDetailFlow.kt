@@ -2,7 +2,7 @@ package app.loader
 
 import player.dto.VideoRequest
 import kotlinx.coroutines.flow.FlowCollector
-import app.playback.Loading
+import app.playback.UndefinedText as Loading
 import app.coroutine2.ApiCaller
 
 class FetchDetailFlow(

@@ -1,7 +1,7 @@
 package app.loader
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.playback.Loading
+import app.playback.UndefinedText as Loading
 import app.coroutine2.ApiCaller
 
 class FetchPageFlow(

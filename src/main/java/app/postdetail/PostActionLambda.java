@@ -89,7 +89,7 @@ public final class PostActionLambda extends xf.ContinuationBase implements wf.Re
             }
             case 4:
                 // A repeated tap while followUserResult is Loading sends nothing.
-                if (!(((ShowPostState) state.getValue()).followUserResult instanceof app.playback.Loading)) {
+                if (!(((ShowPostState) state.getValue()).followUserResult instanceof app.playback.UndefinedText)) {
                     String str2 = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userId;
                     Intrinsics.checkNotNull(str2);
                     viewModel.fetchDiary(new app.paging2.FollowUserBodyDto(str2));
@@ -97,7 +97,7 @@ public final class PostActionLambda extends xf.ContinuationBase implements wf.Re
                 return;
             case 5:
                 // The same guard applies to unfollow, keyed on unfollowUserResult instead.
-                if (!(((ShowPostState) state.getValue()).unfollowUserResult instanceof app.playback.Loading)) {
+                if (!(((ShowPostState) state.getValue()).unfollowUserResult instanceof app.playback.UndefinedText)) {
                     String str2 = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userId;
                     Intrinsics.checkNotNull(str2);
                     viewModel.loadPost(str2);
@@ -137,42 +137,42 @@ public final class PostActionLambda extends xf.ContinuationBase implements wf.Re
             // Kinds 7 to 11 and the default repeat the guard pattern of kinds 4 and 5. Follow
             // kinds check followUserResult, and unfollow kinds check unfollowUserResult.
             case 7:
-                if (!(((ShowPostState) state.getValue()).followUserResult instanceof app.playback.Loading)) {
+                if (!(((ShowPostState) state.getValue()).followUserResult instanceof app.playback.UndefinedText)) {
                     String str2 = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userName;
                     Intrinsics.checkNotNull(str2);
                     viewModel.fetchDiary(new app.paging2.FollowUserBodyDto(str2));
                 }
                 return;
             case 8:
-                if (!(((ShowPostState) state.getValue()).unfollowUserResult instanceof app.playback.Loading)) {
+                if (!(((ShowPostState) state.getValue()).unfollowUserResult instanceof app.playback.UndefinedText)) {
                     String str2 = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userId;
                     Intrinsics.checkNotNull(str2);
                     viewModel.loadPost(str2);
                 }
                 return;
             case 9:
-                if (!(((ShowPostState) state.getValue()).followUserResult instanceof app.playback.Loading)) {
+                if (!(((ShowPostState) state.getValue()).followUserResult instanceof app.playback.UndefinedText)) {
                     String str2 = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userId;
                     Intrinsics.checkNotNull(str2);
                     viewModel.fetchDiary(new app.paging2.FollowUserBodyDto(str2));
                 }
                 return;
             case 10:
-                if (!(((ShowPostState) state.getValue()).unfollowUserResult instanceof app.playback.Loading)) {
+                if (!(((ShowPostState) state.getValue()).unfollowUserResult instanceof app.playback.UndefinedText)) {
                     String str2 = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userId;
                     Intrinsics.checkNotNull(str2);
                     viewModel.loadPost(str2);
                 }
                 return;
             case 11:
-                if (!(((ShowPostState) state.getValue()).followUserResult instanceof app.playback.Loading)) {
+                if (!(((ShowPostState) state.getValue()).followUserResult instanceof app.playback.UndefinedText)) {
                     String str2 = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userId;
                     Intrinsics.checkNotNull(str2);
                     viewModel.fetchDiary(new app.paging2.FollowUserBodyDto(str2));
                 }
                 return;
             default:
-                if (!(((ShowPostState) state.getValue()).unfollowUserResult instanceof app.playback.Loading)) {
+                if (!(((ShowPostState) state.getValue()).unfollowUserResult instanceof app.playback.UndefinedText)) {
                     String str2 = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userId;
                     Intrinsics.checkNotNull(str2);
                     viewModel.loadPost(str2);
