@@ -10,7 +10,7 @@ import app.chat.OtherProfileViewModel;
 import app.comment.PostDetailsViewModel;
 import app.comments.SubCommentsViewModel;
 import app.dependencies.AppDependencies;
-import discussion.CommentsUseCase;
+import app.di.Modules;
 import app.fetch.SourceHolder;
 import app.loader.TripleServiceBundle;
 import app.payment.TransferViewModel;
@@ -40,14 +40,14 @@ import sources.RemoteSource;
 import sources.FollowSource;
 import sources.VideoSource;
 import sources.ItemsSource;
-import sources.RequestSource;
+import app.standup.remote.StandUpApi;
 import sources.ApiSource;
 import sources.WalletSource;
-import sources.ScreenSource;
+import app.repository.PageSource;
 import sources.CountrySource;
 import sources.RepositorySource;
 import sources.PhotoSource;
-import sources.SessionStore;
+import app.repository.SessionStore;
 import sources.ApiService;
 import kf.k_2;
 import wf.n_2;
@@ -124,7 +124,7 @@ public final class DefinitionLambda extends m_2 implements n_2 {
                 k_2.h("it", parametersHolder);
                 // CommentsUseCase built here is requested by PostDetailsViewModel (22) and
                 // SubCommentsViewModel (23), so changing its constructor or type affects both.
-                return new CommentsUseCase((LocalStore) scope.a(null, y_2.a.b(LocalStore.class), null), (Dispatcher) scope.a(null, y_2.a.b(Dispatcher.class), null));
+                return new Modules((LocalStore) scope.a(null, y_2.a.b(LocalStore.class), null), (Dispatcher) scope.a(null, y_2.a.b(Dispatcher.class), null));
             case 1:
                 mk.a_2 scope2 = (mk.a_2) obj;
                 jk.a_2 parametersHolder2 = (jk.a_2) obj2;
@@ -154,7 +154,7 @@ public final class DefinitionLambda extends m_2 implements n_2 {
                 jk.a_2 parametersHolder6 = (jk.a_2) obj2;
                 k_2.h("$this$factory", scope6);
                 k_2.h("it", parametersHolder6);
-                return new RequestSlots((RequestSource) scope6.a(null, y_2.a.b(RequestSource.class), null), (Dispatcher) scope6.a(null, y_2.a.b(Dispatcher.class), null));
+                return new RequestSlots((StandUpApi) scope6.a(null, y_2.a.b(StandUpApi.class), null), (Dispatcher) scope6.a(null, y_2.a.b(Dispatcher.class), null));
             case 6:
                 mk.a_2 scope7 = (mk.a_2) obj;
                 jk.a_2 parametersHolder7 = (jk.a_2) obj2;
@@ -182,7 +182,7 @@ public final class DefinitionLambda extends m_2 implements n_2 {
                 jk.a_2 parametersHolder10 = (jk.a_2) obj2;
                 k_2.h("$this$factory", scope10);
                 k_2.h("it", parametersHolder10);
-                return new ScreenFlow((ScreenSource) scope10.a(null, y_2.a.b(ScreenSource.class), null), (Dispatcher) scope10.a(null, y_2.a.b(Dispatcher.class), null));
+                return new ScreenFlow((PageSource) scope10.a(null, y_2.a.b(PageSource.class), null), (Dispatcher) scope10.a(null, y_2.a.b(Dispatcher.class), null));
             case 10:
                 mk.a_2 scope11 = (mk.a_2) obj;
                 jk.a_2 parametersHolder11 = (jk.a_2) obj2;
@@ -192,7 +192,7 @@ public final class DefinitionLambda extends m_2 implements n_2 {
                 // requests Validators, which case 11 builds, so a change to that product reaches
                 // this factory. TransferViewModel, WalletSettingsViewModel, OtherProfileViewModel
                 // and LoginViewModel all request the result.
-                return new ScreenViewModelFactory((ScreenSource) scope11.a(null, y_2.a.b(ScreenSource.class), null), (SessionStore) scope11.a(null, y_2.a.b(SessionStore.class), null), (CountrySource) scope11.a(null, y_2.a.b(CountrySource.class), null), (Validators) scope11.a(null, y_2.a.b(Validators.class), null), (Dispatcher) scope11.a(null, y_2.a.b(Dispatcher.class), null));
+                return new ScreenViewModelFactory((PageSource) scope11.a(null, y_2.a.b(PageSource.class), null), (SessionStore) scope11.a(null, y_2.a.b(SessionStore.class), null), (CountrySource) scope11.a(null, y_2.a.b(CountrySource.class), null), (Validators) scope11.a(null, y_2.a.b(Validators.class), null), (Dispatcher) scope11.a(null, y_2.a.b(Dispatcher.class), null));
             case 11:
                 mk.a_2 scope12 = (mk.a_2) obj;
                 jk.a_2 parametersHolder12 = (jk.a_2) obj2;
@@ -283,13 +283,13 @@ public final class DefinitionLambda extends m_2 implements n_2 {
                 k_2.h("it", parametersHolder23);
                 // Same three dependency types, in the same order, as SubCommentsViewModel in the
                 // next case.
-                return new PostDetailsViewModel((t0_2) scope23.a(null, y_2.a.b(t0_2.class), null), (CommentsUseCase) scope23.a(null, y_2.a.b(CommentsUseCase.class), null), (SessionStore) scope23.a(null, y_2.a.b(SessionStore.class), null));
+                return new PostDetailsViewModel((t0_2) scope23.a(null, y_2.a.b(t0_2.class), null), (Modules) scope23.a(null, y_2.a.b(Modules.class), null), (SessionStore) scope23.a(null, y_2.a.b(SessionStore.class), null));
             case 23:
                 mk.a_2 scope24 = (mk.a_2) obj;
                 jk.a_2 parametersHolder24 = (jk.a_2) obj2;
                 k_2.h("$this$viewModel", scope24);
                 k_2.h("it", parametersHolder24);
-                return new SubCommentsViewModel((t0_2) scope24.a(null, y_2.a.b(t0_2.class), null), (CommentsUseCase) scope24.a(null, y_2.a.b(CommentsUseCase.class), null), (SessionStore) scope24.a(null, y_2.a.b(SessionStore.class), null));
+                return new SubCommentsViewModel((t0_2) scope24.a(null, y_2.a.b(t0_2.class), null), (Modules) scope24.a(null, y_2.a.b(Modules.class), null), (SessionStore) scope24.a(null, y_2.a.b(SessionStore.class), null));
             case 24:
                 mk.a_2 scope25 = (mk.a_2) obj;
                 jk.a_2 parametersHolder25 = (jk.a_2) obj2;

@@ -1,18 +1,18 @@
 package app.remote3;
 
-import s9.f_2;
+import app.standup.remote.StandUpApi;
 
-import app.playback.e_2;
+import app.playback.Dispatcher;
 
 /**
  * Pairs a reducer with the effect it runs alongside.
  */
 public final class RequestSlot {
-    public final f_2 reducer;
-    public final e_2 effect;
+    public final StandUpApi client;
+    public final Dispatcher effect;
 
-    public RequestSlot(f_2 reducer, e_2 effect) {
-        this.reducer = reducer;
+    public RequestSlot(StandUpApi client, Dispatcher effect) {
+        this.client = client;
         this.effect = effect;
     }
 }

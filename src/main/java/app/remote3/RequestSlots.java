@@ -1,8 +1,8 @@
 package app.remote3;
 
-import s9.f_2;
+import app.standup.remote.StandUpApi;
 
-import app.playback.e_2;
+import app.playback.Dispatcher;
 
 /**
  * One state slot plus seven request slots, all built from the same store and effect.
@@ -29,7 +29,7 @@ public final class RequestSlots {
      * Every slot shares one store and one effect instance, so a change made through one slot is
      * seen by all.
      */
-    public RequestSlots(f_2 store, e_2 effect) {
+    public RequestSlots(StandUpApi store, Dispatcher effect) {
         this.stateSlot = new StateSlot(store, effect);
         this.firstSlot = new RequestSlot(store, effect);
         this.secondSlot = new RequestSlot(store, effect);

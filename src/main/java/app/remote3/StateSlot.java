@@ -1,16 +1,16 @@
 package app.remote3;
 
-import s9.f_2;
+import app.standup.remote.StandUpApi;
 
-import app.playback.e_2;
+import app.playback.Dispatcher;
 
 /**
  * Keeps only the store; the effect argument is accepted but not stored.
  */
 public final class StateSlot {
-    public final f_2 store;
+    public final StandUpApi store;
 
-    public StateSlot(f_2 store, e_2 effect) {
+    public StateSlot(StandUpApi store, Dispatcher effect) {
         this.store = store;
     }
 }

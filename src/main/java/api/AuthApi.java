@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The DI key of the auth repository.
+ */
+public interface AuthApi extends app.repository.AuthRepository {
+}

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The DI key of the stand-up repository.
+ */
+public interface CalendarApi extends app.repository.StandUpRepository {
+}

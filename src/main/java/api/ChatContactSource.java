@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The DI key of the user repository.
+ */
+public interface ChatContactSource extends app.repository.UserRepository {
+}

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The DI key of the comment repository.
+ */
+public interface ChatPageSource extends app.repository.CommentRepository {
+}

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The DI key of the content repository.
+ */
+public interface HashtagApiService extends app.repository.ContentRepository {
+}

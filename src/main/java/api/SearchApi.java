@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The DI key of the search repository.
+ */
+public interface SearchApi extends repository.SearchRepository {
+}

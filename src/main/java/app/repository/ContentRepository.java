@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The content repository (DependencyModuleF).
+ */
+public interface ContentRepository extends sources.VideoSource {
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The home feed repository (DependencyModuleD).
+ */
+public interface HomeRepository extends sources.ApiSource {
+}

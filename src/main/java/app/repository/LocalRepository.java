@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The local repository over the context (ContextModule).
+ */
+public interface LocalRepository extends sources.CountrySource {
+}

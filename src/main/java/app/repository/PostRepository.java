@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The post repository (DependencyModuleH).
+ */
+public interface PostRepository extends sources.PhotoSource {
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The social repository (DependencyModuleG).
+ */
+public interface SocialRepository extends sources.RemoteSource {
+}

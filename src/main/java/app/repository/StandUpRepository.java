@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The stand-up contest repository (DependencyModuleE).
+ */
+public interface StandUpRepository {
+}

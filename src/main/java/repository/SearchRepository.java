@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The search repository (ComponentModule).
+ */
+public interface SearchRepository extends sources.ItemsSource {
+}

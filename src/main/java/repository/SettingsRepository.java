@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The settings repository (DataSourceHolder).
+ */
+public interface SettingsRepository extends sources.RepositorySource {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The user repository as the follow slots hold it (FollowSlotGroup).
+ */
+public interface SlotState {
+}

@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * The settings repository as the DI definitions look it up.
+ */
+public interface RepositorySource extends data.AppStore {
+}
