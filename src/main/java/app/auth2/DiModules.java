@@ -20,7 +20,7 @@ import api.FeedApi;
 import api.HashtagApiService;
 import api.PostApi;
 import api.SearchApi;
-import api.SessionStore;
+import app.repository.SessionStore;
 import api.SettingsApiService;
 
 import app.coroutine2.AuthRemoteDataSource;
@@ -51,7 +51,7 @@ import diaryremote.DiaryPostSource;
 
 import discover.DiscoverViewModel;
 
-import features.FeatureServices;
+import app.service.suspend.RemoteApi;
 
 import app.feed.ProfileViewModel;
 
@@ -179,7 +179,7 @@ import app.ticket.TicketViewModel;
 
 import app.upgrade.UpgradeViewModel;
 
-import usecases.UseCaseSet;
+import app.remote2.DualStoreBundle;
 import app.remote2.UseCases;
 
 import app.validation.InputValidator;
@@ -371,7 +371,7 @@ public final class DiModules extends ContinuationBase implements Callback {
                 if (module.createdAtStart) {
                     module.prepareForCreationAtStart(settingsApiDefinition);
                 }
-                SingleInstanceFactory walletStatusSourcesDefinition = SingleRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(WalletStatusSources.class), SingleProviders.walletStatusSources, singleton), module);
+                SingleInstanceFactory walletStatusSourcesDefinition = SingleRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(RemoteApi.class), SingleProviders.walletStatusSources, singleton), module);
                 if (module.createdAtStart) {
                     module.prepareForCreationAtStart(walletStatusSourcesDefinition);
                 }
@@ -480,8 +480,8 @@ public final class DiModules extends ContinuationBase implements Callback {
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(ScreenFlow.class), FactoryProviders.screenFlow, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(ScreenViewModelFactory.class), FactoryProviders.screenViewModelFactory, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(Validators.class), FactoryProviders.validators, factory), module);
-                FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(FeatureServices.class), FactoryProviders.featureServices, factory), module);
-                FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(UseCaseSet.class), FactoryProviders.useCaseSet, factory), module);
+                FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(WalletStatusSources.class), FactoryProviders.featureServices, factory), module);
+                FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(DualStoreBundle.class), FactoryProviders.useCaseSet, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(UseCases.class), FactoryProviders.useCases, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(SourceHolder.class), FactoryProviders.sourceHolder, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(Modules.class), FactoryProviders.modules, factory), module);
