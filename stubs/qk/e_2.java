@@ -11,18 +11,19 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Stand-in (stubs/) for library functions that R8 merged into one class under this scrambled name: launch (p3)
- * and Channel(...) (U) of kotlinx.coroutines, handing on to the real ones; core-ktx's bundleOf (D1). qk.CoroutineUtils
+ * and Channel(...) (U) of kotlinx.coroutines, handing on to the real ones; core-ktx's bundleOf (D1); Compose material's
+ * MaterialTheme.typography (C4, the value of LocalTypography); Kotlin's coerceAtMost for floats (V1). qk.CoroutineUtils
  * extends it.
  */
 public class e_2 {
     protected e_2() {
     }
 
-    /** kotlinx.coroutines.launch$default(scope, context, start, block, mask): a real launch. */
+    /** kotlinx.coroutines.launch$default(scope, context, start, block, mask): a real launch of the block (qi.y0_2.action). */
     @SuppressWarnings("unchecked")
     public static ni.y1_2 p3(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return new ni.y1_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block));
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) qi.y0_2.action(block)));
     }
 
     /** kotlinx.coroutines.channels.Channel$default(capacity, onBufferOverflow, mask): a real channel. */
@@ -48,5 +49,15 @@ public class e_2 {
             }
         }
         return bundle;
+    }
+
+    /** MaterialTheme.typography: the LocalTypography of the composition. */
+    public static k0.d9_2 C4(o0.n_2 composer) {
+        return (k0.d9_2) composer.consume(k0.e9_2.a);
+    }
+
+    /** kotlin.ranges.coerceAtMost(value, maximumValue). */
+    public static float V1(float value, float maximumValue) {
+        return value > maximumValue ? maximumValue : value;
     }
 }
