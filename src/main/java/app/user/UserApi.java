@@ -1,0 +1,7 @@
+package app.user;
+
+/**
+ * The user remote as the user repository holds it (DependencyModuleC).
+ */
+public interface UserApi {
+}

@@ -1,0 +1,7 @@
+package videoremote;
+
+/**
+ * The DI key of the content remote.
+ */
+public interface VideoApi extends app.content.ContentApi {
+}
