@@ -1,7 +1,15 @@
 package b0;
 
-/** Stand-in for a Compose UI library class (stubs/): c_2. */
-public class c_2 {
-    public c_2(b0.k0_2 p0, int p1) { }
-    public c_2() { }
+/** Stand-in for Compose foundation's pager lambda that reads the current page (stubs/): derivedStateOf's calculation. */
+public class c_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final k0_2 state;
+
+    public c_2(k0_2 state, int variant) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.page();
+    }
 }

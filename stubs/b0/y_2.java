@@ -1,5 +1,5 @@
 package b0;
 
-/** Stand-in for a Compose UI library class (stubs/): y_2. */
-public class y_2 {
+/** Stand-in for Compose foundation's PagerScope (stubs/), one chain of its names: the scope of a pager's page. */
+public class y_2 extends b0.PagerScope {
 }

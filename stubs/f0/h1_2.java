@@ -1,11 +1,12 @@
 package f0;
 
-/** Stand-in for a Compose UI library class (stubs/): h1_2. */
+/** Stand-in for Compose material and runtime functions under one bag name (stubs/): Card shows its content (a clickable node when its modifier is clickable), DropdownMenuItem is a clickable node with its text, the state factories make the runtime's states; the rest only lets the code run. */
 public class h1_2 {
     public static java.lang.Object C0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { k0.MaterialKt.card(p0, p5, p6); }
     public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, o0.n_2 p2, int p3) { return null; }
     public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, o0.n_2 p2, int p3) { return null; }
+    public static void g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) { k0.MaterialKt.clickable(p1, true, () -> k0.MaterialKt.content(p0, p9)); }
     public static java.lang.Object l(app.ui.coroutines.ContentState p0, java.lang.Object p1, x.u1_2 p2, java.lang.Object p3, o0.n_2 p4, int p5) { return null; }
     public static long m(java.lang.Object p0, float p1) { return 0; }
     public static state.SnapshotStateHolder s0(float p0) { return o0.StateHolder2.of(p0, o0.o3.a); }

@@ -12,6 +12,11 @@ public class a_2 {
         return Element.orEmpty(modifier);
     }
 
+    /** onSizeChanged / onGloballyPositioned: nothing is laid out, so it is never called. */
+    public static Element g(Modifier modifier, Object onChange) {
+        return Element.orEmpty(modifier);
+    }
+
     /** materializerOf(modifier): run on the node just started, it gives the node what its modifier does. */
     public static app.account.ui.ComposableLambdaWrapper i(Object modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
