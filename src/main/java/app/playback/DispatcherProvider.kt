@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 /**
- * Gives the dispatchers that repositories run on: io for the calls, main for handing results to
- * the screens. NoText is the one the app injects.
+ * The dispatchers as the view models and login jobs read them from the injected [Dispatcher]: io for
+ * the calls, main for the screens.
  */
-interface Dispatcher {
+interface DispatcherProvider : e_2 {
     val io: CoroutineDispatcher
         get() = Dispatchers.IO
 
