@@ -22,8 +22,9 @@ class ErrorMapper(
                     error is IOException ->
                 SourceText(
                     StringResource(
-                        R.string.network_error
-                    )
+                        R.string.network_error, null
+                    ),
+                    null
                 )
 
             // Only h_2 failures carry a body worth parsing. A parse failure inside falls back to
@@ -36,17 +37,19 @@ class ErrorMapper(
             error !is j1_2 ->
                 ResourceFormattedText(
                     StringResource(
-                        R.string.unknown_error
+                        R.string.unknown_error, null
                     ),
-                    x_2.A
+                    x_2.A,
+                    null
                 )
 
             else ->
                 ResourceFormattedText(
                     StringResource(
-                        R.string.unknown_error
+                        R.string.unknown_error, null
                     ),
-                    x_2.of(error.response.status)
+                    x_2.of(error.response.status),
+                    null
                 )
         }
 }

@@ -38,17 +38,19 @@ object ErrorParser {
                 typeInfo<String>())
                 as String).let {
                 FormattedText(
-                    text = DynamicString(it.message),
-                    header = x_2(it.status, "")
+                    DynamicString(it.message),
+                    x_2(it.status, ""),
+                    null
                 )
             }
         } catch (e: Exception) {
             // This fallback keeps the same header source as the j1_2 branch in ErrorMapper.
             ResourceFormattedText(
                 StringResource(
-                    R.string.unknown_error
+                    R.string.unknown_error, null
                 ),
-                x_2.of(u.response.status)
+                x_2.of(u.response.status),
+                null
             )
         }
 }

@@ -2,10 +2,12 @@ package app.coroutine2
 
 import app.auth2.TokenPairFetcher
 import app.auth2.TokenRefresher
+import app.auth.dto.LoginBodyDto
 import app.auth.dto.RegisterUserDto
 import app.auth.dto.VerifyUserDto
 import app.data.model.AccountModel
 import app.mapper.CoroutineUtils
+import app.playback.FormattedText
 import app.session.SessionStore
 import backend.ApiServer
 import bearer.BearerProvider
@@ -41,7 +43,8 @@ import serialization.SerializationConverter
  * The auth remote source, over an HTTP client set up with the app's plugins as BearerAuthConfig and
  * DiModules set them (JSON, bearer tokens loaded and refreshed by TokenPairFetcher and TokenRefresher
  * from the session in the Koin scope, JSON content type), registers and verifies against the stand-in
- * server with the code the server sent; the session's token then reads the profile back. Until
+ * server with the code the server sent; the session's token then reads the profile back, and a refused
+ * login maps to the server's status. Until
  * BearerAuthConfig (which needs DiModules) and ProfileApiImpl are in the build, the client block is
  * BearerAuthConfig's steps and the profile is read with getProfile's call.
  */
@@ -84,6 +87,9 @@ class RemoteLoginTest {
 
         assertEquals("sara", profile.data.userName)
         assertEquals("09121234567", profile.data.mobile)
+        // A refused login comes back as the server's message and status.
+        val refused = runCatching { auth.login(LoginBodyDto("sara", "wrong", null)) }.exceptionOrNull()!!
+        assertEquals(400, (ErrorMapper(refused).map() as FormattedText).format.r)
         server.stop()
     }
 }
