@@ -12,7 +12,8 @@ import java.util.List;
  * arguments ({@link StringResource}), read through the given context or the composition's context.
  */
 public abstract class UiText extends messages.UiMessage implements message.UiMessage, app.message.UiMessage,
-        app.text.UiMessage, app.text.UiText, app.ui.text.UiText, m7.UiText, m7.a_2, app.ui.UiMessage, errors.ErrorMessage {
+        app.text.UiMessage, app.text.UiText, app.ui.text.UiText, m7.UiText, m7.a_2, app.ui.UiMessage, errors.ErrorMessage,
+        validation.FieldError {
     @Override
     public final String asString(Context context) {
         if (this instanceof DynamicString) {
