@@ -25,19 +25,19 @@ public final class AuthStateCollector extends qf.i_2 implements wf.n_2 {
         // When the result is NullText, it is stored, the login phone and password are copied into
         // the register state, and a fresh RegisterOtpState is set.
         if (z) {
-            q1_2 mutableStateFlow = loginViewModel.mutableState;
+            q1_2 mutableStateFlow = loginViewModel.state;
             LoginViewState loginViewState = (LoginViewState) mutableStateFlow.getValue();
-            q1_2 mutableStateFlow2 = loginViewModel.mutableState;
+            q1_2 mutableStateFlow2 = loginViewModel.state;
             // Reads the state flow again for the register fields, after the first value was taken
             // from the same flow.
-            mutableStateFlow.k(LoginViewState.copy(loginViewState, null, null, textValue, null, null, null, null, null, null, RegisterState.copy(((LoginViewState) mutableStateFlow2.getValue()).registerState, null, null, null, ((LoginViewState) mutableStateFlow2.getValue()).loginState.phoneNumber, ((LoginViewState) mutableStateFlow2.getValue()).loginState.password, null, false, null, null, null, null, null, null, 8167), null, null, null, null, null, null, null, null, 4193271));
+            mutableStateFlow.k(LoginViewState.copy(loginViewState, null, null, textValue, null, null, null, null, null, null, RegisterState.copy(((LoginViewState) mutableStateFlow2.getValue()).register, null, null, null, ((LoginViewState) mutableStateFlow2.getValue()).login.username, ((LoginViewState) mutableStateFlow2.getValue()).login.password, null, false, null, null, null, null, null, null, 8167), null, null, null, null, null, null, null, null, 4193271));
             RegisterOtpState registerOtpState = new RegisterOtpState();
             // The same fresh RegisterOtpState instance goes into both OTP slots, so they start out
             // identical.
             mutableStateFlow2.k(LoginViewState.copy((LoginViewState) mutableStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, registerOtpState, null, null, null, registerOtpState, null, null, null, 4159487));
         } else if (textValue instanceof BaseTextValue) {
-            q1_2 mutableStateFlow3 = loginViewModel.mutableState;
-            BaseEvent source;
+            q1_2 mutableStateFlow3 = loginViewModel.state;
+            app.uitext.UiText source;
             // When the source is null, a fixed fallback message is shown instead.
             mutableStateFlow3.k(LoginViewState.copy((LoginViewState) mutableStateFlow3.getValue(), new FormattedText(6, (source = ((BaseTextValue) textValue).source) == null ? new DynamicString("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f") : source, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194301));
         }

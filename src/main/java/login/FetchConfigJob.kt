@@ -9,10 +9,10 @@ import app.ui5.CoroutineUtils
  */
 internal suspend fun LoginViewModel.fetchConfig(){
     val account
-        = (services.walletStatusService.api as AccountRepository)
+        = (walletSources.serviceHolder.api as AccountRepository)
         .getAccount()
         CoroutineUtils.runWithContext(
-            (dispatchers() as DispatcherProvider).main,
+            (getDispatcher() as DispatcherProvider).main,
             UpdatePhoneCoroutine(this, account, null)
         )
 }

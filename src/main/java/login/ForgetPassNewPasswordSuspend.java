@@ -43,7 +43,7 @@ public final class ForgetPassNewPasswordSuspend extends ContinuationImpl2
         Intrinsics.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.value;
         LoginViewModel loginViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = loginViewModel.viewState;
+        MutableStateFlow mutableStateFlow = loginViewModel.state;
         // Mask 3145727 clears only bit 1048576, so aboutUsResult takes the result.
         mutableStateFlow.setValue(
                 LoginViewState.copy(
@@ -68,7 +68,7 @@ public final class ForgetPassNewPasswordSuspend extends ContinuationImpl2
                         null,
                         3145727));
         if (textValue instanceof NullText) {
-            MutableStateFlow mutableStateFlow2 = loginViewModel.viewState;
+            MutableStateFlow mutableStateFlow2 = loginViewModel.state;
             LoginViewState loginViewState = (LoginViewState) mutableStateFlow2.getValue();
             Object obj2 = textValue.data;
             // A NullText here must carry an AboutAndRulesModel payload. A null payload throws, and

@@ -42,7 +42,7 @@ public final class ForgetPassOtpChangePhoneSuspend extends ContinuationImpl2
         Intrinsics.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.value;
         LoginViewModel loginViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = loginViewModel.viewState;
+        MutableStateFlow mutableStateFlow = loginViewModel.state;
         // Mask 4194299 clears only bit 4, so the result goes into loginOtpResult and every other
         // field is kept.
         mutableStateFlow.setValue(
@@ -70,7 +70,7 @@ public final class ForgetPassOtpChangePhoneSuspend extends ContinuationImpl2
         // NullText is read here as success. In that case the page goes back to RegisterNoneState
         // (mask 4161535 clears only the page bit, 32768), and then a new session starts.
         if (textValue instanceof NullText) {
-            MutableStateFlow mutableStateFlow2 = loginViewModel.viewState;
+            MutableStateFlow mutableStateFlow2 = loginViewModel.state;
             mutableStateFlow2.setValue(
                     LoginViewState.copy(
                             (LoginViewState) mutableStateFlow2.getValue(),

@@ -8,7 +8,7 @@ import app.playback.NullText;
 import app.playback.TextValue;
 import support.Intrinsics;
 import support.Unit;
-import text.FormState;
+import forms.FormState;
 
 /**
  * Handles the forgot-password request result and, on success, opens the OTP step.
@@ -41,7 +41,7 @@ public final class ForgetPassOtpSuspend extends ContinuationImpl2 implements Fun
         Intrinsics.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.value;
         LoginViewModel loginViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = loginViewModel.viewState;
+        MutableStateFlow mutableStateFlow = loginViewModel.state;
         // Mask 4194239 clears only bit 64, so forgetPasswordResult takes the result.
         mutableStateFlow.setValue(
                 LoginViewState.copy(
@@ -68,11 +68,11 @@ public final class ForgetPassOtpSuspend extends ContinuationImpl2 implements Fun
         // On NullText the OTP form is built from the phone number currently held in the
         // forgetPassword form. The state is re-read first so that the latest entry is used.
         if (textValue instanceof NullText) {
-            MutableStateFlow mutableStateFlow2 = loginViewModel.viewState;
+            MutableStateFlow mutableStateFlow2 = loginViewModel.state;
             FormState formState =
                     new FormState(
                             ((LoginViewState) mutableStateFlow2.getValue())
-                                    .forgetPassword.phoneNumber.data.text,
+                                    .forgetPassword.phoneNumber.a.r,
                             0L,
                             6);
             ForgetPassOtp forgetPassOtp = new ForgetPassOtp(formState, 14);

@@ -39,7 +39,7 @@ public final class LoginOtpSuspend extends ContinuationImpl2 implements Function
         Intrinsics.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.value;
         LoginViewModel loginViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = loginViewModel.viewState;
+        MutableStateFlow mutableStateFlow = loginViewModel.state;
         // Mask 4194175 clears only bit 128, so the seventh text argument, forgetPasswordOtpResult,
         // takes the result.
         mutableStateFlow.setValue(
@@ -68,7 +68,7 @@ public final class LoginOtpSuspend extends ContinuationImpl2 implements Function
         // 32768, so the same object becomes both forgetPassNewPassword and the active page.
         if (textValue instanceof NullText) {
             ForgetPassNewPassword forgetPassNewPassword = new ForgetPassNewPassword();
-            MutableStateFlow mutableStateFlow2 = loginViewModel.viewState;
+            MutableStateFlow mutableStateFlow2 = loginViewModel.state;
             mutableStateFlow2.setValue(
                     LoginViewState.copy(
                             (LoginViewState) mutableStateFlow2.getValue(),

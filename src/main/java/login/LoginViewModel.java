@@ -53,14 +53,14 @@ public final class LoginViewModel extends ScopedViewModel {
         this.effects = eg.b0_2.g4(effectChannel);
 
         ni.e0_2 timerScope = c3.j_2.h(this);
-        ((NoText) getDependencies()).getClass();
+        ((NoText) getDispatcher()).getClass();
         ti.e_2 defaultDispatcher = ni.o0_2.a;
         ni.t1_2 mainDispatcher = si.s_2.a;
         // resendTimer runs its actions on the main dispatcher after a 1000 ms delay.
         this.resendTimer = new Debouncer(timerScope, mainDispatcher, 1000L);
 
         ni.e0_2 observeScope = c3.j_2.h(this);
-        ((NoText) getDependencies()).getClass();
+        ((NoText) getDispatcher()).getClass();
         qk.e_2.p3(observeScope, ni.o0_2.c, null, new ObserveStateSuspend(this, null), 2);
     }
 
@@ -81,7 +81,7 @@ public final class LoginViewModel extends ScopedViewModel {
         // The password and the confirmation are validated against the values stored in state, not
         // against anything passed in.
         TextValue passwordResult = InputValidator.validatePassword(((LoginViewState) state.getValue()).forgetPassNewPassword.password.a.r);
-        TextValue confirmResult = InputValidator.validatePasswordMatch(((LoginViewState) state.getValue()).forgetPassNewPassword.password.a.r, ((LoginViewState) state.getValue()).forgetPassNewPassword.confirmPassword.a.r);
+        TextValue confirmResult = InputValidator.validatePasswordsMatch(((LoginViewState) state.getValue()).forgetPassNewPassword.password.a.r, ((LoginViewState) state.getValue()).forgetPassNewPassword.confirmPassword.a.r);
         List list = kf.o_2.b0(new TextValue[]{passwordResult, confirmResult});
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
@@ -103,7 +103,7 @@ public final class LoginViewModel extends ScopedViewModel {
         InputValidator inputValidator = stateHolders.eleventh;
         // The phone from the forget-password step is normalized here, so it matches the form used
         // in sendPhoneCode.
-        String username = InputValidator.normalizePhone(inputValidator, phone);
+        String username = InputValidator.formatPhone(inputValidator, phone);
         String passwordValue = ((LoginViewState) state.getValue()).forgetPassNewPassword.password.a.r;
         String verifyCode = ((LoginViewState) state.getValue()).forgetPassOtp.code.a.r;
         request.getClass();
@@ -117,7 +117,7 @@ public final class LoginViewModel extends ScopedViewModel {
 
     public final void submitVerifyCodeLogin() {
         WalletStatusRequest request = walletSources.settingsSource;
-        String username = InputValidator.normalizePhone(stateHolders.eleventh, ((LoginViewState) state.getValue()).forgetPassword.phoneNumber.a.r);
+        String username = InputValidator.formatPhone(stateHolders.eleventh, ((LoginViewState) state.getValue()).forgetPassword.phoneNumber.a.r);
         String verifyCode = ((LoginViewState) state.getValue()).forgetPassOtp.code.a.r;
         request.getClass();
         kf.k_2.h("username", username);
@@ -148,7 +148,7 @@ public final class LoginViewModel extends ScopedViewModel {
         String phone = ((LoginViewState) state.getValue()).forgetPassword.phoneNumber.a.r;
         // The normalized number is used to request the code. The raw input stays in state for
         // display.
-        qi.y0_2 flow = balanceRequest.observeByUsername(InputValidator.normalizePhone(stateHolders.eleventh, phone));
+        qi.y0_2 flow = balanceRequest.observeByUsername(InputValidator.formatPhone(stateHolders.eleventh, phone));
         eg.b0_2.x3(eg.b0_2.R3(new ForgetPassOtpSuspend(this, null), flow), c3.j_2.h(this));
     }
 
@@ -163,7 +163,7 @@ public final class LoginViewModel extends ScopedViewModel {
         kf.k_2.h("password", password);
         kf.k_2.h("otp", otp);
         // The trailing field is always sent as an empty string from this call.
-        ReportFlowCoroutine reportRequest = new ReportFlowCoroutine(transferRequest, username, password, otp, "", null);
+        ReportFlowCoroutine reportRequest = new ReportFlowCoroutine(transferRequest, username, password, otp, "");
         qi.y0_2 flow = new qi.y0_2(reportRequest);
         eg.b0_2.x3(eg.b0_2.R3(new OtpEventEffect(this, null), flow), c3.j_2.h(this));
     }
@@ -197,9 +197,9 @@ public final class LoginViewModel extends ScopedViewModel {
         } else if (action instanceof OnCodeChangedAlt2) {
             LoginViewState current = (LoginViewState) state.getValue();
             LoginOtp loginOtp = ((LoginViewState) state.getValue()).loginOtp;
-            i2.a0_2 phoneNumber = loginOtp.phoneNumber;
+            forms.FormState phoneNumber = loginOtp.phoneNumber;
             kf.k_2.h("phoneNumber", phoneNumber);
-            i2.a0_2 code = ((OnCodeChangedAlt2)action).code;
+            forms.FormState code = ((OnCodeChangedAlt2)action).code;
             kf.k_2.h("code", code);
             state.k(LoginViewState.copy(current, null, null, null, null, null, null, null, null,
                     new LoginOtp(phoneNumber, code, loginOtp.phoneNumberError, loginOtp.codeError),
@@ -235,7 +235,7 @@ public final class LoginViewModel extends ScopedViewModel {
                 // Each accepted username edit restarts the one-second resendTimer, so
                 // NavigateAction runs only after typing pauses for 1000 ms.
                 NavigateAction navigateAction = new NavigateAction(this, 22);
-                Debouncer.reschedule(resendTimer, navigateAction);
+                Debouncer.scheduleWithCurrentDelay(resendTimer, navigateAction);
             }
         } else if (action instanceof PasswordChangedEvent) {
             if (li.q_2.C5(((PasswordChangedEvent)action).password.a.r, " ")) { }
@@ -246,7 +246,7 @@ public final class LoginViewModel extends ScopedViewModel {
                     RegisterState.copy(((LoginViewState) state.getValue()).register, null, null, null, null, null, ((RefCodeChangedEvent)action).refCode, false, null, null, null, null, null, null, 8159), null, null, null, null, null, null, null, null, 4193279));
         } else if (action instanceof TermsAcceptChangedEvent) {
             state.k(LoginViewState.copy((LoginViewState) state.getValue(), null, null, null, null, null, null, null, null, null,
-                    RegisterState.copy(((LoginViewState) state.getValue()).register, null, null, null, null, null, null, ((TermsAcceptChangedEvent)action).accepted, null, null, null, null, null, null, 8127), null, null, null, null, null, null, null, null, 4193279));
+                    RegisterState.copy(((LoginViewState) state.getValue()).register, null, null, null, null, null, null, ((TermsAcceptChangedEvent)action).isTermsAccepted, null, null, null, null, null, null, 8127), null, null, null, null, null, null, null, null, 4193279));
         } else if (action instanceof OnCodeChanged) {
             LoginViewState current = (LoginViewState) state.getValue();
             RegisterOtpState registerOtp = ((LoginViewState) state.getValue()).registerOtp;
@@ -265,7 +265,7 @@ public final class LoginViewModel extends ScopedViewModel {
             // Shorter or longer codes are only stored.
             if (code.a.r.length() != 5) { } else { submitRegisterOtp(); }
         } else if (action instanceof OnForgetPassPhoneChanged) {
-            i2.a0_2 phoneNumber = ((OnForgetPassPhoneChanged)action).phoneNumber;
+            forms.FormState phoneNumber = ((OnForgetPassPhoneChanged)action).phoneNumber;
             if (li.q_2.C5(phoneNumber.a.r, " ")) { }
             else {
                 state.k(LoginViewState.copy((LoginViewState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null,
@@ -279,14 +279,14 @@ public final class LoginViewModel extends ScopedViewModel {
             if (li.q_2.C5(((ConfirmPasswordChangedEvent)action).confirmPassword.a.r, " ")) { }
             else {
                 state.k(LoginViewState.copy((LoginViewState) state.getValue(), null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, ForgetPassNewPassword.copy(((LoginViewState) state.getValue()).forgetPassNewPassword, null, ((ConfirmPasswordChangedEvent)action).confirmPassword, null, null, 13), null, null, null, null, 4177919));
+                        null, null, null, ForgetPassNewPassword.copy(((LoginViewState) state.getValue()).forgetPassNewPassword, null, (forms.FormState) ((ConfirmPasswordChangedEvent)action).confirmPassword, null, null, 13), null, null, null, null, 4177919));
             }
         } else if (action instanceof OnCodeChangedAlt) {
             LoginViewState current = (LoginViewState) state.getValue();
             ForgetPassOtp forgetPassOtp = ((LoginViewState) state.getValue()).forgetPassOtp;
-            i2.a0_2 phoneNumber = forgetPassOtp.phoneNumber;
+            forms.FormState phoneNumber = forgetPassOtp.phoneNumber;
             kf.k_2.h("phoneNumber", phoneNumber);
-            i2.a0_2 code = ((OnCodeChangedAlt)action).code;
+            forms.FormState code = ((OnCodeChangedAlt)action).code;
             kf.k_2.h("code", code);
             state.k(LoginViewState.copy(current, null, null, null, null, null, null, null, null, null, null, null, null,
                     new ForgetPassOtp(phoneNumber, code, forgetPassOtp.phoneNumberError, forgetPassOtp.codeError),
@@ -305,9 +305,9 @@ public final class LoginViewModel extends ScopedViewModel {
         } else if (action instanceof LoginFormDoneClick) {
             // Username and password each need at least three characters. Both results are built
             // before the loop, so both errors show together.
-            TextValue usernameResult = InputValidator.validateMinThreeChars(stateHolders.first, ((LoginViewState) state.getValue()).login.username.a.r, R.string.username_is_required);
+            TextValue usernameResult = InputValidator.validateMinLengthThree(stateHolders.first, ((LoginViewState) state.getValue()).login.username.a.r, R.string.username_is_required);
             String passwordInput = ((LoginViewState) state.getValue()).login.password.a.r;
-            TextValue passwordResult = InputValidator.validateMinThreeChars(stateHolders.first, passwordInput, R.string.password_is_required);
+            TextValue passwordResult = InputValidator.validateMinLengthThree(stateHolders.first, passwordInput, R.string.password_is_required);
             List list = kf.o_2.b0(new TextValue[]{usernameResult, passwordResult});
             if (!list.isEmpty()) {
                 Iterator it = list.iterator();
@@ -419,7 +419,7 @@ public final class LoginViewModel extends ScopedViewModel {
             String phoneInput = ((LoginViewState) state.getValue()).register.phoneNumber.a.r;
             // Phone numbers are normalized before sending. E-mail addresses are sent exactly as
             // typed.
-            mobileOrEmail = InputValidator.normalizePhone(stateHolders.eleventh, phoneInput);
+            mobileOrEmail = InputValidator.formatPhone(stateHolders.eleventh, phoneInput);
         } else {
             mobileOrEmail = ((LoginViewState) state.getValue()).register.email.a.r;
         }

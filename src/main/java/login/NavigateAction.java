@@ -123,10 +123,10 @@ public final class NavigateAction extends xf.m_2 implements wf.a_2 {
                 return;
             default:
                 // Looks up the wallet status of the entered username and launches it in the view model scope
-                String username = ((LoginViewState) this.viewModel.state.getValue()).register.username.data.value;
-                WalletStatusRequest walletStatusRequest = this.viewModel.repo.walletStatus;
+                String username = ((LoginViewState) this.viewModel.state.getValue()).register.username.a.r;
+                WalletStatusRequest walletStatusRequest = this.viewModel.walletSources.walletStatusSource;
                 kf.k_2.h("username", username);
-                FetchWithRetryCoroutine fetchBlock = new FetchWithRetryCoroutine(walletStatusRequest, username, null);
+                FetchWithRetryCoroutine fetchBlock = new FetchWithRetryCoroutine(walletStatusRequest, username);
                 qi.y0_2 flow = new qi.y0_2(fetchBlock);
                 // Errors from the fetch flow go to the handler with the same username instead of
                 // ending the scope.

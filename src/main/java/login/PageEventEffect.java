@@ -45,8 +45,8 @@ public final class PageEventEffect extends qf.i_2 implements wf.n_2 {
                 LoginViewModel loginViewModel = this.viewModel;
                 // Reads the login after the state write above, so the fetch uses the value
                 // currently held in state.
-                String login = ((LoginViewState) loginViewModel.state.getValue()).login.value.a.r;
-                qi.y0_2 flow = loginViewModel.repository.api.fetch(login);
+                String login = ((LoginViewState) loginViewModel.state.getValue()).login.username.a.r;
+                qi.y0_2 flow = loginViewModel.walletSources.balanceSource.observeByUsername(login);
                 // The collector runs in the view model's scope, so it outlives this effect and
                 // stops with the view model.
                 eg.b0_2.x3(eg.b0_2.R3(new AuthStateCollector(loginViewModel, null), flow), c3.j_2.h(this.viewModel));

@@ -4,5 +4,5 @@ package login
  * Emits only HideKeyboard; no state changes.
  */
 internal suspend fun LoginViewModel.refreshSession(){
-    events.e(HideKeyboard)
+    effectChannel.send(HideKeyboard.INSTANCE)
 }

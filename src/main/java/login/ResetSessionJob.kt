@@ -4,5 +4,5 @@ package login
  * Emits only LoginDone; no state changes.
  */
 internal suspend fun LoginViewModel.resetSession() {
-    events.e(LoginDone)
+    effectChannel.send(LoginDone.INSTANCE)
 }

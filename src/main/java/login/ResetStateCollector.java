@@ -15,13 +15,13 @@ public final class ResetStateCollector extends qf.i_2 implements wf.n_2 {
         kf.k_2.Z(obj);
         TextValue textValue = (TextValue) this.value;
         LoginViewModel loginViewModel = this.viewModel;
-        q1_2 mutableStateFlow = loginViewModel.mutableState;
+        q1_2 mutableStateFlow = loginViewModel.state;
         // The result is stored before the NullText check, so it is kept whatever its type.
         mutableStateFlow.k(LoginViewState.copy((LoginViewState) mutableStateFlow.getValue(), null, null, textValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194295));
         if (textValue instanceof NullText) {
             // One instance fills both OTP slots.
             RegisterOtpState registerOtpState = new RegisterOtpState();
-            q1_2 mutableStateFlow2 = loginViewModel.mutableState;
+            q1_2 mutableStateFlow2 = loginViewModel.state;
             mutableStateFlow2.k(LoginViewState.copy((LoginViewState) mutableStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, registerOtpState, null, null, null, registerOtpState, null, null, null, 4159487));
         }
         return kf.y_2.a;

@@ -12,8 +12,8 @@ import app.response.BasicResponseModel
 internal suspend fun LoginViewModel.sendLogin(name:String,value:TextValue){
     if(value is NullText) {
         val success = (value.data as BasicResponseModel).success
-        events.e(ShowCheckUsernameResult(name, success))
+        effectChannel.send(ShowCheckUsernameResult(name, success))
     } else if(value is FormattedText){
-        events.e(ShowCheckUsernameResult(name, false))
+        effectChannel.send(ShowCheckUsernameResult(name, false))
     }
 }

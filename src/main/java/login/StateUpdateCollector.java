@@ -13,7 +13,7 @@ public final class StateUpdateCollector extends qf.i_2 implements wf.n_2 {
     public final Object u(Object obj) {
         kf.k_2.Z(obj);
         TextValue textValue = (TextValue) this.value;
-        q1_2 mutableStateFlow = this.viewModel.mutableState;
+        q1_2 mutableStateFlow = this.viewModel.state;
         // The mask keeps every other field, so only this one changes.
         mutableStateFlow.k(LoginViewState.copy((LoginViewState) mutableStateFlow.getValue(), null, null, null, null, textValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194271));
         return kf.y_2.a;

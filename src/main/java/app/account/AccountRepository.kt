@@ -20,7 +20,7 @@ class AccountRepository(
 
     private val _account = MutableStateFlow<AccountModel?>(null)
     val accountFlow get() = _account
-    private val _profile = MutableStateFlow(ProfileModel())
+    private val _profile = MutableStateFlow(ProfileModel(0, null, null, null, null, null, 0, 0, null, 0, 0.0, null, 0.0, null, false, null, null, null, null, null, null, null, null, false, false, false, false, null, null))
     val profileFlow get() = _profile
 
     private val themeStateKey = androidx.datastore.preferences.core.intPreferencesKey("theme_state")
@@ -46,7 +46,7 @@ class AccountRepository(
 
     suspend fun readAccountFromDb(): AccountModel {
         // An empty table yields a blank AccountModel, whose empty access token means logged out.
-        val account = accountDao.getAll().firstOrNull() ?: AccountModel()
+        val account = accountDao.getAll().firstOrNull() ?: AccountModel(0, null, null, null, 0, null, null, false)
         td.c_2.c("Cached Account Loaded -> isLoggedIn? ${account.accessToken.isNotEmpty()}")
         return account
     }
@@ -62,7 +62,7 @@ class AccountRepository(
     }
 
     suspend fun readProfileFromDb(): ProfileModel {
-        val profile = profileDao.getProfile() ?: ProfileModel()
+        val profile = profileDao.getProfile() ?: ProfileModel(0, null, null, null, null, null, 0, 0, null, 0, 0.0, null, 0.0, null, false, null, null, null, null, null, null, null, null, false, false, false, false, null, null)
         return profile
     }
 
@@ -70,8 +70,8 @@ class AccountRepository(
      * Blank models overwrite the stored account and profile, so later reads report logged out.
      */
     override suspend fun logout() {
-        this.saveAccount(AccountModel())
-        this.saveProfile(ProfileModel())
+        this.saveAccount(AccountModel(0, null, null, null, 0, null, null, false))
+        this.saveProfile(ProfileModel(0, null, null, null, null, null, 0, 0, null, 0, 0.0, null, 0.0, null, false, null, null, null, null, null, null, null, null, false, false, false, false, null, null))
 
         // Clearing the bearer provider's cached token stops Ktor from reusing the previous user's
         // credentials.

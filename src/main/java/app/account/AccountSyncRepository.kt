@@ -16,7 +16,7 @@ import app.repository.SessionStore
 import qi.d1_2
 
 class AccountSyncRepository(
-    private val remoteService: AuthRemoteDataSource,
+    val remoteService: AuthRemoteDataSource,
     private val accountRepository: SessionStore
 ) : AuthRepository, ck.a_2 {
 
@@ -31,7 +31,7 @@ class AccountSyncRepository(
         // Login saves the account only when the server needs no OTP step; an OTP login is saved
         // later by syncProfile once the code is confirmed.
         if (response.success) {
-            if (!response.data.otpRequired) {
+            if (!response.data.twoFactor) {
                 saveAccountToRepository(data)
             }
         }

@@ -56,7 +56,7 @@ public final class Debouncer implements ck.a_2 {
         if (job != null) {
             job.d(null);
         }
-        DelayedAction delayedAction = new DelayedAction(this, action, null);
+        DelayedAction delayedAction = new DelayedAction(this, action);
         this.job = qk.e_2.p3(this.scope, this.context, null, delayedAction, 2);
     }
 }

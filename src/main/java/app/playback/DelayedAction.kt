@@ -2,12 +2,11 @@ package app.playback
 
 import coroutineutil.CoroutineUtils
 import flowutil.FlowUtils
-import function.ResultSupplier
 import scope.CoroutineScope
 
 class DelayedAction(
     private val repository: Debouncer,
-    private val callback: ResultSupplier<Unit>,
+    private val callback: wf.a_2,
 ) {
     /**
      * Waits the configured delay, then runs the callback only if the scope is still active, so a
@@ -15,6 +14,6 @@ class DelayedAction(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         FlowUtils.delay(repository.delayMillis)
-        if (CoroutineUtils.isActive(scope)) callback.get()
+        if (CoroutineUtils.isActive(scope)) callback()
     }
 }

@@ -7,7 +7,7 @@ import se.x_2;
 /**
  * Text value without a source; copies keep only the data.
  */
-public final class NullText extends TextValue {
+public class NullText extends TextValue {
     public NullText(Object data) {
         super(null, null, data);
     }

@@ -17,9 +17,9 @@ class DeleteItemCoroutine(
         (repository.api as AccountSyncRepository)
             .syncAccount(
                 LoginBodyDto(
-                    userId = itemId,
-                    name = name,
-                    value = value
+                    itemId,
+                    name,
+                    value
                 )
             )
 }

@@ -2,7 +2,7 @@ package app.repository2
 
 import app.account.AccountSyncRepository
 import app.coroutine2.AuthRemoteDataSourceImpl
-import util.FlowUtils
+import app.mapper.FlowUtils
 
 class FetchByIdCoroutine(
     private val repository: WalletStatusRequest,
@@ -14,7 +14,7 @@ class FetchByIdCoroutine(
      */
     suspend operator fun invoke() = (repository.api as AccountSyncRepository).let { repo ->
         (repo.remoteService as AuthRemoteDataSourceImpl).let { ds ->
-            FlowUtils.toResult(ds.checkUsername(pageId))
+            FlowUtils.fromResponse(ds.checkUsername(pageId))
         }
     }
 }

@@ -3,6 +3,7 @@ package app.repository2
 import app.coroutine2.ErrorParser
 import kotlinx.coroutines.flow.FlowCollector
 import app.playback.UndefinedText
+import app.playback.NullText
 
 class FetchSummaryCoroutine(
     private val repository: WalletStatusRequest
@@ -13,7 +14,7 @@ class FetchSummaryCoroutine(
     public suspend operator fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(UndefinedText(null, null, null))
         collector.emit(
-            ErrorParser.loadResult(repository.store, LoadSummaryCoroutine(repository)::invoke)
+            ErrorParser.loadResult(repository.store) { NullText(LoadSummaryCoroutine(repository)()) }
         )
     }
 }

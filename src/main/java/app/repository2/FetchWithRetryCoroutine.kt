@@ -3,6 +3,7 @@ package app.repository2
 import app.coroutine2.ErrorParser
 import kotlinx.coroutines.flow.FlowCollector
 import app.playback.UndefinedText
+import app.playback.NullText
 
 class FetchWithRetryCoroutine(
     private val repository: WalletStatusRequest,
@@ -17,7 +18,7 @@ class FetchWithRetryCoroutine(
         collector.emit(
             ErrorParser.loadResult(
                 store = repository.store,
-                fetch = FetchByIdCoroutine(repository, pageId)::invoke
+                source = { NullText(FetchByIdCoroutine(repository, pageId)()) }
             )
         )
     }

@@ -18,9 +18,9 @@ class LoadSummaryCoroutine(
         .data
         .let { dto ->
             CheckVersionModel(
-                version = dto.versionCode,
-                minVersion = dto.minVersion,
-                file = dto.file
+                dto.versionCode,
+                dto.minVersion,
+                dto.file
             )
         }
 }

@@ -18,10 +18,10 @@ class PostReportCoroutine(
         (repository.api as AccountSyncRepository)
             .syncProfile(
                 LoginOTPBodyDto(
-                    userId = targetId,
-                    name = reason,
-                    value = details,
-                    description = contact
+                    targetId,
+                    reason,
+                    details,
+                    contact
                 )
             )
 }

@@ -3,6 +3,7 @@ package app.repository2
 import app.coroutine2.ErrorParser
 import kotlinx.coroutines.flow.FlowCollector
 import app.playback.UndefinedText
+import app.playback.NullText
 
 class ReportFlowCoroutine(
     private val repository: WalletStatusRequest,
@@ -20,7 +21,7 @@ class ReportFlowCoroutine(
         collector.emit(
             ErrorParser.loadResult(
                 store = repository.store,
-                fetch = PostReportCoroutine(repository, targetId, reason, details, contact)::invoke
+                source = { NullText(PostReportCoroutine(repository, targetId, reason, details, contact)()) }
             )
         )
     }

@@ -3,7 +3,7 @@ package app.response;
 /**
  * Has no fields, so every instance is equal to every other and all hash to 1.
  */
-public final class ValidationResult {
+public class ValidationResult {
 
     @Override
     public final boolean equals(Object obj) {

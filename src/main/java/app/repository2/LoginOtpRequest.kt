@@ -1,0 +1,26 @@
+package app.repository2
+
+import app.account.AccountSyncRepository
+import app.coroutine2.AuthRemoteDataSourceImpl
+import app.coroutine2.ErrorParser
+import app.playback.NullText
+import app.playback.UndefinedText
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The forget-password step's code check: an empty UndefinedText, then the server's answer or its error.
+ */
+class LoginOtpRequest(
+    private val repository: WalletStatusRequest,
+    private val username: String,
+    private val verifyCode: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(UndefinedText(null, null, null))
+        collector.emit(ErrorParser.loadResult(repository.store) {
+            val repo = repository.api as AccountSyncRepository
+            NullText((repo.remoteService as AuthRemoteDataSourceImpl).verifyCode(app.auth.dto.VerifyCodeBodyDto(username, verifyCode)))
+        })
+    }
+}

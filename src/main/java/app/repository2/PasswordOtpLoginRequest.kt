@@ -1,0 +1,27 @@
+package app.repository2
+
+import app.account.AccountSyncRepository
+import app.coroutine2.AuthRemoteDataSourceImpl
+import app.coroutine2.ErrorParser
+import app.playback.NullText
+import app.playback.UndefinedText
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The forget-password step's new password with its code: an empty UndefinedText, then the login it answers or its error.
+ */
+class PasswordOtpLoginRequest(
+    private val repository: WalletStatusRequest,
+    private val username: String,
+    private val password: String,
+    private val verifyCode: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(UndefinedText(null, null, null))
+        collector.emit(ErrorParser.loadResult(repository.store) {
+            val repo = repository.api as AccountSyncRepository
+            NullText(repo.syncProfileData(app.auth.dto.ResetPasswordBodyDto(username, password, verifyCode)))
+        })
+    }
+}
