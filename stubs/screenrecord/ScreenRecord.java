@@ -84,7 +84,12 @@ public final class ScreenRecord {
     }
 
     private static void dump(Node node, int depth, StringBuilder sb) {
-        if (node.text != null || node.onClick != null || node.onValueChange != null) {
+        if (node.text == null && node.onClick != null) {
+            // A button or clickable item is one line with the texts inside it, its label.
+            sb.append("  ".repeat(depth)).append('[').append(node.kind).append("] ").append(node.allText()).append('\n');
+            return;
+        }
+        if (node.text != null || node.onValueChange != null) {
             sb.append("  ".repeat(depth)).append('[').append(node.kind).append("] ")
                     .append(node.text == null ? "" : node.text).append('\n');
             depth++;
