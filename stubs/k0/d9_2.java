@@ -14,7 +14,7 @@ public class d9_2 extends material.TypographySet {
     public static c2.d0_2 m = new c2.d0_2();
     public static c2.d0_2 n = new c2.d0_2();
     public static c2.d0_2 o = new c2.d0_2();
-    public static java.lang.Object b() { return null; }
-    public static java.lang.Object c() { return null; }
-    public static java.lang.Object d() { return null; }
+    public static c2.d0_2 b() { return new c2.d0_2(); }
+    public static c2.d0_2 c() { return new c2.d0_2(); }
+    public static c2.d0_2 d() { return new c2.d0_2(); }
 }

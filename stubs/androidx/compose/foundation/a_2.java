@@ -58,8 +58,8 @@ public class a_2 {
     }
 
     /** rememberScrollState(). */
-    public static ScrollState m(Object composer) {
-        return new ScrollState();
+    public static app.ui.q2_2 m(Object composer) {
+        return new app.ui.q2_2();
     }
 
     /** verticalScroll(state). */
