@@ -29,19 +29,16 @@ public final class MaterialKt {
         if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
     }
 
-    /** A clickable node with the action and what the content adds to it. */
+    /** A clickable node with the onClick action when enabled. */
     public static void clickable(Object onClick, boolean enabled, Runnable content) {
         node(enabled ? Element.action(onClick) : null, content);
     }
 
-    static void node(Runnable action, Runnable content) {
-        ScreenRecord.Node node = ScreenRecord.openNode("clickable");
-        node.onClick = action;
-        try {
-            content.run();
-        } finally {
-            ScreenRecord.close();
-        }
+    /** A clickable node with the action and what the content adds to it. */
+    public static void node(Runnable action, Runnable content) {
+        ScreenRecord.openNode("clickable").onClick = action;
+        content.run();
+        ScreenRecord.close();
     }
 
     /** Button / TextButton / OutlinedButton(onClick, modifier, enabled, ..., content: RowScope.() -> Unit). */
