@@ -24,7 +24,7 @@ import app.state.StateHolder
 /**
  * The post calls: creating, editing and deleting posts, views, likes, details, saved posts and reports.
  */
-interface PostRemote {
+interface PostRemote : PostApi {
     suspend fun viewPost(body: AddViewBodyDto?, type: String): BasicResponseDto
 
     suspend fun createDiaryPost(body: PostDiaryBodyDto?): CreatePostDiaryDto
