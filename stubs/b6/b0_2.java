@@ -13,9 +13,8 @@ import java.util.regex.Pattern;
  * Stand-in (stubs/) for androidx.navigation.NavDestination under the name the code uses: a route pattern such as
  * "…/comments/{details}", whose {name} parts each stand for text without '/', '?' or '#', and the deep-link patterns
  * that open it too. A route's query parameters and the arguments' defaults fill the arguments the pattern lacks;
- * the declared arguments are read by their types. Routes and links are compared by their path, without scheme and
- * host: the code names one screen's route under several hosts. x is its id (the path's hash), s its graph, content
- * what it shows.
+ * the declared arguments are read by their types. Routes and links are compared whole, as the library does. x is
+ * its id (the route's hash), s its graph, content what it shows.
  */
 public class b0_2 {
     public final String route;
@@ -28,20 +27,19 @@ public class b0_2 {
 
     public b0_2(String route, List<NamedNavArgument> arguments, List<NavDeepLink> deepLinks, Object content) {
         this.route = route;
-        this.x = path(route).hashCode();
+        this.x = route.hashCode();
         this.content = content;
         this.arguments = arguments == null ? Collections.emptyList() : arguments;
-        patterns.add(path(route));
+        patterns.add(route);
         if (deepLinks != null) {
             for (NavDeepLink deepLink : deepLinks) {
-                patterns.add(path(deepLink.uriPattern));
+                patterns.add(deepLink.uriPattern);
             }
         }
     }
 
     /** The arguments that a route or deep link gives this destination, or null if it opens another one. */
     public final Bundle match(String link) {
-        link = path(link);
         int query = link.indexOf('?');
         String path = query < 0 ? link : link.substring(0, query);
         for (String pattern : patterns) {
@@ -67,11 +65,6 @@ public class b0_2 {
             return typed;
         }
         return null;
-    }
-
-    /** The route without its scheme and host. */
-    public static String path(String route) {
-        return route.replaceFirst("^[A-Za-z][A-Za-z0-9+.-]*://[^/]*", "");
     }
 
     /** addInDefaultArgs: the arguments' defaults, then the given arguments over them. */

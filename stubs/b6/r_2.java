@@ -93,7 +93,7 @@ public class r_2 {
     /** popBackStack(route, inclusive): pops the entries above the last entry of that route, and it too if inclusive. */
     public static boolean s(r_2 controller, String route, boolean inclusive) {
         int index = controller.entries.size() - 1;
-        while (index >= 0 && !b0_2.path(controller.entries.get(index).destination.route).equals(b0_2.path(route))) {
+        while (index >= 0 && !controller.entries.get(index).destination.route.equals(route)) {
             index--;
         }
         if (index < 0) {

@@ -366,12 +366,12 @@ class ContentLambda(
                     }
                 }
                 val itemsList = listOf(
-                    BottomNavigationItem(R.string.home, R.drawable.ic_home, "https://api.poolkhand.com/app/home"),
-                    BottomNavigationItem(R.string.search, R.drawable.ic_search, "https://api.poolkhand.com/app/search"),
-                    BottomNavigationItem(R.string.matches, R.drawable.ic_match, "https://api.poolkhand.com/app/match"),
+                    BottomNavigationItem(R.string.home, R.drawable.ic_home, "https://api.app.example/app/home"),
+                    BottomNavigationItem(R.string.search, R.drawable.ic_search, "https://api.app.example/app/search"),
+                    BottomNavigationItem(R.string.matches, R.drawable.ic_match, "https://api.app.example/app/match"),
                     BottomNavigationItem(R.string.notifications, R.drawable.ic_notification,
-                        "https://api.poolkhand.com/app/notification"),
-                    BottomNavigationItem(R.string.profile, R.drawable.ic_profile, "https://api.poolkhand.com/app/profile")
+                        "https://api.app.example/app/notification"),
+                    BottomNavigationItem(R.string.profile, R.drawable.ic_profile, "https://api.app.example/app/profile")
                 )
                 val currentDestination = captured1 as b6.b0_2?
                 val navController = captured2 as b6.r_2

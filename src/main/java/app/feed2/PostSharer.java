@@ -51,7 +51,7 @@ public final class PostSharer extends ContinuationBase implements ResultSupplier
                 shareIntent.setType("text/plain");
                 // Replacing the placeholder with an empty string leaves the base link ending in a
                 // slash. The encoded JSON is then appended as its last segment.
-                StringBuilder url = new StringBuilder(UrlBuilder.replace("https://api.postshare.example/app/showPost/{details}", "{details}", ""));
+                StringBuilder url = new StringBuilder(UrlBuilder.replace("https://api.app.example/app/showPost/{details}", "{details}", ""));
                 JsonCodec jsonCodec = JsonCodec.INSTANCE;
                 HomeDiaryPostsDataModel diaryPost = (HomeDiaryPostsDataModel) store.get(index);
                 // Only the first argument (this.postId) and the item's own postId are filled in;
@@ -89,7 +89,7 @@ public final class PostSharer extends ContinuationBase implements ResultSupplier
                 Intent shareIntent1 = new Intent();
                 shareIntent1.setAction("android.intent.action.SEND");
                 shareIntent1.setType("text/plain");
-                StringBuilder url1 = new StringBuilder(UrlBuilder.replace("https://api.postshare.example/app/showPost/{details}", "{details}", ""));
+                StringBuilder url1 = new StringBuilder(UrlBuilder.replace("https://api.app.example/app/showPost/{details}", "{details}", ""));
                 JsonCodec jsonCodec1 = JsonCodec.INSTANCE;
                 HomeJokePostsDataModel jokePost = (HomeJokePostsDataModel) this.store.get(this.index);
                 ShowPostModel showPostModel1 = new ShowPostModel(
@@ -116,7 +116,7 @@ public final class PostSharer extends ContinuationBase implements ResultSupplier
                 Intent shareIntent2 = new Intent();
                 shareIntent2.setAction("android.intent.action.SEND");
                 shareIntent2.setType("text/plain");
-                StringBuilder sb = new StringBuilder(UrlBuilder.replace("https://api.postshare.example/app/showPost/{details}", "{details}", ""));
+                StringBuilder sb = new StringBuilder(UrlBuilder.replace("https://api.app.example/app/showPost/{details}", "{details}", ""));
                 JsonCodec jsonCodec2 = JsonCodec.INSTANCE;
                 HomePicturePostsDataModel picturePost = (HomePicturePostsDataModel) this.store.get(this.index);
                 ShowPostModel showPostModel2 = new ShowPostModel(
@@ -141,7 +141,7 @@ public final class PostSharer extends ContinuationBase implements ResultSupplier
                 Intent shareIntent3 = new Intent();
                 shareIntent3.setAction("android.intent.action.SEND");
                 shareIntent3.setType("text/plain");
-                StringBuilder sb1 = new StringBuilder(UrlBuilder.replace("https://api.postshare.example/app/showPost/{details}", "{details}", ""));
+                StringBuilder sb1 = new StringBuilder(UrlBuilder.replace("https://api.app.example/app/showPost/{details}", "{details}", ""));
                 JsonCodec jsonCodec3 = JsonCodec.INSTANCE;
                 HomeVideoPostsDataModel videoPost = (HomeVideoPostsDataModel) this.store.get(this.index);
                 ShowPostModel showPostModel3 = new ShowPostModel(
@@ -166,7 +166,7 @@ public final class PostSharer extends ContinuationBase implements ResultSupplier
                 Intent shareIntent4 = new Intent();
                 shareIntent4.setAction("android.intent.action.SEND");
                 shareIntent4.setType("text/plain");
-                StringBuilder url4 = new StringBuilder(UrlBuilder.replace("https://api.postshare.example/app/showPost/{details}", "{details}", ""));
+                StringBuilder url4 = new StringBuilder(UrlBuilder.replace("https://api.app.example/app/showPost/{details}", "{details}", ""));
                 JsonCodec jsonCodec4 = JsonCodec.INSTANCE;
                 // Same as mode 0, with a diary post. Modes 4-6 repeat modes 0-2 exactly, so
                 // changes to one branch must be mirrored in its twin.
@@ -196,7 +196,7 @@ public final class PostSharer extends ContinuationBase implements ResultSupplier
                 Intent shareIntent5 = new Intent();
                 shareIntent5.setAction("android.intent.action.SEND");
                 shareIntent5.setType("text/plain");
-                StringBuilder url5 = new StringBuilder(UrlBuilder.replace("https://api.postshare.example/app/showPost/{details}", "{details}", ""));
+                StringBuilder url5 = new StringBuilder(UrlBuilder.replace("https://api.app.example/app/showPost/{details}", "{details}", ""));
                 JsonCodec jsonCodec5 = JsonCodec.INSTANCE;
                 HomeJokePostsDataModel jokePost5 = (HomeJokePostsDataModel) this.store.get(this.index);
                 ShowPostModel showPostModel5 = new ShowPostModel(
@@ -223,7 +223,7 @@ public final class PostSharer extends ContinuationBase implements ResultSupplier
                 Intent shareIntent6 = new Intent();
                 shareIntent6.setAction("android.intent.action.SEND");
                 shareIntent6.setType("text/plain");
-                StringBuilder sb6 = new StringBuilder(UrlBuilder.replace("https://api.postshare.example/app/showPost/{details}", "{details}", ""));
+                StringBuilder sb6 = new StringBuilder(UrlBuilder.replace("https://api.app.example/app/showPost/{details}", "{details}", ""));
                 JsonCodec jsonCodec6 = JsonCodec.INSTANCE;
                 HomePicturePostsDataModel picturePost6 = (HomePicturePostsDataModel) this.store.get(this.index);
                 ShowPostModel showPostModel6 = new ShowPostModel(
@@ -249,7 +249,7 @@ public final class PostSharer extends ContinuationBase implements ResultSupplier
                 Intent shareIntent7 = new Intent();
                 shareIntent7.setAction("android.intent.action.SEND");
                 shareIntent7.setType("text/plain");
-                StringBuilder sb7 = new StringBuilder(UrlBuilder.replace("https://api.postshare.example/app/showPost/{details}", "{details}", ""));
+                StringBuilder sb7 = new StringBuilder(UrlBuilder.replace("https://api.app.example/app/showPost/{details}", "{details}", ""));
                 JsonCodec jsonCodec7 = JsonCodec.INSTANCE;
                 HomeVideoPostsDataModel videoPost7 = (HomeVideoPostsDataModel) this.store.get(this.index);
                 ShowPostModel showPostModel7 = new ShowPostModel(

@@ -57,7 +57,7 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
                 // Replacing "{details}" with the empty string leaves the template ending in "/".
                 // The JSON-encoded model is passed separately as the second argument to
                 // invokeWithKey.
-                String replaceToken = q_2.a6("https://api.clubsite.example/app/comments/{details}", "{details}", "");
+                String replaceToken = q_2.a6("https://api.app.example/app/comments/{details}", "{details}", "");
                 c_2 jsonCodec = c_2.d;
                 jsonCodec.getClass();
                 // Uri.encode escapes the JSON so that characters such as '/', '?' or '#' in field
@@ -66,14 +66,14 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
                 return;
             case 13:
                 k_2.h("it", commentsDetailModel);
-                String replaceToken2 = q_2.a6("https://api.clubsite.example/app/comments/{details}", "{details}", "");
+                String replaceToken2 = q_2.a6("https://api.app.example/app/comments/{details}", "{details}", "");
                 c_2 jsonCodec2 = c_2.d;
                 jsonCodec2.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken2, Uri.encode(jsonCodec2.b(CommentsDetailModel.Companion.serializer(), commentsDetailModel)), navController, null, 6);
                 return;
             default:
                 k_2.h("it", commentsDetailModel);
-                String replaceToken3 = q_2.a6("https://api.clubsite.example/app/comments/{details}", "{details}", "");
+                String replaceToken3 = q_2.a6("https://api.app.example/app/comments/{details}", "{details}", "");
                 c_2 jsonCodec3 = c_2.d;
                 jsonCodec3.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken3, Uri.encode(jsonCodec3.b(CommentsDetailModel.Companion.serializer(), commentsDetailModel)), navController, null, 6);
@@ -91,14 +91,14 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
                 k_2.h("it", followScreenModel);
                 // "{userId}" is replaced with "", and the argument after it carries the whole
                 // serialized FollowScreenModel, not only a user id.
-                String replaceToken = q_2.a6("https://api.clubsite.example/app/profile/follow/{userId}", "{userId}", "");
+                String replaceToken = q_2.a6("https://api.app.example/app/profile/follow/{userId}", "{userId}", "");
                 c_2 jsonCodec = c_2.d;
                 jsonCodec.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken, Uri.encode(jsonCodec.b(FollowScreenModel.Companion.serializer(), followScreenModel)), navController, null, 6);
                 return;
             default:
                 k_2.h("it", followScreenModel);
-                String replaceToken2 = q_2.a6("https://api.clubsite.example/app/profile/follow/{userId}", "{userId}", "");
+                String replaceToken2 = q_2.a6("https://api.app.example/app/profile/follow/{userId}", "{userId}", "");
                 c_2 jsonCodec2 = c_2.d;
                 jsonCodec2.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken2, Uri.encode(jsonCodec2.b(FollowScreenModel.Companion.serializer(), followScreenModel)), navController, null, 6);
@@ -116,7 +116,7 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
             case 4:
                 g0_2 navController = this.navController;
                 k_2.h("it", navigateModel);
-                String replaceToken = q_2.a6("https://api.clubsite.example/app/match/stageList/{details}", "{details}", "");
+                String replaceToken = q_2.a6("https://api.app.example/app/match/stageList/{details}", "{details}", "");
                 c_2 jsonCodec = c_2.d;
                 jsonCodec.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken, Uri.encode(jsonCodec.b(NavigateModel.Companion.serializer(), navigateModel)), navController, null, 6);
@@ -124,7 +124,7 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
             case 23:
                 g0_2 navController2 = this.navController;
                 k_2.h("it", navigateModel);
-                String replaceToken2 = q_2.a6("https://api.clubsite.example/app/match/stageDetails/{details}", "{details}", "");
+                String replaceToken2 = q_2.a6("https://api.app.example/app/match/stageDetails/{details}", "{details}", "");
                 c_2 jsonCodec2 = c_2.d;
                 jsonCodec2.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken2, Uri.encode(jsonCodec2.b(NavigateModel.Companion.serializer(), navigateModel)), navController2, null, 6);
@@ -132,7 +132,7 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
             case 24:
                 g0_2 navController3 = this.navController;
                 k_2.h("it", navigateModel);
-                String replaceToken3 = q_2.a6("https://api.clubsite.example/app/match/mivoLix/{details}", "{details}", "");
+                String replaceToken3 = q_2.a6("https://api.app.example/app/match/mivoLix/{details}", "{details}", "");
                 c_2 jsonCodec3 = c_2.d;
                 jsonCodec3.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken3, Uri.encode(jsonCodec3.b(NavigateModel.Companion.serializer(), navigateModel)), navController3, null, 6);
@@ -140,7 +140,7 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
             default:
                 g0_2 navController4 = this.navController;
                 k_2.h("it", navigateModel);
-                String replaceToken4 = q_2.a6("https://api.clubsite.example/app/match/nordaVik/{details}", "{details}", "");
+                String replaceToken4 = q_2.a6("https://api.app.example/app/match/nordaVik/{details}", "{details}", "");
                 c_2 jsonCodec4 = c_2.d;
                 jsonCodec4.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken4, Uri.encode(jsonCodec4.b(NavigateModel.Companion.serializer(), navigateModel)), navController4, null, 6);
@@ -157,21 +157,21 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
         switch (this.variant) {
             case 1:
                 k_2.h("it", likesPostModel);
-                String replaceToken = q_2.a6("https://api.clubsite.example/app/post/likes/{details}", "{details}", "");
+                String replaceToken = q_2.a6("https://api.app.example/app/post/likes/{details}", "{details}", "");
                 c_2 jsonCodec = c_2.d;
                 jsonCodec.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken, Uri.encode(jsonCodec.b(LikesPostModel.Companion.serializer(), likesPostModel)), navController, null, 6);
                 return;
             case 15:
                 k_2.h("it", likesPostModel);
-                String replaceToken2 = q_2.a6("https://api.clubsite.example/app/post/likes/{details}", "{details}", "");
+                String replaceToken2 = q_2.a6("https://api.app.example/app/post/likes/{details}", "{details}", "");
                 c_2 jsonCodec2 = c_2.d;
                 jsonCodec2.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken2, Uri.encode(jsonCodec2.b(LikesPostModel.Companion.serializer(), likesPostModel)), navController, null, 6);
                 return;
             default:
                 k_2.h("it", likesPostModel);
-                String replaceToken3 = q_2.a6("https://api.clubsite.example/app/post/likes/{details}", "{details}", "");
+                String replaceToken3 = q_2.a6("https://api.app.example/app/post/likes/{details}", "{details}", "");
                 c_2 jsonCodec3 = c_2.d;
                 jsonCodec3.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken3, Uri.encode(jsonCodec3.b(LikesPostModel.Companion.serializer(), likesPostModel)), navController, null, 6);
@@ -257,7 +257,7 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
                 k_2.h("it", subCommentsDetailModel);
                 // Variant 17 is the only one that serializes a SubCommentsDetailModel, so that
                 // route is handled inline and not in a shared method.
-                String replaceToken = q_2.a6("https://api.clubsite.example/app/comments/sub/{details}", "{details}", "");
+                String replaceToken = q_2.a6("https://api.app.example/app/comments/sub/{details}", "{details}", "");
                 c_2 jsonCodec = c_2.d;
                 jsonCodec.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken, Uri.encode(jsonCodec.b(SubCommentsDetailModel.Companion.serializer(), subCommentsDetailModel)), navController, null, 6);
@@ -310,11 +310,11 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
         switch (this.variant) {
             case 11:
                 k_2.h("it", listPostsModel);
-                ModelUtilsKt.invokeWithKey(q_2.a6("https://api.clubsite.example/app/listPosts/{details}", "{details}", ""), Uri.encode(c_2.d.b(ListPostsModel.Companion.serializer(), listPostsModel)), navController, null, 6);
+                ModelUtilsKt.invokeWithKey(q_2.a6("https://api.app.example/app/listPosts/{details}", "{details}", ""), Uri.encode(c_2.d.b(ListPostsModel.Companion.serializer(), listPostsModel)), navController, null, 6);
                 return;
             default:
                 k_2.h("it", listPostsModel);
-                ModelUtilsKt.invokeWithKey(q_2.a6("https://api.clubsite.example/app/listPosts/{details}", "{details}", ""), Uri.encode(c_2.d.b(ListPostsModel.Companion.serializer(), listPostsModel)), navController, null, 6);
+                ModelUtilsKt.invokeWithKey(q_2.a6("https://api.app.example/app/listPosts/{details}", "{details}", ""), Uri.encode(c_2.d.b(ListPostsModel.Companion.serializer(), listPostsModel)), navController, null, 6);
                 return;
         }
     }
@@ -329,28 +329,28 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
         switch (this.variant) {
             case 0:
                 k_2.h("it", str);
-                String replaceToken = q_2.a6("https://api.clubsite.example/app/otherProfile/{userName}", "{userName}", "");
+                String replaceToken = q_2.a6("https://api.app.example/app/otherProfile/{userName}", "{userName}", "");
                 c_2 jsonCodec = c_2.d;
                 jsonCodec.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken, Uri.encode(jsonCodec.b(r1_2.a, str)), navController, null, 6);
                 return;
             case 3:
                 k_2.h("it", str);
-                String replaceToken2 = q_2.a6("https://api.clubsite.example/app/otherProfile/{userName}", "{userName}", "");
+                String replaceToken2 = q_2.a6("https://api.app.example/app/otherProfile/{userName}", "{userName}", "");
                 c_2 jsonCodec2 = c_2.d;
                 jsonCodec2.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken2, Uri.encode(jsonCodec2.b(r1_2.a, str)), navController, null, 6);
                 return;
             case 6:
                 k_2.h("it", str);
-                String replaceToken3 = q_2.a6("https://api.clubsite.example/app/otherProfile/{userName}", "{userName}", "");
+                String replaceToken3 = q_2.a6("https://api.app.example/app/otherProfile/{userName}", "{userName}", "");
                 c_2 jsonCodec3 = c_2.d;
                 jsonCodec3.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken3, Uri.encode(jsonCodec3.b(r1_2.a, str)), navController, null, 6);
                 return;
             case 7:
                 k_2.h("it", str);
-                String replaceToken4 = q_2.a6("https://api.clubsite.example/app/aboutAndRules/{type}", "{type}", "");
+                String replaceToken4 = q_2.a6("https://api.app.example/app/aboutAndRules/{type}", "{type}", "");
                 c_2 jsonCodec4 = c_2.d;
                 jsonCodec4.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken4, Uri.encode(jsonCodec4.b(r1_2.a, str)), navController, null, 6);
@@ -359,32 +359,32 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
                 k_2.h("it", str);
                 // Unlike the other branches, variant 10 URI-encodes the raw string without JSON
                 // serialization, so the addPost route receives bob and not "bob" with quotes.
-                ModelUtilsKt.invokeWithKey(q_2.a6("https://api.clubsite.example/app/profile/addPost/{type}", "{type}", ""), Uri.encode(str), navController, null, 6);
+                ModelUtilsKt.invokeWithKey(q_2.a6("https://api.app.example/app/profile/addPost/{type}", "{type}", ""), Uri.encode(str), navController, null, 6);
                 return;
             case 12:
                 k_2.h("it", str);
-                String replaceToken5 = q_2.a6("https://api.clubsite.example/app/otherProfile/{userName}", "{userName}", "");
+                String replaceToken5 = q_2.a6("https://api.app.example/app/otherProfile/{userName}", "{userName}", "");
                 c_2 jsonCodec5 = c_2.d;
                 jsonCodec5.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken5, Uri.encode(jsonCodec5.b(r1_2.a, str)), navController, null, 6);
                 return;
             case 14:
                 k_2.h("it", str);
-                String replaceToken6 = q_2.a6("https://api.clubsite.example/app/otherProfile/{userName}", "{userName}", "");
+                String replaceToken6 = q_2.a6("https://api.app.example/app/otherProfile/{userName}", "{userName}", "");
                 c_2 jsonCodec6 = c_2.d;
                 jsonCodec6.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken6, Uri.encode(jsonCodec6.b(r1_2.a, str)), navController, null, 6);
                 return;
             case 18:
                 k_2.h("it", str);
-                String replaceToken7 = q_2.a6("https://api.clubsite.example/app/otherProfile/{userName}", "{userName}", "");
+                String replaceToken7 = q_2.a6("https://api.app.example/app/otherProfile/{userName}", "{userName}", "");
                 c_2 jsonCodec7 = c_2.d;
                 jsonCodec7.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken7, Uri.encode(jsonCodec7.b(r1_2.a, str)), navController, null, 6);
                 return;
             case 19:
                 k_2.h("it", str);
-                String replaceToken8 = q_2.a6("https://api.clubsite.example/app/otherProfile/{userName}", "{userName}", "");
+                String replaceToken8 = q_2.a6("https://api.app.example/app/otherProfile/{userName}", "{userName}", "");
                 c_2 jsonCodec8 = c_2.d;
                 jsonCodec8.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken8, Uri.encode(jsonCodec8.b(r1_2.a, str)), navController, null, 6);
@@ -405,14 +405,14 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
                 return;
             case 26:
                 k_2.h("it", str);
-                String replaceToken9 = q_2.a6("https://api.clubsite.example/app/otherProfile/{userName}", "{userName}", "");
+                String replaceToken9 = q_2.a6("https://api.app.example/app/otherProfile/{userName}", "{userName}", "");
                 c_2 jsonCodec9 = c_2.d;
                 jsonCodec9.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken9, Uri.encode(jsonCodec9.b(r1_2.a, str)), navController, null, 6);
                 return;
             default:
                 k_2.h("it", str);
-                String replaceToken10 = q_2.a6("https://api.clubsite.example/app/otherProfile/{userName}", "{userName}", "");
+                String replaceToken10 = q_2.a6("https://api.app.example/app/otherProfile/{userName}", "{userName}", "");
                 c_2 jsonCodec10 = c_2.d;
                 jsonCodec10.getClass();
                 ModelUtilsKt.invokeWithKey(replaceToken10, Uri.encode(jsonCodec10.b(r1_2.a, str)), navController, null, 6);
@@ -429,11 +429,11 @@ public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
         switch (this.variant) {
             case 5:
                 k_2.h("it", showPostModel);
-                ModelUtilsKt.invokeWithKey(q_2.a6("https://api.clubsite.example/app/showPost/{details}", "{details}", ""), Uri.encode(c_2.d.b(ShowPostModel.Companion.serializer(), showPostModel)), navController, null, 6);
+                ModelUtilsKt.invokeWithKey(q_2.a6("https://api.app.example/app/showPost/{details}", "{details}", ""), Uri.encode(c_2.d.b(ShowPostModel.Companion.serializer(), showPostModel)), navController, null, 6);
                 return;
             default:
                 k_2.h("it", showPostModel);
-                ModelUtilsKt.invokeWithKey(q_2.a6("https://api.clubsite.example/app/showPost/{details}", "{details}", ""), Uri.encode(c_2.d.b(ShowPostModel.Companion.serializer(), showPostModel)), navController, null, 6);
+                ModelUtilsKt.invokeWithKey(q_2.a6("https://api.app.example/app/showPost/{details}", "{details}", ""), Uri.encode(c_2.d.b(ShowPostModel.Companion.serializer(), showPostModel)), navController, null, 6);
                 return;
         }
     }

@@ -264,7 +264,7 @@ public final class NavDestinations extends xf.m_2 implements wf.k_2 {
                 // resolve to the same destination.
                 z_2 navDeepLinkBuilder = (z_2) obj;
                 k_2.h("$this$navDeepLink", navDeepLinkBuilder);
-                navDeepLinkBuilder.b = "https://api.clubsite.example/app/showPost/{details}";
+                navDeepLinkBuilder.b = "https://api.app.example/app/showPost/{details}";
                 navDeepLinkBuilder.a();
                 return unit;
             case 21:

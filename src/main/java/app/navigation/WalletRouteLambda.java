@@ -278,7 +278,7 @@ public final class WalletRouteLambda extends Lambda implements Function1 {
                     switch (variant) {
                         case 28:
                             Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
-                            builder.uriPattern = "https://api.sampleapp.example/app/wallet/status={status}&rrn={rrn}&traceNumber={traceNumber}&amount={amount}&type={type}";
+                            builder.uriPattern = "https://api.app.example/app/wallet/status={status}&rrn={rrn}&traceNumber={traceNumber}&amount={amount}&type={type}";
                             builder.a();
                             break;
                         default:
@@ -297,7 +297,7 @@ public final class WalletRouteLambda extends Lambda implements Function1 {
                     switch (variant) {
                         case 28:
                             Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
-                            builder.uriPattern = "https://api.sampleapp.example/app/wallet/status={status}&rrn={rrn}&traceNumber={traceNumber}&amount={amount}&type={type}";
+                            builder.uriPattern = "https://api.app.example/app/wallet/status={status}&rrn={rrn}&traceNumber={traceNumber}&amount={amount}&type={type}";
                             builder.a();
                             break;
                         default:

@@ -204,7 +204,7 @@ class AppTask(
             9 -> {
                 val item = first as BottomNavigationItem
                 // Only this route resets the state to 0 before navigating.
-                if (item.Url == "https://api.example/app/notification") {
+                if (item.Url == "https://api.app.example/app/notification") {
                     (third as o0.t2_2).k(0)
                 }
                 val navController = second as b6.r_2

@@ -43,7 +43,7 @@ public class NewIntentNavigationTest {
 
         String details = "{\"postId\":7,\"title\":\"a/b\"}";
         controller.newIntent(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://api.poolkhand.com/app/comments/" + Uri.encode(details))));
+                Uri.parse("https://api.app.example/app/comments/" + Uri.encode(details))));
         assertEquals(COMMENTS, navController.h().route);
         assertEquals(details, navController.getCurrentEntry().getSavedStateHandle().get("details"));
 

@@ -283,7 +283,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 BottomNavigationItem item = (BottomNavigationItem) arg0;
                 // The route is compared exactly against a fixed string. Any route that matches
                 // neither this nor the notification string gets the plain icon.
-                boolean isProfile = Intrinsics.areEqual(item.route, "https://api.service.example/app/profile");
+                boolean isProfile = Intrinsics.areEqual(item.route, "https://api.app.example/app/profile");
                 int labelId = item.labelId;
                 int iconId = item.iconId;
                 o0.r_2 composerImpl;
@@ -346,7 +346,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Closes the box and the branch group opened for the profile item.
                     r.i0.C(composerImpl, false, true, false, false);
                 } else {
-                    if (Intrinsics.areEqual(item.route, "https://api.service.example/app/notification")) {
+                    if (Intrinsics.areEqual(item.route, "https://api.app.example/app/notification")) {
                         o0.r_2 boxComposer = (o0.r_2) composer;
                         boxComposer.Z(1478781813);
                         e1_2 notificationCount = (e1_2) callback;

@@ -86,7 +86,7 @@ public final class ActionLambda extends ContinuationBase implements ResultSuppli
                 Intrinsics.checkNotNull(postId2);
                 // Replacing the placeholder with an empty string leaves the base path, and the
                 // URL-encoded JSON of a model with type 0 and only the id set is appended to it.
-                intent2.putExtra("android.intent.extra.TEXT", UrlBuilder.replaceParam("https://api.funapp.example/app/showPost/{details}", "{details}", "") + Uri.encode(JsonCodec.DEFAULT.encode(ShowPostModel.Companion.serializer(), new ShowPostModel(0, null, null, null, null, null, null, null, null, null, null, null, null, postId2, null, null, null, null, null, 1040382))));
+                intent2.putExtra("android.intent.extra.TEXT", UrlBuilder.replaceParam("https://api.app.example/app/showPost/{details}", "{details}", "") + Uri.encode(JsonCodec.DEFAULT.encode(ShowPostModel.Companion.serializer(), new ShowPostModel(0, null, null, null, null, null, null, null, null, null, null, null, null, postId2, null, null, null, null, null, 1040382))));
                 // The chooser is started from the resolved activity; if none is found, nothing is
                 // shown and the click is silently dropped.
                 Context findActivity = ActivityFinder.findActivity(context);
@@ -102,7 +102,7 @@ public final class ActionLambda extends ContinuationBase implements ResultSuppli
                 String postId3 = ((ShowPostModel) ((ShowPostState) stateProvider.getValue()).postDetails.getValue()).postId;
                 Intrinsics.checkNotNull(postId3);
                 // Same link shape as kind 2, but the encoded model carries type 1.
-                intent3.putExtra("android.intent.extra.TEXT", UrlBuilder.replaceParam("https://api.funapp.example/app/showPost/{details}", "{details}", "") + Uri.encode(JsonCodec.DEFAULT.encode(ShowPostModel.Companion.serializer(), new ShowPostModel(1, null, null, null, null, null, null, null, null, null, null, null, null, postId3, null, null, null, null, null, 1040382))));
+                intent3.putExtra("android.intent.extra.TEXT", UrlBuilder.replaceParam("https://api.app.example/app/showPost/{details}", "{details}", "") + Uri.encode(JsonCodec.DEFAULT.encode(ShowPostModel.Companion.serializer(), new ShowPostModel(1, null, null, null, null, null, null, null, null, null, null, null, null, postId3, null, null, null, null, null, 1040382))));
                 Context findActivity2 = ActivityFinder.findActivity(context);
                 if (findActivity2 != null) {
                     findActivity2.startActivity(Intent.createChooser(intent3, "اشتراک گذاری پست"));
@@ -116,7 +116,7 @@ public final class ActionLambda extends ContinuationBase implements ResultSuppli
                 String postId4 = ((ShowPostModel) ((ShowPostState) stateProvider.getValue()).postDetails.getValue()).postId;
                 Intrinsics.checkNotNull(postId4);
                 // Same link shape, type 2 taken from postType.
-                intent4.putExtra("android.intent.extra.TEXT", UrlBuilder.replaceParam("https://api.funapp.example/app/showPost/{details}", "{details}", "") + Uri.encode(JsonCodec.DEFAULT.encode(ShowPostModel.Companion.serializer(), new ShowPostModel(postType, null, null, null, null, null, null, null, null, null, null, null, null, postId4, null, null, null, null, null, 1040382))));
+                intent4.putExtra("android.intent.extra.TEXT", UrlBuilder.replaceParam("https://api.app.example/app/showPost/{details}", "{details}", "") + Uri.encode(JsonCodec.DEFAULT.encode(ShowPostModel.Companion.serializer(), new ShowPostModel(postType, null, null, null, null, null, null, null, null, null, null, null, null, postId4, null, null, null, null, null, 1040382))));
                 Context findActivity3 = ActivityFinder.findActivity(context);
                 if (findActivity3 != null) {
                     findActivity3.startActivity(Intent.createChooser(intent4, "اشتراک گذاری پست"));
@@ -136,7 +136,7 @@ public final class ActionLambda extends ContinuationBase implements ResultSuppli
                 String postId5 = ((ShowPostModel) ((ShowPostState) stateProvider.getValue()).postDetails.getValue()).postId;
                 Intrinsics.checkNotNull(postId5);
                 // Any kind outside 0 to 5 shares with type 3.
-                intent5.putExtra("android.intent.extra.TEXT", UrlBuilder.replaceParam("https://api.funapp.example/app/showPost/{details}", "{details}", "") + Uri.encode(JsonCodec.DEFAULT.encode(ShowPostModel.Companion.serializer(), new ShowPostModel(3, null, null, null, null, null, null, null, null, null, null, null, null, postId5, null, null, null, null, null, 1040382))));
+                intent5.putExtra("android.intent.extra.TEXT", UrlBuilder.replaceParam("https://api.app.example/app/showPost/{details}", "{details}", "") + Uri.encode(JsonCodec.DEFAULT.encode(ShowPostModel.Companion.serializer(), new ShowPostModel(3, null, null, null, null, null, null, null, null, null, null, null, null, postId5, null, null, null, null, null, 1040382))));
                 Context findActivity4 = ActivityFinder.findActivity(context);
                 if (findActivity4 != null) {
                     findActivity4.startActivity(Intent.createChooser(intent5, "اشتراک گذاری پست"));
