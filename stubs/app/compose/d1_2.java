@@ -1,0 +1,14 @@
+package app.compose;
+
+import androidx.compose.animation.ExitTransition;
+
+/** Stand-in (stubs/) for Compose animation's ExitTransition under the name the navigation code uses; b and plus combine two (nothing is drawn). */
+public class d1_2 extends ExitTransition {
+    public d1_2 b(Object other) {
+        return this;
+    }
+
+    public d1_2 plus(Object other) {
+        return this;
+    }
+}
