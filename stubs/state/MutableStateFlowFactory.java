@@ -6,4 +6,9 @@ public final class MutableStateFlowFactory {
     public static container.Container container() {
         return bk.a_2.koin();
     }
+
+    /** The player screen's name for it. */
+    public static container.DiContainer defaultContainer() {
+        return container();
+    }
 }
