@@ -3,6 +3,5 @@ package i2;
 /** Stand-in for Compose's TextFieldValue under another name (stubs/): see i2.a0_2. */
 public class FormState extends text.FormState {
     public FormState(Object text, long selection, int defaults) { super(text, selection, defaults); }
-    public java.lang.Object a;
     public java.lang.Object value;
 }
