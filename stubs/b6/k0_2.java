@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 public class k0_2 {
     private int popUpTo = -1;
     private boolean inclusive;
+    /** launchSingleTop */
+    public boolean launchSingleTop;
 
     /** popUpTo(id) { ... } */
     public final void a(int id, Function1 popUpToBuilder) {
@@ -16,6 +18,8 @@ public class k0_2 {
     }
 
     public final j0_2 build() {
-        return new j0_2(popUpTo, inclusive);
+        j0_2 options = new j0_2(popUpTo, inclusive);
+        options.singleTop = launchSingleTop;
+        return options;
     }
 }

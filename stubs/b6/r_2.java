@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -77,12 +78,23 @@ public class r_2 {
         for (b0_2 destination : j().nodes) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
+                if (navOptions != null && navOptions.singleTop && !entries.isEmpty()
+                        && entries.get(entries.size() - 1).destination == destination) {
+                    return;
+                }
                 push(destination, arguments, route);
                 return;
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route
                 + " cannot be found in the navigation graph " + c);
+    }
+
+    /** navigate(route, builder): the options that the builder lambda sets on a NavOptionsBuilder. */
+    public final void p(String route, Function1 builder) {
+        k0_2 options = new NavOptionsBuilder();
+        builder.invoke(options);
+        navigate(route, options.build());
     }
 
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask) */

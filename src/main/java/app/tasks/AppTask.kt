@@ -204,12 +204,12 @@ class AppTask(
             9 -> {
                 val item = first as BottomNavigationItem
                 // Only this route resets the state to 0 before navigating.
-                if (item.Url == "https://api.app.example/app/notification") {
+                if (item.route == "https://api.app.example/app/notification") {
                     (third as o0.t2_2).k(0)
                 }
                 val navController = second as b6.r_2
                 val options = b6.p_2(navController, 2)
-                navController.p(item.Url, options)
+                navController.p(item.route, options)
             }
 
             10 -> {
