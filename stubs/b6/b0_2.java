@@ -17,7 +17,11 @@ import java.util.regex.Pattern;
  * its id (the route's hash), s its graph, content what it shows.
  */
 public class b0_2 {
+    /** Its companion object, as Kotlin code names it. */
+    public static final Object z = new Object();
     public final String route;
+    /** The route under the name Kotlin code reads. */
+    public final String y;
     public final int x;
     public final Object content;
     /** The graph it belongs to. */
@@ -27,6 +31,7 @@ public class b0_2 {
 
     public b0_2(String route, List<NamedNavArgument> arguments, List<NavDeepLink> deepLinks, Object content) {
         this.route = route;
+        this.y = route;
         this.x = route.hashCode();
         this.content = content;
         this.arguments = arguments == null ? Collections.emptyList() : arguments;
