@@ -10,7 +10,6 @@ import com.welvitia.polkhand.presentation.ui.UpdateActivity;
 import kf.Unit;
 import kf.k_2;
 
-import network.ApiError;
 
 import o0.x2_2;
 
@@ -92,10 +91,10 @@ public final class UpdateStateCollector extends SuspendLambda implements Functio
                 optionalState.setValue(valueOf2);
             }
         } else if (innerFlow instanceof BaseTextValue) {
-            ApiError apiError = innerFlow.formatted;
+            se.x_2 apiError = innerFlow.format;
             // Any error other than status 503, including a missing error, clears the states; 503
             // instead calls forceUpdate with true.
-            if (apiError == null || apiError.statusCode != 503) {
+            if (apiError == null || apiError.r != 503) {
                 Boolean valueOf3 = Boolean.FALSE;
                 mutableStateFlow.setValue(valueOf3);
                 updateActivity.errorState.setValue(valueOf3);
