@@ -18,10 +18,10 @@ class RefreshDetailsCollector(private val repository: ServiceHolder) {
             ((repository.dataSourceHolder as DataSourceHolder).source as SettingsRemoteDataSource).getTwoFactor().let {
                 // The response's data field becomes isTwoFactorEnabled; message, status and
                 // success pass through unchanged.
-                ToggleTwoFactorModel( isTwoFactorEnabled = it.data,
-                    message = it.message,
-                    status = it.status,
-                    success = it.success)
+                ToggleTwoFactorModel( it.status,
+                    it.message,
+                    it.data,
+                    it.success)
             }
         }
         scope.emit(response)

@@ -18,7 +18,7 @@ class RefreshItemsCollector(private val repository: ServiceHolder, private val q
         // The request runs on the repository's dispatcher; the collector only emits what the
         // executor returns.
         val response = ApiCallExecutor.execute(repository.dispatcher) {
-            ((repository.dataSourceHolder as DataSourceHolder).source as SettingsRemoteDataSource).updateBlockSettings(BlockUserBody(userid = query)).toResult()
+            ((repository.dataSourceHolder as DataSourceHolder).source as SettingsRemoteDataSource).updateBlockSettings(query).toResult()
         }
         scope.emit(response)
     }

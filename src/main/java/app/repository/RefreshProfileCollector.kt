@@ -18,15 +18,15 @@ class RefreshProfileCollector(private val repository: ServiceHolder, private val
         scope.emit(UndefinedText(null, null, null))
         val response = ApiCallExecutor.execute(repository.dispatcher) {
             ((repository.dataSourceHolder as DataSourceHolder).source as SettingsRemoteDataSource).updatePhoneNumber(UpdatePhoneNumberBodyDto(
-                mobile = query
+                query
             )).let {
                 // Reads it.data.mobileToken directly, so the response must carry data for this
                 // mapping to succeed.
                 UpdatePhoneNumberModel(
-                    mobileToken = it.data.mobileToken,
-                    message = it.message,
-                    status = it.status,
-                    success = it.success
+                    it.status,
+                    it.data.mobileToken,
+                    it.message,
+                    it.success
                 )
             }
         }

@@ -16,7 +16,7 @@ class RefreshSummaryCollector(private val repository: ServiceHolder, private val
         scope.emit(UndefinedText(null, null, null))
         // Both casts must hold or the call throws inside the executor.
         val response = ApiCallExecutor.execute(repository.dispatcher) {
-            ((repository.dataSourceHolder as DataSourceHolder).source as SettingsRemoteDataSource).blockUser(id).toResult()
+            ((repository.dataSourceHolder as DataSourceHolder).source as SettingsRemoteDataSource).blockUser(app.paging3.BlockUserBody(id)).toResult()
         }
         scope.emit(response)
     }
