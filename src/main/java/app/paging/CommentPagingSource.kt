@@ -30,7 +30,7 @@ class CommentPagingSource(
             // otherwise the next key follows the server's page, e.g. page 2 of 5 gives 3.
             val nextKey = if (response.pages == response.page) null else response.page + 1
 
-            PageResult(response.data, prevKey, nextKey)
+            PageResult(response.data as List<CommentsModel>, prevKey, nextKey)
         } catch (e: Exception) {
             // Any exception becomes an error result instead of escaping load.
             ErrorResult(e)

@@ -31,7 +31,7 @@ class PostPagingSource(
             PageResult(
                 prevKey = prevKey,
                 nextKey = nextKey,
-                data = response.data
+                data = response.data as List<CommentsModel>
             )
         } catch (e: Exception) {
             // Failures are returned as an error result, not thrown.
