@@ -16,6 +16,11 @@ import b6.NavGraphBuilder;
 public final class f_2 {
 
     /** rememberSaveable$default(inputs, saver, key, init, composer, mask) */
+    /** HttpRequestBuilder.url(urlString), on the real builder that oe.d_2 holds. */
+    public static void Z1(oe.d_2 builder, String url) {
+        io.ktor.client.request.HttpRequestKt.url(builder.real, url);
+    }
+
     public static Object O1(Object[] inputs, x0.q_2 saver, kotlin.jvm.functions.Function0 init, o0.n_2 composer, int mask) {
         return x0.r_2.rememberSaveable(inputs, saver, init, composer);
     }

@@ -439,6 +439,10 @@ public abstract class n_2 {
         return changed(value);
     }
 
+    /** Applies a setter to the current layout node (apply): nothing is drawn, so there is nothing to set. */
+    public final void c(Object value, Object setter) {
+    }
+
     public final boolean d(long value) {
         return changed(value);
     }
