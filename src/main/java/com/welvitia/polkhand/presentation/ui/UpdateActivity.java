@@ -71,8 +71,8 @@ public final class UpdateActivity extends c.n_2 {
             button(ActionButtonStyles.retryStyle, new UpdateActions(activity, 3), composer);
         }
         if (Boolean.TRUE.equals(activity.forceUpdateState.getValue())) {
-            button(ActionButtonStyles.downloadStyle, new UpdateActions(activity, 1), composer);
-            button(ActionButtonStyles.directLinkStyle, new UpdateActions(activity, 0), composer);
+            button(ActionButtonStyles.downloadStyle, new UpdateActions(activity, 0), composer);
+            button(ActionButtonStyles.directLinkStyle, new UpdateActions(activity, 1), composer);
             if (!Boolean.TRUE.equals(activity.optionalUpdateState.getValue())) {
                 button(ActionButtonStyles.skipStyle, new UpdateActions(activity, 2), composer);
             }
