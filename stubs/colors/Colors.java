@@ -2,5 +2,5 @@ package colors;
 
 /** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
 public class Colors extends material.ColorPalette {
-    public static java.lang.Object gray;
+    public static long gray;
 }

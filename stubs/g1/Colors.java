@@ -2,5 +2,5 @@ package g1;
 
 /** Stand-in for a Compose UI library class (stubs/): Colors. */
 public class Colors {
-    public static java.lang.Object iconTint;
+    public static long iconTint;
 }

@@ -2,7 +2,7 @@ package k0;
 
 /** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
 public class AppColors extends app.ui.coroutines.ThemeColors {
-    public static java.lang.Object accent;
-    public static java.lang.Object primary;
-    public static java.lang.Object secondary;
+    public static long accent;
+    public static long primary;
+    public static long secondary;
 }

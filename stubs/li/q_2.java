@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for Kotlin's kotlin.text.StringsKt under another name (stubs/), handing on to it: C5 is contains,
- * I5 lastIndex, a6 replace, q6 trim.
+ * I5 lastIndex, O5 isBlank, a6 replace, q6 trim.
  */
 public class q_2 {
     public static boolean C5(CharSequence text, CharSequence other) {
@@ -13,6 +13,10 @@ public class q_2 {
 
     public static int I5(CharSequence text) {
         return StringsKt.getLastIndex(text);
+    }
+
+    public static boolean O5(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
     public static String a6(String text, String oldValue, String newValue) {

@@ -2,7 +2,7 @@ package material;
 
 /** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
 public class ColorScheme extends colors.ColorScheme {
-    public static java.lang.Object contentColor;
-    public static java.lang.Object onSecondaryContainer;
-    public static java.lang.Object surface;
+    public static long contentColor;
+    public static long onSecondaryContainer;
+    public static long surface;
 }

@@ -2,5 +2,5 @@ package material;
 
 /** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
 public class ColorSet extends k0.ColorScheme {
-    public static java.lang.Object outline;
+    public static long outline;
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * (by its policy). The other names of Compose's states (State is o0.l3_2, MutableState o0.g1_2) extend it in
  * one line, each name below the ones that the code assigns it to; {@link #of} makes one.
  */
-public class StateHolder2<T> extends androidx.compose.runtime.MutableFloatState {
+public class StateHolder2<T> extends androidx.compose.runtime.MutableFloatState implements states.StateHolder2 {
     private volatile Object value;
     private o3 policy = o3.a;
     private Function0<?> calculation;

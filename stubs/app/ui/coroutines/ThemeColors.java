@@ -2,5 +2,5 @@ package app.ui.coroutines;
 
 /** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
 public class ThemeColors extends sc.AppColors {
-    public static java.lang.Object accent;
+    public static long accent;
 }
