@@ -1,8 +1,9 @@
 package w1;
 
-/** Stand-in for Compose UI's Android resource functions (stubs/): stringResource reads the app's strings through the composer's context; painters are placeholders. */
+/** Stand-in for Compose UI's Android resource functions (stubs/): stringResource reads the app's strings through the composer's context; painters and font families (q) are placeholders. */
 public class u1_2 {
     public static long S(int p0) { return 0; }
+    public static h2.v_2 q(java.lang.Object font) { return new h2.v_2(); }
     public static j1.c_2 e0(int p0, java.lang.Object p1) { return new j1.c_2(); }
     public static java.lang.String p0(int p0, java.lang.Object p1) { return ((o0.r_2) p1).context.getString(p0); }
     public static java.lang.String q0(int p0, java.lang.Object p1, java.lang.Object p2) { return ((o0.r_2) p2).context.getString(p0, (java.lang.Object[]) p1); }

@@ -7,11 +7,16 @@ import kotlin.collections.CollectionsKt;
 /**
  * The user text as the forms' error fields hold it (another name of {@link message.UiMessage}, which
  * {@link app.uitext.UiText} is), with two library helpers that R8 put beside it: x1 is Kotlin's toList, S Compose
- * text's TextRange(start, end), packed as Compose packs it.
+ * text's TextRange(start, end), packed as Compose packs it, m Compose text's Font(resId), which is its font resource
+ * here (nothing is drawn).
  */
 public interface a_2 extends message.UiMessage {
     static List x1(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    static Integer m(int resId) {
+        return resId;
     }
 
     static long S(int start, int end) {
