@@ -16,7 +16,7 @@ import util.asResult
 class LoadDataLambda(private val receiver: SubCommentsViewModel, private val commentId: String, private val postId: String) {
     suspend operator fun invoke(): Unit = run {
         // Fails with ClassCastException unless the store is a DependencyModuleB.
-        val repository = receiver.repository.store.store as DependencyModuleB
+        val repository = receiver.repository.primaryStore.store as DependencyModuleB
         // Pages hold 20 items each.
         PagingConfig(20).let {
             // No initial key is passed, so the source factory decides where loading starts.

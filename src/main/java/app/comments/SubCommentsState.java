@@ -139,7 +139,7 @@ public final class SubCommentsState {
         result = HashUtils.hashField(commentId, result, 31);
         result = HashUtils.hashField(commentTitle, result, 31);
         result = HashUtils.hashField(type, result, 31);
-        result = ModelUtilsKt.hashField(content, result, 31);
+        result = HashUtils.hashField(content, result, 31);
         // Folds fields in declaration order with multiplier 31, matching the field order compared
         // in equals.
         return userId.hashCode() + result;
