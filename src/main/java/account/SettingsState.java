@@ -93,7 +93,7 @@ public final class SettingsState implements UiState {
      */
     public static final TextFieldValue mergeFieldValue(TextFieldValue oldValue, TextValue newValue) {
         if (newValue instanceof BaseTextValue) {
-            return TextFieldValue.withSource(oldValue, newValue.source);
+            return TextFieldValue.withError(oldValue, newValue.source);
         }
         return oldValue;
     }

@@ -50,7 +50,7 @@ public final class SettingsViewModel extends b1_2 {
         this.sessionStore = tokenStore;
         this.repositories = repositoryBundle;
         this.stateHolders = stateHolders;
-        q1_2 userFlow = ((AccountRepository) tokenStore).profileFlow;
+        qi.o1_2 userFlow = new qi.ReadonlyStateFlow(((AccountRepository) tokenStore).getProfileFlow());
 
         // Each password field starts from its saved-state entry, or empty when none was saved.
         Object value = savedStateHandle.b("old_pass");
@@ -102,15 +102,14 @@ public final class SettingsViewModel extends b1_2 {
 
         TextFieldValue newNumber = new TextFieldValue(localNumber);
 
-        ThemeDefinition defaultScheme = ThemeRegistry.DEFAULT;
-        ColorScheme defaultColorScheme = defaultScheme.colors;
-        RadioButtonItem initialTheme = new RadioButtonItem(defaultColorScheme, defaultScheme);
+        app.theme.AppTheme defaultScheme = app.catalog.ThemeCatalog.fromIndex(0);
+        RadioButtonItem initialTheme = new RadioButtonItem(defaultScheme.label, defaultScheme);
 
         q1_2 state = d1_2.l(new SettingsState(savedStateHandle, userFlow, stateHolders, null, null, null, null, oldPass, newPass, result, confirmPass, otpResult, newNumber, initialTheme));
         this.state = state;
         this.stateView = state;
         // Theme updates are collected in the view model scope for its whole lifetime.
-        eg.b0_2.x3(eg.b0_2.R3(new ThemeSelectionUpdate(this, null), ((AccountRepository) tokenStore).themeDataStore), c3.j_2.h(this));
+        eg.b0_2.x3(eg.b0_2.R3(new ThemeSelectionUpdate(this, null), ((AccountRepository) tokenStore).getThemeDataStore()), c3.j_2.h(this));
     }
 
     public final SettingsState currentState() {
@@ -123,7 +122,7 @@ public final class SettingsViewModel extends b1_2 {
         if (((SettingsState) state.getValue()).otpResult instanceof UndefinedText) {
             return;
         }
-        qk.e_2.p3(c3.j_2.h(this), null, null, new AccountObserver(this, null), 3);
+        qk.e_2.p3(c3.j_2.h(this), null, null, new AccountObserver(this), 3);
     }
 
     public final void savePassword() {
@@ -137,7 +136,7 @@ public final class SettingsViewModel extends b1_2 {
 
             UpdatePasswordBodyDto body = new UpdatePasswordBodyDto(currentState().newPass.getText(), currentState().oldPass.getText());
 
-            y0_2 request = new y0_2(new RefreshResultCollector(repositories.firstSource, body, null));
+            y0_2 request = new y0_2(new RefreshResultCollector(repositories.firstSource, body));
             eg.b0_2.x3(eg.b0_2.R3(new SubmitPasswordChange(this, null), request), c3.j_2.h(this));
 
         }
@@ -147,7 +146,7 @@ public final class SettingsViewModel extends b1_2 {
             return;
         }
 
-        Object profile = ((AccountRepository)sessionStore).profileFlow.getValue();
+        Object profile = ((AccountRepository)sessionStore).getProfileFlow().getValue();
 
         // Assumes a profile is present; a null profile fails here.
         String mobile = ((ProfileModel)profile).mobile;
@@ -162,14 +161,14 @@ public final class SettingsViewModel extends b1_2 {
         if (currentState().newPhoneNumber.getText().length() > 0 && !kf.k_2.c(currentState().newPhoneNumber.getText(), currentPhone)) {
 
             QueryFlowProvider secondSource = repositories.secondSource;
-            String prefix = stateHolders.phonePrefix;
+            InputValidator prefix = stateHolders.eleventh;
             String newPhone = currentState().newPhoneNumber.getText();
             // The number is normalized with the configured prefix before it is sent.
-            String phoneNumber = InputValidator.normalizePhone(prefix, newPhone);
+            String phoneNumber = InputValidator.formatPhone(prefix, newPhone);
 
             kf.k_2.h("phoneNumber", phoneNumber);
 
-            y0_2 request = new y0_2(new RefreshProfileCollector(secondSource, phoneNumber, null));
+            y0_2 request = new y0_2(new RefreshProfileCollector(secondSource, phoneNumber));
             eg.b0_2.x3(eg.b0_2.R3(new SubmitPhoneChange(this, null), request), c3.j_2.h(this));
 
         }

@@ -59,7 +59,7 @@ public final class SubmitPasswordChange extends qf.i_2 implements wf.n_2 {
             // the typed fields alone.
             if(result instanceof NullText){
                 // a successful change clears all password fields
-                new_state = SettingsState.copy(oldState, result, null, null, null, new TextFieldValue(""), new TextFieldValue(""),null,new TextFieldValue(""),false,null ,null,14967);
+                new_state = SettingsState.copy$default(oldState, result, null, null, null, new TextFieldValue(""), new TextFieldValue(""),null,new TextFieldValue(""),false,null ,null,14967);
                 // The saved-state keys are cleared too, so the old entries don't come back into
                 // the fields when the view model is recreated.
                 t0_2 savedStateHandle = new_state.saved;
@@ -68,7 +68,7 @@ public final class SubmitPasswordChange extends qf.i_2 implements wf.n_2 {
                 savedStateHandle.e("confirm_pass","");
             }
             else{
-                new_state = SettingsState.copy(oldState, result, null, null, null, null, null,null,null,false,null ,null,16375);
+                new_state = SettingsState.copy$default(oldState, result, null, null, null, null, null,null,null,false,null ,null,16375);
             }
         } while (!state.j(value, new_state));
 

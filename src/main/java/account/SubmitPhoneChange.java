@@ -45,7 +45,7 @@ public final class SubmitPhoneChange extends qf.i_2 implements wf.n_2 {
             SettingsState currentState = viewModel.currentState();
             // The mask argument marks which fields keep their old values; here only the phone
             // result slot is replaced.
-            SettingsState new_state = SettingsState.copy(currentState, null, result, null, null, null, null, null, null, false, null, null, 16367);
+            SettingsState new_state = SettingsState.copy$default(currentState, null, result, null, null, null, null, null, null, false, null, null, 16367);
             if (state.j(value, new_state)) {
                 break;
             }

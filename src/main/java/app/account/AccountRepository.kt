@@ -24,7 +24,7 @@ class AccountRepository(
     val profileFlow get() = _profile
 
     private val themeStateKey = androidx.datastore.preferences.core.intPreferencesKey("theme_state")
-    private val themeDataStore = k0.p2_2(database.b(), this, 1)
+    val themeDataStore = k0.p2_2(database.b(), this, 1)
 
     override val token: String
         get() = _account.value?.accessToken.orEmpty()

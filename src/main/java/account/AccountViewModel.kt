@@ -1,0 +1,37 @@
+package account
+
+import app.playback.TextValue
+import app.repository.RefreshDetailsCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The settings view model as the account jobs (AccountObserver, UpdateAccountState, ClearSessionAction) name
+ * it, with the members they call under their names: the state as settings()/settingsState, and the
+ * two-factor switch among its use cases.
+ */
+typealias AccountViewModel = SettingsViewModel
+
+fun AccountViewModel.settings(): SettingsState = currentState()
+
+@Suppress("UNCHECKED_CAST")
+val AccountViewModel.settingsState: MutableStateFlow<SettingsState>
+    get() = state as MutableStateFlow<SettingsState>
+
+val AccountViewModel.useCases: AccountUseCases
+    get() = AccountUseCases(this)
+
+/** The requests the account jobs start from the view model's repositories. */
+class AccountUseCases(private val viewModel: SettingsViewModel) {
+    /** Switches two-factor sign-in on the server: a placeholder, then the result carrying the new setting. */
+    @Suppress("UNCHECKED_CAST")
+    fun toggleTwoFactor(): Flow<TextValue> = qi.y0_2(RefreshDetailsCollector(viewModel.repositories.thirdSource)) as Flow<TextValue>
+}
+
+/** The stored account with the two-factor flag replaced, as UpdateAccountState copies it. */
+fun app.data.model.AccountModel.copy(twoFactor: Boolean): app.data.model.AccountModel =
+    app.data.model.AccountModel(id, accessToken, refreshToken, expire, email, mobile, twoFactor)
+
+/** The settings state with the two-factor result replaced (every other field kept), as UpdateAccountState copies it. */
+fun SettingsState.copy(otpResult: TextValue?): SettingsState =
+    SettingsState.`copy$default`(this, null, null, null, otpResult, null, null, null, null, false, null, null, 16383 and 64.inv())
