@@ -2,13 +2,17 @@ package flow;
 
 /**
  * Stand-in (stubs/) for kotlinx.coroutines.flow.StateFlowKt under an invented name: qi.MutableStateFlowFactory,
- * with MutableStateFlow(value) also as of; Koin's module { } as module and kotlinx.serialization's Json { } as json.
+ * with MutableStateFlow(value) also as of and create; Koin's module { } as module and kotlinx.serialization's Json { } as json.
  */
 public class MutableStateFlowFactory extends qi.MutableStateFlowFactory {
     protected MutableStateFlowFactory() {
     }
 
     public static qi.q1_2 of(Object value) {
+        return l(value);
+    }
+
+    public static qi.q1_2 create(Object value) {
         return l(value);
     }
 

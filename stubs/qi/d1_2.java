@@ -67,6 +67,11 @@ public class d1_2 {
         return module;
     }
 
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone). */
+    public static wi.LocalDateTime C0(wi.d_2 instant, wi.h_2 timeZone) {
+        return new wi.LocalDateTime(instant, timeZone);
+    }
+
     /** Koin's GlobalContext.get(). */
     public static k4.j_2 R() {
         return bk.a_2.koin();

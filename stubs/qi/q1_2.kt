@@ -6,7 +6,7 @@ package qi
 import kotlinx.coroutines.flow.MutableStateFlow as RealMutableStateFlow
 
 open class q1_2(value: Any?) : RealMutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(value),
-    MutableStateFlow, StateFlowImpl, StateFlow, i_2, flow.MutableStateFlow, flows.MutableValueFlow, flows.StateStore,
+    MutableStateFlow, StateFlowImpl, StateFlow, i_2, flow.MutableStateFlow, flow.Account, flows.MutableValueFlow, flows.StateStore,
     flows.MutableDataStream, app.coroutines.MutableStateFlow, streams.MutableStateFlow {
     fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 

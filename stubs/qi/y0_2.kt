@@ -21,7 +21,7 @@ open class y0_2(block: Any?) : Flow<Any?> by flow({ action(block)(Collector(this
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun action(block: Any?): suspend (Any?) -> Any? =
-            if (block is Function2<*, *, *>) block as suspend (Any?) -> Any? else { value -> invoke(block!!, value) }
+            if (block is Function2<*, *, *>) { value -> suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>)(value, qf.ContinuationImpl.wrap<Any?>(it)) } } else { value -> invoke(block!!, value) }
 
         private suspend fun invoke(block: Any, value: Any?): Any? {
             val suspending = block.javaClass.methods.filter { it.parameterTypes.lastOrNull() == Continuation::class.java }
