@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * Stand-in (stubs/) for library functions that R8 merged into one class under this scrambled name: launch (p3)
  * and Channel(...) (U) of kotlinx.coroutines, handing on to the real ones; core-ktx's bundleOf (D1); Compose material's
- * MaterialTheme.typography (C4, the value of LocalTypography); Kotlin's coerceAtMost for floats (V1). qk.CoroutineUtils
+ * MaterialTheme.typography (C4, the value of LocalTypography); Kotlin's coerceAtMost for floats (V1); the app's getPath of a picked Uri (Z2). qk.CoroutineUtils
  * extends it.
  */
 public class e_2 {
@@ -54,6 +54,23 @@ public class e_2 {
     /** MaterialTheme.typography: the LocalTypography of the composition. */
     public static k0.d9_2 C4(o0.n_2 composer) {
         return (k0.d9_2) composer.consume(k0.e9_2.a);
+    }
+
+    /**
+     * The file path of a picked Uri (the app's getPath(context, uri)): a file Uri's own path, otherwise the
+     * provider's _data column; null when the provider has none.
+     */
+    public static String Z2(android.content.Context context, android.net.Uri uri) {
+        if ("file".equalsIgnoreCase(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[] {"_data"}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int column = cursor.getColumnIndex("_data");
+                return column < 0 ? null : cursor.getString(column);
+            }
+        }
+        return null;
     }
 
     /** kotlin.ranges.coerceAtMost(value, maximumValue). */

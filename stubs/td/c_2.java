@@ -1,4 +1,4 @@
-// Stand-in for Timber's Forest under its scrambled name (stubs/): the planted tree (a), Timber.d (c) and log (d).
+// Stand-in for Timber's Forest under its scrambled name (stubs/): the planted tree (a), Timber.d (c), Timber.e (b) and log (d).
 package td;
 
 public final class c_2 {
@@ -7,6 +7,11 @@ public final class c_2 {
     /** Timber.d(message). */
     public static void c(String message) {
         a.log(android.util.Log.DEBUG, null, message);
+    }
+
+    /** Timber.e(message). */
+    public static void b(String message) {
+        a.log(android.util.Log.ERROR, null, message);
     }
 
     /** Timber.log(priority, throwable, tag, message). */

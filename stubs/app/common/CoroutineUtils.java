@@ -1,9 +1,13 @@
 package app.common;
 
 /**
- * Stand-in (stubs/) for kotlinx.coroutines' launch and Channel(...) under an invented name: qk.CoroutineUtils holds them.
+ * Stand-in (stubs/) for kotlinx.coroutines' launch and Channel(...) under an invented name: qk.CoroutineUtils holds them (and getPath, qk.e_2.Z2).
  */
 public class CoroutineUtils extends qk.CoroutineUtils {
     protected CoroutineUtils() {
+    }
+
+    public static String getPath(android.content.Context context, android.net.Uri uri) {
+        return Z2(context, uri);
     }
 }
