@@ -1,10 +1,23 @@
 package i9;
 
 /**
- * Stand-in for outlined data-class helpers under this name (stubs/): a0.HashUtils holds them; g joins a text and a number, k ends a
+ * Stand-in for outlined data-class helpers under this name (stubs/): a0.HashUtils holds them; g joins a text and a number, q and w are outlined Compose layout steps, k ends a
  * toString with a value, c is a hash step.
  */
 public class f_2 extends a0.HashUtils {
+    /** Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash), outlined: the hash remembered and applied to the node. */
+    public static void q(int hash, Object composer, int hash2, Object setter) {
+        ((o0.n_2) composer).l0(hash);
+        ((o0.n_2) composer).c(hash2, setter);
+    }
+
+    /** Compose's materializerOf(modifier).invoke(updater, composer, changed), then startReplaceableGroup(key), outlined. */
+    @SuppressWarnings("unchecked")
+    public static void w(Object updater, Object materializer, Object composer, Object changed, int key) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
+        ((o0.n_2) composer).Z(key);
+    }
+
     /** A message and a number: text + value. */
     public static String g(String text, int value) {
         return text + value;

@@ -3,7 +3,7 @@ package r;
 /**
  * Stand-in (stubs/) for the merged class r.i0: the helpers R8 outlined from Kotlin's generated hashCode
  * (one step, (hash of the field + result) * multiplier) and toString (append the last value and the
- * closing text). Its other static members belong to other families (Compose).
+ * closing text); and Compose's outlined group ends (C) and layout content start (x). Its other static members belong to other families (Compose).
  */
 public final class i0 {
     private i0() {
@@ -15,6 +15,22 @@ public final class i0 {
 
     public static int f(float field, int result, int multiplier) {
         return (Float.hashCode(field) + result) * multiplier;
+    }
+
+    /** Compose: four group ends (composer.end(isNode) each), outlined. */
+    public static void C(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        o0.n_2 c = (o0.n_2) composer;
+        c.t(first);
+        c.t(second);
+        c.t(third);
+        c.t(fourth);
+    }
+
+    /** Compose: materializerOf(modifier).invoke(updater, composer, changed), then startReplaceableGroup(key), outlined. */
+    @SuppressWarnings("unchecked")
+    public static void x(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
+        ((o0.n_2) composer).Z(key);
     }
 
     public static String o(StringBuilder builder, Object value, String end) {
