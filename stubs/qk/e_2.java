@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * Stand-in (stubs/) for library functions that R8 merged into one class under this scrambled name: launch (p3)
  * and Channel(...) (U) of kotlinx.coroutines, handing on to the real ones; core-ktx's bundleOf (D1); Compose material's
- * MaterialTheme.typography (C4, the value of LocalTypography); Kotlin's coerceAtMost for floats (V1); the app's getPath of a picked Uri (Z2). qk.CoroutineUtils
+ * MaterialTheme.typography (C4, the value of LocalTypography; also as typography, currentTheme, currentTypography, getMaterialTypography); Kotlin's coerceAtMost for floats (V1); the app's getPath of a picked Uri (Z2). qk.CoroutineUtils
  * extends it.
  */
 public class e_2 {
@@ -54,6 +54,23 @@ public class e_2 {
     /** MaterialTheme.typography: the LocalTypography of the composition. */
     public static k0.d9_2 C4(o0.n_2 composer) {
         return (k0.d9_2) composer.consume(k0.e9_2.a);
+    }
+
+    /** MaterialTheme.typography under the other names the code gives it. */
+    public static k0.d9_2 typography(Object composer) {
+        return C4((o0.n_2) composer);
+    }
+
+    public static k0.d9_2 currentTheme(Object composer) {
+        return C4((o0.n_2) composer);
+    }
+
+    public static k0.d9_2 currentTypography(Object composer) {
+        return C4((o0.n_2) composer);
+    }
+
+    public static k0.d9_2 getMaterialTypography(Object composer) {
+        return C4((o0.n_2) composer);
     }
 
     /**
