@@ -46,7 +46,7 @@ public final class EditProfileModel {
     }
 
     // A set bit in mask keeps the value from model; profileImage has no argument of its own
-    public static EditProfileModel copy$default(EditProfileModel model, a0_2 viewName, a0_2 userName, a0_2 bio, DropDownItem country, DropDownItem gender, DropDownItem birthDay, DropDownItem birthMonth, DropDownItem birthYear, DropDownItem job, DropDownItem province, DropDownItem city, int mask) {
+    public static EditProfileModel copy(EditProfileModel model, a0_2 viewName, a0_2 userName, a0_2 bio, DropDownItem country, DropDownItem gender, DropDownItem birthDay, DropDownItem birthMonth, DropDownItem birthYear, DropDownItem job, DropDownItem province, DropDownItem city, int mask) {
         String newProfileImage = (mask & 1) != 0 ? model.profileImage : null;
         a0_2 newViewName = (mask & 2) != 0 ? model.viewName : viewName;
         a0_2 newUserName = (mask & 4) != 0 ? model.userName : userName;

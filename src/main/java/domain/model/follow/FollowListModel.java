@@ -51,6 +51,6 @@ public final class FollowListModel {
         builder.append(this.page);
         builder.append(", pages=");
         // The closing parenthesis is appended after pages.
-        return ModelUtilsKt.finishToString(builder, this.pages, ")");
+        return ModelUtilsKt.appendIntString(builder, this.pages, ")");
     }
 }
