@@ -113,10 +113,10 @@ public final class StandUpDetailsWinnerSerializer implements bj.e0_2 {
         bj.g1_2 serialDesc = descriptor;
         aj.b_2 composite = encoder.c(serialDesc);
         eg.b0_2 elementEncoder = (eg.b0_2) composite;
-        elementEncoder.O1(serialDesc, 0, standUpDetailsWinner.objectId);
+        elementEncoder.O1(serialDesc, 0, standUpDetailsWinner._id);
         elementEncoder.O1(serialDesc, 1, standUpDetailsWinner.bio);
         elementEncoder.L1(2, standUpDetailsWinner.postsCount, serialDesc);
-        elementEncoder.H1(serialDesc, 3, standUpDetailsWinner.isPrivate);
+        elementEncoder.H1(serialDesc, 3, standUpDetailsWinner._private);
         elementEncoder.O1(serialDesc, 4, standUpDetailsWinner.profileImage);
         // Float element is written in two steps: mark element 5, then write the value.
         elementEncoder.J1(serialDesc, 5);

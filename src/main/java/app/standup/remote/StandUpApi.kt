@@ -30,5 +30,5 @@ interface StandUpApi {
 
     suspend fun givePointToVideo(body: GivePointVideoBodyDto?): GivePointVideoDto
 
-    suspend fun uploadVideo(value: StandUpVideoForm, callback: g1_2?): BasicResponseDto
+    suspend fun uploadVideo(value: StandUpVideoForm, callback: g1_2<Float>?): BasicResponseDto
 }

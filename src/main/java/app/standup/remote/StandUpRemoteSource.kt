@@ -84,7 +84,7 @@ class StandUpRemoteSource(val client: HttpClient) : StandUpApi {
 
     override suspend fun uploadVideo(
         form: StandUpVideoForm,
-        progress: g1_2?,
+        progress: g1_2<Float>?,
     ): BasicResponseDto {
         // The defaults are declared outside the try block so the request below can still be built
         // when reading the file fails.
