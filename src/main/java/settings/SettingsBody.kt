@@ -1,7 +1,6 @@
 package settings
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
@@ -12,8 +11,12 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 
 /** Body of the three wallet settings calls: the password that confirms the change. */
-@Serializable(with = SettingsBodySerializer::class)
-open class SettingsBody(val password: String?)
+open class SettingsBody(val password: String?) {
+    /** Found by kotlinx.serialization through the Companion field, as for a compiled @Serializable class. */
+    companion object {
+        fun serializer(): KSerializer<SettingsBody> = SettingsBodySerializer
+    }
+}
 
 object SettingsBodySerializer : KSerializer<SettingsBody> {
     private val text = String.serializer().nullable

@@ -1,7 +1,6 @@
 package transfer
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
@@ -12,8 +11,12 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 
 /** Body of the second transfer step: the typed OTP, the transfer password and the token of the first step. */
-@Serializable(with = SubmitTransferBodySerializer::class)
-open class SubmitTransferBody(val code: String?, val password: String?, val token: String?)
+open class SubmitTransferBody(val code: String?, val password: String?, val token: String?) {
+    /** Found by kotlinx.serialization through the Companion field, as for a compiled @Serializable class. */
+    companion object {
+        fun serializer(): KSerializer<SubmitTransferBody> = SubmitTransferBodySerializer
+    }
+}
 
 object SubmitTransferBodySerializer : KSerializer<SubmitTransferBody> {
     private val text = String.serializer()
