@@ -155,7 +155,7 @@ public final class SearchDiaryPostsTagSerializer implements GeneratedSerializer 
 
 
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeStringElement(descriptor, 0, searchDiaryPostsTag._id);
+        compositeEncoder.encodeStringElement(descriptor, 0, searchDiaryPostsTag.id);
         compositeEncoder.encodeStringElement(descriptor, 1, searchDiaryPostsTag.bio);
         compositeEncoder.encodeSerializableElement(descriptor, 2, HomeDiaryPostsFollowInfoSerializer.INSTANCE, searchDiaryPostsTag.followInfo);
         compositeEncoder.encodeIntElement(descriptor, 3, searchDiaryPostsTag.postsCount);

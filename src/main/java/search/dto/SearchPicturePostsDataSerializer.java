@@ -70,8 +70,8 @@ public final class SearchPicturePostsDataSerializer implements GeneratedSerializ
         Intrinsics.h("value", value);
         SerialDescriptor desc$iv = descriptor;
         CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
-        ((eg.b0_2) output$iv).L1(0, ((SearchPicturePostsData) value).version, desc$iv);
-        ((eg.b0_2) output$iv).O1(desc$iv, 1, ((SearchPicturePostsData) value).id);
+        ((eg.b0_2) output$iv).L1(0, ((SearchPicturePostsData) value).__v, desc$iv);
+        ((eg.b0_2) output$iv).O1(desc$iv, 1, ((SearchPicturePostsData) value)._id);
         ((eg.b0_2) output$iv).H1(desc$iv, 2, ((SearchPicturePostsData) value).commentStatus);
         ((eg.b0_2) output$iv).L1(3, ((SearchPicturePostsData) value).commentsCount, desc$iv);
         ((eg.b0_2) output$iv).O1(desc$iv, 4, ((SearchPicturePostsData) value).createdAt);

@@ -193,7 +193,7 @@ public final class SearchVideoPostsDataSerializer implements bj.e0_2 {
       bj.g_2.a,
       bj.l0_2.a,
       bj.l0_2.a,
-      serializers[10],
+      (yi.b_2) serializers[10],
       bj.r1_2.a,
       SearchVideoPostsUserSerializer.INSTANCE,
       bj.l0_2.a,
@@ -215,7 +215,7 @@ public final class SearchVideoPostsDataSerializer implements bj.e0_2 {
     aj.b_2 compositeEncoder = encoder.c(desc);
 
     eg.b0_2 output = (eg.b0_2) compositeEncoder;
-    output.L1(0, data.__v, desc);
+    output.L1(0, data.version, desc);
     output.O1(desc, 1, data.id);
     output.H1(desc, 2, data.commentStatus);
     output.L1(3, data.commentsCount, desc);

@@ -51,7 +51,7 @@ public final class SearchVideoPostsDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.KSerializer[] $childSerializers = SearchVideoPostsDto.$childSerializers;
         // Each page field is wrapped as nullable, because the input may carry an explicit null for
         // it.
@@ -59,7 +59,7 @@ public final class SearchVideoPostsDtoSerializer implements GeneratedSerializer 
         KSerializer nullable$iv = qi.d1_2.S(IntSerializer.INSTANCE);
         KSerializer nullable$iv2 = qi.d1_2.S(IntSerializer.INSTANCE);
         KSerializer nullable$iv3 = qi.d1_2.S(IntSerializer.INSTANCE);
-        return new KSerializer[]{
+        return new kotlinx.serialization.KSerializer[]{
                 $childSerializers[0], IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullable, nullable$iv, nullable$iv2, nullable$iv3, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE
         };
     }
