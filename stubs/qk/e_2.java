@@ -56,6 +56,13 @@ public class e_2 {
         return (k0.d9_2) composer.consume(k0.e9_2.a);
     }
 
+    /** Composables that take only a modifier (a spacer or divider): nothing readable to show, so they add nothing. */
+    public static void u0(Object modifier, Object unused, Object composer, int changed, int defaults) {
+    }
+
+    public static void t0(Object modifier, Object composer, int changed, int defaults) {
+    }
+
     /** MaterialTheme.typography under the other names the code gives it. */
     public static k0.d9_2 typography(Object composer) {
         return C4((o0.n_2) composer);

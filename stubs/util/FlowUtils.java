@@ -41,4 +41,14 @@ public interface FlowUtils extends aj.b_2 {
     static state.SnapshotStateHolder createState(Object value, o0.o3 policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** The stage list's DTO as its model (the app's mapper, merged here): page numbers (0 when absent) and each stage. */
+    static app.standup.model.StandUpListModel toResult(match.dto.StandUpListDto dto) {
+        java.util.ArrayList<Object> data = new java.util.ArrayList<>();
+        for (match.dto.StandUpListData item : dto.data) {
+            data.add(new app.standup.model.StandUpListDataModel(item._id, item.closed, item.createdAt, item.description,
+                    item.finished, item.prize, item.title, item.type, item.usersCount));
+        }
+        return new app.standup.model.StandUpListModel(dto.limit, dto.page == null ? 0 : dto.page, dto.pages == null ? 0 : dto.pages, data);
+    }
 }
