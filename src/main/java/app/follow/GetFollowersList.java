@@ -8,7 +8,7 @@ import actions.Action;
  */
 public final class GetFollowersList extends Action {
 
-	public static final GetFollowersList instance = new GetFollowersList();
+	public static final GetFollowersList INSTANCE = new GetFollowersList();
 
 	@Override
 	public final boolean equals(Object obj) {

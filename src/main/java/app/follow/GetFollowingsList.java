@@ -8,7 +8,7 @@ import actions.Action;
  */
 public final class GetFollowingsList extends Action {
 
-	public static final GetFollowingsList instance = new GetFollowingsList();
+	public static final GetFollowingsList INSTANCE = new GetFollowingsList();
 
 	@Override
 	public final boolean equals(Object obj) {

@@ -40,6 +40,6 @@ public final class SuccessFollowUser extends FollowEvent {
 	@Override
 	public final String toString() {
 		// Builds text such as SuccessFollowUser(index=3) when the index is 3.
-		return ModelUtilsKt.appendAndClose(new StringBuilder("SuccessFollowUser(index="), index, ")");
+		return ModelUtilsKt.appendIntString(new StringBuilder("SuccessFollowUser(index="), index, ")");
 	}
 }

@@ -41,6 +41,6 @@ public final class SuccessUnfollowUser extends FollowEvent {
 	@Override
 	public final String toString() {
 		// Builds text such as SuccessUnfollowUser(index=3) when the index is 3.
-		return ModelUtilsKt.appendAndClose(new StringBuilder("SuccessUnfollowUser(index="), index, ")");
+		return ModelUtilsKt.appendIntString(new StringBuilder("SuccessUnfollowUser(index="), index, ")");
 	}
 }
