@@ -157,7 +157,7 @@ public final class NordaVikViewState implements UiState {
         }
         // The videos contribute through their data list, so two models with equal lists hash the
         // same.
-        int hash2 = HashUtils.addHash(this.userId, ModelUtilsKt.addListHash(this.getStandUpVideos.data, (((hash + hashCode) * 31) + (this.allWinnerStageResult != null ? this.allWinnerStageResult.hashCode() : 0)) * 31, 31), 31);
+        int hash2 = HashUtils.addHash(this.userId, ModelUtilsKt.hashWithList(this.getStandUpVideos.data, (((hash + hashCode) * 31) + (this.allWinnerStageResult != null ? this.allWinnerStageResult.hashCode() : 0)) * 31, 31), 31);
         return this.winnerList.hashCode() + hash2;
     }
 

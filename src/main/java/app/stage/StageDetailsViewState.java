@@ -213,7 +213,7 @@ public final class StageDetailsViewState implements UiState {
         result = (result + (this.standUpDetailsResult == null ? 0 : this.standUpDetailsResult.hashCode())) * 31;
         // Only the items list of the details model is hashed, while equals compares the whole
         // model.
-        result = ModelUtilsKt.hashWithList(this.getStandUpDetails.items, result, 31);
+        result = ModelUtilsKt.hashWithList(this.getStandUpDetails.data, result, 31);
         result = (result + (this.checkVideoSendResult == null ? 0 : this.checkVideoSendResult.hashCode())) * 31;
         result = (this.checkVideoSend.hashCode() + result) * 31;
         result = HashUtils.combine(this.showContentPlanNeededDialog, result, 31);
