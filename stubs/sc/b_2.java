@@ -4,6 +4,6 @@ package sc;
 public class b_2 {
     public static sc.b_2 a = new sc.b_2();
     public static e0.f_2 c = new e0.f_2();
-    public java.lang.Object d;
+    public e0.f_2 d = new e0.f_2();
     public static e0.f_2 e = new e0.f_2();
 }

@@ -1,10 +1,16 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for a Compose UI library class (stubs/): a_2. */
+/** Stand-in for a Compose UI library class (stubs/): a_2; u is Color.toArgb (of an sRGB colour), x BlendMode.toPorterDuffMode. */
 public class a_2 {
     public static long d(long p0) { return 0; }
     public static android.graphics.Bitmap k(g1.a0_2 p0) { return null; }
     public static a1.Element n(modifier.Modifier p0, java.lang.Object p1) { return a1.Element.pass(p0, p1); }
-    public static java.lang.Object u(long p0) { return null; }
-    public static java.lang.Object x(int p0) { return null; }
+    public static int u(long p0) { return (int) (p0 >>> 32); }
+    public static android.graphics.PorterDuff.Mode x(int p0) {
+        android.graphics.PorterDuff.Mode[] plusToLighten = {android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY,
+                android.graphics.PorterDuff.Mode.SCREEN, android.graphics.PorterDuff.Mode.OVERLAY, android.graphics.PorterDuff.Mode.DARKEN,
+                android.graphics.PorterDuff.Mode.LIGHTEN};
+        if (p0 >= 0 && p0 <= 11) return android.graphics.PorterDuff.Mode.values()[p0];
+        return p0 >= 12 && p0 <= 17 ? plusToLighten[p0 - 12] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }
