@@ -96,7 +96,7 @@ public final class CreatePostVideoData {
         result = HashUtils.hashInt(this.commentsCount, result, 31);
         result = HashUtils.hashString(this.createdAt, result, 31);
         // Folds the files list into the running hash the same way tags are folded in SavePostData.
-        result = ModelUtilsKt.hashList(this.files, result, 31);
+        result = HashUtils.hashList(this.files, result, 31);
         result = HashUtils.hashInt(this.likesCount, result, 31);
         result = HashUtils.hashInt(this.status, result, 31);
         result = HashUtils.hashString(this.thumbnail, result, 31);

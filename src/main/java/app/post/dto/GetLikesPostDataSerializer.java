@@ -13,7 +13,7 @@ import bj.StringSerializer;
 import eg.b0_2;
 import kf.k_2;
 import qi.d1_2;
-import yi.KSerializer;
+import kotlinx.serialization.KSerializer;
 import yi.UnknownFieldException;
 import zi.SerialDescriptor;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import kf.k_2;
 import kf.o_2;
 import qi.d1_2;
-import yi.KSerializer;
+import kotlinx.serialization.KSerializer;
 import yi.UnknownFieldException;
 import zi.SerialDescriptor;
 

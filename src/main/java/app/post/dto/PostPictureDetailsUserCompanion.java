@@ -4,7 +4,7 @@ package app.post.dto;
  * Gives access to the shared PostPictureDetailsUser serializer.
  */
 public final class PostPictureDetailsUserCompanion {
-    public final yi.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PostPictureDetailsUserSerializer.instance;
     }
 }

@@ -130,7 +130,7 @@ public final class SavePostData {
         result = (result + (hash6 == 0 ? hash6 : 1)) * 31;
         result = HashUtils.hashInt(this.likesCount, result, 31);
         result = HashUtils.hashInt(this.status, result, 31);
-        result = ModelUtilsKt.hashList(this.tags, result, 31);
+        result = HashUtils.hashList(this.tags, result, 31);
         result = HashUtils.hashString(this.updatedAt, result, 31);
         // user is hashed without a null check, so a null user here throws.
         result = (this.user.hashCode() + result) * 31;
