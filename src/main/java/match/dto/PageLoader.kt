@@ -34,7 +34,7 @@ class PageLoader(
             PageResult(
                 prevKey = if (nextPage == 1) null else nextPage - 1,
                 nextKey = if (paging.pages == paging.page) null else paging.page + 1,
-                data = paging.data
+                data = paging.data as List<Any>
             )
         } catch (exception: Exception) {
             // Any failure, including a failed cast of the api, becomes an error result rather than
