@@ -2,6 +2,7 @@ package app.countries
 
 import app.coroutine2.ErrorParser
 import app.playback.UndefinedText
+import app.playback.NullText
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ConvertSingleLoader(
@@ -15,7 +16,7 @@ internal class ConvertSingleLoader(
 
         collector.emit(
             ErrorParser.loadResult(source.dispatcher) {
-                ConvertSingleMapper(source).invoke()
+                NullText(ConvertSingleMapper(source).invoke())
             }
         )
     }

@@ -21,6 +21,6 @@ public final class ScreenFlow {
 	 */
 	public final y0_2 asFlow() {
 		return new y0_2(
-				new ConvertSingleLoader(this, null));
+				new ConvertSingleLoader(this));
 	}
 }
