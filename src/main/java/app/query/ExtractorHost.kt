@@ -185,10 +185,8 @@ class ExtractorHost : MediaExtractor2 {
                 (secondary as e1_2).d(clazz)
             }
             val currentStore = primary as ViewModelStore
-            val previous: ViewModel? = currentStore.put(key, created).let { null }
-            if (previous != null) {
-                ViewModelStore().apply { put(key, previous) }.clear()
-            }
+            // The store clears the view model it held under the key before it keeps the new one.
+            currentStore.put(key, created)
             return created
         }
         val factory = secondary as e1_2
