@@ -307,12 +307,12 @@ public final class ShowPostState {
         result = (result + (this.reportPostResult == null ? 0 : this.reportPostResult.hashCode())) * 31;
         result = (result + (this.deletePostResult == null ? 0 : this.deletePostResult.hashCode())) * 31;
         result = (result + (this.editPostResult == null ? 0 : this.editPostResult.hashCode())) * 31;
-        result = ModelUtilsKt.combineHash(this.description, result, 31);
-        result = ModelUtilsKt.combineHash(this.title, result, 31);
+        result = ModelUtilsKt.hashWith(this.description, result, 31);
+        result = ModelUtilsKt.hashWith(this.title, result, 31);
         result = HashCombiner.combine(this.titleToolbar, result, 31);
         result = (result + (this.descriptionError == null ? 0 : this.descriptionError.hashCode())) * 31;
         result = (result + (this.titleError == null ? 0 : this.titleError.hashCode())) * 31;
-        result = ModelUtilsKt.combineHash(this.tags, result, 31);
+        result = ModelUtilsKt.hashWith(this.tags, result, 31);
         result = HashCombiner.combine(this.enableComment, result, 31);
         // The last field is added without a final multiply by 31.
         return this.userId.hashCode() + result;

@@ -54,7 +54,7 @@ public final class HomeVideoPostsModel {
     public final String toString() {
         // The closing pages value and ")" are appended by a helper, which must keep the same
         // format as the preceding appends.
-        return ModelUtilsKt.appendAndFinish(new StringBuilder("HomeVideoPostsModel(data=").append(data)
+        return ModelUtilsKt.appendIntString(new StringBuilder("HomeVideoPostsModel(data=").append(data)
                 .append(", limit=").append(limit)
                 .append(", page=").append(page)
                 .append(", pages="), pages, ")");

@@ -97,9 +97,9 @@ public final class ListPostsModel {
     public final int hashCode() {
         // dataDiary is dereferenced directly, relying on the lists being non-null.
         int result = this.dataDiary.hashCode() * 31;
-        result = ModelUtilsKt.addHash(this.dataJoke, result, 31);
-        result = ModelUtilsKt.addHash(this.dataPicture, result, 31);
-        result = ModelUtilsKt.addHash(this.dataVideo, result, 31);
+        result = ModelUtilsKt.hashWithList(this.dataJoke, result, 31);
+        result = ModelUtilsKt.hashWithList(this.dataPicture, result, 31);
+        result = ModelUtilsKt.hashWithList(this.dataVideo, result, 31);
         result = j0_2.f(this.type, result, 31);
         return Integer.hashCode(this.index) + result;
     }
