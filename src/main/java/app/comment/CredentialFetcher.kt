@@ -11,7 +11,7 @@ class CredentialFetcher(private val owner: PostDetailsViewModel, private val use
 
     suspend fun fetch()
     {
-        val target1 = owner.repository.accountPreferences.dataSource as DependencyModuleB
+        val target1 = owner.modules.primaryStore.store as DependencyModuleB
         val target2 = m2_2(20)
         val target3=ClientFactory(target1,username,password,0)
         // The m2_2(20) value and the ClientFactory's final 0 are passed through unchanged;

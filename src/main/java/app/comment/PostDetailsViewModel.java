@@ -49,7 +49,7 @@ public final class PostDetailsViewModel extends b1_2 {
         loadingState = d1_2.l(v_2.y());
         // Started before the details are decoded, so the collector may run against the still-empty
         // initial state.
-        qk.e_2.p3(c3.j_2.h(this), null, null, new SessionStateCollector(this, null), 3);
+        qk.e_2.p3(c3.j_2.h(this), null, null, new SessionStateCollector(this), 3);
         cj.c_2 codec = cj.c_2.d;
         Object detailsRaw = savedStateHandle.b("details");
         // The "details" argument is required; the check runs before the cast, so a missing entry
@@ -109,6 +109,6 @@ public final class PostDetailsViewModel extends b1_2 {
         String activityName = ActivityFinder.typeName(((Number) ((CommentsState) state.getValue()).type.getValue()).intValue());
         // Credentials are fetched with the post id and the activity name derived from the stored
         // type.
-        qk.e_2.p3(c3.j_2.h(this), null, null, new CredentialFetcher(this, postId2, activityName, null), 3);
+        qk.e_2.p3(c3.j_2.h(this), null, null, new CredentialFetcher(this, postId2, activityName), 3);
     }
 }

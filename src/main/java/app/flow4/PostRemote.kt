@@ -19,7 +19,7 @@ import app.post.dto.ToggleLikeDto
 import app.post.dto.ToggleSavePostBodyDto
 import app.post.dto.ToggleSavePostDto
 import data.remote.dto.BasicResponseDto
-import app.state.StateHolder
+import o0.g1_2 as StateHolder
 
 /**
  * The post calls: creating, editing and deleting posts, views, likes, details, saved posts and reports.
@@ -31,9 +31,9 @@ interface PostRemote : PostApi {
 
     suspend fun createJokePost(body: PostJokeBodyDto?): CreatePostJokeDto
 
-    suspend fun uploadPicturePost(body: PostPhotoBodyDto, progressState: StateHolder): CreatePostPhotoDto
+    suspend fun uploadPicturePost(body: PostPhotoBodyDto, progressState: StateHolder<*>): CreatePostPhotoDto
 
-    suspend fun uploadVideoPost(body: PostVideoBodyDto, progressState: StateHolder): CreatePostVideoDto
+    suspend fun uploadVideoPost(body: PostVideoBodyDto, progressState: StateHolder<*>): CreatePostVideoDto
 
     suspend fun deletePost(id: String, type: String): BasicResponseDto
 

@@ -27,7 +27,9 @@ import data.remote.dto.BasicResponseDto
 
 import app.media.ActivityFinder
 import app.standup.remote.RatioUpdater
-import app.state.StateHolder
+import o0.g1_2 as StateHolder
+import util.getMimeType
+import util.getVideoThumbnail
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -81,7 +83,7 @@ class PostRemoteImpl(
         }.body()
     }
 
-    override suspend fun uploadPicturePost(body: PostPhotoBodyDto, progressState: StateHolder): CreatePostPhotoDto {
+    override suspend fun uploadPicturePost(body: PostPhotoBodyDto, progressState: StateHolder<*>): CreatePostPhotoDto {
         val byteArrayOutputStream = ByteArrayOutputStream()
         // Quality 80 is lossy WEBP, so the uploaded bytes are a re-encoded image, not the original
         // file, even though the filename is taken from body.files.
@@ -93,7 +95,7 @@ class PostRemoteImpl(
         val encodedFileName = Uri.encode(File(body.files).name)
 
         return client.submitFormWithBinaryData(
-            urlString = "https://api.socialapp.example/v1/posts/pictures/manage",
+            url = "https://api.socialapp.example/v1/posts/pictures/manage",
             formData = formData {
                 append(
                     key = "files",
@@ -103,7 +105,7 @@ class PostRemoteImpl(
                         // against the WEBP bytes actually sent.
                         append(
                             HttpHeaders.ContentType,
-                            body.mime
+                            "image/webp"
                         )
                         append(
                             HttpHeaders.ContentDisposition,
@@ -111,7 +113,7 @@ class PostRemoteImpl(
                         )
                     }
                 )
-                append("privacyPostId", body.privacyId)
+                append("tags", body.tags)
             }
         ) {
             onUpload(RatioUpdater(progressState, 1))
@@ -120,7 +122,7 @@ class PostRemoteImpl(
 
     override suspend fun uploadVideoPost(
         body: PostVideoBodyDto,
-        progressState: StateHolder
+        progressState: StateHolder<*>
     ): CreatePostVideoDto {
         // Defaults let the form still be sent when reading the file, the MIME lookup or the
         // thumbnail fails: any part not reached stays empty rather than aborting the upload.
@@ -137,9 +139,9 @@ class PostRemoteImpl(
             encodeFileName = Uri.encode(File(videoPath).name)
             // The !! turns a null MIME type into an exception that the catch below absorbs,
             // leaving mime as the empty string.
-            mime = ActivityFinder.getMimeType(videoPath)!!
+            mime = videoPath.getMimeType()!!
 
-            val bitmap = ActivityFinder.createVideoThumbnail(videoPath)
+            val bitmap = videoPath.getVideoThumbnail()
             val outputStream = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.WEBP, 80, outputStream)
             thumbnailBytes = outputStream.toByteArray()
@@ -149,7 +151,7 @@ class PostRemoteImpl(
         }
 
         return client.submitFormWithBinaryData(
-            urlString = "https://api.socialapp.example/v1/posts/videos/manage",
+            url = "https://api.socialapp.example/v1/posts/videos/manage",
             formData = formData {
                 append(
                     key = "files",
@@ -166,8 +168,8 @@ class PostRemoteImpl(
                     }
                 )
                 append("title", body.title)
-                append("privacyPostId", body.privacyId)
-                append("saveToPhoto", body.saveToPhoto)
+                append("tags", body.tags)
+                append("commentStatus", body.commentStatus)
                 append(
                     key = "thumbnailImage",
                     value = thumbnailBytes,

@@ -74,9 +74,9 @@ public final class CreatePostJokeDtoSerializer implements bj.e0_2 {
     }
 
     @Override
-    public final yi.b_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // This order of element serializers must match the descriptor indices.
-        return new yi.b_2[]{CreatePostJokeDataSerializer.instance, bj.r1_2.a, bj.l0_2.a, bj.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{CreatePostJokeDataSerializer.instance, bj.r1_2.a, bj.l0_2.a, bj.g_2.a};
     }
 
     @Override
