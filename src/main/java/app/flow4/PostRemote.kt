@@ -39,7 +39,7 @@ interface PostRemote : PostApi {
 
     suspend fun editPost(body: EditPostBodyDto?, type: String): BasicResponseDto
 
-    suspend fun fetchLikes(page: Int, id: String, type: String): GetLikesPostDto
+    suspend fun fetchLikes(page: Int, postId: String, type: String): GetLikesPostDto
 
     suspend fun fetchPostDetails(id: String, type: String): PostDetailsDto
 

@@ -7,8 +7,11 @@ import app.dto.home.HomeJokePostsData
 import app.flow3.HomePageRemoteSource
 import app.post.dto.GetLikesPostData
 import app.post.dto.LikeBodyDto
+import app.post.dto.PageSource
+import app.post.dto.PostPageSource
 import app.post.dto.SavePostData
 import app.post.dto.ToggleSavePostBodyDto
+import androidx.paging.PagingSource
 import backend.ApiServer
 import defaultrequest.DefaultRequestConfig
 import defaultrequest.DefaultRequestPlugin
@@ -35,7 +38,8 @@ import serialization.SerializationConverter
 
 /**
  * A logged-in user opens a joke from the home page (PostRemoteImpl.fetchPostDetails), likes and unlikes it, sees
- * who liked it, bookmarks it and finds it under saved posts, against the stand-in server.
+ * who liked it, bookmarks it and finds it under saved posts (the likes and saved posts paging sources), against the
+ * stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostRemoteLikeSaveTest {
@@ -70,12 +74,16 @@ class PostRemoteLikeSaveTest {
             val liked = api.toggleLike(LikeBodyDto(joke.id), "jokes").data
             assertEquals(true to 1, liked.likeStatus to liked.likesCount)
             assertEquals(listOf("sara"), api.fetchLikes(1, joke.id, "jokes").data.map { (it as GetLikesPostData).userName })
+            val likes = PostPageSource(api, joke.id, "jokes").load(PagingSource.LoadParams.Refresh(null, 20, false))
+            assertEquals(listOf("sara"), (likes as PagingSource.LoadResult.Page).data.map { it.userName })
             val unliked = api.toggleLike(LikeBodyDto(joke.id), "jokes").data
             assertEquals(false to 0, unliked.likeStatus to unliked.likesCount)
             assertEquals(0, api.fetchLikes(1, joke.id, "jokes").data.size)
 
             assertEquals(true, api.toggleSavePost(ToggleSavePostBodyDto(1, joke.id)).data.isSaved)
             assertEquals(listOf(joke.id), api.fetchSavedPosts(10, 1).data.map { (it as SavePostData).postId })
+            val saved = PageSource(api, 10).load(PagingSource.LoadParams.Refresh(null, 10, false))
+            assertEquals(listOf(joke.id to "sara"), (saved as PagingSource.LoadResult.Page).data.map { it.postId to it.userName })
             assertEquals(false, api.toggleSavePost(ToggleSavePostBodyDto(1, joke.id)).data.isSaved)
             assertEquals(0, api.fetchSavedPosts(10, 1).data.size)
         }

@@ -4,6 +4,7 @@ import app.flow.LoadParams
 import app.flow.PagingConfig
 import androidx.paging.PagingSource
 import app.flow4.PostRemote
+import app.home.post.SavePostDataModel as ModelPost
 import mapper.toSavePostModel
 
 internal class PageSource(
@@ -21,7 +22,7 @@ internal class PageSource(
             val rawPage = api.fetchSavedPosts(apiPage, currentPage)
             val dto = rawPage.toSavePostModel()
             LoadResult.Page(
-                data = dto.data,
+                data = dto.data as List<ModelPost>,
                 prevKey = if (currentPage == 1) null else currentPage - 1,
                 nextKey = if (
                     dto.pages != dto.page

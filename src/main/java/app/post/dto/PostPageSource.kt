@@ -4,6 +4,7 @@ import app.flow.LoadParams
 import app.flow.PagingConfig
 import androidx.paging.PagingSource
 import app.flow4.PostRemote
+import app.home.post.GetLikesPostDataModel as ModelPostSaver
 import common.toGetLikesPostModel
 
 internal class PostPageSource(
@@ -26,7 +27,7 @@ internal class PostPageSource(
             )
             val dto = rawPage.toGetLikesPostModel()
             LoadResult.Page(
-                data = dto.data,
+                data = dto.data as List<ModelPostSaver>,
                 prevKey = if (currentPage == 1) null else currentPage - 1,
                 nextKey = if (
                     dto.pages != dto.page
