@@ -4,7 +4,7 @@ import app.likes.LikesViewState;
 
 import app.home.post.GetLikesPostDataModel;
 import app.home.post.HomeDiaryPostsDataModel;
-import app.home.post.HomePicturePostsDataModel;
+import app.home.model.HomePicturePostsDataModel;
 import app.home.post.HomePicturePostsDataModel2;
 import app.home.post.HomeVideoPostsDataModel;
 import app.home.post.ListPostsModel;

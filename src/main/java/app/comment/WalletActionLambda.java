@@ -16,9 +16,9 @@ public final class WalletActionLambda extends Lambda implements Function0 {
    public final LazyPagingItems state;
 
    public WalletActionLambda(LazyPagingItems state, int index) {
+      super(0);
       this.index = index;
       this.state = state;
-      super(0);
    }
 
    /**

@@ -19,7 +19,7 @@ import app.post.dto.ToggleLikeDto
 import app.post.dto.ToggleSavePostBodyDto
 import app.post.dto.ToggleSavePostDto
 import data.remote.dto.BasicResponseDto
-import o0.g1_2 as StateHolder
+import app.state.StateHolder
 
 /**
  * The post calls: creating, editing and deleting posts, views, likes, details, saved posts and reports.

@@ -27,7 +27,7 @@ import data.remote.dto.BasicResponseDto
 
 import app.media.ActivityFinder
 import app.standup.remote.RatioUpdater
-import o0.g1_2 as StateHolder
+import app.state.StateHolder
 import util.getMimeType
 import util.getVideoThumbnail
 

@@ -158,9 +158,9 @@ public final class EditorViewModel extends b1_2 {
         );
         // Type and postId are read back from state after the copy, and both must be non-null for
         // the load request.
-        Integer postType = ((ShowPostModel) ((ShowPostState) uiStateFlow.getValue()).details.getValue()).type;
+        Integer postType = ((ShowPostModel) ((ShowPostState) uiStateFlow.getValue()).postDetails.getValue()).type;
         kf.k_2.e(postType);
-        str = ((ShowPostModel) ((ShowPostState) uiStateFlow.getValue()).details.getValue()).postId;
+        str = ((ShowPostModel) ((ShowPostState) uiStateFlow.getValue()).postDetails.getValue()).postId;
         kf.k_2.e(str);
         sendRequest(postType, str);
         Integer integer = data.type;
@@ -227,11 +227,11 @@ public final class EditorViewModel extends b1_2 {
             if (value instanceof UndefinedText) {
                 return;
             }
-            String postId = ((ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue()).postId;
+            String postId = ((ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue()).postId;
             kf.k_2.e(postId);
             LikeBodyDto likeBodyDto = new LikeBodyDto(postId);
             int activityType = ActivityFinder.value;
-            Integer integer = ((ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue()).type;
+            Integer integer = ((ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue()).type;
             kf.k_2.e(integer);
             String postType = ActivityFinder.typeName(integer);
             y0_2 likeFlow = sources.sourceF.observeWithKey(likeBodyDto, postType);
@@ -241,10 +241,10 @@ public final class EditorViewModel extends b1_2 {
             if (value instanceof UndefinedText) {
                 return;
             }
-            String postId = ((ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue()).postId;
+            String postId = ((ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue()).postId;
             kf.k_2.e(postId);
             int activityType = ActivityFinder.value;
-            Integer integer = ((ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue()).type;
+            Integer integer = ((ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue()).type;
             kf.k_2.e(integer);
 
             // The save request takes a numeric type code, while like uses the type name.
@@ -258,7 +258,7 @@ public final class EditorViewModel extends b1_2 {
             int maxLength;
             i2.a0_2 value;
             if (event instanceof OnTitleChanged) {
-                Integer integer = ((ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue()).type;
+                Integer integer = ((ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue()).type;
                 kf.k_2.e(integer);
 
                 // Type 0 allows a 40-character title, any other type 1500; longer input is
@@ -280,7 +280,7 @@ public final class EditorViewModel extends b1_2 {
                         )
                 );
             } else if (event instanceof OnDescriptionChanged) {
-                Integer integer4 = ((ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue()).type;
+                Integer integer4 = ((ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue()).type;
                 // Type 0 allows a 4000-character description, any other or null type 400.
                 if (integer4 == null || integer4 != 0)
                     maxLength = 400;
@@ -308,7 +308,7 @@ public final class EditorViewModel extends b1_2 {
                 );
                 uiState.k(copy2);
             } else if (event instanceof OnClickEditPost) {
-                Integer integer = ((ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue()).type;
+                Integer integer = ((ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue()).type;
                 // Type 0 checks title and description, type 1 the description, any other type the
                 // title; each needs at least three characters.
                 if (integer == null || integer != 0) {
@@ -346,7 +346,7 @@ public final class EditorViewModel extends b1_2 {
                                 return;
                             }
                         }
-                        String postId = ((ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue()).postId;
+                        String postId = ((ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue()).postId;
                         kf.k_2.e(postId);
                         String title = ((OnClickEditPost) event).title;
                         String description = ((OnClickEditPost) event).description;
@@ -360,7 +360,7 @@ public final class EditorViewModel extends b1_2 {
                                         tags,
                                         commentStatus
                                 );
-                        ShowPostModel showPostModel = (ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue();
+                        ShowPostModel showPostModel = (ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue();
                         Integer pt = showPostModel.type;
                         kf.k_2.e(pt);
                         submitPost(editPostBodyDto, pt);
@@ -393,7 +393,7 @@ public final class EditorViewModel extends b1_2 {
                                 return;
                             }
                         }
-                        String postId = ((ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue()).postId;
+                        String postId = ((ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue()).postId;
                         kf.k_2.e(postId);
                         String title = ((OnClickEditPost) event).title;
                         String description = ((OnClickEditPost) event).description;
@@ -407,7 +407,7 @@ public final class EditorViewModel extends b1_2 {
                                         tags,
                                         commentStatus
                                 );
-                        ShowPostModel showPostModel = (ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue();
+                        ShowPostModel showPostModel = (ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue();
                         Integer pt = showPostModel.type;
                         kf.k_2.e(pt);
                         submitPost(editPostBodyDto, pt);
@@ -447,7 +447,7 @@ public final class EditorViewModel extends b1_2 {
                             return;
                         }
                     }
-                    String postId = ((ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue()).postId;
+                    String postId = ((ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue()).postId;
                     kf.k_2.e(postId);
                     String title = ((OnClickEditPost) event).title;
                     String description = ((OnClickEditPost) event).description;
@@ -461,7 +461,7 @@ public final class EditorViewModel extends b1_2 {
                                     tags,
                                     commentStatus
                             );
-                    ShowPostModel showPostModel = (ShowPostModel) ((ShowPostState) uiState.getValue()).details.getValue();
+                    ShowPostModel showPostModel = (ShowPostModel) ((ShowPostState) uiState.getValue()).postDetails.getValue();
                     Integer pt = showPostModel.type;
                     kf.k_2.e(pt);
                     // The submitted title and description come from the event, while validation

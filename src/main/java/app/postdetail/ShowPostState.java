@@ -24,7 +24,7 @@ import app.response.HashCombiner;
 public final class ShowPostState {
 
     public final SavedStateHandle saved;
-    public final MutableState getPostDetails;
+    public final MutableState postDetails;
     public final TextValue postDetailsResult;
     public final TextValue toggleLikeModelResult;
     public final TextValue toggleSavePostModelResult;
@@ -56,7 +56,7 @@ public final class ShowPostState {
      * The *Result, *Error and saved arguments are not null-checked here. Every other reference
      * must be non-null, or construction throws.
      */
-    public ShowPostState(SavedStateHandle saved, MutableState getPostDetails, TextValue postDetailsResult,
+    public ShowPostState(SavedStateHandle saved, MutableState postDetails, TextValue postDetailsResult,
             TextValue toggleLikeModelResult, TextValue toggleSavePostModelResult, TextValue followUserResult,
             TextValue unfollowUserResult, MutableState isFollowed, MutableState showReportMenu,
             MutableState showOptionMenu, MutableState showBlockUserDialog, MutableState showReportPostDialog,
@@ -65,7 +65,7 @@ public final class ShowPostState {
             TextValue deletePostResult, TextValue editPostResult, FormState description, FormState title,
             MutableState titleToolbar, UiText descriptionError, UiText titleError, FormState tags,
             MutableState enableComment, MutableState userId) {
-        Intrinsics.checkNotNullParameter("getPostDetails", getPostDetails);
+        Intrinsics.checkNotNullParameter("postDetails", postDetails);
         Intrinsics.checkNotNullParameter("isFollowed", isFollowed);
         Intrinsics.checkNotNullParameter("showReportMenu", showReportMenu);
         Intrinsics.checkNotNullParameter("showOptionMenu", showOptionMenu);
@@ -82,7 +82,7 @@ public final class ShowPostState {
         Intrinsics.checkNotNullParameter("enableComment", enableComment);
         Intrinsics.checkNotNullParameter("userId", userId);
         this.saved = saved;
-        this.getPostDetails = getPostDetails;
+        this.postDetails = postDetails;
         this.postDetailsResult = postDetailsResult;
         this.toggleLikeModelResult = toggleLikeModelResult;
         this.toggleSavePostModelResult = toggleSavePostModelResult;
@@ -112,7 +112,7 @@ public final class ShowPostState {
     }
 
     // A set bit in mask keeps the current value of the matching field; fields without a parameter become null otherwise
-    public static ShowPostState copy(ShowPostState showPostState, SnapshotMutableStateImpl getPostDetails,
+    public static ShowPostState copy(ShowPostState showPostState, SnapshotMutableStateImpl postDetails,
             TextValue postDetailsResult, TextValue toggleLikeModelResult, TextValue toggleSavePostModelResult,
             TextValue followUserResult, TextValue unfollowUserResult, SnapshotMutableStateImpl isFollowed,
             TextValue blockUserResult, TextValue reportPostResult, TextValue deletePostResult,
@@ -122,7 +122,7 @@ public final class ShowPostState {
         // Bit 0 (value 1) is saved, and each following field uses the next power of two up to
         // 0x8000000 for userId. Passing 0xFFFFFFF copies every field unchanged.
         SavedStateHandle newSaved = (mask & 1) != 0 ? showPostState.saved : null;
-        MutableState newGetPostDetails = (mask & 2) != 0 ? showPostState.getPostDetails : getPostDetails;
+        MutableState newGetPostDetails = (mask & 2) != 0 ? showPostState.postDetails : postDetails;
         TextValue newPostDetailsResult = (mask & 4) != 0 ? showPostState.postDetailsResult : postDetailsResult;
         TextValue newToggleLikeModelResult = (mask & 8) != 0 ? showPostState.toggleLikeModelResult : toggleLikeModelResult;
         TextValue newToggleSavePostModelResult = (mask & 0x10) != 0 ? showPostState.toggleSavePostModelResult : toggleSavePostModelResult;
@@ -151,7 +151,7 @@ public final class ShowPostState {
         MutableState newUserId = (mask & 0x8000000) != 0 ? showPostState.userId : userId;
         // Unlike the constructor, this also requires saved to be non-null.
         Intrinsics.checkNotNullParameter("saved", newSaved);
-        Intrinsics.checkNotNullParameter("getPostDetails", newGetPostDetails);
+        Intrinsics.checkNotNullParameter("postDetails", newGetPostDetails);
         Intrinsics.checkNotNullParameter("isFollowed", newIsFollowed);
         Intrinsics.checkNotNullParameter("showReportMenu", newShowReportMenu);
         Intrinsics.checkNotNullParameter("showOptionMenu", newShowOptionMenu);
@@ -177,8 +177,8 @@ public final class ShowPostState {
                 newTitleToolbar, newDescriptionError, newTitleError, newTags, newEnableComment, newUserId);
     }
 
-    public final MutableState getPostDetails() {
-        return this.getPostDetails;
+    public final MutableState postDetails() {
+        return this.postDetails;
     }
 
     public final MutableState isFollowed() {
@@ -197,7 +197,7 @@ public final class ShowPostState {
         if (!Intrinsics.areEqual(this.saved, showPostState.saved)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.getPostDetails, showPostState.getPostDetails)) {
+        if (!Intrinsics.areEqual(this.postDetails, showPostState.postDetails)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.postDetailsResult, showPostState.postDetailsResult)) {
@@ -286,7 +286,7 @@ public final class ShowPostState {
         // saved and userId are dereferenced directly, so hashCode throws if either is null. The
         // nullable result and error fields count as 0 when absent.
         int result = this.saved.hashCode() * 31;
-        result = HashCombiner.combine(this.getPostDetails, result, 31);
+        result = HashCombiner.combine(this.postDetails, result, 31);
         // Each step folds the previous total and multiplies by 31, matching the order of fields in
         // equals.
         result = (result + (this.postDetailsResult == null ? 0 : this.postDetailsResult.hashCode())) * 31;
@@ -320,7 +320,7 @@ public final class ShowPostState {
 
     @Override
     public final String toString() {
-        return "ShowPostState(saved=" + this.saved + ", getPostDetails=" + this.getPostDetails
+        return "ShowPostState(saved=" + this.saved + ", postDetails=" + this.postDetails
                 + ", postDetailsResult=" + this.postDetailsResult
                 + ", toggleLikeModelResult=" + this.toggleLikeModelResult
                 + ", toggleSavePostModelResult=" + this.toggleSavePostModelResult
