@@ -4,7 +4,7 @@ import app.likes.LikesViewState;
 
 import app.home.post.GetLikesPostDataModel;
 import app.home.post.HomeDiaryPostsDataModel;
-import app.home.model.HomePicturePostsDataModel;
+import app.home.post.HomeJokePostsDataModel;
 import app.home.post.HomePicturePostsDataModel2;
 import app.home.post.HomeVideoPostsDataModel;
 import app.home.post.ListPostsModel;
@@ -297,7 +297,7 @@ public final class CommentSyncEffect extends m_2 implements wf.a_2 {
                     String createAt = joke != null ? joke.createAt : null;
                     String requestUserId = ((OtherProfileViewState) state.getValue()).otherProfileRequest.userId;
                     Boolean isFollowed = (Boolean) ((OtherProfileViewState) state.getValue()).otherProfileRequest.isFollowed.getValue();
-                    list.add(new HomePicturePostsDataModel(requestProfileImage, requestUserName, requestViewName, null, b, integer, b1, integer1, integer2, b2, postId, description, null, createAt, requestUserId, null, isFollowed, 73752));
+                    list.add(new HomeJokePostsDataModel(requestProfileImage, requestUserName, requestViewName, null, b, integer, b1, integer1, integer2, b2, postId, description, null, createAt, requestUserId, null, isFollowed, 73752));
                 }
                 // Jokes go into the second slot, with index 1.
                 callback.c(new ListPostsModel(null, list, null, null, 1, this.pageIndex, 13));
