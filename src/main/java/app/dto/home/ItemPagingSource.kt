@@ -7,6 +7,7 @@ import app.flow.PagingConfig
 import app.flow.PagingSource
 import app.flow3.HomePageRemoteSource
 import app.flow3.HomePageSource
+import app.home.model.HomeJokePostsDataModel as JokePostsElemModel
 import mapping.CoroutineUtils
 
 class ItemPagingSource(
@@ -29,7 +30,7 @@ class ItemPagingSource(
             PageResult(
                 prevKey = if (page == 1) null else page - 1,
                 nextKey = if (mapped.pages != mapped.page) mapped.page + 1 else null,
-                data = mapped.data
+                data = mapped.data as List<JokePostsElemModel>
             )
         } catch (e: Exception) {
             ErrorResult(e)

@@ -7,6 +7,7 @@ import app.flow.PagingConfig
 import app.flow.PagingSource
 import app.flow3.HomePageRemoteSource
 import app.flow3.HomePageSource
+import app.home.model.HomeDiaryPostsDataModel as DiaryPostsElemModel
 import mapping.CoroutineUtils
 
 class ListPagingSource(
@@ -29,7 +30,7 @@ class ListPagingSource(
             PageResult(
                 prevKey = if (page == 1) null else page - 1,
                 nextKey = if (mapped.pages != mapped.page) mapped.page + 1 else null,
-                data = mapped.data
+                data = mapped.data as List<DiaryPostsElemModel>
             )
         } catch (e: Exception) {
             ErrorResult(e)

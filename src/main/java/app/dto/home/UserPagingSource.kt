@@ -7,6 +7,7 @@ import app.flow.PagingConfig
 import app.flow.PagingSource
 import app.flow3.HomePageRemoteSource
 import app.flow3.HomePageSource
+import app.home.model.HomeVideoPostsDataModel as HideVideoElemModel
 import mapping.CoroutineUtils
 
 class UserPagingSource(
