@@ -1,8 +1,8 @@
 package app.account;
 
-import app.homelist.FirstHomePagingSource;
-import app.homelist.SecondHomePagingSource;
-import app.homelist.ThirdHomePagingSource;
+import app.dto.home.ListPagingSource;
+import app.dto.home.ItemPagingSource;
+import app.dto.home.StreamPagingSource;
 import app.dto.home.UserPagingSource;
 
 import wf.Function0;
@@ -32,12 +32,12 @@ public final class ServiceFactory extends Lambda implements Function0 {
             default:
                 return new UserPagingSource(this.module.client);
             case 0:
-                return new FirstHomePagingSource(this.module.client);
+                return new ListPagingSource(this.module.client);
             case 1:
-                return new SecondHomePagingSource(this.module.client);
+                return new ItemPagingSource(this.module.client);
             case 2:
                 break;
         } 
-        return new ThirdHomePagingSource(this.module.client);
+        return new StreamPagingSource(this.module.client);
     }
 }
