@@ -1,5 +1,5 @@
 package a1;
 
-/** Stand-in for a Compose UI library class (stubs/): p_2. */
-public class p_2 {
+/** Stand-in for Compose's Modifier.Element (stubs/): one element of a modifier chain. */
+public class p_2 extends Element {
 }

@@ -297,6 +297,11 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     }
 
     /** composableLambda */
+    /** Snackbar(snackbarData): shows the data's message. */
+    public static void T(k0.z6_2 data, o0.n_2 composer, int changed) {
+        screenrecord.ScreenRecord.add("text", data.message);
+    }
+
     public static app.account.ui.ComposableLambdaWrapper c1(o0.n_2 composer, int key, Object block) {
         return w0.b_2.remember(composer, key, block);
     }

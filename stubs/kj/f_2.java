@@ -25,6 +25,14 @@ public final class f_2 {
         return x0.r_2.rememberSaveable(inputs, saver, init, composer);
     }
 
+    /** ViewportHint.shouldPrioritizeOver(previous, loadType): the hint replaces the previous one of that direction. */
+    public static boolean V1(d6.x3_2 hint, d6.x3_2 previous, androidx.paging.LoadType loadType) {
+        if (previous == null) return true;
+        return loadType == androidx.paging.LoadType.PREPEND
+                ? previous.presentedItemsBefore < hint.presentedItemsBefore
+                : previous.presentedItemsAfter < hint.presentedItemsAfter;
+    }
+
     /** composable$default(builder, route, arguments, deepLinks, enterTransition, exitTransition, content, mask) */
     public static void R0(NavGraphBuilder builder, String route, List arguments, List deepLinks, Object enterTransition,
             Object exitTransition, Object content, int mask) {

@@ -39,6 +39,11 @@ public final class t_2 {
         return (flags & ~(lowMask | highMask)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /** composeRuntimeError(message): throws the runtime's IllegalStateException. */
+    public static void h(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
     /** LaunchedEffect(key, block): runs the suspend block on the composition's scope, again when the key changes. */
     public static void d(Object key, Object block, n_2 composer) {
         n_2 c = (n_2) composer;

@@ -11,6 +11,11 @@ import kotlin.collections.CollectionsKt;
  * here (nothing is drawn).
  */
 public interface a_2 extends message.UiMessage {
+    /** The text in the composition's language. */
+    default String a0(o0.n_2 composer) {
+        return asString(composer);
+    }
+
     static List x1(Iterable items) {
         return CollectionsKt.toList(items);
     }

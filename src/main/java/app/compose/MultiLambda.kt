@@ -1,6 +1,7 @@
 package app.compose
 
 import android.content.Context
+import app.ui2.ComposeSlotLambda
 import com.welvitia.polkhand.R
 import com.welvitia.polkhand.presentation.ui.MainActivity
 import com.welvitia.polkhand.presentation.ui.UpdateActivity
@@ -134,7 +135,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<
                             emissionParent = job
                             break
                         }
-                        job = job.parent
+                        job = job.parent as ni.h1_2?
                     }
                     if (emissionParent !== collectJob) {
                         throw IllegalStateException(
@@ -287,7 +288,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<
                 impl.t(false)
                 val app = target as MainActivity
                 o0.t_2.b(Unit, b6.q_2(app, 8, navHostController), composer)
-                sc.c_2.a(eg.b0_2.c1(composer, -156650780, u.o0_2(app, 15, navHostController)), composer, 6)
+                sc.c_2.a(eg.b0_2.c1(composer, -156650780, ComposeSlotLambda(app, 15, navHostController)), composer, 6)
             }
 
             16 -> {
@@ -298,7 +299,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<
                         return
                     }
                 }
-                UpdateActivity.updateContent(target as UpdateActivity, baseModifier, composer, 70)
+                UpdateActivity.updateContent(target as UpdateActivity, baseModifier, composer as o0.Composer, 70)
             }
 
             17 -> {

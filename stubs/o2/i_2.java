@@ -1,0 +1,10 @@
+package o2;
+
+/** Stand-in for Compose's IntOffset, boxed (stubs/): x in the high 32 bits, y in the low. */
+public final class i_2 {
+    public final long a;
+
+    public i_2(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.Channel under its scrambled name (stubs/): the real channel; m is trySend.
+package pi
+
+import kotlinx.coroutines.channels.Channel
+
+class g_2(channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : Channel<Any?> by channel {
+    fun m(element: Any?) = trySend(element)
+}
