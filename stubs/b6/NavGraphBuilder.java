@@ -15,6 +15,6 @@ public final class NavGraphBuilder {
     /** composable(route, arguments, deepLinks) { content } */
     public final void composable(String route, List<NamedNavArgument> arguments, List<NavDeepLink> deepLinks,
             Object content) {
-        destinations.add(new b0_2(route, arguments, deepLinks, content));
+        destinations.add(new c6.h_2(route, arguments, deepLinks, content));
     }
 }

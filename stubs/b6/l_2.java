@@ -16,12 +16,15 @@ import java.util.Map;
  */
 public class l_2 implements ViewModelStoreOwner {
     public final b0_2 destination;
+    /** getDestination, as the field R8 left. */
+    public final b0_2 s;
     private final Bundle arguments;
     private final t0_2 handle;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public l_2(b0_2 destination, Bundle arguments) {
         this.destination = destination;
+        this.s = destination;
         this.arguments = arguments;
         Map<String, Object> values = new HashMap<>();
         for (String key : arguments.keySet()) {

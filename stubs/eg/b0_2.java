@@ -297,6 +297,12 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     }
 
     /** composableLambda */
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key, composer, changed): the provider composes its item. */
+    public static void a0(app.ui.runtime.LazyItemFactory itemProvider, Object saveableStateHolder, int index, Object key,
+            o0.n_2 composer, int changed) {
+        itemProvider.renderItem(index, key, composer, 0);
+    }
+
     /** Snackbar(snackbarData): shows the data's message. */
     public static void T(k0.z6_2 data, o0.n_2 composer, int changed) {
         screenrecord.ScreenRecord.add("text", data.message);

@@ -2,6 +2,18 @@ package f0;
 
 /** Stand-in for Compose material and runtime functions under one bag name (stubs/): Card shows its content (a clickable node when its modifier is clickable), DropdownMenuItem is a clickable node with its text, the state factories make the runtime's states; the rest only lets the code run. */
 public class h1_2 {
+    /** rememberSaveableStateHolder(composer): the holder that keeps each item's saved state while it is away. */
+    public static Object z0(o0.n_2 composer) {
+        composer.startReplaceableGroup(15454635);
+        Object holder = composer.rememberedValue();
+        if (holder == o0.m_2.r) {
+            holder = new java.util.HashMap<Object, Object>();
+            composer.updateRememberedValue(holder);
+        }
+        composer.endReplaceableGroup();
+        return holder;
+    }
+
     public static java.lang.Object C0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { k0.MaterialKt.card(p0, p5, p6); }
     public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, o0.n_2 p2, int p3) { return null; }

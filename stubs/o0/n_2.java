@@ -270,6 +270,25 @@ public abstract class n_2 {
         startGroupInternal(key, dataKey, false);
     }
 
+    /** startReusableGroup with its data key (a lazy item's presence). */
+    public final void b0(Object dataKey) {
+        startMovableGroup(207, dataKey);
+    }
+
+    /** changed(Boolean) */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** deactivateToEndGroup(changed): the group's old content is dropped; the next composition makes what it shows anew. */
+    public final void q(boolean changed) {
+    }
+
+    /** endReusableGroup */
+    public final void y() {
+        endMovableGroup();
+    }
+
     /** startRestartGroup: the group of a composable function's body. */
     public final n_2 a0(int key) {
         startReplaceableGroup(key);

@@ -9,6 +9,11 @@ public final class i0 {
     private i0() {
     }
 
+    /** The two parts joined into one string (an outlined string template). */
+    public static String m(String first, Object second) {
+        return first + second;
+    }
+
     public static int g(long field, int result, int multiplier) {
         return (Long.hashCode(field) + result) * multiplier;
     }

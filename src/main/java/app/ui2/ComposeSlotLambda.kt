@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import app.anim.AnimationSpecs
 import app.dimen.Dimens
-import app.player.PlayerViewModel
+import app.player.ContentViewModel as PlayerViewModel
 import app.playerscreen.PlayerScreens
 import app.profile.ProfileState
 import app.theme.AppColors
@@ -167,7 +167,7 @@ class ComposeSlotLambda(
                     androidx.compose.ui.layout.a_2.k(semanticsModifier, onPlaced),
                     if (!(state.H.value as Boolean)) 0.0f else 1.0f
                 )
-                val slotContent = eg.b0_2.c1(composerImpl, 1824588059, l0.f_2(arg as o0.l3_2, 0))
+                val slotContent = eg.b0_2.c1(composerImpl, 1824588059, l0.f_2(arg as o0.l3_2<*>, 0))
                 composerImpl.Z(437877758)
                 val measurePolicy = l0.g_2.a
                 composerImpl.Z(-1323940314)
@@ -255,7 +255,7 @@ class ComposeSlotLambda(
                     androidx.compose.ui.layout.a_2.k(a2.l_2.a(modifier, false, r2.b_2.w), r2.h_2(popupLayout, 1)),
                     if (!popupLayout.canCalculatePosition) 0.0f else 1.0f
                 )
-                val slotContent = eg.b0_2.c1(composer, 606497925, l0.f_2(arg as o0.l3_2, 3))
+                val slotContent = eg.b0_2.c1(composer, 606497925, l0.f_2(arg as o0.l3_2<*>, 3))
                 val composerImpl = composer as o0.r_2
                 composerImpl.Z(1406149896)
                 val measurePolicy = r2.d_2.c
@@ -326,7 +326,7 @@ class ComposeSlotLambda(
                     }
                 }
                 xf.k_2.d(
-                    (owner as o0.g1_2).value as Boolean, null,
+                    (owner as o0.g1_2<*>).value as Boolean, null,
                     androidx.compose.animation.a_2.j(AnimationSpecs.enterSpec),
                     androidx.compose.animation.a_2.k(AnimationSpecs.exitSpec, 1), null,
                     eg.b0_2.c1(composer, -1115367060, r.g_2(9, arg as b6.g0_2)), composer, 200064, 18
@@ -370,12 +370,12 @@ class ComposeSlotLambda(
                 val koinScope = yj.b_2.a(composerImpl)
                 // The view model is resolved against the store owner so it survives recomposition
                 // and configuration changes.
-                val resolved = qi.d1_2.k0(PlayerViewModel::class, storeOwner.f(), extras, koinScope)
+                val resolved = qi.d1_2.k0(PlayerViewModel::class, storeOwner.viewModelStore, extras, koinScope)
                 // Closes the group opened before the lookup, before the screen itself is drawn.
                 composerImpl.t(false)
                 val viewModel = resolved as PlayerViewModel
                 val exoPlayer = (owner as PlayerActivity).exoPlayer
-                PlayerScreens.playerScreen(viewModel, exoPlayer, arg as g9.e_2, composerImpl, 72)
+                PlayerScreens.playerScreen(viewModel, exoPlayer, arg as model.PlayerDetails, composerImpl, 72)
                 return
             }
             17 -> {
@@ -393,7 +393,7 @@ class ComposeSlotLambda(
                 )
                 val alignment = a1.b_2.E
                 val qrCode = owner as j1.c_2
-                val profileState = arg as o0.l3_2
+                val profileState = arg as o0.l3_2<*>
                 val composerImpl = composer as o0.r_2
                 composerImpl.Z(-483455358)
                 val measurePolicy = x.x_2.a(x.l_2.c, alignment, composerImpl)
@@ -458,7 +458,7 @@ class ComposeSlotLambda(
                     w1.u1_2.p0(R.string.msg_support, composer), messageModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, qk.e_2.C4(composer).i, composer, 0, 0, 65532
                 )
-                val state = owner as o0.l3_2
+                val state = owner as o0.l3_2<*>
                 val title = (state.value as TicketViewState).title
                 val viewModel = arg as TicketViewModel
                 eg.b0_2.Y(

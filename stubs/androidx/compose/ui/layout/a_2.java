@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function3;
 public class a_2 {
 
     /** layoutId(id). */
+    /** onPlaced(modifier, onPlaced): the callback is told the coordinates once the node is placed (nothing is placed here). */
+    public static Element k(Object modifier, Object onPlaced) {
+        return Element.orEmpty(modifier);
+    }
+
     public static Element h(Modifier modifier, String id) {
         return Element.orEmpty(modifier);
     }

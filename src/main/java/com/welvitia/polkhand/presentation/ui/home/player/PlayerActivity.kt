@@ -92,7 +92,7 @@ class PlayerActivity : BaseActivity(), HasDiComponent {
         builder.built = true
         exoPlayer = ResetPasswordRequest(builder)
         setContent {
-            AppTheme { EpisodePlayer(input, exoPlayer) }
+            sc.c_2.a(app.ui2.ComposeSlotLambda(this, 16, input), o0.n_2.current(), 6)
         }
     }
 

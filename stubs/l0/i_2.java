@@ -1,0 +1,7 @@
+package l0;
+
+/** Stand-in for Compose material's exposed-dropdown menu state (stubs/): H says whether the menu is placed (shown). */
+public class i_2 {
+    public final o0.g1_2<Object> H = new o0.g1_2<>();
+    public Object coordinates;
+}

@@ -1,0 +1,5 @@
+package ng;
+
+/** Stand-in for kotlin-reflect's DeclarationDescriptor (stubs/). */
+public interface k_2 {
+}
