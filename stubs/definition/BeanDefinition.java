@@ -11,9 +11,9 @@ import qualifier.Qualifier;
 
 /**
  * Stand-in (stubs/) for Koin's BeanDefinition under the name the code uses: a real one whose definition is handed the
- * scope and parameters under the names the code's definitions cast them to (mk.a_2, jk.a_2). The interfaces of the
- * primary type are bound as its secondary types (Koin's `bind`), so a class known under several names resolves under
- * each of them.
+ * scope and parameters under the names the code's definitions cast them to (mk.a_2, jk.a_2). The interfaces and the
+ * app's superclasses of the primary type are bound as its secondary types (Koin's `bind`), so a class known under
+ * several names resolves under each of them.
  */
 public final class BeanDefinition {
     public final org.koin.core.definition.BeanDefinition real;
@@ -26,6 +26,11 @@ public final class BeanDefinition {
     }
 
     private static List<KClass<?>> interfaces(Class<?> type, List<KClass<?>> found) {
+        Class<?> superclass = type.getSuperclass();
+        if (superclass != null && !superclass.getName().matches("(java|kotlin|androidx)\\..*")) {
+            found.add(JvmClassMappingKt.getKotlinClass(superclass));
+            interfaces(superclass, found);
+        }
         for (Class<?> supertype : type.getInterfaces()) {
             found.add(JvmClassMappingKt.getKotlinClass(supertype));
             interfaces(supertype, found);

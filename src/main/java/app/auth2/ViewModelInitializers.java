@@ -8,7 +8,7 @@ import app.fetch.SourceHolder;
 
 import app.countries.ScreenViewModelFactory;
 
-import account.AccountViewModel;
+import account.SettingsViewModel;
 
 import app.remote2.UseCases;
 
@@ -484,10 +484,10 @@ public final class ViewModelInitializers
 				Intrinsics.checkNotNullParameter("$this$viewModel", inbox);
 				Intrinsics.checkNotNullParameter("it", inboxParams);
 
-				return new AccountViewModel((SavedStateHandle)
+				return new SettingsViewModel((androidx.lifecycle.t0_2)
 						inbox.get(
 								null,
-								TypeReferences.instance.of(SavedStateHandle.class),
+								TypeReferences.instance.of(androidx.lifecycle.t0_2.class),
 								null),
 
 						(SessionStore) inbox.get(
