@@ -2,6 +2,8 @@ package app.auth2;
 
 import galrinex.AboutAndRulesViewModel;
 
+import account.AccountViewModel;
+
 import accountremote.AccountSources;
 
 import addpost.PostViewModel;
@@ -502,7 +504,7 @@ public final class DiModules extends ContinuationBase implements Callback {
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(NotificationViewModel.class), ViewModelProviders.notificationViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), ViewModelProviders.profileViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(SearchJokePostsDataCompanion.class), ViewModelProviders.searchJokePostsDataCompanion, factory), module);
-                FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(account.SettingsViewModel.class), ViewModelProviders.accountViewModel, factory), module);
+                FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(AccountViewModel.class), ViewModelProviders.accountViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(UpgradeViewModel.class), ViewModelProviders.upgradeViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(TransferViewModel.class), FactoryProviders.transferViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(WalletSettingsViewModel.class), FactoryProviders.walletSettingsViewModel, factory), module);

@@ -8,7 +8,7 @@ import app.fetch.SourceHolder;
 
 import app.countries.ScreenViewModelFactory;
 
-import account.SettingsViewModel;
+import account.AccountViewModel;
 
 import app.remote2.UseCases;
 
@@ -484,10 +484,10 @@ public final class ViewModelInitializers
 				Intrinsics.checkNotNullParameter("$this$viewModel", inbox);
 				Intrinsics.checkNotNullParameter("it", inboxParams);
 
-				return new SettingsViewModel((androidx.lifecycle.t0_2)
+				return new AccountViewModel((SavedStateHandle)
 						inbox.get(
 								null,
-								TypeReferences.instance.of(androidx.lifecycle.t0_2.class),
+								TypeReferences.instance.of(SavedStateHandle.class),
 								null),
 
 						(SessionStore) inbox.get(
