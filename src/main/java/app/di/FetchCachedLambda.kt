@@ -15,8 +15,8 @@ class FetchCachedLambda(
         // Either cast throws ClassCastException if providers holds a different module or remote
         // source.
         val response = ((this.providers
-            .module as DependencyModuleB)
-            .remoteSource as CommentRemoteSource)
+            .store as DependencyModuleB)
+            .client as CommentRemoteSource)
             .toggleCommentLike(this.body, this.endPoint)
 
         // Only the liked flag and the like count are kept from the response.

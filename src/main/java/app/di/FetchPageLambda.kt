@@ -14,13 +14,13 @@ class FetchPageLambda(
     override suspend operator fun invoke(): AddCommentModel {
         // Both casts throw ClassCastException when the module or remote source is of another type.
         val response = ((this.providers
-            .module as DependencyModuleB)
-            .remoteSource as CommentRemoteSource)
+            .store as DependencyModuleB)
+            .client as CommentRemoteSource)
             .postComment(body, endPoint)
 
         // Only id, content, post and createdAt are carried over from the response.
         return with(response.data) {
-            AddCommentModel(id, content, post, createdAt)
+            AddCommentModel(_id, content, post, createdAt)
         }
     }
 }

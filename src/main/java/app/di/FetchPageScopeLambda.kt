@@ -1,6 +1,6 @@
 package app.di
 
-import app.coroutine2.ErrorParser
+import app.network.ApiCallExecutor as ErrorParser
 import app.paging.AddCommentBodyDto
 import app.playback.UndefinedText
 import app.stream.Collector
