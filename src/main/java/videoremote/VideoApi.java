@@ -1,7 +1,7 @@
 package videoremote;
 
 /**
- * The DI key of the content remote.
+ * The DI key of the content remote (the notification remote, NotificationRemoteSource).
  */
 public interface VideoApi extends app.content.ContentApi {
 }

@@ -16,6 +16,7 @@ import app.account.DependencyModuleF;
 import app.account.DependencyModuleG;
 import app.account.DependencyModuleH;
 import app.account.PageRepository;
+import app.bankaccount.continuation.FollowRemoteDataSource;
 import app.comments.remote.CommentApi;
 import app.comments.remote.CommentRemoteSource;
 import app.content.ContentApi;
@@ -40,6 +41,8 @@ import app.social.SocialApi;
 import app.standup.remote.StandUpApi;
 import app.standup.remote.StandUpRemoteSource;
 import app.user.UserApi;
+
+import coroutine.NotificationRemoteSource;
 
 import com.welvitia.polkhand.data.data_source.AppDatabase;
 
@@ -79,6 +82,8 @@ public abstract class SingleProviders {
     public static final Function2 homePageSource = (scope, parameters) -> new HomePageRemoteSource(client(scope));
     public static final Function2 diaryPostSource = (scope, parameters) -> new PostRemoteImpl(client(scope));
     public static final Function2 standUpApi = (scope, parameters) -> new StandUpRemoteSource(client(scope));
+    public static final Function2 accountSources = (scope, parameters) -> new FollowRemoteDataSource(client(scope));
+    public static final Function2 videoApi = (scope, parameters) -> new NotificationRemoteSource(client(scope));
 
     public static final Function2 sessionStore = (scope, parameters) -> {
         AppDatabase database = get(scope, AppDatabase.class);
