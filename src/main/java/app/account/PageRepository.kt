@@ -11,7 +11,7 @@ import profile.dto.*
  * [ProfileApi] in memory once they have been loaded.
  */
 class PageRepository(
-    private val api: ProfileApi,
+    val api: ProfileApi,
     val store: SessionStore,
     dispatcher: Dispatcher,
 ) : PageSource, ContextHolder {

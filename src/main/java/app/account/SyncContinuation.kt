@@ -8,6 +8,6 @@ class SyncContinuation(private val pageRepository: PageRepository) {
      * Throws ClassCastException if the store is not an AccountRepository.
      */
     suspend operator fun invoke() {
-        (pageRepository.store as AccountRepository).sync()
+        pageRepository.fetchSelected()
     }
 }

@@ -56,7 +56,7 @@ public final class ScreenViewModelFactory {
 	// null when no profile or no value is known yet
 	public final Boolean isQueryNonEmpty() {
 		// The cast throws unless the session store is an AccountRepository.
-		ProfileModel value = (ProfileModel) ((AccountRepository) repository).profileFlow.getValue();
+		ProfileModel value = (ProfileModel) ((AccountRepository) repository).getProfileFlow().getValue();
 		if (value == null) return null;
 		String birthDate = value.birthDate;
 		// The result depends only on whether birthDate is non-empty; the query is never read, so

@@ -41,9 +41,9 @@ public final class SearchScreenState {
 	 * Starts the sync in the given scope and returns the profile flow, which needs the
 	 * repository's session store to be an AccountRepository.
 	 */
-	public q1_2 launchIn(e0_2 scope) {
+	public kotlinx.coroutines.flow.MutableStateFlow launchIn(e0_2 scope) {
 		PageRepository repository = (PageRepository) stateSource;
-		qk.e_2.p3(scope, null, null, new SyncContinuation(repository, null), 3);
-		return ((AccountRepository) repository.sessionStore).profileFlow;
+		qk.e_2.p3(scope, null, null, new SyncContinuation(repository), 3);
+		return ((AccountRepository) repository.getStore()).getProfileFlow();
 	}
 }
