@@ -61,7 +61,7 @@ public final class PageEventEffect extends qf.i_2 implements wf.n_2 {
             if (((AccountModel) data).twoFactor) {
                 String str = ((AccountModel) textValue.data).mobile;
                 // A null mobile number becomes an empty string so the OTP field always has text.
-                LoginOtp loginOtp = new LoginOtp(new i2.a0_2(str == null ? "" : str, 0L, 6), 14);
+                LoginOtp loginOtp = new LoginOtp(new forms.FormState(str == null ? "" : str, 0L, 6), 14);
                 this.viewModel.state.k(LoginViewState.copy((LoginViewState) this.viewModel.state.getValue(), null, null, null, null, null, null, null, null, loginOtp, null, null, null, null, null, loginOtp, null, null, null, 4161023));
             } else {
                 // The register state is reset before the session starts, so no stale OTP step

@@ -12,11 +12,11 @@ internal suspend fun FlowCollector<Any>.emitAboutAndRules(
     // The DTO is mapped inside the block, so a failure while reading it is handled by the same
     // loader as the call.
     val result = ErrorParser.loadResult(screen.dispatcher) {
-        val dto = screen.source.api.getAboutAndRules()
-        AboutAndRulesModel(
-            aboutUs = dto.data.aboutUs,
-            rules = dto.data.rules
-        )
+        val dto = (screen.source as app.account.PageRepository).api.getAboutAndRules()
+        app.playback.NullText(AboutAndRulesModel(
+            dto.data.aboutUs,
+            dto.data.rules
+        ))
     }
     emit(result)
 }

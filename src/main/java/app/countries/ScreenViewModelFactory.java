@@ -11,7 +11,7 @@ import app.validation.Validators;
 public final class ScreenViewModelFactory {
 
 	public final SessionStore repository;
-	public final ScreenFlow balanceFlow;
+	public final ScreenFlow screenFlow;
 	public final ScreenFlow contentPlanFlow;
 	public final SearchScreenState searchState;
 	public final ScreenFlow followersFlow;
@@ -34,7 +34,7 @@ public final class ScreenViewModelFactory {
 	 */
 	public ScreenViewModelFactory(PageSource source, SessionStore repository, Store store, Validators validators, Dispatcher dispatcher) {
 		this.repository = repository;
-		this.balanceFlow = new ScreenFlow(source, dispatcher);
+		this.screenFlow = new ScreenFlow(source, dispatcher);
 		this.contentPlanFlow = new ScreenFlow(source, dispatcher);
 		// searchState and queryState are separate instances built from identical arguments.
 		this.searchState = new SearchScreenState(source, dispatcher);
