@@ -2,16 +2,20 @@ package app.feed
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import flowutil.toFlow
+import kotlinx.coroutines.flow.Flow
+import androidx.paging.PagingData
 
 /**
  * Suspends until the paged flow ends, so callers should launch it separately.
  */
-private suspend fun ProfileViewModel.collectThirdSource(userId: String) {
-    repository.recentResultsScreen.recentResults(userId)
-        .toFlow()
+internal suspend fun ProfileViewModel.collectThirdSource(userId: String) {
+    repository.recentResults.recentResults(userId)
+        .let { it as Flow<PagingData<Any>> }
         .cachedIn(this@collectThirdSource.viewModelScope)
-        .collect { value ->
-            stateFlow.value = stateFlow.value.copy(third = value)
-        }
+        .collect(TabStateForwarder(this@collectThirdSource, 2))
+}
+
+/** The launch block of loadUser (ProfileViewModel). */
+class CollectThirdSource(private val viewModel: ProfileViewModel, private val userId: String, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.collectThirdSource(userId)
 }

@@ -2,18 +2,22 @@ package app.feed
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import flowutil.toFlow
+import kotlinx.coroutines.flow.Flow
+import androidx.paging.PagingData
 import kotlinx.coroutines.launch
 
-private suspend fun ProfileViewModel.launchFirstCollector() {
+internal suspend fun ProfileViewModel.launchFirstCollector() {
     // User id is read once, before launching, so later profile changes don't reach this collector.
     val userId = settings.getProfile().value.userId
     viewModelScope.launch {
-        repository.searchScreen.queryResults(userId)
-            .toFlow()
+        repository.searchState.queryResults(userId)
+            .let { it as Flow<PagingData<Any>> }
             .cachedIn(this@launchFirstCollector.viewModelScope)
-            .collect { value ->
-                stateFlow.value = stateFlow.value.copy(first = value)
-            }
+            .collect(TabStateForwarder(this@launchFirstCollector, 0))
     }
+}
+
+/** The launch block of the tab 0 collector (ProfileViewModel.onEvent). */
+class LaunchFirstCollector(private val viewModel: ProfileViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.launchFirstCollector()
 }

@@ -3,7 +3,7 @@ package app.feed;
 import app.base.ScopedViewModel;
 import app.base.UiState;
 import app.countries.ScreenViewModelFactory;
-import app.playback.ValueSource;
+import app.playback.NoText;
 import app.session.SessionStore;
 import qi.d1_2;
 import qi.q1_2;
@@ -34,7 +34,7 @@ public final class ProfileViewModel extends ScopedViewModel {
         this.state8 = stateFlow0;
         this.scope = eg.b0_2.g4(qk.e_2.U(0, null, 7));
         c3.j_2.h(this);
-        ((ValueSource) getSource()).getClass();
+        ((NoText) getDispatcher()).getClass();
         ti.e_2 dispatcherIO = ni.o0_2.a;
         kf.k_2.h("coroutineContext", si.s_2.a);
         // Each tab has its own flow, filled by TabStateForwarder for that index.

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.flow.o2_2;
+import androidx.paging.PagingData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -23,18 +23,18 @@ public final class TabStateForwarder implements FlowCollector {
         // Every branch calls the same forward method; the tab choice is made inside forward.
         switch (this.index) {
             case 0:
-                return forward((o2_2) obj);
+                return forward((PagingData) obj);
             case 1:
-                return forward((o2_2) obj);
+                return forward((PagingData) obj);
             case 2:
-                return forward((o2_2) obj);
+                return forward((PagingData) obj);
             default:
-                return forward((o2_2) obj);
+                return forward((PagingData) obj);
         }
     }
 
     // Pushes the collected value into the state flow for this tab index.
-    public final Object forward(o2_2 value) {
+    public final Object forward(PagingData value) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

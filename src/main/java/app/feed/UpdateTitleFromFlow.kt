@@ -6,3 +6,8 @@ package app.feed
 suspend fun ProfileViewModel.updateTitleFromFlow() {
     loadUser(settings.getProfile().value.userId)
 }
+
+/** The launch block of the tab 2 collector (ProfileViewModel.onEvent). */
+class UpdateTitleFromFlow(private val viewModel: ProfileViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.updateTitleFromFlow()
+}

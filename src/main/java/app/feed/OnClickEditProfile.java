@@ -1,0 +1,17 @@
+package app.feed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Event asking the view model to open the edit-profile screen through a no-argument callback.
+ */
+public final class OnClickEditProfile extends ProfileEvent {
+    public final CoroutineScope uiScope;
+    public final Function0 navigation;
+
+    public OnClickEditProfile(CoroutineScope uiScope, Function0 navigation) {
+        this.uiScope = uiScope;
+        this.navigation = navigation;
+    }
+}
