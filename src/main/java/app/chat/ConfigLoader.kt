@@ -1,13 +1,18 @@
 package app.chat
 
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.Flow
+
 class ConfigLoader(private val owner: OtherProfileViewModel, private val key:String) {
 
     suspend fun load()
     {
-        val response = owner.repository.searchScreenState.queryResults(key)
+        val response = owner.repository.searchState.queryResults(key)
         // FlowDispatcher tag 0 marks results from queryResults; tags 1 and 2 belong to the other
         // loaders.
-        kj.f_2.F0(eg.b0_2.C1(response), c3.j_2.h(owner)).r.collect(FlowDispatcher(owner,0))
+        (response as Flow<PagingData<Any>>).cachedIn(owner.viewModelScope).collect(FlowDispatcher(owner,0))
 
     }
 

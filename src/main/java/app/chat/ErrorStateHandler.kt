@@ -8,18 +8,16 @@ import app.playback.UndefinedText
 class ErrorStateHandler(private val owner: OtherProfileViewModel) {
 
     suspend fun handle(result: TextValue) {
-        owner.state.value = owner.state.value.copy(
-            blockUserResult = result
-        )
+        owner.stateFlow.value = OtherProfileViewState.copy(owner.stateFlow.value as OtherProfileViewState, null, null, null, null, result, 511)
 
         when (result) {
             is NullText -> {
                 owner.eventChannel.send(
                     ShowToast(result.source ?: DynamicString("کاربر مسدود شد"))
                 )
-                owner.state.value.showBlockUserDialog.value = false
-                owner.state.value.loadingDialog.value=false
-                owner.eventChannel.send(NavigateToHome)
+                (owner.stateFlow.value as OtherProfileViewState).showBlockUserDialog.value = false
+                (owner.stateFlow.value as OtherProfileViewState).loadingDialog.value=false
+                owner.eventChannel.send(NavigateToHome.INSTANCE)
             }
 
             is UndefinedText -> {
@@ -29,8 +27,8 @@ class ErrorStateHandler(private val owner: OtherProfileViewModel) {
                 owner.eventChannel.send(
                     ShowToast(result.source ?: DynamicString("ارتباط با سرور برقرار نشد"))
                 )
-                owner.state.value.showBlockUserDialog.value = false
-                owner.state.value.loadingDialog.value=false
+                (owner.stateFlow.value as OtherProfileViewState).showBlockUserDialog.value = false
+                (owner.stateFlow.value as OtherProfileViewState).loadingDialog.value=false
             }
         }
     }

@@ -40,18 +40,18 @@ public final class EventCollector extends qf.i_2 implements wf.n_2 {
         kf.k_2.Z(obj);
         TextValue textValue = (TextValue) this.L$0;
         OtherProfileViewModel otherProfileViewModel = this.this$0;
-        q1_2 mutableStateFlow = otherProfileViewModel._state;
+        q1_2 mutableStateFlow = otherProfileViewModel.stateFlow;
         // The raw value is always stored first, so loading and error values also reach the UI;
         // mask 1022 leaves every field but the first at its current value.
-        mutableStateFlow.k(OtherProfileViewState.copy$default((OtherProfileViewState) mutableStateFlow.getValue(), textValue, null, null, null, null, 1022));
+        mutableStateFlow.k(OtherProfileViewState.copy((OtherProfileViewState) mutableStateFlow.getValue(), textValue, null, null, null, null, 1022));
         // Only a NullText carries profile data; its data must be non-null and is stored with mask
         // 1021, which leaves everything but the second field unchanged.
         if (textValue instanceof NullText) {
-            q1_2 mutableStateFlow2 = otherProfileViewModel._state;
+            q1_2 mutableStateFlow2 = otherProfileViewModel.stateFlow;
             OtherProfileViewState value = (OtherProfileViewState) mutableStateFlow2.getValue();
             Object data = textValue.data;
             kf.k_2.e(data);
-            mutableStateFlow2.k(OtherProfileViewState.copy$default(value, null, (OtherProfileModel) data, null, null, null, 1021));
+            mutableStateFlow2.k(OtherProfileViewState.copy(value, null, (OtherProfileModel) data, null, null, null, 1021));
         }
         return kf.y_2.a;
     }

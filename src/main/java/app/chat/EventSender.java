@@ -20,19 +20,19 @@ public final class EventSender extends xf.m_2 implements wf.k_2 {
             case 0:
                 // Throws when the event is null before it reaches the view model.
                 kf.k_2.h("event", otherProfileEvent);
-                otherProfileViewModel.onEvent(otherProfileEvent);
+                otherProfileViewModel.handleEvent(otherProfileEvent);
                 break;
             case 1:
                 kf.k_2.h("event", otherProfileEvent);
-                otherProfileViewModel.onEvent(otherProfileEvent);
+                otherProfileViewModel.handleEvent(otherProfileEvent);
                 break;
             case 2:
                 kf.k_2.h("event", otherProfileEvent);
-                otherProfileViewModel.onEvent(otherProfileEvent);
+                otherProfileViewModel.handleEvent(otherProfileEvent);
                 break;
             default:
                 kf.k_2.h("event", otherProfileEvent);
-                otherProfileViewModel.onEvent(otherProfileEvent);
+                otherProfileViewModel.handleEvent(otherProfileEvent);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.flow.o2_2;
+import androidx.paging.PagingData;
 
 /**
  * Collector that routes each flow event to one of four state holders in the view model, chosen by
@@ -19,16 +19,16 @@ public final class FlowDispatcher implements qi.j_2 {
     public final Object a(Object obj, of.e_2 continuation) {
         switch (this.index) {
             case 0:
-                dispatch((o2_2) obj);
+                dispatch((PagingData) obj);
                 return kf.y_2.a;
             case 1:
-                dispatch((o2_2) obj);
+                dispatch((PagingData) obj);
                 return kf.y_2.a;
             case 2:
-                dispatch((o2_2) obj);
+                dispatch((PagingData) obj);
                 return kf.y_2.a;
             default:
-                dispatch((o2_2) obj);
+                dispatch((PagingData) obj);
                 return kf.y_2.a;
         }
     }
@@ -37,19 +37,19 @@ public final class FlowDispatcher implements qi.j_2 {
      * Index 0 goes to follow, 1 to unfollow and 2 to block; every other value, not just 3, goes to
      * the report state.
      */
-    public final Object dispatch(o2_2 flowEvent) {
+    public final Object dispatch(PagingData flowEvent) {
         switch (this.index) {
             case 0:
-                this.this$0._followState.k(flowEvent);
+                this.this$0.followState.k(flowEvent);
                 break;
             case 1:
-                this.this$0._unfollowState.k(flowEvent);
+                this.this$0.unfollowState.k(flowEvent);
                 break;
             case 2:
-                this.this$0._blockState.k(flowEvent);
+                this.this$0.blockState.k(flowEvent);
                 break;
             default:
-                this.this$0._reportState.k(flowEvent);
+                this.this$0.reportState.k(flowEvent);
                 break;
         }
         return kf.y_2.a;

@@ -31,10 +31,10 @@ public final class FollowUserEffect extends qf.i_2 implements wf.n_2 {
         OtherProfileViewModel otherProfileViewModel = this.this$0;
         // The user id is read once here and handed to the job, so a later change to the request
         // does not change whom this job follows.
-        String userId = ((OtherProfileViewState) otherProfileViewModel._state.getValue()).otherProfileRequest.userId;
+        String userId = ((OtherProfileViewState) otherProfileViewModel.stateFlow.getValue()).otherProfileRequest.userId;
         // Throws when the request holds no user id, so no job starts for a null id.
         kf.k_2.h("userId", userId);
-        qk.e_2.p3(c3.j_2.h(otherProfileViewModel), null, null, new FollowUserJob(otherProfileViewModel, userId, null), 3);
+        qk.e_2.p3(c3.j_2.h(otherProfileViewModel), null, null, new ConfigLoader(otherProfileViewModel, userId), 3);
         return kf.y_2.a;
     }
 }

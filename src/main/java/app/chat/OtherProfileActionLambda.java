@@ -37,8 +37,8 @@ public final class OtherProfileActionLambda extends xf.m_2 implements wf.a_2 {
                     viewModel.getClass();
                     kf.k_2.h("userId", userId);
                     ((OtherProfileViewState) viewModel.stateFlow.getValue()).loadingDialog.setValue(Boolean.TRUE);
-                    y0_2 flow = viewModel.dataMapper.fifthSource.blockUser(userId);
-                    eg.b0_2.x3(eg.b0_2.R3(new ErrorStateHandler(viewModel, null), flow), c3.j_2.h(viewModel));
+                    y0_2 flow = viewModel.dataMapper.fifthSource.createFlow(userId);
+                    eg.b0_2.x3(eg.b0_2.R3(new ErrorStateHandler(viewModel), flow), c3.j_2.h(viewModel));
                     return;
                 }
             case 2:
@@ -46,8 +46,8 @@ public final class OtherProfileActionLambda extends xf.m_2 implements wf.a_2 {
                 if (!(((OtherProfileViewState) state.getValue()).followUserResult instanceof UndefinedText)) {
                     FollowUserBodyDto followUserBody = new FollowUserBodyDto(((OtherProfileViewState) state.getValue()).otherProfileRequest.userId);
                     viewModel.getClass();
-                    y0_2 flow = viewModel.localStore.itemsSource.followUser(followUserBody);
-                    eg.b0_2.x3(eg.b0_2.R3(new ResultRouteHandler(viewModel, null), flow), c3.j_2.h(viewModel));
+                    y0_2 flow = viewModel.localStore.itemsSource.observeItems(followUserBody);
+                    eg.b0_2.x3(eg.b0_2.R3(new ResultRouteHandler(viewModel), flow), c3.j_2.h(viewModel));
                 }
                 return;
             default:
@@ -56,8 +56,8 @@ public final class OtherProfileActionLambda extends xf.m_2 implements wf.a_2 {
                     String userId = ((OtherProfileViewState) state.getValue()).otherProfileRequest.userId;
                     viewModel.getClass();
                     kf.k_2.h("userId", userId);
-                    y0_2 flow = viewModel.localStore.detailSource.unfollowUser(userId);
-                    eg.b0_2.x3(eg.b0_2.R3(new ResultStateHandler(viewModel, null), flow), c3.j_2.h(viewModel));
+                    y0_2 flow = viewModel.localStore.detailSource.observeItem(userId);
+                    eg.b0_2.x3(eg.b0_2.R3(new ResultStateHandler(viewModel), flow), c3.j_2.h(viewModel));
                 }
                 return;
         }

@@ -54,7 +54,7 @@ public final class OtherProfileViewModel extends ScopedViewModel {
         events = eg.b0_2.g4(eventChannel);
         // The scope is created here, before the coroutines below are launched into it.
         c3.j_2.h(this);
-        ((NoText) getDependencies()).getClass();
+        ((NoText) getDispatcher()).getClass();
         ti.e_2 coroutineContext = o0_2.a;
         kf.k_2.h("coroutineContext", s_2.a);
         followState = d1_2.l(v_2.y());
@@ -69,7 +69,7 @@ public final class OtherProfileViewModel extends ScopedViewModel {
         codec.getClass();
         // The argument is stored encoded and must be decoded before use.
         String decodedUserName = (String) codec.a(r1_2.a, userName);
-        qk.e_2.p3(c3.j_2.h(this), null, null, new TokenValidator(this, decodedUserName, null), 3);
+        qk.e_2.p3(c3.j_2.h(this), null, null, new TokenValidator(this, decodedUserName), 3);
         ((OtherProfileViewState) uiState.getValue()).userName.setValue(decodedUserName);
         observeUserName(decodedUserName);
     }
@@ -85,9 +85,9 @@ public final class OtherProfileViewModel extends ScopedViewModel {
      */
     public final void observeUserName(String userName) {
         kf.k_2.h("userName", userName);
-        ScreenFlow screenFlow = repository.screenFlow;
+        ScreenFlow screenFlow = repository.userNameFlow;
         screenFlow.getClass();
-        PictureLoader pictureLoader = new PictureLoader(screenFlow, userName, null);
+        PictureLoader pictureLoader = new PictureLoader(screenFlow, userName);
         y0_2 flow = new y0_2(pictureLoader);
         eg.b0_2.x3(eg.b0_2.R3(new EventCollector(this, null), flow), c3.j_2.h(this));
     }

@@ -34,7 +34,7 @@ public final class RefreshUserSuspend extends qf.i_2 implements wf.n_2 {
         String userId = ((OtherProfileViewState) viewModel.stateFlow.getValue()).otherProfileRequest.userId;
         // Fails if the loaded profile has no user id.
         kf.k_2.h("userId", userId);
-        qk.e_2.p3(c3.j_2.h(viewModel), null, null, new SecondaryLoader(viewModel, userId, null), 3);
+        qk.e_2.p3(c3.j_2.h(viewModel), null, null, new SecondaryLoader(viewModel, userId), 3);
         return kf.y_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ReloadOtherProfileSuspend extends qf.i_2 implements wf.n_2 {
         // coroutine was created.
         String userId = ((OtherProfileViewState) viewModel.stateFlow.getValue()).otherProfileRequest.userId;
         kf.k_2.h("userId", userId);
-        qk.e_2.p3(c3.j_2.h(viewModel), null, null, new TertiaryLoader(viewModel, userId, null), 3);
+        qk.e_2.p3(c3.j_2.h(viewModel), null, null, new TertiaryLoader(viewModel, userId), 3);
         return kf.y_2.a;
     }
 }

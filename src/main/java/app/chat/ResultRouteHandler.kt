@@ -8,15 +8,13 @@ import app.playback.TextValue
  class ResultRouteHandler(private val owner: OtherProfileViewModel)  {
 
     suspend fun handle(result:TextValue){
-        owner.state.value = owner.state.value.copy(
-            userSaved = result
-        )
+        owner.stateFlow.value = OtherProfileViewState.copy(owner.stateFlow.value as OtherProfileViewState, null, null, result, null, null, 1007)
 
         // Same branching as ResultStateHandler, but stores into userSaved and sends
         // SuccessFollowUser.
         when (result) {
             is NullText -> {
-                owner.eventChannel.send(SuccessFollowUser)
+                owner.eventChannel.send(SuccessFollowUser.INSTANCE)
             }
 
             is BaseTextValue -> {

@@ -9,15 +9,13 @@ class ResultStateHandler(private val owner: OtherProfileViewModel)
 {
     suspend fun handle(result:TextValue)
     {
-        owner.state.value = owner.state.value.copy(
-            userUpdated = result
-        )
+        owner.stateFlow.value = OtherProfileViewState.copy(owner.stateFlow.value as OtherProfileViewState, null, null, null, result, null, 991)
 
         // Only NullText and BaseTextValue are handled; any other TextValue is stored in state and
         // sends nothing.
         when (result) {
             is NullText -> {
-                owner.eventChannel.send(SuccessUnfollowUser)
+                owner.eventChannel.send(SuccessUnfollowUser.INSTANCE)
             }
 
             is BaseTextValue -> {

@@ -1,12 +1,17 @@
 package app.chat
 
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.Flow
+
 class SecondaryLoader(private val owner: OtherProfileViewModel, private val key: String) {
 
     suspend fun load()
     {
-        val response = owner.repository.searchResultsScreen.searchResults(key)
+        val response = owner.repository.searchResults.searchResults(key)
         // Tag 1 marks searchResults output for FlowDispatcher.
-        kj.f_2.F0(eg.b0_2.C1(response), c3.j_2.h(owner)).r.collect(FlowDispatcher(owner,1))
+        (response as Flow<PagingData<Any>>).cachedIn(owner.viewModelScope).collect(FlowDispatcher(owner,1))
 
     }
 

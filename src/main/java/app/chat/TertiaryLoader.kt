@@ -1,13 +1,18 @@
 package app.chat
 
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.Flow
+
 class TertiaryLoader(private val owner: OtherProfileViewModel, private val key: String) {
 
 
     suspend fun load()
     {
-        val response = owner.repository.recentResultsScreen.recentResults(key)
+        val response = owner.repository.recentResults.recentResults(key)
         // Tag 2 marks recentResults output for FlowDispatcher.
-        kj.f_2.F0(eg.b0_2.C1(response), c3.j_2.h(owner)).r.collect(FlowDispatcher(owner,2))
+        (response as Flow<PagingData<Any>>).cachedIn(owner.viewModelScope).collect(FlowDispatcher(owner,2))
 
     }
 

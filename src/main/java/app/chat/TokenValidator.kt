@@ -13,7 +13,7 @@ class TokenValidator(private val owner: OtherProfileViewModel, private val expec
         // nothing is sent.
         if (target1 == target2.value.userName)
             owner.eventChannel.send(
-                NavigateToHome
+                NavigateToHome.INSTANCE
             )
 
     }

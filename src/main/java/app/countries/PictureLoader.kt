@@ -1,6 +1,7 @@
 package app.countries
 
 import app.coroutine2.ErrorParser
+import app.playback.NullText
 import app.playback.UndefinedText
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,10 +17,10 @@ internal class PictureLoader(
 
         collector.emit(
             ErrorParser.loadResult(source.dispatcher) {
-                PictureUrlMapper(
+                NullText(PictureUrlMapper(
                     source,
                     pictureId
-                ).invoke()
+                ).invoke())
             }
         )
     }

@@ -1,7 +1,6 @@
 package app.countries
 
 import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
 import app.account.PageRepository
 import app.remote.profile.ProfileApiImpl
 import profile.model.OtherProfileModel
@@ -21,22 +20,18 @@ internal class PictureUrlMapper(
         // followHeart is wrapped in mutable state so the follow flag can change after load without
         // rebuilding the model.
         return  OtherProfileModel(
-            id = otherProfile.data.id,
-            bio = otherProfile.data.bio,
-            followHeart = mutableStateOf(
-                otherProfile.data.isFollowed
-            ),
-            postsCount = otherProfile.data.postsCount,
-            isPrivate = otherProfile.data.isPrivate,
-            profileImage = "https://api.sample-host.example/v1/files/pictures/" + Uri.encode(
-                otherProfile.data.profileImage
-            ),
-            totalIncome = otherProfile.data.totalIncome ?: -1f,
-            userName = otherProfile.data.userName,
-            viewName = otherProfile.data.viewName,
-            postHearts = otherProfile.data.followInfo.postHearts,
-            followersCount = otherProfile.data.followInfo.followersCount,
-            star = otherProfile.data.stars ?: 0
+            otherProfile.data._id,
+            otherProfile.data.bio,
+            eg.b0_2.M3(otherProfile.data.isFollowed, o0.o3.a) as o0.g1_2<*>,
+            otherProfile.data.postsCount,
+            otherProfile.data.isPrivate,
+            "https://api.sample-host.example/v1/files/pictures/" + Uri.encode(otherProfile.data.profileImage),
+            otherProfile.data.totalIncome ?: -1f,
+            otherProfile.data.userName,
+            otherProfile.data.viewName,
+            otherProfile.data.followInfo.followers,
+            otherProfile.data.followInfo.followings,
+            otherProfile.data.stars ?: 0
         )
     }
 }
