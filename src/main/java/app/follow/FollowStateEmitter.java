@@ -2,7 +2,7 @@ package app.follow;
 
 import androidx.paging.PagingData;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 

@@ -27,7 +27,7 @@ import repository.SourceGroup;
 
 import scope.ScopeUtils;
 
-import screens.Transition;
+import actions.Action;
 
 import session.SessionStore;
 
@@ -91,7 +91,7 @@ public final class FollowViewModel extends ScopedViewModel
      * Any action other than the two list actions is ignored. The user id is read at call time, so
      * the latest state value is used.
      */
-    public final void handleAction(Transition action)
+    public final void handleAction(Action action)
     {
         // Reload the requested list for the user shown on the screen.
         boolean isFollowers = Intrinsics.areEqual(action, GetFollowersList.INSTANCE);

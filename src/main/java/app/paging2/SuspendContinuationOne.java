@@ -23,6 +23,6 @@ public final class SuspendContinuationOne extends c_2 {
         // The sign bit marks the frame as resumed, so c continues from its saved state instead of
         // starting over.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.load(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class SuspendContinuationTwo extends c_2 {
         // The sign bit marks the frame as resumed; c is called with null because its state lives
         // in this frame.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.load(null, this);
     }
 }

@@ -26,11 +26,11 @@ internal class UserFeedPagingSource(
             val pageNumber = params.key ?: 1
             // The cast throws ClassCastException if api is another FollowApi; the catch below
             // turns that into LoadResult.Error.
-            val response = (api as FollowRemoteDataSource).getFollowers(page = pageNumber, userid = userId).toFollowList()
+            val response = (api as FollowRemoteDataSource).getFollowers(page = pageNumber, id = userId).toFollowList()
 
             // No next key once the last page has been reached
             LoadResult.Page(
-                data = response.data,
+                data = response.data as List<FollowListModel>,
                 prevKey = if (pageNumber == 1) null else pageNumber - 1,
                 nextKey = if (response.pages != response.page) response.page + 1 else null
             )

@@ -25,11 +25,11 @@ internal class UserListPagingSource(
         return try {
             val pageNumber = params.key ?: 1
             // A wrong FollowApi implementation fails this cast, which ends up as LoadResult.Error.
-            val response = (api as FollowRemoteDataSource).getFollowings(page = pageNumber, userid = userId).toFollowList()
+            val response = (api as FollowRemoteDataSource).getFollowings(page = pageNumber, id = userId).toFollowList()
 
             // No next key once the last page has been reached
             LoadResult.Page(
-                data = response.data,
+                data = response.data as List<FollowListModel>,
                 prevKey = if (pageNumber == 1) null else pageNumber - 1,
                 nextKey = if (response.pages != response.page) response.page + 1 else null
             )
