@@ -22,7 +22,7 @@ public final class ScreenViewModelFactory {
 	public final ScreenFlow totalIncomeFlow;
 	public final RecentResultsScreen recentResults;
 	public final PopularResultsScreen popularResults;
-	public final SearchScreenState queryState;
+	public final ScreenFlow queryState;
 	public final SearchResultsScreen searchResults;
 	public final ScreenFlow tokenFlow;
 	public final ScreenFlow userNameFlow;
@@ -47,7 +47,7 @@ public final class ScreenViewModelFactory {
 		this.recentResults = new RecentResultsScreen(source, dispatcher);
 		this.popularResults = new PopularResultsScreen(source, dispatcher);
 		this.searchResults = new SearchResultsScreen(source, dispatcher);
-		this.queryState = new SearchScreenState(source, dispatcher);
+		this.queryState = new ScreenFlow(source, dispatcher);
 		this.tokenFlow = new ScreenFlow(source, dispatcher);
 		this.userNameFlow = new ScreenFlow(source, dispatcher);
 		this.emailFlow = new ScreenFlow(source, dispatcher);
