@@ -15,6 +15,11 @@ public final class t0_2 {
         this.real = new SavedStateHandle(initialState);
     }
 
+    /** Over a handle the view model's owner gave (Koin's SavedStateHandle). */
+    public t0_2(SavedStateHandle real) {
+        this.real = real;
+    }
+
     /** get */
     public final Object b(String key) {
         return real.get(key);

@@ -1,14 +1,14 @@
 package app.compose;
 
-/** Stand-in for Compose's inlined layout helpers under one bag name (stubs/): x runs a node's materializer and opens its content group, C closes the groups of a layout. */
+/** Stand-in for Compose's inlined layout helpers under one bag name (stubs/): x runs a node's materializer and opens its content group, C closes the groups of a layout; m and o are the string concatenations R8 outlined. */
 public class i0 {
     public static java.lang.Object B(o0.r_2 p0, boolean p1, boolean p2, boolean p3) { return null; }
     public static void C(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { o0.r_2 c = (o0.r_2) p0; c.t(p1); c.t(p2); c.t(p3); c.t(p4); }
     public static int g(long p0, int p1, int p2) { return (Long.hashCode(p0) + p1) * p2; }
     public static a1.Element i(int p0, o0.r_2 p1, modifier.Modifier p2, e0.f_2 p3) { return a1.Element.pass(p0, p1, p2, p3); }
     public static java.lang.Object j(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.String m(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.lang.String o(java.lang.Object p0, i2.a0_2 p1, java.lang.String p2) { return null; }
+    public static java.lang.String m(java.lang.String p0, java.lang.String p1) { return p0 + p1; }
+    public static java.lang.String o(java.lang.Object p0, i2.a0_2 p1, java.lang.String p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
     public static java.lang.Object q(java.lang.Object p0, int p1, o0.r_2 p2) { return null; }
     public static java.lang.Object r(o0.r_2 p0, int p1, int p2, o0.r_2 p3) { return null; }
     public static java.lang.Object s(o0.r_2 p0, int p1, int p2, o0.r_2 p3, boolean p4) { return null; }

@@ -3,7 +3,7 @@ package account
 import app.lifecycle.ScopeUtils
 import app.util.FlowUtils
 
-class AccountObserver(private val repository: AccountViewModel) {
+class AccountObserver(private val repository: SettingsViewModel) {
 	suspend operator fun invoke(){
 		val getAccountOtp =
 			repository.sessionStore.getAccount().value?.twoFactor

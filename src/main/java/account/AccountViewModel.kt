@@ -1,24 +1,34 @@
 package account
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.t0_2
 import app.playback.TextValue
 import app.repository.RefreshDetailsCollector
+import app.repository.RepositoryBundle
+import app.state.holders.StateHolders
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import session.SessionStore
 
 /**
- * The settings view model as the account jobs (AccountObserver, UpdateAccountState, ClearSessionAction) name
- * it, with the members they call under their names: the state as settings()/settingsState, and the
- * two-factor switch among its use cases.
+ * The settings view model as the DI definitions name and build it (ViewModelInitializers, DiModules): the
+ * settings view model over the owner's SavedStateHandle.
  */
-typealias AccountViewModel = SettingsViewModel
+class AccountViewModel(
+    savedStateHandle: SavedStateHandle,
+    sessionStore: SessionStore,
+    repositoryBundle: RepositoryBundle,
+    stateHolders: StateHolders
+) : SettingsViewModel(t0_2(savedStateHandle), sessionStore, repositoryBundle, stateHolders)
 
-fun AccountViewModel.settings(): SettingsState = currentState()
+/** The state as the account jobs (AccountObserver, UpdateAccountState) read it. */
+fun SettingsViewModel.settings(): SettingsState = currentState()
 
 @Suppress("UNCHECKED_CAST")
-val AccountViewModel.settingsState: MutableStateFlow<SettingsState>
+val SettingsViewModel.settingsState: MutableStateFlow<SettingsState>
     get() = state as MutableStateFlow<SettingsState>
 
-val AccountViewModel.useCases: AccountUseCases
+val SettingsViewModel.useCases: AccountUseCases
     get() = AccountUseCases(this)
 
 /** The requests the account jobs start from the view model's repositories. */

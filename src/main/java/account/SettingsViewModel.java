@@ -38,7 +38,7 @@ import app.validation.InputValidator;
 /**
  * Holds the account settings state as one flow; state and stateView are the same object.
  */
-public final class SettingsViewModel extends b1_2 {
+public class SettingsViewModel extends b1_2 {
     public final q1_2 state;
     public final q1_2 stateView;
     public final StateHolders stateHolders;

@@ -5,7 +5,7 @@ import app.playback.NullText
 import app.playback.TextValue
 import kotlinx.coroutines.flow.update
 
-class UpdateAccountState(private val repository: AccountViewModel) : suspend (TextValue) -> Unit {
+class UpdateAccountState(private val repository: SettingsViewModel) : suspend (TextValue) -> Unit {
 	override suspend operator fun invoke(x:TextValue){
 		// Only a NullText result updates the stored account's two-factor flag.
 		if(x is NullText){

@@ -23,7 +23,7 @@ class AccountRepository(
     private val _profile = MutableStateFlow(ProfileModel(0, null, null, null, null, null, 0, 0, null, 0, 0.0, null, 0.0, null, false, null, null, null, null, null, null, null, null, false, false, false, false, null, null))
     val profileFlow get() = _profile
 
-    private val themeStateKey = androidx.datastore.preferences.core.intPreferencesKey("theme_state")
+    @JvmField val themeStateKey = androidx.datastore.preferences.core.intPreferencesKey("theme_state")
     val themeDataStore = k0.p2_2(database.b(), this, 1)
 
     override val token: String

@@ -2,7 +2,7 @@ package app.account;
 
 import app.theme.ThemeOption;
 
-import of.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qf.SuspendLambda;
 

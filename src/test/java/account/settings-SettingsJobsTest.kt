@@ -1,0 +1,190 @@
+package account
+
+import android.os.Looper
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.t0_2
+import app.account.AccountRepository
+import app.account.DataSourceHolder
+import app.account.ValueApplyCoroutine
+import app.account.security.UpdatePhoneNumberModel
+import app.auth.dto.RegisterUserDto
+import app.auth.dto.VerifyUserDto
+import app.catalog.ThemeCatalog
+import app.coroutine.SettingsRemoteDataSource
+import app.coroutine2.AuthRemoteDataSourceImpl
+import app.paging3.BlockUserBody
+import app.playback.Failure
+import app.playback.NullText
+import app.playback.StringResource
+import app.playback.TextValue
+import app.playback.UndefinedText
+import app.query.DaoHolder
+import app.remote.profile.ProfileApiImpl
+import app.repository.FetchPageAction
+import app.repository.RepositoryBundle
+import app.state.holders.StateHolders
+import app.theme.AppTheme
+import app.validation.InputValidator
+import backend.ApiServer
+import com.welvitia.polkhand.R
+import com.welvitia.polkhand.data.data_source.AppDatabase
+import dto.settings.UpdatePhoneVerifyBody
+import httpclient.ApiClient
+import httpclient.HttpClientSettings
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import negotiation.ConverterRegistration
+import negotiation.JsonContentTypeMatcher
+import negotiation.NegotiationConfig
+import negotiation.NegotiationPlugin
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.PreferencesStore
+
+/**
+ * The settings jobs of a logged-in user against the stand-in server, through the settings view model and
+ * the requests it starts: the checks a password change rests on, the phone change confirmed with the code
+ * the server sent, two-factor on and off, the theme kept after a restart, unblocking a user, and logout.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val server = ApiServer.start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl()) }
+    private val context = RuntimeEnvironment.getApplication()
+    private val store = PreferencesStore(context, "settings-jobs")
+
+    @After
+    fun stop() = server.stop()
+
+    private fun client(token: String?): HttpClient = ApiClient.create { s: Any? ->
+        s as HttpClientSettings
+        s.expectSuccess = true
+        s.install(NegotiationPlugin.plugin) { c: Any? ->
+            (c as NegotiationConfig).registrations.add(ConverterRegistration(serialization.SerializationConverter(
+                flow.MutableStateFlowFactory.json { Unit }), http.ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
+        }
+        s.install(defaultrequest.DefaultRequestPlugin.plugin) { c: Any? ->
+            (c as defaultrequest.DefaultRequestConfig).headers.append("Content-Type", "application/json")
+            if (token != null) c.headers.append("Authorization", "Bearer $token")
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+    }
+
+    private fun <T> offMain(job: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { job() }
+        idleUntil { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    /** Registers a user with the code the server sent and returns the user's client. */
+    private fun loggedIn(mobile: String, name: String): HttpClient {
+        val auth = AuthRemoteDataSourceImpl(client(null))
+        val token = offMain {
+            auth.register(RegisterUserDto(mobile, name, "secret-1", name, "", ""))
+            auth.verify(VerifyUserDto(name, "secret-1", server.lastCode(mobile))).data.accessToken
+        }
+        return client(token)
+    }
+
+    private fun session(client: HttpClient, db: String = "settings-jobs.db"): AccountRepository {
+        val database = i6.RoomDatabase.open(context, AppDatabase::class.java, db)
+        val host = database.accountDao()
+        return AccountRepository(store, DaoHolder(host.primary, host.secondary, host.tertiary), database.profileDao(), client)
+    }
+
+    private fun settings(client: HttpClient, session: AccountRepository, saved: Map<String, Any?>): SettingsViewModel =
+        SettingsViewModel(t0_2(saved), session, RepositoryBundle(DataSourceHolder(SettingsRemoteDataSource(client)), app.playback.NoText()), StateHolders())
+
+    private fun done(value: () -> TextValue?) = idleUntil { value().let { it != null && it !is UndefinedText } }
+
+    @Test
+    fun passwordChecksShowTheirMessages() {
+        // An empty new password and a confirmation that differs are refused with the screen's messages.
+        val empty = InputValidator.validatePassword("") as Failure
+        assertEquals(R.string.validation_password_length, (empty.source as StringResource).resourceId)
+        val mismatch = InputValidator.validatePasswordsMatch("new-secret1", "new-secret2") as Failure
+        assertEquals(R.string.passwords_are_not_same, (mismatch.source as StringResource).resourceId)
+        assertFalse(InputValidator.validatePasswordsMatch("new-secret1", "new-secret1") is Failure)
+    }
+
+    @Test
+    fun changesPhoneWithTheCodeTheServerSent() {
+        val client = loggedIn("09121112244", "mina")
+        val vm = settings(client, session(client), mapOf("new_num" to "09125556677"))
+        vm.savePhone()
+        done { vm.currentState().updatePhoneResult }
+        val token = (vm.currentState().updatePhoneResult!!.data as UpdatePhoneNumberModel).mobileToken
+        val code = server.lastCode("+98-9125556677")
+        val body = UpdatePhoneVerifyBody(code, "+98-9125556677", token)
+        val result = offMain { FetchPageAction(vm.repositories.secondSource, body)() }
+        PhoneResultUpdate(vm, null).n(result, null)
+        assertTrue(vm.currentState().updatePhoneVerifyResult is NullText)
+        assertEquals("", vm.currentState().newPhoneNumber.text)
+    }
+
+    @Test
+    fun turnsTwoFactorOnAndOff() {
+        val client = loggedIn("09121112245", "sara")
+        val session = session(client)
+        offMain { session.saveAccount(app.data.model.AccountModel(null, "t", "", 0, "", "09121112245", false)) }
+        val on = settings(client, session, mapOf("otp" to true))
+        on.logout()
+        idleUntil { on.currentState().otpResult is NullText }
+        assertTrue(offMain { session.getAccount().value!!.twoFactor })
+        val off = settings(client, session, mapOf("otp" to false))
+        off.logout()
+        idleUntil { off.currentState().otpResult is NullText }
+        assertFalse(offMain { session.getAccount().value!!.twoFactor })
+    }
+
+    @Test
+    fun keepsTheThemeAfterARestart() {
+        val client = client(null)
+        val picked = ThemeCatalog.fromIndex(1)
+        @Suppress("UNCHECKED_CAST")
+        offMain { store.edit(ValueApplyCoroutine(session(client), picked, null) as suspend (MutablePreferences) -> Unit) }
+        // A new session store and view model, as after the app starts again, read the stored theme.
+        val restarted = settings(client, session(client, "settings-jobs-2.db"), emptyMap())
+        idleUntil { (restarted.currentState().themeState.data as AppTheme).index == 1 }
+        assertEquals(picked, restarted.currentState().themeState.data)
+    }
+
+    @Test
+    fun unblocksAUser() {
+        loggedIn("09121112246", "omid")
+        val client = loggedIn("09121112247", "nika")
+        val source = SettingsRemoteDataSource(client)
+        val omid = offMain { ProfileApiImpl(client).getOtherProfile("omid").data._id }
+        offMain { source.blockUser(BlockUserBody(omid)) }
+        assertEquals(listOf("omid"), offMain { source.getBlockList(1) }.data.map { it.userName })
+        val vm = settings(client, session(client), emptyMap())
+        val results = offMain { (vm.repositories.thirdSource.createFlow(omid) as kotlinx.coroutines.flow.Flow<Any?>).toList() }
+        assertTrue(results.last() is NullText)
+        assertTrue(offMain { source.getBlockList(1) }.data.isEmpty())
+    }
+
+    @Test
+    fun logsOut() {
+        val client = loggedIn("09121112248", "reza")
+        val session = session(client)
+        offMain { session.saveAccount(app.data.model.AccountModel(null, "token", "refresh", 0, "", "09121112248", false)) }
+        val vm = settings(client, session, emptyMap())
+        offMain { ClearSessionAction(vm)() }
+        assertEquals("", session.token)
+    }
+}
