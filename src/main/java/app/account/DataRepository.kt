@@ -10,10 +10,15 @@ import app.playback.TextValue
 import app.playback.UndefinedText
 import app.service.suspend.RemoteApi
 import app.ui.KeyBlock
+import app.repository.RecordStore
+import transfers.TransferResponse
+import purchase.plan.PlanDto
+import settings.SettingsBody as TransferBody
+import transfer.SubmitTransferBody
 import app.wallet.deposit.DepositBody
 import deposit.DepositModel
 import app.wallet.status.WalletStatusModel
-import converter.toResult
+import app.mapper.toResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import mapper.toProfileModel
@@ -39,26 +44,26 @@ class DataRepository(
      * Starts as UndefinedText holding a zeroed WalletStatusModel, so collectors always have a data
      * object before the first refresh.
      */
-    val boundsFlow = MutableStateFlow<TextValue>(UndefinedText(data = WalletStatusModel(0.0, 0.0, 0.0, 0.0, 0.0)))
+    @JvmField val boundsFlow = qi.q1_2(UndefinedText(null, null, WalletStatusModel(0.0, 0.0, 0.0, 0.0, 0.0))) as MutableStateFlow<TextValue>
     /**
      * Starts as UndefinedText with an empty list; loadDetail replaces it with a NullText holding
      * only the newly added account.
      */
-    private val itemsFlow  = MutableStateFlow<TextValue>(UndefinedText(data = emptyList<BankAccountModel>()))
+    @JvmField val itemsFlow  = qi.q1_2(UndefinedText(null, null, emptyList<BankAccountModel>())) as MutableStateFlow<TextValue>
 
     suspend fun loadDetail(body: AddBankAccountBody): BankAccountModel {
         val account = api.addBankAccount(body).data
         val m = BankAccountModel(
-            id = account.id,
-            firstName = account.firstName,
-            lastName = account.lastName,
-            sheba = account.sheba,
-            user = account.user,
-            status = account.status,
+            account.id,
+            account.firstName,
+            account.lastName,
+            account.sheba,
+            account.user,
+            account.status,
         )
         // Overwrites the list with the single account just added instead of appending to the
         // previous items.
-        itemsFlow.update { NullText(items = listOf(m)) }
+        itemsFlow.update { NullText(listOf(m)) }
         return m
     }
 
@@ -66,8 +71,8 @@ class DataRepository(
         DepositModel(api.deposit(body).data)
 
     suspend fun loadEntries(kind: ContentKind): List<PlanModel> =
-        api.getPlanList(kind.value).data.map {
-            PlanModel(it.freeActivationCount, it.gift, it.objectId, it.maxMonthProfit, it.name, it.perPrice, it.price, it.priority, it.status, it.type)
+        api.getPlanList(kind.value).data.map { it as PlanDto
+            PlanModel(it.freeActivationCount, it.gift, it.id, it.maxMonthProfit, it.name, it.perPrice, it.price, it.priority, it.status, it.type)
         }
 
     suspend fun loadByKey(planId: String): PurchasePlanModel {
@@ -104,9 +109,9 @@ class DataRepository(
      * The flags from the response are copied as they are, so the caller decides whether a code or
      * password step follows.
      */
-    suspend fun loadInfo(body: WalletTransferBodyDto): WalletTransferResult =
+    suspend fun loadInfo(body: WalletTransferBodyDto): TransferResponse =
         api.transferWallet(body).data.let {
-            WalletTransferResult(it.needCode, it.needPassword, it.success, it.token)
+            TransferResponse(it.needCode, it.needPassword, it.success, it.token)
         }
 
     suspend fun loadWithResult(body: SubmitTransferBody) =

@@ -15,18 +15,18 @@ class StateRefreshContinuation(val repository: DataRepository) {
     suspend operator fun invoke() {
         // Moves to the loading state but keeps the last known status, so the screen never blanks
         // while reloading.
-        repository.boundsFlow.update { UndefinedText(data = it.data) }
+        repository.boundsFlow.update { UndefinedText(null, null, it.data) }
 
         val next = ErrorParser.loadResult(repository.scope) {
-            repository.api.getWalletStatus().data.let {
+            NullText(repository.api.getWalletStatus().data.let {
                 WalletStatusModel(
-                    maxWithdrawAmount = it.maxWithdrawAmount,
-                    minWithdrawAmount = it.minWithdrawAmount,
-                    transferWage = it.transferWage,
-                    userBalance = it.userBalance,
-                    withdrawWage = it.withdrawWage,
+                    it.maxWithdrawAmount,
+                    it.minWithdrawAmount,
+                    it.transferWage,
+                    it.userBalance,
+                    it.withdrawWage,
                 )
-            }
+            })
         }
 
         // Only a NullText result replaces the data; any other result keeps the previous status
@@ -34,7 +34,7 @@ class StateRefreshContinuation(val repository: DataRepository) {
         repository.boundsFlow.update {
             when (next) {
                 is NullText -> next
-                else        -> TextValue.withData(next, it.data)
+                else        -> TextValue.Companion(next, it.data)
             }
         }
     }

@@ -11,7 +11,7 @@ class DelayedUpdateJob(private val store: CacheStore, private val key: String, p
         scope.emit(UndefinedText(null, null, null))
         // The result of loadResult is emitted as is, whether a value or an error result.
         val obj: Any = ErrorParser.loadResult(store.dispatcher) {
-            SaveAmountCall(store, key, rate).invoke()
+            SaveAmountCall(store, rate, key)
         }
         scope.emit(obj)
     }

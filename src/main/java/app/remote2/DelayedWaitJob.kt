@@ -11,7 +11,7 @@ class DelayedWaitJob(private val store: CacheStore, private val amount: Long) {
         scope.emit(UndefinedText(null, null, null))
         // Runs on the store's dispatcher; the returned value or error result is emitted next.
         val obj: Any = ErrorParser.loadResult(store.dispatcher) {
-            WaitJob(store, amount).invoke()
+            app.playback.NullText(WaitJob(store, amount).invoke())
         }
         scope.emit(obj)
     }

@@ -12,7 +12,7 @@ class FetchAndStoreJob(private val store: CacheStore, private val name: String, 
         // Runs on the store's dispatcher; whatever loadResult returns, value or error, is emitted
         // next.
         val obj: Any = ErrorParser.loadResult(store.dispatcher) {
-            SendRequestJob(store, name, acc, code).invoke()
+            app.playback.NullText(SendRequestJob(store, name, acc, code).invoke())
         }
         scope.emit(obj)
     }

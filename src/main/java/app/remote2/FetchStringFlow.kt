@@ -1,8 +1,8 @@
 package app.remote2
 
 import kotlinx.coroutines.flow.FlowCollector
-import loader.ResultLoader
-import request.StringRequest
+import app.coroutine2.ErrorParser as ResultLoader
+import settings.SettingsBody as StringRequest
 import app.playback.UndefinedText as Loading
 
 /** Emits the loading state, then the result of the call. */
@@ -15,6 +15,6 @@ suspend fun FetchStringFlow(
     // request runs.
     collector.emit(Loading(null, null, null))
     // The call runs on the repository dispatcher, and its result is emitted whatever it is.
-    val result = ResultLoader.loadResult(repository.dispatcher) { repository.api.storeRecord(StringRequest(query)) }
+    val result = ResultLoader.loadResult(repository.dispatcher) { app.playback.NullText(repository.api.storeRecord(StringRequest(query))) }
     collector.emit(result)
 }

@@ -1,8 +1,8 @@
 package app.remote2
 
 import kotlinx.coroutines.flow.FlowCollector
-import loader.ResultLoader
-import request.StringRequest
+import app.coroutine2.ErrorParser as ResultLoader
+import settings.SettingsBody as StringRequest
 import app.playback.UndefinedText as Loading
 
 /** Emits the loading state, then the result of the call. */
@@ -14,6 +14,6 @@ suspend fun FetchStringSecondFlow(
     // The loading state is emitted before the update call, so the collector sees progress first.
     collector.emit(Loading(null, null, null))
     // The update call runs on the repository dispatcher, and its result is emitted unchanged.
-    val result = ResultLoader.loadResult(repository.dispatcher) { repository.api.storeUpdate(StringRequest(query)) }
+    val result = ResultLoader.loadResult(repository.dispatcher) { app.playback.NullText(repository.api.storeUpdate(StringRequest(query))) }
     collector.emit(result)
 }

@@ -11,7 +11,7 @@ class RemoveAndWaitJob(private val store: CacheStore, private val key: String) {
         scope.emit(UndefinedText(null, null, null))
         // Runs on the store's dispatcher; the returned value or error result is emitted next.
         val obj: Any = ErrorParser.loadResult(store.dispatcher) {
-            RemoveJob(store, key).invoke()
+            app.playback.NullText(RemoveJob(store, key).invoke())
         }
         scope.emit(obj)
     }

@@ -7,7 +7,7 @@ class RemoveJob(private val store: CacheStore, private val key: String) {
     suspend operator fun invoke(): Any {
         // Throws ClassCastException unless store.api is a DataRepository.
         return (store.api as DataRepository).loadByKey(
-            BankId = key
+            key
         )
     }
 }

@@ -11,5 +11,5 @@ suspend fun SaveAmountCall(
     sep: String,
 ) =
     repository.api.loadSettings(
-        WithdrawBody(otp = amount, data = sep)
+        WithdrawBody(amount, sep)
     )

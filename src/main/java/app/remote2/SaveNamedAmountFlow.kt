@@ -1,7 +1,7 @@
 package app.remote2
 
 import kotlinx.coroutines.flow.FlowCollector
-import loader.ResultLoader
+import app.coroutine2.ErrorParser as ResultLoader
 import app.playback.UndefinedText as Loading
 import withdraw.WithdrawOtpBody
 

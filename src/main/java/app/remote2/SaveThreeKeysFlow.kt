@@ -1,8 +1,8 @@
 package app.remote2
 
 import kotlinx.coroutines.flow.FlowCollector
-import loader.ResultLoader
-import params.KeyTriple
+import app.coroutine2.ErrorParser as ResultLoader
+import transfer.SubmitTransferBody as KeyTriple
 import app.playback.UndefinedText as Loading
 
 /** Emits the loading state, then the result of the call; empty keys are sent as null. */

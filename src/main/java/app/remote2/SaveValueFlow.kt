@@ -1,7 +1,7 @@
 package app.remote2
 
 import kotlinx.coroutines.flow.FlowCollector
-import loader.ResultLoader
+import app.coroutine2.ErrorParser as ResultLoader
 import app.playback.UndefinedText as Loading
 import wallet.transfer.WalletTransferBodyDto
 
@@ -16,7 +16,7 @@ suspend fun SaveValueFlow(
 
     // The transfer body is built inside the block, so it runs on the repository dispatcher.
     val result = ResultLoader.loadResult(repository.dispatcher) {
-        repository.api.loadInfo(WalletTransferBodyDto(amount = amount, data = value))
+        app.playback.NullText(repository.api.loadInfo(WalletTransferBodyDto(amount, value)))
     }
 
     collector.emit(result)

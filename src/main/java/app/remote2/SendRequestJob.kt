@@ -10,9 +10,9 @@ class SendRequestJob(private val store: CacheStore, private val name: String, pr
         // the cast throws.
         return (store.api as DataRepository).loadDetail(
             AddBankAccountBody(
-                name = name,
-                acc = acc,
-                iban = "IR$code"
+                name,
+                acc,
+                "IR$code"
             )
         )
     }

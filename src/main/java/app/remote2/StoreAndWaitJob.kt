@@ -13,7 +13,7 @@ class StoreAndWaitJob(private val store: CacheStore, private val request: Conten
         // Runs on the store's dispatcher; the outcome from loadResult is emitted unchanged, value
         // or error.
         val obj: Any = ErrorParser.loadResult(store.dispatcher) {
-            StoreJob(store, request).invoke()
+            app.playback.NullText(StoreJob(store, request).invoke())
         }
         scope.emit(obj)
     }

@@ -8,7 +8,7 @@ class StoreJob(private val store: CacheStore, private val request: ContentKind) 
     suspend operator fun invoke(): Any {
         // Throws ClassCastException unless store.api is a DataRepository.
         return (store.api as DataRepository).loadEntries(
-            ContentRequest = request
+            request
         )
     }
 }

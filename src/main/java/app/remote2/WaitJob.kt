@@ -8,7 +8,7 @@ class WaitJob(private val store: CacheStore, private val amount: Long) {
     suspend operator fun invoke(): Any {
         // Throws ClassCastException unless store.api is a DataRepository.
         return (store.api as DataRepository).loadSummary(
-            DepositBody(amount = amount)
+            DepositBody(amount)
         )
     }
 }

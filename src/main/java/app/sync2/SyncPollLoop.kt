@@ -7,6 +7,6 @@ class SyncPollLoop(
      * Each call sends a single PasswordKey event; nothing here loops.
      */
     suspend fun poll() {
-        owner.events.send(PasswordKey)
+        owner.events.send(PasswordKey.INSTANCE)
     }
 }
