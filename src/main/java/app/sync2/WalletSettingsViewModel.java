@@ -10,10 +10,7 @@ import app.playback.TextValue;
 import app.playback.UndefinedText;
 import app.remote2.CacheStore;
 import app.remote2.FetchAndStoreJob;
-import app.remote2.FetchStringFlow;
-import app.remote2.FetchStringLazyFlow;
-import app.remote2.FetchStringSecondFlow;
-import app.remote2.RepositoryHolder;
+import app.remote2.SingleStore;
 import app.remote2.UseCases;
 import app.state.holders.StateHolders;
 import app.ui.compose2.TextFieldValue;
@@ -40,6 +37,7 @@ import qi.EffectFlow;
 import qi.Flow;
 import qi.MutableStateFlow;
 import qi.MutableStateFlowFactory;
+import qi.StateFlow;
 
 import qk.CoroutineUtils;
 
@@ -60,14 +58,14 @@ public final class WalletSettingsViewModel extends ViewModel {
         super();
         this.useCases = useCases;
         CoroutineScope profileScope = ScopeUtils.viewModelScope(this);
-        MutableStateFlow profileCache = screenViewModelFactory.stateflowfactory.stateIn(profileScope);
+        StateFlow profileCache = new qi.ReadonlyStateFlow(screenViewModelFactory.searchState.launchIn(profileScope));
         CoroutineScope accountScope = ScopeUtils.viewModelScope(this);
-        RepositoryHolder repositoryHolder = useCases.repositoryHolder;
-        DataRepository repository = (DataRepository) repositoryHolder.repository;
+        SingleStore repositoryHolder = useCases.singleStore;
+        DataRepository repository = (DataRepository) repositoryHolder.primary;
         // Starts the account refresh before the current value is read, so the fields below use
         // whatever is cached at that moment.
-        CoroutineUtils.launch$default(accountScope, null, null, new AccountStateUpdater(repository, null), 3);
-        MutableStateFlow bankaccountlist = repository.bankAccounts;
+        CoroutineUtils.launch$default(accountScope, null, null, new AccountStateUpdater(repository), 3);
+        MutableStateFlow bankaccountlist = (MutableStateFlow) (Object) repository.itemsFlow;
         List accounts = (List) ((TextValue) bankaccountlist.getValue()).data;
         // Each field falls back to "" when there is no account or the value is null. The IBAN is
         // masked the same way ProfileDetailsUpdater masks it.
@@ -150,11 +148,11 @@ public final class WalletSettingsViewModel extends ViewModel {
         }
         // Sends the texts as they are now in the state, so the IBAN may still be in its masked
         // form.
-        CacheStore cache = this.useCases.addBankAccountCache;
+        CacheStore cache = this.useCases.cacheOne;
         String firstName = ((WalletSettingsState) stateFlow.getValue()).firstName.getText();
         String lastName = ((WalletSettingsState) stateFlow.getValue()).lastName.getText();
         String iban = ((WalletSettingsState) stateFlow.getValue()).iban.getText();
-        Flow updateFlow = new Flow(new FetchAndStoreJob(cache, firstName, lastName, iban, null));
+        Flow updateFlow = new Flow(new FetchAndStoreJob(cache, firstName, lastName, iban));
         FlowUtils.launchIn(FlowUtils.onEach(new AddBankAccountCollector(this, null), updateFlow), ScopeUtils.viewModelScope(this));
     }
 
@@ -167,9 +165,9 @@ public final class WalletSettingsViewModel extends ViewModel {
         // A request is sent only when the toggle differs from the cached profile. The typed
         // password goes with it.
         if (((WalletSettingsState) stateFlow.getValue()).toggleShowIncome != ((ProfileModel) ((WalletSettingsState) stateFlow.getValue()).profileCache.getValue()).showTotalIncome) {
-            CacheStore cache = this.useCases.showIncomeCache;
+            CacheStore cache = this.useCases.cacheTwo;
             String password = ((WalletSettingsState) stateFlow.getValue()).password;
-            Flow updateFlow = new Flow(new FetchStringFlow(cache, password, null));
+            Flow updateFlow = new Flow((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> app.remote2.FetchStringFlowKt.FetchStringFlow((kotlinx.coroutines.flow.FlowCollector) c, cache, password, (kotlin.coroutines.Continuation) k));
             FlowUtils.launchIn(FlowUtils.onEach(new ToggleShowIncomeCollector(this, null), updateFlow), ScopeUtils.viewModelScope(this));
         }
     }
@@ -183,9 +181,9 @@ public final class WalletSettingsViewModel extends ViewModel {
         }
         // This toggle is compared against the profile's transferCode.
         if (((WalletSettingsState) stateFlow.getValue()).toggleTransferOtp != ((ProfileModel) ((WalletSettingsState) stateFlow.getValue()).profileCache.getValue()).transferCode) {
-            CacheStore cache = this.useCases.transferOtpCache;
+            CacheStore cache = this.useCases.cacheThree;
             String password = ((WalletSettingsState) stateFlow.getValue()).password;
-            Flow updateFlow = new Flow(new FetchStringLazyFlow(cache, password, null));
+            Flow updateFlow = new Flow((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> app.remote2.FetchStringLazyFlowKt.FetchStringLazyFlow((kotlinx.coroutines.flow.FlowCollector) c, cache, password, (kotlin.coroutines.Continuation) k));
             FlowUtils.launchIn(FlowUtils.onEach(new ToggleTransferOtpCollector(this, null), updateFlow), ScopeUtils.viewModelScope(this));
         }
     }
@@ -198,9 +196,9 @@ public final class WalletSettingsViewModel extends ViewModel {
             return;
         }
         if (((WalletSettingsState) stateFlow.getValue()).toggleTransferPassword != ((ProfileModel) ((WalletSettingsState) stateFlow.getValue()).profileCache.getValue()).transferPassword) {
-            CacheStore cache = this.useCases.transferPasswordCache;
+            CacheStore cache = this.useCases.cacheFour;
             String password = ((WalletSettingsState) stateFlow.getValue()).password;
-            Flow updateFlow = new Flow(new FetchStringSecondFlow(cache, password, null));
+            Flow updateFlow = new Flow((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> app.remote2.FetchStringSecondFlowKt.FetchStringSecondFlow((kotlinx.coroutines.flow.FlowCollector) c, cache, password, (kotlin.coroutines.Continuation) k));
             FlowUtils.launchIn(FlowUtils.onEach(new ToggleTransferPasswordCollector(this, null), updateFlow), ScopeUtils.viewModelScope(this));
         }
     }
