@@ -1,7 +1,10 @@
 package app.fetch
 
 import app.coroutine2.ErrorParser
+import app.account.DependencyModuleH
+import app.flow4.PostRemote
 import app.home.post.ToggleLikeModel
+import app.playback.NullText
 import app.playback.UndefinedText
 import app.post.dto.LikeBodyDto
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,12 +22,12 @@ class ItemLoader(
      suspend fun load(collector: FlowCollector<Any?>) {
         collector.emit(UndefinedText(null, null, null))
         val result = ErrorParser.loadResult(repo.store) {
-            val content = repo.api.client.toggleLike(body = request, postId = itemId)
-            ToggleLikeModel(
-                likeStatus = content.data.likeStatus,
-                likesCount = content.data.likesCount,
-                message = content.message
-            )
+            val content = ((repo.api as DependencyModuleH).client as PostRemote).toggleLike(request, itemId)
+            NullText(ToggleLikeModel(
+                content.data.likeStatus,
+                content.data.likesCount,
+                content.message
+            ))
         }
         collector.emit(result)
     }

@@ -1,7 +1,10 @@
 package app.fetch
 
 import app.coroutine2.ErrorParser
+import app.account.DependencyModuleH
+import app.flow4.PostRemote
 import app.mapper.FlowUtils
+import app.playback.NullText
 import app.playback.UndefinedText
 import app.post.dto.ReportPostBodyDto
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,9 +21,9 @@ class ProfileLoader(
     suspend fun load(collector: FlowCollector<Any?>) {
         collector.emit(UndefinedText(null, null, null))
         val result = ErrorParser.loadResult(repo.store) {
-            val response = repo.api.client.reportPost(body = request)
+            val response = ((repo.api as DependencyModuleH).client as PostRemote).reportPost(request)
             // The raw report response is turned into the emitted model here.
-            FlowUtils.mapBasicResponse(response)
+            NullText(FlowUtils.fromResponse(response))
         }
         collector.emit(result)
     }

@@ -24,14 +24,14 @@ public final class ResourceFlowSource {
      */
     public BlockFlow observeWithKey(LikeBodyDto likeBody, String idx) {
         // The trailing null is passed through unchanged to the loader.
-        return new BlockFlow(new ItemLoader(this, likeBody, idx, null));
+        return new BlockFlow(new ItemLoader(this, likeBody, idx));
     }
 
     public BlockFlow observeStatus(ReportPostBodyDto viewmodel) {
-        return new BlockFlow(new ProfileLoader(this, viewmodel, null));
+        return new BlockFlow(new ProfileLoader(this, viewmodel));
     }
 
     public BlockFlow observeUpdates(ToggleSavePostBodyDto likeItemId) {
-        return new BlockFlow(new StatusLoader(this, likeItemId, null));
+        return new BlockFlow(new StatusLoader(this, likeItemId));
     }
 }

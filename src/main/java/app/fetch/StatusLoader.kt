@@ -1,7 +1,10 @@
 package app.fetch
 
 import app.coroutine2.ErrorParser
+import app.account.DependencyModuleH
+import app.flow4.PostRemote
 import app.home.post.ToggleSavePostModel
+import app.playback.NullText
 import app.playback.UndefinedText
 import app.post.dto.ToggleSavePostBodyDto
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,8 +20,8 @@ class StatusLoader(
     suspend fun load(collector: FlowCollector<Any?>) {
         collector.emit(UndefinedText(null, null, null))
         val result = ErrorParser.loadResult(repo.store) {
-            val data = repo.api.client.toggleSavePost(body = request)
-            ToggleSavePostModel(message = data.message, isSaved = data.data.isSaved)
+            val data = ((repo.api as DependencyModuleH).client as PostRemote).toggleSavePost(request)
+            NullText(ToggleSavePostModel(data.message, data.data.isSaved))
         }
         collector.emit(result)
     }
