@@ -3,14 +3,15 @@ package app.fetch
 import app.account.DependencyModuleH
 import app.flow4.PostRemoteDataSource
 import app.post.dto.AddViewBodyDto
-import mapper.toResult
+import app.mapper.toResult
+import app.playback.TextValue
 
 class FetchPageAction(
     private val context: ResourceFlowSource,
     private val request: AddViewBodyDto,
     private val key: String,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : suspend () -> TextValue {
+    override suspend fun invoke(): TextValue {
         // Both casts throw ClassCastException if the context's api or its client is another type,
         // so the caller must supply these concrete types.
         val api = (context.api as DependencyModuleH).client

@@ -2,7 +2,11 @@ package app.fetch
 
 import app.coroutine2.ErrorParser
 import app.compose.UrlHelper
+import app.account.DependencyModuleH
+import app.flow4.PostRemote
 import app.home.post.PostDetailsModel
+import app.playback.NullText
+import app.post.dto.PostDetailsTag
 import app.playback.UndefinedText
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -19,33 +23,33 @@ class ListingLoader(
     suspend fun load(collector: FlowCollector<Any?>) {
         collector.emit(UndefinedText(null, null, null))
         val result = ErrorParser.loadResult(repo.store) {
-            val data = repo.api.client.fetchPostDetails(ownerId, itemId)
-            return@loadResult data.data.run {
+            val data = ((repo.api as DependencyModuleH).client as PostRemote).fetchPostDetails(ownerId, itemId)
+            return@loadResult NullText(data.data.run {
                 // Needs files to be non-null and non-empty, and thumbnail to be non-null.
                 // Otherwise building the model throws inside the loadResult block. Only the first
                 // file is used. Tags ["a","b"] become "a,b,".
                 PostDetailsModel(
-                    commentStatus = commentStatus,
-                    likeStatus = likedByUser,
-                    isSaved = isSaved,
-                    isFollowed = user.isFollowed,
-                    commentsCount = commentsCount,
-                    viewsCount = viewsCount,
-                    likesCount = likesCount,
-                    profileController = user.userId,
-                    profileImageLink = UrlHelper.prepareProfileImage(user.profileImage),
-                    profileName = user.userName,
-                    viewTitle = user.viewName,
-                    controlLabel = title,
-                    photoLink = UrlHelper.prepareImage(files!![0]),
-                    controlType = id,
-                    summary = description,
-                    previewLink = UrlHelper.prepareThumbnail(thumbnail!!),
-                    createdAt = createdAt,
+                    commentStatus,
+                    likedByUser,
+                    isSaved,
+                    user.isFollowed,
+                    commentsCount,
+                    viewsCount,
+                    likesCount,
+                    user.userId,
+                    UrlHelper.prepareProfileImage(user.profileImage),
+                    user.userName,
+                    user.viewName,
+                    title,
+                    UrlHelper.prepareImage(files!![0]),
+                    id,
+                    description,
+                    UrlHelper.prepareThumbnail(thumbnail!!),
+                    createdAt,
                     // Each tag followed by a comma, trailing one included
-                    tags = tags.fold("") { acc, label -> acc + label.userName + "," }
+                    tags.fold("") { acc, label -> acc + (label as PostDetailsTag).userName + "," }
                 )
-            }
+            })
         }
         collector.emit(result)
     }

@@ -130,7 +130,7 @@ public final class EditorViewModel extends b1_2 {
         eventFlow = eg.b0_2.g4(eventChannel);
 
         qk.e_2.p3(c3.j_2.h(this), null, null,
-                new ProfileSaver(this, null), 3);
+                new ProfileSaver(this), 3);
 
         cj.c_2 jsonCodec = cj.c_2.d;
         // The "details" argument must be present and hold serialized ShowPostModel JSON; otherwise
@@ -175,7 +175,7 @@ public final class EditorViewModel extends b1_2 {
             String f = ActivityFinder.typeName(integer);
             ResourceFlowSource sourceK = sources.sourceK;
             sourceK.getClass();
-            FetchPageLauncher launcher = new FetchPageLauncher(sourceK, addViewBodyDto, f, null);
+            FetchPageLauncher launcher = new FetchPageLauncher(sourceK, addViewBodyDto, f);
             y0_2 detailFlow = new y0_2(launcher);
             eg.b0_2.x3(eg.b0_2.R3(new PostDetailsEffect(2, null), detailFlow), c3.j_2.h(this));
         }
@@ -185,20 +185,20 @@ public final class EditorViewModel extends b1_2 {
      * Sets loading true before the edit request; the EmailStateUpdater handles the results.
      */
     public final void submitPost(EditPostBodyDto editPostRequest, int pt) {
-        ((ShowPostState) uiState.getValue()).loading.setValue(Boolean.TRUE);
+        ((ShowPostState) uiState.getValue()).loadingDialog.setValue(Boolean.TRUE);
 
         ResourceFlowSource sourceJ = sources.sourceJ;
         String postTypeStr = ActivityFinder.typeName(pt);
         sourceJ.getClass();
-        FetchDeleteLauncher launcher = new FetchDeleteLauncher(sourceJ, editPostRequest, postTypeStr, null);
+        FetchDeleteLauncher launcher = new FetchDeleteLauncher(sourceJ, editPostRequest, postTypeStr);
         y0_2 flow = new y0_2(launcher);
 
-        eg.b0_2.x3(eg.b0_2.R3(new EmailStateUpdater(this, null), flow), c3.j_2.h(this));
+        eg.b0_2.x3(eg.b0_2.R3(new SaveResultHandler(this), flow), c3.j_2.h(this));
     }
 
     public final void fetchDiary(FollowUserBodyDto body) {
-        y0_2 flow = sourceGroup.itemsSource.load(body);
-        eg.b0_2.x3(eg.b0_2.R3(new LoginStateUpdater(this, null), flow), c3.j_2.h(this));
+        y0_2 flow = sourceGroup.itemsSource.observeItems(body);
+        eg.b0_2.x3(eg.b0_2.R3(new LoginStateUpdater(this), flow), c3.j_2.h(this));
     }
 
     /**
@@ -210,7 +210,7 @@ public final class EditorViewModel extends b1_2 {
         ResourceFlowSource sourceE = sources.sourceE;
         String postTypeStr = ActivityFinder.typeName(pt);
         sourceE.getClass();
-        ListingLoader launcher = new ListingLoader(sourceE, str, postTypeStr, null);
+        ListingLoader launcher = new ListingLoader(sourceE, str, postTypeStr);
         LoadResultCollector collector = new LoadResultCollector(this, pt, null);
         y0_2 listingFlow = new y0_2(launcher);
         eg.b0_2.x3(eg.b0_2.R3(collector, listingFlow), c3.j_2.h(this));
@@ -223,7 +223,7 @@ public final class EditorViewModel extends b1_2 {
         q1_2 uiState = this.uiState;
         if (b) {
             // A like or bookmark is ignored while actionResult is an UndefinedText.
-            Object value = ((ShowPostState) uiState.getValue()).actionResult;
+            Object value = ((ShowPostState) uiState.getValue()).toggleLikeModelResult;
             if (value instanceof UndefinedText) {
                 return;
             }
@@ -235,9 +235,9 @@ public final class EditorViewModel extends b1_2 {
             kf.k_2.e(integer);
             String postType = ActivityFinder.typeName(integer);
             y0_2 likeFlow = sources.sourceF.observeWithKey(likeBodyDto, postType);
-            eg.b0_2.x3(eg.b0_2.R3(new EditPostStateUpdater(this, null), likeFlow), c3.j_2.h(this));
+            eg.b0_2.x3(eg.b0_2.R3(new EmailStateUpdater(this), likeFlow), c3.j_2.h(this));
         } else if (kf.k_2.c(event, OnClickBookmark.instance)) {
-            Object value = ((ShowPostState) uiState.getValue()).actionResult;
+            Object value = ((ShowPostState) uiState.getValue()).toggleSavePostModelResult;
             if (value instanceof UndefinedText) {
                 return;
             }
@@ -252,7 +252,7 @@ public final class EditorViewModel extends b1_2 {
 
             ToggleSavePostBodyDto saveBody = new ToggleSavePostBodyDto(activityType1, postId);
             y0_2 saveFlow = sources.sourceG.observeUpdates(saveBody);
-            eg.b0_2.x3(eg.b0_2.R3(new PhoneStateUpdater(this, null), saveFlow), c3.j_2.h(this));
+            eg.b0_2.x3(eg.b0_2.R3(new PhoneStateUpdater(this), saveFlow), c3.j_2.h(this));
         } else {
 
             int maxLength;
@@ -316,7 +316,7 @@ public final class EditorViewModel extends b1_2 {
                         // Clears the previous error for this field before validating again.
                         uiState.k(ShowPostState.copy((ShowPostState) uiState.getValue(), null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, 251658239));
-                        TextValue validA = InputValidator.validateMinThreeChars(
+                        TextValue validA = InputValidator.validateMinLengthThree(
                                 stateHolders.first,
                                 ((ShowPostState) uiState.getValue()).title.a.r,
                                 R.string.adventure_is_required
@@ -367,7 +367,7 @@ public final class EditorViewModel extends b1_2 {
                     } else {
                         uiState.k(ShowPostState.copy((ShowPostState) uiState.getValue(), null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, 260046847));
-                        TextValue validB = InputValidator.validateMinThreeChars(
+                        TextValue validB = InputValidator.validateMinLengthThree(
                                 stateHolders.first,
                                 ((ShowPostState) uiState.getValue()).description.a.r,
                                 R.string.joke_is_required
@@ -415,12 +415,12 @@ public final class EditorViewModel extends b1_2 {
                 } else {
                     uiState.k(ShowPostState.copy((ShowPostState) uiState.getValue(), null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 243269631));
-                    TextValue validC = InputValidator.validateMinThreeChars(
+                    TextValue validC = InputValidator.validateMinLengthThree(
                             stateHolders.first,
                             ((ShowPostState) uiState.getValue()).description.a.r,
                             R.string.diary_is_required);
                     String titleText = ((ShowPostState) uiState.getValue()).title.a.r;
-                    TextValue validD = InputValidator.validateMinThreeChars(
+                    TextValue validD = InputValidator.validateMinLengthThree(
                             stateHolders.first,
                             titleText,
                             R.string.title_is_required
@@ -473,7 +473,7 @@ public final class EditorViewModel extends b1_2 {
     }
 
     public final void loadPost(final String str) {
-        y0_2 rawFlow = sourceGroup.detailSource.load(str);
-        eg.b0_2.x3(eg.b0_2.R3(new NameStateUpdater(this, null), rawFlow), c3.j_2.h(this));
+        y0_2 rawFlow = sourceGroup.detailSource.observeItem(str);
+        eg.b0_2.x3(eg.b0_2.R3(new NameStateUpdater(this), rawFlow), c3.j_2.h(this));
     }
 }

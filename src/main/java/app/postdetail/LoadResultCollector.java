@@ -100,7 +100,7 @@ public final class LoadResultCollector extends qf.i_2 implements wf.n_2 {
             // model.
             copy = ShowPostState.copy((ShowPostState) state.getValue(),
                     null, null, null, null, null, null,
-                    eg.b0_2.M3((post != null ? post.media : null),
+                    eg.b0_2.M3((post != null ? post.isFollowed : null),
                             o3.a
                     ),
                     null, null, null, null, null, null, null, null, null,

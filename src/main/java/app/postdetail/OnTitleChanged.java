@@ -4,8 +4,6 @@ import i2.FormState;
 
 import kf.Intrinsics;
 
-import app.compose.UtilsKt;
-
 /**
  * Event carrying the edited title. Two instances are equal exactly when their titles are equal,
  * and hashCode follows the same field.
@@ -39,6 +37,6 @@ public final class OnTitleChanged extends EditorEvent {
 
     @Override
     public final String toString() {
-        return UtilsKt.appendAndGet(new StringBuilder("OnTitleChanged(title="), this.title, ")");
+        return new StringBuilder("OnTitleChanged(title=").append(this.title).append(")").toString();
     }
 }

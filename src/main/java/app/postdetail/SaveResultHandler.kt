@@ -15,7 +15,7 @@ class SaveResultHandler(private val viewModel: EditorViewModel) {
     suspend fun handle(event: TextValue) {
         // The result is stored in toggleSavePostModelResult before branching, so UndefinedText is
         // recorded but triggers nothing.
-        viewModel.uiState.value = viewModel.uiState.value.copy(toggleSavePostModelResult = event)
+        viewModel.uiState.value = (viewModel.uiState.value as ShowPostState).copy(toggleSavePostModelResult = event)
 
         when(event) {
             is NullText -> {
@@ -29,19 +29,19 @@ class SaveResultHandler(private val viewModel: EditorViewModel) {
             }
         }
 
-        viewModel.uiState.value.showEditPostDialog.value = false
-        viewModel.uiState.value.loadingDialog.value = false
+        (viewModel.uiState.value as ShowPostState).showEditPostDialog.value = false
+        (viewModel.uiState.value as ShowPostState).loadingDialog.value = false
 
         // Only NullText re-requests details; other results stop once the dialogs are closed.
         if (event !is NullText) return
 
         // Assumes postDetails already holds a ShowPostModel; any other value throws a
         // ClassCastException here.
-        val postDetails = viewModel.uiState.value.postDetails.value as ShowPostModel
+        val postDetails = (viewModel.uiState.value as ShowPostState).postDetails.value as ShowPostModel
         
         // Both postId and type must be non-null, or the !! throws before sendRequest runs.
         val postId = postDetails.postId!!
-        val type = (viewModel.uiState.value.postDetails.value as ShowPostModel).type!!
+        val type = ((viewModel.uiState.value as ShowPostState).postDetails.value as ShowPostModel).type!!
 
         viewModel.sendRequest(type, postId)
     }

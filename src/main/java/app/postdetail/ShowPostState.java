@@ -2,7 +2,7 @@ package app.postdetail;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import i2.FormState;
+import i2.a0_2;
 
 import profile.model.ModelUtilsKt;
 
@@ -43,12 +43,12 @@ public final class ShowPostState {
     public final TextValue reportPostResult;
     public final TextValue deletePostResult;
     public final TextValue editPostResult;
-    public final FormState description;
-    public final FormState title;
+    public final a0_2 description;
+    public final a0_2 title;
     public final MutableState titleToolbar;
     public final UiText descriptionError;
     public final UiText titleError;
-    public final FormState tags;
+    public final a0_2 tags;
     public final MutableState enableComment;
     public final MutableState userId;
 
@@ -62,8 +62,8 @@ public final class ShowPostState {
             MutableState showOptionMenu, MutableState showBlockUserDialog, MutableState showReportPostDialog,
             MutableState showDeletePostDialog, MutableState showEditPostDialog, MutableState reason,
             MutableState loadingDialog, TextValue blockUserResult, TextValue reportPostResult,
-            TextValue deletePostResult, TextValue editPostResult, FormState description, FormState title,
-            MutableState titleToolbar, UiText descriptionError, UiText titleError, FormState tags,
+            TextValue deletePostResult, TextValue editPostResult, a0_2 description, a0_2 title,
+            MutableState titleToolbar, UiText descriptionError, UiText titleError, a0_2 tags,
             MutableState enableComment, MutableState userId) {
         Intrinsics.checkNotNullParameter("postDetails", postDetails);
         Intrinsics.checkNotNullParameter("isFollowed", isFollowed);
@@ -116,7 +116,7 @@ public final class ShowPostState {
             TextValue postDetailsResult, TextValue toggleLikeModelResult, TextValue toggleSavePostModelResult,
             TextValue followUserResult, TextValue unfollowUserResult, SnapshotMutableStateImpl isFollowed,
             TextValue blockUserResult, TextValue reportPostResult, TextValue deletePostResult,
-            TextValue editPostResult, FormState description, FormState title, SnapshotMutableStateImpl titleToolbar,
+            TextValue editPostResult, a0_2 description, a0_2 title, SnapshotMutableStateImpl titleToolbar,
             UiText descriptionError, UiText titleError, SnapshotMutableStateImpl enableComment,
             SnapshotMutableStateImpl userId, int mask) {
         // Bit 0 (value 1) is saved, and each following field uses the next power of two up to
@@ -141,12 +141,12 @@ public final class ShowPostState {
         TextValue newReportPostResult = (mask & 0x20000) != 0 ? showPostState.reportPostResult : reportPostResult;
         TextValue newDeletePostResult = (mask & 0x40000) != 0 ? showPostState.deletePostResult : deletePostResult;
         TextValue newEditPostResult = (mask & 0x80000) != 0 ? showPostState.editPostResult : editPostResult;
-        FormState newDescription = (mask & 0x100000) != 0 ? showPostState.description : description;
-        FormState newTitle = (mask & 0x200000) != 0 ? showPostState.title : title;
+        a0_2 newDescription = (mask & 0x100000) != 0 ? showPostState.description : description;
+        a0_2 newTitle = (mask & 0x200000) != 0 ? showPostState.title : title;
         MutableState newTitleToolbar = (mask & 0x400000) != 0 ? showPostState.titleToolbar : titleToolbar;
         UiText newDescriptionError = (mask & 0x800000) != 0 ? showPostState.descriptionError : descriptionError;
         UiText newTitleError = (mask & 0x1000000) != 0 ? showPostState.titleError : titleError;
-        FormState newTags = (mask & 0x2000000) != 0 ? showPostState.tags : null;
+        a0_2 newTags = (mask & 0x2000000) != 0 ? showPostState.tags : null;
         MutableState newEnableComment = (mask & 0x4000000) != 0 ? showPostState.enableComment : enableComment;
         MutableState newUserId = (mask & 0x8000000) != 0 ? showPostState.userId : userId;
         // Unlike the constructor, this also requires saved to be non-null.
