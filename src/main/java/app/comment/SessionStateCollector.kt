@@ -8,7 +8,7 @@ class SessionStateCollector(private val owner: PostDetailsViewModel) {
         // Writes into the existing userId holder in place rather than copying the state, so
         // observers of that holder see the change.
         val target1 = (owner.state.value as CommentsState).userId
-        val session =(owner.sessionStore as AccountRepository ).getProfile()
+        val session = owner.sessionStore.getProfile()
 
         target1.value = session.value.userId
     }
