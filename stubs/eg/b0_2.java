@@ -303,6 +303,10 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
         itemProvider.renderItem(index, key, composer, 0);
     }
 
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState, composer, changed): prefetches nothing. */
+    public static void L(a0.g0_2 prefetchState, a0.r_2 factory, t1.j1_2 layoutState, o0.n_2 composer, int changed) {
+    }
+
     /** Snackbar(snackbarData): shows the data's message. */
     public static void T(k0.z6_2 data, o0.n_2 composer, int changed) {
         screenrecord.ScreenRecord.add("text", data.message);

@@ -6,5 +6,7 @@ public class l2_2 {
     public java.lang.Object e;
     public java.lang.Object t;
     public java.lang.Object u;
-    public java.lang.Object b() { return null; }
+    public boolean focused;
+    /** hasFocus */
+    public boolean b() { return focused; }
 }

@@ -6,6 +6,13 @@ package i9;
  */
 public class f_2 extends a0.HashUtils {
     /** Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash), outlined: the hash remembered and applied to the node. */
+    /** Starts two replaceable groups (key1, then key2) and gives the slot's remembered value. */
+    public static Object e(o0.n_2 composer, int key1, int key2) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
+    }
+
     public static void q(int hash, Object composer, int hash2, Object setter) {
         ((o0.n_2) composer).l0(hash);
         ((o0.n_2) composer).c(hash2, setter);

@@ -4,11 +4,11 @@ package k0;
 public class d1_2 extends material.ColorSet {
     public static long J;
     public long T;
-    public static long a;
+    public long a;
     public static long c;
     public static long j;
-    public static long n;
-    public static long o;
+    public long n;
+    public long o;
     public long p;
     public static long q;
     public static long r_3;

@@ -54,6 +54,11 @@ public final class t_2 {
         c.endReplaceableGroup();
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void c(Object key1, Object key2, Object block, n_2 composer) {
+        d(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
     /** DisposableEffect(key, effect): runs the effect, and the result's dispose when it leaves or the key changes. */
     public static void b(Object key, Object effect, n_2 composer) {
         n_2 c = (n_2) composer;

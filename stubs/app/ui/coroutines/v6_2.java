@@ -1,5 +1,15 @@
 package app.ui.coroutines;
 
-/** Stand-in for a Compose UI library class (stubs/): v6_2. */
-public class v6_2 {
+/** Stand-in for Compose material's menu semantics block (stubs/): it sets nothing that the screen record keeps. */
+public class v6_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public v6_2() {
+    }
+
+    public v6_2(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

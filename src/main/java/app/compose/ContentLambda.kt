@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import app.navigation2.BottomNavigationItem
+import app.tasks.AppTask
+import app.ui2.ComposeSlotLambda
 import com.welvitia.polkhand.R
 import f0.l2_2
 import f0.v1_2
@@ -80,7 +82,7 @@ class ContentLambda(
                 val stateHolder = p1 as x0.e_2
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val itemState = captured4 as l3_2
+                val itemState = captured4 as l3_2<*>
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-492369756)
                 var rememberedFactory = composerImpl.rememberedValue()
@@ -117,7 +119,7 @@ class ContentLambda(
                 val keysChanged = composerImpl.changed(itemFactory) or composerImpl.changed(measureBlock)
                 var measurePolicy = composerImpl.rememberedValue()
                 if (keysChanged || measurePolicy === Composer.Empty) {
-                    measurePolicy = u.o0_2(itemFactory, 4, measureBlock)
+                    measurePolicy = ComposeSlotLambda(itemFactory, 4, measureBlock)
                     composerImpl.updateRememberedValue(measurePolicy)
                 }
                 composerImpl.endReplaceableGroup()
@@ -132,7 +134,7 @@ class ContentLambda(
                 val composerImpl = composer as ComposerImpl
                 // The cursor alpha starts at 1 and is remembered, so it keeps its value across
                 // recompositions.
-                var rememberedAlpha = ModelUtilsKt.themeName(composerImpl, 1634330012, -492369756)
+                var rememberedAlpha = i9.f_2.e(composerImpl, 1634330012, -492369756)
                 if (rememberedAlpha === Composer.Empty) {
                     rememberedAlpha = s.e_2.a(1.0f)
                     composerImpl.updateRememberedValue(rememberedAlpha)
@@ -157,7 +159,7 @@ class ContentLambda(
                         d.d_2(cursorAlpha, captured4 as i2.s_2, textFieldValue, textFieldState, brush, 1)
                     )
                 } else {
-                    resultModifier = Modifier
+                    resultModifier = a1.o_2.b
                 }
                 // This end call runs on both branches, so the group count stays the same whether
                 // or not the cursor is drawn.
@@ -288,7 +290,7 @@ class ContentLambda(
                 // One animated value drives both scale axes, so the content scales uniformly. The
                 // alpha comes from the separate alpha animatable.
                 val layerModifier = androidx.compose.ui.graphics.a_2.o(
-                    Modifier,
+                    a1.o_2.b,
                     (scaleState.s_3.value as Number).toFloat(),
                     (scaleState.s_3.value as Number).toFloat(),
                     (alphaState.s_3.value as Number).toFloat(),
@@ -322,7 +324,7 @@ class ContentLambda(
                 // Layout nodes need an Applier. Any other applier ends here with an exception.
                 if (composerImpl.applier !is Applier<*>) {
                     eg.b0_2.P2()
-                    throw KotlinNothingValueException()
+                    throw IllegalStateException()
                 }
                 composerImpl.startNode()
                 // On the first composition a new node is created. On later passes the existing
@@ -344,7 +346,7 @@ class ContentLambda(
                 ModelUtilsKt.setContent(composerImpl, materializer, composerImpl, 0, 2058660585)
                 // Only the content parameter's own flag bits (changed and 0xe) are passed on to
                 // it.
-                ModelUtilsKt.invokeWithFlags(changed and 0xe, content, composerImpl, false, true)
+                ModelUtilsKt.invokeWithFlags(changed and 0xe, content as wf.n_2, composerImpl, false, true)
                 composerImpl.endReplaceableGroup()
                 composerImpl.endReplaceableGroup()
                 return Unit
@@ -375,13 +377,13 @@ class ContentLambda(
                 )
                 val currentDestination = captured1 as b6.b0_2?
                 val navController = captured2 as b6.r_2
-                val navigationState = captured3 as o0.e1_2
-                val itemState = captured4 as l3_2
+                val navigationState = captured3 as o0.e1_2<*>
+                val itemState = captured4 as l3_2<*>
                 // Colours are read from the colour scheme on each pass through the loop. Only the
                 // selected icon, indicator and unselected icon colours are set; the other slots
                 // are left unspecified.
                 for (item in itemsList) {
-                    val itemModifier = rowScope.b(Modifier)
+                    val itemModifier = rowScope.b(a1.o_2.b)
                     val colorSchemeLocal = k0.f1_2.a
                     val composerImpl = composer as ComposerImpl
                     val selectedIconColor = (composerImpl.consume(colorSchemeLocal) as k0.d1_2).a
@@ -411,8 +413,8 @@ class ContentLambda(
                     k4_2.b(
                         rowScope,
                         selected,
-                        y.q_2(item, navController, navigationState, 9),
-                        eg.b0_2.c1(composer, -1870539040, z.i_2(item, itemState, navigationState, 4)),
+                        AppTask(item, navController, navigationState, 9),
+                        eg.b0_2.c1(composer, -1870539040, app.ui.main.ContentLambda(item, itemState, navigationState, 4)),
                         itemModifier,
                         false, null, false,
                         colors,

@@ -1,0 +1,5 @@
+package y0;
+
+/** Stand-in for Compose's SnapshotStateList (stubs/): a list (the runtime recomposes on its own). */
+public class u_2 extends java.util.ArrayList<Object> {
+}
