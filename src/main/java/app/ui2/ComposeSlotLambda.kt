@@ -342,7 +342,7 @@ class ComposeSlotLambda(
                     }
                 }
                 val activity = owner as MainActivity
-                eg.b0_2.O(
+                app.navigation.MainScaffold.content(
                     activity.route,
                     activity.intent.getBooleanExtra("maintenance", false),
                     arg as b6.g0_2,

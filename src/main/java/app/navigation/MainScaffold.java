@@ -1,0 +1,50 @@
+package app.navigation;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.ui2.ComposeSlotLambda;
+
+import b6.g0_2;
+
+/**
+ * The main screen (what ComposeSlotLambda kind 15 composes for MainActivity): a scaffold whose content is the nav
+ * host over AppNavGraph (WithdrawContent kind 0) and whose bottom bar (ComposeSlotLambda kind 14) shows while the
+ * current destination is one of the bar's five routes. It starts on the maintenance screen when the update check
+ * found the server in maintenance (the extra, or the maintenance route as the activity's data), else on login; a
+ * deep link that started the activity is opened above it by the nav controller.
+ */
+public final class MainScaffold {
+    static final String LOGIN = "https://api.app.example/app/login";
+    static final String MAINTENANCE = "https://api.app.example/app/maintenance";
+
+    /** The routes of the bottom bar's items. */
+    static final List<String> BOTTOM_BAR_ROUTES = Arrays.asList("https://api.app.example/app/home",
+            "https://api.app.example/app/search", "https://api.app.example/app/match",
+            "https://api.app.example/app/notification", "https://api.app.example/app/profile");
+
+    private MainScaffold() {
+    }
+
+    public static void content(String route, boolean maintenance, g0_2 navController, o0.n_2 composer, int changed) {
+        String startRoute = maintenance || MAINTENANCE.equals(route) ? MAINTENANCE : LOGIN;
+        composer.startReplaceableGroup(-1530560161);
+        Object remembered = composer.rememberedValue();
+        if (remembered == o0.m_2.r) {
+            // Whether the bottom bar shows, and whether the screen has the whole window (no bar to leave room for).
+            remembered = new o0.g1_2<?>[] {o0.StateHolder2.of(false, o0.o3.a), o0.StateHolder2.of(true, o0.o3.a)};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        o0.g1_2<Object> bottomBarVisible = ((o0.g1_2<Object>[]) remembered)[0];
+        o0.g1_2<Object> fullScreen = ((o0.g1_2<Object>[]) remembered)[1];
+        b6.b0_2 destination = navController.h();
+        boolean onBarRoute = destination != null && BOTTOM_BAR_ROUTES.contains(destination.route);
+        bottomBarVisible.setValue(onBarRoute);
+        fullScreen.setValue(!onBarRoute);
+        k0.ScaffoldKt.scaffold(
+                eg.b0_2.c1(composer, 1335410960, new ComposeSlotLambda(bottomBarVisible, 14, navController)),
+                eg.b0_2.c1(composer, -1951225727, new WithdrawContent(fullScreen, navController, startRoute, changed, 0)),
+                composer);
+    }
+}
