@@ -1,5 +1,5 @@
 package t1;
 
-/** Stand-in for a Compose UI library class (stubs/): w0_2. */
-public class w0_2 {
+/** Stand-in for Compose UI's ParentDataModifier data (stubs/): what a layout reads of a child's parent data. */
+public interface w0_2 {
 }

@@ -1,7 +1,7 @@
 package t1;
 
-/** Stand-in for a Compose UI library class (stubs/): z0_2. */
+/** Stand-in for Compose UI's Placeable (stubs/): r_3 its width, s_3 its height (nothing is measured, so 0). */
 public class z0_2 {
-    public java.lang.Object r_3;
-    public java.lang.Object s_3;
+    public int r_3;
+    public int s_3;
 }

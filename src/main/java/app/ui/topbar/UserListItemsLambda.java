@@ -116,7 +116,7 @@ public final class UserListItemsLambda extends Lambda implements Function4 {
                 // and kind 2 uses variant 3.
                 h1_2.b(clickable, null, null, null, null, b0_2.c1($composer, -1752152762, new ProfileCard(
                         this.onFollowChange,
-                        this.modifier,
+                        (a1.r_2) this.modifier,
                         this.users,
                         index, 2)), $composer, 196608, 30);
                 return;
@@ -210,7 +210,7 @@ public final class UserListItemsLambda extends Lambda implements Function4 {
 
                 h1_2.b(clickable, null, null, null, null, b0_2.c1($composer, -128316250, new ProfileCard(
                         this.onFollowChange,
-                        this.modifier,
+                        (a1.r_2) this.modifier,
                         this.users,
                         index, 3)), $composer, 196608, 30);
                 return;

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for a Compose animation interface (stubs/): nothing calls a member of it. */
+public interface o1_2 {
+}
