@@ -2,7 +2,7 @@ package app.countries
 
 import app.coroutine2.ErrorParser
 import app.playback.UndefinedText
-import extensions.toResult
+import app.mapper.toResult
 import kotlinx.coroutines.flow.FlowCollector
 import profile.dto.SendTicketBodyDto
 
@@ -14,7 +14,7 @@ internal suspend fun FlowCollector<Any>.emitCountryResult(
     // network result.
     emit(UndefinedText(null, null, null))
     val result = ErrorParser.loadResult(screen.dispatcher) {
-        screen.source.api
+        (screen.source as app.account.PageRepository).api
             .submitTicket(ticket)
             .toResult()
     }

@@ -20,7 +20,7 @@ import channels.EffectChannel;
 
 import coroutineutil.CoroutineUtils;
 
-import dto.SendTicketBodyDto;
+import profile.dto.SendTicketBodyDto;
 
 import events.Transition;
 
