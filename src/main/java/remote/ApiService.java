@@ -1,7 +1,7 @@
 package remote;
 
 /**
- * The search repository as the item sources hold it (SourceGroup).
+ * The user (follow) remote as the item sources hold it (SourceGroup).
  */
 public interface ApiService {
 }

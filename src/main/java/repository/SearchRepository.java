@@ -3,5 +3,5 @@ package repository;
 /**
  * The search repository (ComponentModule).
  */
-public interface SearchRepository extends sources.ItemsSource {
+public interface SearchRepository {
 }

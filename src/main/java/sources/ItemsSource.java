@@ -1,7 +1,7 @@
 package sources;
 
 /**
- * The search repository as the DI definitions look it up.
+ * The user (follow) remote as the DI definitions look it up for the item sources (SourceGroup).
  */
 public interface ItemsSource extends remote.ApiService {
 }
