@@ -7,7 +7,7 @@ public class i0 {
     public static int g(long p0, int p1, int p2) { return (Long.hashCode(p0) + p1) * p2; }
     public static a1.Element i(int p0, o0.r_2 p1, modifier.Modifier p2, e0.f_2 p3) { return a1.Element.pass(p0, p1, p2, p3); }
     public static java.lang.Object j(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.String m(java.lang.String p0, java.lang.String p1) { return null; }
+    public static java.lang.String m(java.lang.String p0, java.lang.String p1) { return p0 + p1; }
     public static java.lang.String o(java.lang.Object p0, i2.a0_2 p1, java.lang.String p2) { return null; }
     public static java.lang.Object q(java.lang.Object p0, int p1, o0.r_2 p2) { return null; }
     public static java.lang.Object r(o0.r_2 p0, int p1, int p2, o0.r_2 p3) { return null; }

@@ -1,0 +1,162 @@
+package pages
+
+import android.content.Context
+import app.playback.NullText
+import app.playback.TextValue
+import app.playback.UndefinedText
+import com.welvitia.polkhand.R
+import k0.MaterialKt
+import kotlinx.coroutines.CoroutineScope
+import login.*
+
+/**
+ * The screens that the nav graph's destinations (ComposableDestination) compose, each over its view model. Written
+ * from the callers: the login screen shows the view model's active page (LoginViewState.activePage) with its fields,
+ * buttons and the results of its requests, sends what the user does to onAction, and leaves for home when the view
+ * model reports LoginDone.
+ */
+object PageScreens {
+
+    /** LoginScreen(viewModel, onLoginDone, onTerms, composer, changed, defaults). */
+    @JvmStatic
+    fun LoginScreen(viewModel: LoginViewModel, onLoginDone: Function0<*>, onTerms: Function0<*>, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as o0.n_2
+        val context = c.m(w1.y0_2.b) as Context
+        // The view model's state as a state of the composition (collectAsState).
+        c.startReplaceableGroup(-1408386217)
+        var remembered = c.rememberedValue()
+        if (remembered === o0.m_2.r) {
+            remembered = o0.StateHolder2.of<Any?>(viewModel.state.value, null)
+            loadCarrierCountry(context, remembered as o0.StateHolder2<LoginViewState>)
+            c.updateRememberedValue(remembered)
+        }
+        c.endReplaceableGroup()
+        @Suppress("UNCHECKED_CAST")
+        val holder = remembered as o0.StateHolder2<Any?>
+        effect(viewModel, c) { viewModel.state.collect { holder.value = it } }
+        effect(viewModel.effects, c) {
+            viewModel.effects.collect { if (it is LoginDone) onLoginDone.invoke() }
+        }
+        val state = holder.value as LoginViewState
+        val rulesShown = state.privacyAndPolicy.value as Boolean
+        effect(rulesShown, c) {
+            val scope = this
+            qi.y0_2.action(CheckRulesEffect(holder as states.StateHolder2, viewModel, null))(object : ni.e0_2, CoroutineScope by scope {})
+        }
+
+        fun text(value: Any?) = k0.c9_2.b(value, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        fun label(id: Int) = context.getString(id)
+        fun button(id: Int, onClick: () -> Unit) = MaterialKt.clickable(onClick, true) { text(label(id)) }
+        fun field(id: Int, value: i2.a0_2, event: (forms.FormState) -> Any) =
+            MaterialKt.textField(label(id), value.a.r, { typed: String -> viewModel.onAction(event(forms.FormState(typed, 0L, 6)) as app.ui.UiElement) })
+        fun error(message: Any?) {
+            if (message is app.uitext.UiText) text(message.asString(context))
+        }
+        fun result(value: TextValue?) {
+            if (value != null && value !is NullText && value !is UndefinedText) error(value.source)
+        }
+        fun show(page: navigation.Page) = viewModel.onAction(ShowPageEvent(page))
+
+        when (state.activePage) {
+            is Login -> {
+                // The page's values as they are now (activePage holds the page as it was shown).
+                val page = state.login
+                text(label(R.string.login))
+                field(R.string.username, page.username) { OnUsernameChangedAlt(it) }
+                error(page.usernameError)
+                field(R.string.password, page.password) { OnPasswordChangedAlt(it) }
+                error(page.passwordError)
+                result(state.loginResult)
+                button(R.string.login) { viewModel.onAction(LoginFormDoneClick.instance) }
+                button(R.string.password_recovery) { show(state.forgetPassword) }
+                button(R.string.register) { show(state.register) }
+            }
+            is LoginOtp -> {
+                val page = state.loginOtp
+                text(label(R.string.otp_login))
+                field(R.string.enter_sms_code, page.code) { OnCodeChangedAlt2(it) }
+                error(page.codeError)
+                result(state.loginOtpResult)
+                button(R.string.resend) { viewModel.onAction(OnLoginOTPResendCode.INSTANCE) }
+            }
+            is RegisterState -> {
+                val page = state.register
+                text(label(R.string.register))
+                val byPhone = state.simCountryCodeValue.value == "ir" || state.networkCountryCodeValue.value == "ir"
+                if (byPhone) {
+                    field(R.string.mobile, page.phoneNumber) { PhoneNumberChangedEvent(it) }
+                    error(page.phoneNumberError)
+                } else {
+                    field(R.string.email, page.email) { EmailChangedEvent(it) }
+                    error(page.emailError)
+                }
+                field(R.string.username, page.username) { OnUsernameChanged(it) }
+                error(page.usernameError)
+                field(R.string.name, page.name) { NameChangedEvent(it) }
+                error(page.nameError)
+                field(R.string.password, page.password) { PasswordChangedEvent(it) }
+                error(page.passwordError)
+                field(R.string.referal_code_optional, page.refCode) { RefCodeChangedEvent(it) }
+                MaterialKt.clickable({ viewModel.onAction(TermsAcceptChangedEvent(!page.isTermsAccepted)) }, true) {
+                    text(label(R.string.accept_tos) + if (page.isTermsAccepted) " [x]" else " [ ]")
+                }
+                error(page.termsError)
+                button(R.string.guide_rules) { state.privacyAndPolicy.value = true }
+                result(state.registerUserResult)
+                button(R.string.register) { viewModel.onAction(RegisterFormDoneClick.instance) }
+                button(R.string.login) { show(state.login) }
+            }
+            is RegisterOtpState -> {
+                val page = state.registerOtp
+                text(label(R.string.enter_code_sent_to_your_phone))
+                field(R.string.enter_sms_code, page.code) { OnCodeChanged(it) }
+                result(state.registerOtpResult)
+                result(state.resendOtpResult)
+                button(R.string.resend) { viewModel.onAction(ResendCodeOtpEvent.INSTANCE) }
+            }
+            is ForgetPassword -> {
+                val page = state.forgetPassword
+                text(label(R.string.password_recovery))
+                field(R.string.mobile, page.phoneNumber) { OnForgetPassPhoneChanged(it) }
+                error(page.phoneNumberError)
+                result(state.forgetPasswordResult)
+                button(R.string.send) { viewModel.onAction(ForgetPassEnterPhoneClick.instance) }
+                button(R.string.login) { show(state.login) }
+            }
+            is ForgetPassOtp -> {
+                val page = state.forgetPassOtp
+                text(label(R.string.enter_code_sent_to_your_phone))
+                field(R.string.enter_sms_code, page.code) { OnCodeChangedAlt(it) }
+                error(page.codeError)
+                result(state.forgetPasswordOtpResult)
+                button(R.string.resend) { viewModel.onAction(OnForgetPassOTPResendCode.INSTANCE) }
+            }
+            is ForgetPassNewPassword -> {
+                val page = state.forgetPassNewPassword
+                text(label(R.string.enter_new_password))
+                field(R.string.new_password, page.password) { OnPasswordChanged(it) }
+                error(page.passwordError)
+                field(R.string.repeat_password, page.confirmPassword) { ConfirmPasswordChangedEvent(it) }
+                error(page.confirmPasswordError)
+                button(R.string.confirm) { viewModel.onAction(ForgetPassNewPasswordClick.instance) }
+            }
+            else -> {
+                // The start (RegisterNoneState, MainScreen): log in or register.
+                text(label(R.string.app_name))
+                button(R.string.login) { show(state.login) }
+                button(R.string.register) { show(state.register) }
+                button(R.string.guide_rules) { onTerms.invoke() }
+            }
+        }
+        if (rulesShown) {
+            // The terms: the rules that GetRules loaded, accepted or closed.
+            MaterialKt.dialog(label(R.string.guide_rules), label(R.string.accept), label(R.string.confirm), {
+                state.privacyAndPolicy.value = false
+                viewModel.onAction(TermsAcceptChangedEvent(true))
+            }, { state.privacyAndPolicy.value = false }, { _: Any?, _: Any? -> text(state.getAboutAndRules.rules); result(state.aboutUsResult) }, c)
+        }
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    private fun effect(key: Any?, composer: o0.n_2, block: suspend CoroutineScope.() -> Unit) = o0.t_2.d(key, block, composer)
+}
