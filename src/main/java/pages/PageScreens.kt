@@ -157,6 +157,19 @@ object PageScreens {
         }
     }
 
+    /**
+     * LandingScreen(viewModel, onAccept, composer, changed): the terms route. Its view model holds nothing, so the
+     * screen names the rules and leaves with onAccept; the rules' text is shown and accepted on the register page.
+     */
+    @JvmStatic
+    fun LandingScreen(viewModel: landing.LandingViewModel, onAccept: Function0<*>, composer: Any?, changed: Int) {
+        val context = (composer as o0.n_2).m(w1.y0_2.b) as Context
+        k0.c9_2.b(context.getString(R.string.guide_rules), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        MaterialKt.clickable({ onAccept.invoke() }, true) {
+            k0.c9_2.b(context.getString(R.string.accept), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        }
+    }
+
     /** LaunchedEffect(key) { block }. */
     private fun effect(key: Any?, composer: o0.n_2, block: suspend CoroutineScope.() -> Unit) = o0.t_2.d(key, block, composer)
 }
