@@ -1,6 +1,7 @@
 package app.countries
 
 import app.coroutine2.ErrorParser
+import app.playback.NullText
 import app.playback.UndefinedText
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +17,7 @@ internal class ConvertListLoader(
             ErrorParser.loadResult(source.dispatcher) {
                 // The mapping runs on the source dispatcher through loadResult, which carries the
                 // outcome.
-                ConvertListMapper(source).invoke()
+                NullText(ConvertListMapper(source).invoke())
             }
         )
     }

@@ -1,6 +1,7 @@
 package app.countries
 
 import app.coroutine2.ErrorParser
+import app.playback.NullText
 import app.playback.UndefinedText
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +16,7 @@ internal class OptionListLoader(
 
         collector.emit(
             ErrorParser.loadResult(source.dispatcher) {
-                OptionListMapper(source).invoke()
+                NullText(OptionListMapper(source).invoke())
             }
         )
     }

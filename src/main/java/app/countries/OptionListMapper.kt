@@ -14,10 +14,10 @@ internal class OptionListMapper(
         return (source.source as PageRepository).fetchPages()
             .mapNotNull { response ->
                 ProvinceModel(
-                    id = response.id ?: return@mapNotNull null,
-                    name = response.name ?: return@mapNotNull null,
-                    submitId = response.submitId ?: return@mapNotNull null,
-                    slug = response.slug ?: return@mapNotNull null,
+                    response.id ?: return@mapNotNull null,
+                    response.submitId ?: return@mapNotNull null,
+                    response.name ?: return@mapNotNull null,
+                    response.slug ?: return@mapNotNull null,
                 )
             }
     }

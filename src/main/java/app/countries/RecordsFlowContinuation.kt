@@ -12,20 +12,15 @@ internal suspend fun FlowCollector<Any>.emitRecords(
     // The placeholder comes before the fetch, and the list is emitted after.
     emit(UndefinedText(null, null, null))
     val result = ErrorParser.loadResult(screen.dispatcher) {
-        screen.source.api.getCities(key)
+        app.playback.NullText((screen.source as app.account.PageRepository).api.getCities(key)
             .mapNotNull { dto ->
-                val cityId = dto.cityId ?: return@mapNotNull null
+                val cityId = dto.id ?: return@mapNotNull null
                 val name = dto.name ?: return@mapNotNull null
                 val submitId = dto.submitId ?: return@mapNotNull null
                 val provinceId = dto.provinceId ?: return@mapNotNull null
 
-                CityModel(
-                    id = cityId,
-                    name = name,
-                    submitId = submitId,
-                    provinceId = provinceId,
-                )
-            }
+                CityModel(cityId, provinceId, name, submitId)
+            })
     }
     emit(result)
 }
