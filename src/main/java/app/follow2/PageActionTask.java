@@ -11,7 +11,7 @@ import eg.FlowUtils;
 import kf.Intrinsics;
 import kf.Unit;
 import o0.StateHolder2;
-import qi.Flow;
+import flow.Flow;
 import c3.ScopeUtils;
 import ui.state.DataSource;
 import xf.ContinuationBase;
@@ -52,15 +52,15 @@ public final class PageActionTask extends ContinuationBase implements ResultSupp
             case 0: {
                 // If the state field is UndefinedText, the method returns without reading source
                 // or touching the repository.
-                if (!(((FollowViewState) stateHolder.getValue()).u instanceof UndefinedText)) {
+                if (!(((FollowViewState) stateHolder.getValue()).followUserResult instanceof UndefinedText)) {
                     FollowListDataModel content = (FollowListDataModel) source.a(index);
                     String it = null;
-                    if (content != null) it = content.a;
+                    if (content != null) it = content.userId;
                     // Throws when the item at index is absent or has a null id. This happens after
                     // the state check, so it only occurs when a request would be made.
                     Intrinsics.e(it);
                     FollowUserBodyDto body = new FollowUserBodyDto(it);
-                    Flow action = viewModel.repository.a.a(body);
+                    Flow action = viewModel.repository.itemsSource.observeItems(body);
                     // The result handler gets index so that it can update that row. The flow is
                     // collected in the view model's scope, so it ends when the view model ends.
                     FlowUtils.x3(FlowUtils.R3(new PageFetchAction(viewModel, index, null), action), ScopeUtils.h(viewModel));
@@ -68,35 +68,35 @@ public final class PageActionTask extends ContinuationBase implements ResultSupp
                 return;
             }
             case 1: {
-                if (!(((FollowViewState) stateHolder.getValue()).v instanceof UndefinedText)) {
+                if (!(((FollowViewState) stateHolder.getValue()).unfollowUserResult instanceof UndefinedText)) {
                     FollowListDataModel content = (FollowListDataModel) source.a(index);
                     String it = null;
-                    if (content != null) it = content.a;
+                    if (content != null) it = content.userId;
                     Intrinsics.e(it);
-                    Flow action = viewModel.repository.b.b(it);
+                    Flow action = viewModel.repository.detailSource.observeItem(it);
                     FlowUtils.x3(FlowUtils.R3(new PageLoadAction(viewModel, index, null), action), ScopeUtils.h(viewModel));
                 }
                 return;
             }
             case 2: {
-                if (!(((FollowViewState) stateHolder.getValue()).u instanceof UndefinedText)) {
+                if (!(((FollowViewState) stateHolder.getValue()).followUserResult instanceof UndefinedText)) {
                     FollowListDataModel content = (FollowListDataModel) source.a(index);
                     String it = null;
-                    if (content != null) it = content.a;
+                    if (content != null) it = content.userId;
                     Intrinsics.e(it);
                     FollowUserBodyDto body = new FollowUserBodyDto(it);
-                    Flow action = viewModel.repository.a.a(body);
+                    Flow action = viewModel.repository.itemsSource.observeItems(body);
                     FlowUtils.x3(FlowUtils.R3(new PageFetchAction(viewModel, index, null), action), ScopeUtils.h(viewModel));
                 }
                 return;
             }
             default: {
-                if (!(((FollowViewState) stateHolder.getValue()).v instanceof UndefinedText)) {
+                if (!(((FollowViewState) stateHolder.getValue()).unfollowUserResult instanceof UndefinedText)) {
                     FollowListDataModel content = (FollowListDataModel) source.a(index);
                     String it = null;
-                    if (content != null) it = content.a;
+                    if (content != null) it = content.userId;
                     Intrinsics.e(it);
-                    Flow action = viewModel.repository.b.b(it);
+                    Flow action = viewModel.repository.detailSource.observeItem(it);
                     FlowUtils.x3(FlowUtils.R3(new PageLoadAction(viewModel, index, null), action), ScopeUtils.h(viewModel));
                 }
                 return;
@@ -108,7 +108,7 @@ public final class PageActionTask extends ContinuationBase implements ResultSupp
      * Every kind runs dispatchAction and returns Unit.
      */
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         Unit x = Unit.a;
         switch (this.kind) {
             case 0: {

@@ -42,7 +42,8 @@ import storage.PreferencesStore
 
 /**
  * A user's follow lists against the stand-in server: the followings list loads when the screen opens,
- * and the followers list when asked for (GetFollowersList), each with the users the server keeps.
+ * and the followers list when asked for (GetFollowersList), each with the users the server keeps;
+ * following a follower back from the list reaches the server and tells the screen which row changed.
  */
 @RunWith(RobolectricTestRunner::class)
 class FollowListsTest {
@@ -113,6 +114,18 @@ class FollowListsTest {
         assertEquals(listOf("mina"), names(viewModel.unfollowResult.value))
         viewModel.handleAction(GetFollowersList.INSTANCE)
         assertEquals(listOf("mina", "sara"), names(viewModel.followResult.value).sorted())
+
+        // Following back from the followers list: the row's follow action (PageActionTask kind 0).
+        val rows = ui.state.DataSource(viewModel.followResult)
+        CoroutineScope(Dispatchers.Main).launch { rows.collectPagingData() }
+        idleUntil { rows.itemCount() == 2 }
+        val row = (0 until 2).first { (rows.a(it) as FollowListDataModel).userName == "sara" }
+        val screen = eg.b0_2.M3(viewModel.viewState.value, o0.o3.a) as o0.StateHolder2<*>
+        app.follow2.PageActionTask(screen, viewModel, rows, row, 0).invoke()
+        idleUntil { (viewModel.viewState.value as FollowViewState).followUserResult is app.playback.NullText }
+        val event = offMain { viewModel.eventChannel.receive() }
+        assertEquals(row, (event as SuccessFollowUser).index)
+        assertEquals(listOf("mina", "sara"), offMain { FollowRemoteDataSource(reza).getFollowings(1, rezaId).data.map { it.userName }.sorted() })
         server.stop()
     }
 }
