@@ -85,7 +85,7 @@ public final class OtherProfileViewModel extends ScopedViewModel {
      */
     public final void observeUserName(String userName) {
         kf.k_2.h("userName", userName);
-        ScreenFlow screenFlow = repository.userNameFlow;
+        ScreenFlow screenFlow = repository.screenFlow;
         screenFlow.getClass();
         PictureLoader pictureLoader = new PictureLoader(screenFlow, userName);
         y0_2 flow = new y0_2(pictureLoader);
