@@ -334,7 +334,11 @@ final class Users {
         return user;
     }
 
+    /** A user by user name; the app names its own user by id where it lists that user's posts, so an id is taken too. */
     User byUserName(String userName) {
+        if (userName != null && byId.containsKey(userName)) {
+            return byId.get(userName);
+        }
         for (User user : byId.values()) {
             if (user.userName.equalsIgnoreCase(userName)) {
                 return user;

@@ -18,21 +18,21 @@ public final class EventForwarder extends xf.m_2 implements wf.k_2 {
     public final Object c(Object obj) {
         switch (this.classId) {
             case 0:
-                invoke((HottestHashtagsLast1daySerializer) obj);
+                invoke((ProfileEvent) obj);
                 return kf.y_2.a;
             case 1:
-                invoke((HottestHashtagsLast1daySerializer) obj);
+                invoke((ProfileEvent) obj);
                 return kf.y_2.a;
             case 2:
-                invoke((HottestHashtagsLast1daySerializer) obj);
+                invoke((ProfileEvent) obj);
                 return kf.y_2.a;
             default:
-                invoke((HottestHashtagsLast1daySerializer) obj);
+                invoke((ProfileEvent) obj);
                 return kf.y_2.a;
         }
     }
 
-    public final void invoke(HottestHashtagsLast1daySerializer hottestHashtagsLast1daySerializer) {
+    public final void invoke(ProfileEvent hottestHashtagsLast1daySerializer) {
         switch (this.classId) {
             case 0:
                 // Rejects a null event before it reaches the view model.

@@ -55,7 +55,7 @@ class OtherProfileFollowTest {
         s.expectSuccess = true
         s.install(NegotiationPlugin.plugin) { c: Any? ->
             (c as NegotiationConfig).registrations.add(ConverterRegistration(serialization.SerializationConverter(
-                flow.MutableStateFlowFactory.json { Unit }), http.ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
+                flow.MutableStateFlowFactory.json { j: Any? -> (j as json.JsonSettings).ignoreUnknownKeys = true; j.isLenient = true; Unit }), http.ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
         }
         s.install(defaultrequest.DefaultRequestPlugin.plugin) { c: Any? ->
             (c as defaultrequest.DefaultRequestConfig).headers.append("Content-Type", "application/json")

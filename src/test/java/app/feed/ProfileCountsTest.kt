@@ -21,6 +21,13 @@ import httpclient.ApiClient
 import httpclient.HttpClientSettings
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -42,7 +49,7 @@ import storage.PreferencesStore
 /**
  * The signed-in user's own profile against the stand-in server: loading it (the screen's retry action)
  * shows the user with the server's follower and following counts and keeps it in the session; the
- * more menu opens and closes.
+ * jokes tab shows the user's jokes; the more menu opens and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileCountsTest {
@@ -52,7 +59,7 @@ class ProfileCountsTest {
         s.expectSuccess = true
         s.install(NegotiationPlugin.plugin) { c: Any? ->
             (c as NegotiationConfig).registrations.add(ConverterRegistration(serialization.SerializationConverter(
-                flow.MutableStateFlowFactory.json { Unit }), http.ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
+                flow.MutableStateFlowFactory.json { j: Any? -> (j as json.JsonSettings).ignoreUnknownKeys = true; j.isLenient = true; Unit }), http.ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
         }
         s.install(defaultrequest.DefaultRequestPlugin.plugin) { c: Any? ->
             (c as defaultrequest.DefaultRequestConfig).headers.append("Content-Type", "application/json")
@@ -105,6 +112,18 @@ class ProfileCountsTest {
         assertEquals(1, state().profileData.followings)
         assertEquals(true, state().profileCheck.value)
         assertEquals(2, offMain { session.getProfile().value.followers })
+
+        // The jokes tab (index 3) pages the user's own jokes.
+        offMain { reza.post("https://api.app-host.example/v1/posts/jokes/manage") { setBody(io.ktor.http.content.TextContent("{\"description\":\"A joke\"}", io.ktor.http.ContentType.Application.Json)) } }
+        EventForwarder(viewModel, 0).c(OnClickTabProfile(3))
+        val presenter = object : PagingDataPresenter<Any>() {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) = Unit
+        }
+        idleUntil { viewModel.eventFlow3.value !== fj.v_2.y() }
+        @Suppress("UNCHECKED_CAST")
+        CoroutineScope(Dispatchers.Main).launch { presenter.collectFrom(viewModel.eventFlow3.value as PagingData<Any>) }
+        idleUntil { presenter.snapshot().items.isNotEmpty() }
+        assertEquals(listOf("A joke"), presenter.snapshot().items.map { (it as profile.dto.ProfilePostJokesData).description })
 
         ProfileMenuAction(viewModel, 2).invoke()
         assertTrue(state().showMoreMenu)
