@@ -13,7 +13,9 @@ import app.auth.dto.VerifyUserDto
 import app.catalog.ThemeCatalog
 import app.coroutine.SettingsRemoteDataSource
 import app.coroutine2.AuthRemoteDataSourceImpl
+import app.paging3.ApiPageSource
 import app.paging3.BlockUserBody
+import androidx.paging.PagingSource
 import app.playback.Failure
 import app.playback.NullText
 import app.playback.StringResource
@@ -171,11 +173,14 @@ class SettingsJobsTest {
         val source = SettingsRemoteDataSource(client)
         val omid = offMain { ProfileApiImpl(client).getOtherProfile("omid").data._id }
         offMain { source.blockUser(BlockUserBody(omid)) }
-        assertEquals(listOf("omid"), offMain { source.getBlockList(1) }.data.map { it.userName })
+        // The blocked-users list, as its paging source loads it, shows the user; unblocking removes them.
+        val blocked = { offMain { ApiPageSource(source).load(PagingSource.LoadParams.Refresh(null, 20, false)) } as PagingSource.LoadResult.Page }
+        val shown = blocked().data
+        assertEquals(listOf("omid"), shown.map { it.userName })
         val vm = settings(client, session(client), emptyMap())
-        val results = offMain { (vm.repositories.thirdSource.createFlow(omid) as kotlinx.coroutines.flow.Flow<Any?>).toList() }
+        val results = offMain { (vm.repositories.thirdSource.createFlow(shown[0].id) as kotlinx.coroutines.flow.Flow<Any?>).toList() }
         assertTrue(results.last() is NullText)
-        assertTrue(offMain { source.getBlockList(1) }.data.isEmpty())
+        assertTrue(blocked().data.isEmpty())
     }
 
     @Test
