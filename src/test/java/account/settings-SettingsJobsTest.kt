@@ -3,7 +3,7 @@ package account
 import android.os.Looper
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.SavedStateHandle
 import app.account.AccountRepository
 import app.account.DataSourceHolder
 import app.account.ValueApplyCoroutine
@@ -109,8 +109,9 @@ class SettingsJobsTest {
         return AccountRepository(store, DaoHolder(host.primary, host.secondary, host.tertiary), database.profileDao(), client)
     }
 
+    /** The settings view model as the DI definitions build it (AccountViewModel over the entry's SavedStateHandle). */
     private fun settings(client: HttpClient, session: AccountRepository, saved: Map<String, Any?>): SettingsViewModel =
-        SettingsViewModel(t0_2(saved), session, RepositoryBundle(DataSourceHolder(SettingsRemoteDataSource(client)), app.playback.NoText()), StateHolders())
+        AccountViewModel(SavedStateHandle(saved), session, RepositoryBundle(DataSourceHolder(SettingsRemoteDataSource(client)), app.playback.NoText()), StateHolders())
 
     private fun done(value: () -> TextValue?) = idleUntil { value().let { it != null && it !is UndefinedText } }
 

@@ -11,7 +11,7 @@ import app.validation.Validators;
 public final class ScreenViewModelFactory {
 
 	public final SessionStore repository;
-	public final ScreenFlow balanceFlow;
+	public final ScreenFlow screenFlow;
 	public final ScreenFlow contentPlanFlow;
 	public final SearchScreenState searchState;
 	public final ScreenFlow followersFlow;
@@ -22,7 +22,7 @@ public final class ScreenViewModelFactory {
 	public final ScreenFlow totalIncomeFlow;
 	public final RecentResultsScreen recentResults;
 	public final PopularResultsScreen popularResults;
-	public final SearchScreenState queryState;
+	public final ScreenFlow queryState;
 	public final SearchResultsScreen searchResults;
 	public final ScreenFlow tokenFlow;
 	public final ScreenFlow userNameFlow;
@@ -34,7 +34,7 @@ public final class ScreenViewModelFactory {
 	 */
 	public ScreenViewModelFactory(PageSource source, SessionStore repository, Store store, Validators validators, Dispatcher dispatcher) {
 		this.repository = repository;
-		this.balanceFlow = new ScreenFlow(source, dispatcher);
+		this.screenFlow = new ScreenFlow(source, dispatcher);
 		this.contentPlanFlow = new ScreenFlow(source, dispatcher);
 		// searchState and queryState are separate instances built from identical arguments.
 		this.searchState = new SearchScreenState(source, dispatcher);
@@ -47,7 +47,7 @@ public final class ScreenViewModelFactory {
 		this.recentResults = new RecentResultsScreen(source, dispatcher);
 		this.popularResults = new PopularResultsScreen(source, dispatcher);
 		this.searchResults = new SearchResultsScreen(source, dispatcher);
-		this.queryState = new SearchScreenState(source, dispatcher);
+		this.queryState = new ScreenFlow(source, dispatcher);
 		this.tokenFlow = new ScreenFlow(source, dispatcher);
 		this.userNameFlow = new ScreenFlow(source, dispatcher);
 		this.emailFlow = new ScreenFlow(source, dispatcher);
@@ -56,7 +56,7 @@ public final class ScreenViewModelFactory {
 	// null when no profile or no value is known yet
 	public final Boolean isQueryNonEmpty() {
 		// The cast throws unless the session store is an AccountRepository.
-		ProfileModel value = (ProfileModel) ((AccountRepository) repository).profileFlow.getValue();
+		ProfileModel value = (ProfileModel) ((AccountRepository) repository).getProfileFlow().getValue();
 		if (value == null) return null;
 		String birthDate = value.birthDate;
 		// The result depends only on whether birthDate is non-empty; the query is never read, so
