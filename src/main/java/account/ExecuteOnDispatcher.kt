@@ -3,7 +3,7 @@ package account
 import app.settings.DefaultDispatcherMode
 import kotlinx.coroutines.CoroutineScope
 
-class ExecuteOnDispatcher(private val repository: AccountViewModel, private val request: AccountAction) {
+class ExecuteOnDispatcher(private val repository: SettingsViewModel, private val request: AccountAction) {
 	suspend operator fun invoke(scope:CoroutineScope){
 		val session = repository.sessionStore
 		// The request must be an UpdateDispatcher, or the cast throws; a null dispatcher falls

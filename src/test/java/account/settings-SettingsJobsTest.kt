@@ -1,12 +1,9 @@
 package account
 
 import android.os.Looper
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import app.account.AccountRepository
 import app.account.DataSourceHolder
-import app.account.ValueApplyCoroutine
 import app.account.security.UpdatePhoneNumberModel
 import app.auth.dto.RegisterUserDto
 import app.auth.dto.VerifyUserDto
@@ -159,8 +156,9 @@ class SettingsJobsTest {
     fun keepsTheThemeAfterARestart() {
         val client = client(null)
         val picked = ThemeCatalog.fromIndex(1)
-        @Suppress("UNCHECKED_CAST")
-        offMain { store.edit(ValueApplyCoroutine(session(client), picked, null) as suspend (MutablePreferences) -> Unit) }
+        // The theme picked on the settings screen is saved as the form's theme choice runs it.
+        val vm = settings(client, session(client), emptyMap())
+        offMain { ExecuteOnDispatcher(vm, ThemeChange(app.ui.radio.RadioButtonItem(picked.label, picked)))(GlobalScope) }
         // A new session store and view model, as after the app starts again, read the stored theme.
         val restarted = settings(client, session(client, "settings-jobs-2.db"), emptyMap())
         idleUntil { (restarted.currentState().themeState.data as AppTheme).index == 1 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 import profile.model.ProfileModel
 
 class AccountRepository(
-    private val database: n3.j_2,
+    val database: n3.j_2,
     private val accountDao: AccountDao,
     private val profileDao: MultiHolder,
     private val httpClient: HttpClient
