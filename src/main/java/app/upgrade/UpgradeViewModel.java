@@ -3,7 +3,7 @@ package app.upgrade;
 import app.base.ScopedViewModel;
 import app.base.UiState;
 import app.playback.NullText;
-import app.remote2.AccountRepository;
+import app.remote2.DualStoreBundle;
 import app.remote2.CacheStore;
 import app.remote2.StoreAndWaitJob;
 import app.remote2.UseCases;
@@ -14,12 +14,12 @@ import purchase.plan.ContentKind;
  * UpgradeAccountState.
  */
 public final class UpgradeViewModel extends ScopedViewModel {
-    public final AccountRepository accountRepository;
+    public final DualStoreBundle accountRepository;
     public final UseCases planSource;
     public final pi.c_2 stateFlowSink;
     public final qi.e_2 stateFlow;
 
-    public UpgradeViewModel(AccountRepository accountRepository, UseCases planSource) {
+    public UpgradeViewModel(DualStoreBundle accountRepository, UseCases planSource) {
         this.accountRepository = accountRepository;
         this.planSource = planSource;
         // Created before loadPlans runs, so the flow exists before any collection starts.
@@ -34,21 +34,21 @@ public final class UpgradeViewModel extends ScopedViewModel {
     }
 
     public final void loadPlans() {
-        AccountRepository accountRepository = this.accountRepository;
+        DualStoreBundle accountRepository = this.accountRepository;
         // A fetch starts only when the current result is not NullText. A null result counts as not
         // NullText, so the first load fetches.
         if (!(((UpgradeAccountState) getState()).watchPlanResult instanceof NullText)) {
-            CacheStore cacheStore = accountRepository.cacheStore;
+            CacheStore cacheStore = accountRepository.left;
             ContentKind contentKind = ContentKind.WATCH_CONTENT;
-            StoreAndWaitJob storeAndWaitJob = new StoreAndWaitJob(cacheStore, contentKind, null);
+            StoreAndWaitJob storeAndWaitJob = new StoreAndWaitJob(cacheStore, contentKind);
             qi.y0_2 flow = new qi.y0_2(storeAndWaitJob);
             // Collection runs in this view model's scope and ends when that scope is cleared.
             eg.b0_2.x3(eg.b0_2.R3(new WatchContentCollector(this, null), flow), c3.j_2.h(this));
         }
         if (!(((UpgradeAccountState) getState()).contentPlanResult instanceof NullText)) {
-            CacheStore cacheStore = accountRepository.cacheStore;
+            CacheStore cacheStore = accountRepository.left;
             ContentKind contentKind = ContentKind.CONTENT_CREATOR;
-            StoreAndWaitJob storeAndWaitJob = new StoreAndWaitJob(cacheStore, contentKind, null);
+            StoreAndWaitJob storeAndWaitJob = new StoreAndWaitJob(cacheStore, contentKind);
             qi.y0_2 flow = new qi.y0_2(storeAndWaitJob);
             eg.b0_2.x3(eg.b0_2.R3(new ContentCreatorCollector(this, null), flow), c3.j_2.h(this));
         }
