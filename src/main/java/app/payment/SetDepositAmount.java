@@ -55,7 +55,7 @@ public final class SetDepositAmount extends TransactionAction
     @Override
     public String toString()
     {
-        return ModelUtilsKt.appendAndClose(
+        return strings.StringHelper.appendAndClose(
                 new StringBuilder("SetDepositAmount(amount="), this.amount, ")"
         );
     }

@@ -56,7 +56,7 @@ public final class SetTransferAmount extends TransactionAction
     @Override
     public String toString()
     {
-        return ModelUtilsKt.appendAndClose(
+        return strings.StringHelper.appendAndClose(
                 new StringBuilder("SetTransferAmount(amount="), this.amount, ")"
         );
     }

@@ -56,7 +56,7 @@ public final class SetWithdrawAmount extends TransactionAction
     @Override
     public String toString()
     {
-        return ModelUtilsKt.appendAndClose(
+        return strings.StringHelper.appendAndClose(
                 new StringBuilder("SetWithdrawAmount(amount="), this.amount, ")"
         );
     }

@@ -4,8 +4,7 @@ import app.base.UiState;
 import app.playback.TextValue;
 import app.ui.compose2.TextFieldValue;
 import java.util.List;
-import profile.Profile;
-import profile.ProfileDetails;
+import qi.StateFlow;
 import transaction.TransactionType;
 
 /**
@@ -19,7 +18,7 @@ public final class WalletState implements UiState {
     public final String deepLinkResultRrn;
     public final String deepLinkResultTraceNumber;
 
-    public final Profile profile;
+    public final StateFlow profile;
     public final TextValue profileResult;
     public final TextValue walletStatusResult;
 
@@ -84,7 +83,7 @@ public final class WalletState implements UiState {
             float deepLinkResultAmount,
             String deepLinkResultRrn,
             String deepLinkResultTraceNumber,
-            Profile profile,
+            StateFlow profile,
             TextValue profileResult,
             TextValue walletStatusResult,
             TextValue bankAccountResult,
@@ -148,7 +147,7 @@ public final class WalletState implements UiState {
             float deepLinkResultAmount,
             String deepLinkResultRrn,
             String deepLinkResultTraceNumber,
-            ProfileDetails profile,
+            StateFlow profile,
             TextValue profileResult,
             TextValue walletStatusResult,
             TextValue bankAccountResult,
@@ -184,7 +183,7 @@ public final class WalletState implements UiState {
         }
         // The profile argument is typed ProfileDetails but is stored in a Profile field, so it is
         // resolved separately from the other fields.
-        Profile profileValue;
+        StateFlow profileValue;
         if ((mask & 0x20) != 0) {
             profileValue = instance.profile;
         } else {

@@ -26,7 +26,7 @@ public final class PurchaseActionHandler extends xf.m_2 implements wf.a_2 {
     }
 
     // Case 0 buys the selected plan; the other case closes the purchase dialog.
-    public final void invoke() {
+    public final void run() {
         switch (this.classId) {
             case 0:
                 {
@@ -53,10 +53,10 @@ public final class PurchaseActionHandler extends xf.m_2 implements wf.a_2 {
     public final Object d() {
         switch (this.classId) {
             case 0:
-                invoke();
+                run();
                 return kf.y_2.a;
             default:
-                invoke();
+                run();
                 return kf.y_2.a;
         }
     }
