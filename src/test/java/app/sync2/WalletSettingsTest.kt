@@ -33,6 +33,7 @@ import negotiation.JsonContentTypeMatcher
 import negotiation.NegotiationConfig
 import negotiation.NegotiationPlugin
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,8 +46,9 @@ import storage.PreferencesStore
 
 /**
  * Wallet settings of a logged-in user against the stand-in server: a bank account typed into the form is
- * saved (with "IR" before the number) and the form shows it again; turning on "show income" with a wrong
- * password is refused, with the right one the profile shows the income.
+ * saved (with "IR" before the number) and the form shows it again, and an unchanged form sends nothing;
+ * turning on "show income" with a wrong password is refused, with the right one the profile shows the
+ * income, and a toggle that matches the profile sends nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletSettingsTest {
@@ -108,6 +110,9 @@ class WalletSettingsTest {
         val account = (wallet.itemsFlow.value.data as List<*>).single() as BankAccountModel
         assertEquals("IR820540102680020817909002", account.iban)
         assertEquals("Karimi", state().lastName.text)
+        val saved = state().addBankAccountResult
+        viewModel.addBankAccount()
+        assertSame(saved, state().addBankAccountResult)
 
         edit("Sara", "Karimi", "820540102680020817909002", true, "wrong")
         viewModel.updateShowIncome()
@@ -118,6 +123,10 @@ class WalletSettingsTest {
         idleUntil { (session.profileFlow.value as ProfileModel).showTotalIncome }
         assertTrue((session.profileFlow.value as ProfileModel).showTotalIncome)
         assertTrue(state().toggleShowIncome)
+        idleUntil { state().toggleShowIncomeResult is NullText }
+        val shown = state().toggleShowIncomeResult
+        viewModel.updateShowIncome()
+        assertSame(shown, state().toggleShowIncomeResult)
         server.stop()
     }
 }
