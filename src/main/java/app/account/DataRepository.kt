@@ -103,7 +103,7 @@ class DataRepository(
     /**
      * Each new paging source is built from this repository and planId, with a page size of 16.
      */
-    fun observeKey(planId: String) = Pager(PagingConfig(16)) { KeyBlock(this, planId) }.flow
+    fun observeKey(planId: String?) = Pager(PagingConfig(16)) { KeyBlock(this, planId) }.flow
 
     /**
      * The flags from the response are copied as they are, so the caller decides whether a code or

@@ -29,6 +29,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import transaction.TransactionModel
 import negotiation.ConverterRegistration
 import negotiation.JsonContentTypeMatcher
 import negotiation.NegotiationConfig
@@ -52,7 +56,8 @@ import transfers.TransferResponse
  * The wallet's jobs through its use cases against the stand-in server: the balance; a deposit stays unpaid
  * until the gateway (the test) pays it; a transfer above the balance is refused, one below it moves the
  * money, and with the transfer code on it waits for the code; a withdrawal to the bank account asks for a
- * code and then takes the amount and its wage; the plans load and a purchase stays unpaid.
+ * code and then takes the amount and its wage; the history pages show each of them, newest first; the
+ * plans load and a purchase stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -62,7 +67,7 @@ class WalletJobsTest {
         s.expectSuccess = true
         s.install(NegotiationPlugin.plugin) { c: Any? ->
             (c as NegotiationConfig).registrations.add(ConverterRegistration(serialization.SerializationConverter(
-                flow.MutableStateFlowFactory.json { Unit }), http.ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
+                json.JsonFormat.of { j: Any? -> (j as json.JsonSettings).ignoreUnknownKeys = true; Unit }), http.ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
         }
         s.install(defaultrequest.DefaultRequestPlugin.plugin) { c: Any? ->
             (c as defaultrequest.DefaultRequestConfig).headers.append("Content-Type", "application/json")
@@ -76,6 +81,8 @@ class WalletJobsTest {
         while (!result.isCompleted && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         return runBlocking { result.await() }
     }
+
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
 
     /** What a use case emits: the loading state, then its result. */
     private fun emitted(job: suspend (FlowCollector<Any?>) -> Unit): TextValue {
@@ -132,6 +139,17 @@ class WalletJobsTest {
         assertEquals(120000.0, balance(), 0.0)
         assertTrue(emitted { SaveNamedAmountFlow(it, cache, account.id, 20000.0, server.lastCode("09121110004")) } is NullText)
         assertEquals(99800.0, balance(), 0.0)
+
+        val pages = arrayOfNulls<qi.q1_2>(1)
+        wallet.observeKey(null).onEach { if (pages[0] == null) pages[0] = qi.q1_2(it) else pages[0]!!.k(it) }
+            .launchIn(CoroutineScope(o0.t_2.mainDispatcher()))
+        idle()
+        var history: ui.state.DataSource? = null
+        o0.r_2.setContent(context) { composer: Any?, _: Any? -> history = ui.state.StateHelper.produceState(pages[0], composer as o0.n_2); Unit }
+        val end = System.currentTimeMillis() + 10_000
+        while (history!!.b() < 4 && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        assertEquals(4, history!!.b())
+        assertEquals(listOf("withdraw", "transfer", "transfer", "deposit"), (0 until 4).map { (history!!.a(it) as TransactionModel).type })
 
         val plans = emitted { StoreAndWaitJob(cache, ContentKind.WATCH_CONTENT).invoke(it) }.data as List<*>
         assertTrue(plans.isNotEmpty())
