@@ -238,6 +238,9 @@ final class Contest {
             if (video.user.equals(user.id)) {
                 throw new ApiError(400, "You can't give points to your own video");
             }
+            if (video.points.containsKey(user.id)) {
+                throw new ApiError(400, "You have given this video a point");
+            }
             video.points.put(user.id, point);
             video.viewers.add(user.id);
             return Json.data(video(video, user));

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.SafeFlow under its scrambled name (stubs/): the real flow { } of a block. The
 // block is a suspend lambda over a collector, or an object whose one suspend method takes the collector (the code
-// has both); it gets the real collector under the names the code gives a FlowCollector. action makes such a block
-// a suspend function for the flow operators (flows.FlowUtils).
+// has both), or one whose invoke() makes the flow it passes on; it gets the real collector under the names the code
+// gives a FlowCollector. action makes such a block a suspend function for the flow operators (flows.FlowUtils).
 package qi
 
 import java.lang.reflect.InvocationTargetException
@@ -24,6 +24,8 @@ open class y0_2(block: Any?) : Flow<Any?> by flow({ action(block)(Collector(this
             if (block is Function2<*, *, *>) { value -> suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>)(value, qf.ContinuationImpl.wrap<Any?>(it)) } } else { value -> invoke(block!!, value) }
 
         private suspend fun invoke(block: Any, value: Any?): Any? {
+            (block.javaClass.methods.firstOrNull { it.name == "invoke" && it.parameterCount == 0 }?.invoke(block) as? Flow<*>)
+                ?.let { made -> return made.collect { (value as FlowCollector<Any?>).emit(it) } }
             val suspending = block.javaClass.methods.filter { it.parameterTypes.lastOrNull() == Continuation::class.java }
             val method = suspending.firstOrNull {
                 it.parameterCount == 2 && (value == null || it.parameterTypes[0].kotlin.javaObjectType.isInstance(value))

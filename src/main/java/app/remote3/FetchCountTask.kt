@@ -1,5 +1,7 @@
 package app.remote3
 
+import app.coroutine2.ApiCaller
+import app.playback.UndefinedText
 import app.standup.model.GivePointVideoModel
 import kotlinx.coroutines.flow.flow
 import match.dto.GivePointVideoBodyDto
@@ -10,7 +12,7 @@ class FetchCountTask(
 ) {
 
     operator fun invoke() = flow {
-        emit(Resource.Loading())
+        emit(UndefinedText(null, null, null))
         // Only the success flag of the response is kept for the model.
         val data = ApiCaller.call(service.effect) {
             GivePointVideoModel(service.client.givePointToVideo(request).success)

@@ -1,5 +1,8 @@
 package app.remote3
 
+import match.dto.CheckVideoSendData
+import app.coroutine2.ApiCaller
+import app.playback.UndefinedText
 import app.standup.model.CheckVideoSendDataModel
 import app.standup.model.CheckVideoSendModel
 import kotlinx.coroutines.flow.flow
@@ -14,20 +17,20 @@ class FetchOptionsTask(
      * request repeats per collector.
      */
     operator fun invoke() = flow {
-        emit(Resource.Loading())
+        emit(UndefinedText(null, null, null))
         val data = ApiCaller.call(service.effect) {
             val response = service.client.checkVideoSend(query)
             // Each response item keeps only message and type; an empty data list yields an empty
             // model list.
-            val remoteData = response.data.map {
+            val remoteData = (response.data as List<CheckVideoSendData>).map {
                 CheckVideoSendDataModel(
-                    message = it.message,
-                    type = it.type
+                    it.type,
+                    it.message
                 )
             }
             CheckVideoSendModel(
-                success = response.success,
-                data = remoteData
+                response.success,
+                remoteData
             )
         }
         emit(data)

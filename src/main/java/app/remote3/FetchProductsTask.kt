@@ -1,5 +1,8 @@
 package app.remote3
 
+import match.dto.StandUpDetailsData
+import app.coroutine2.ApiCaller
+import app.playback.UndefinedText
 import android.net.Uri
 import app.standup.model.StandUpDetailsDataModel
 import app.standup.model.StandUpDetailsModel
@@ -12,40 +15,40 @@ class FetchProductsTask(
 ) {
 
     operator fun invoke() = flow {
-        emit(Resource.Loading())
+        emit(UndefinedText(null, null, null))
         val data = ApiCaller.call(service.effect) {
             val response = service.client.getStandUpDetails(query)
-            val remoteData = response.data.map {
+            val remoteData = (response.data as List<StandUpDetailsData>).map {
                 // Most fields are read from the nested standUp object, while id, counts, isFinal
                 // and stage come from the item itself.
                 StandUpDetailsDataModel(
-                    id = it.id,
-                    closed = it.standUp.closed,
-                    createdAt = it.createdAt,
-                    description = it.standUp.description,
-                    finished = it.standUp.finished,
-                    prize = it.standUp.prize,
-                    standUp = it.standUp.title,
-                    type = it.standUp.type,
-                    usersCount = it.standUp.usersCount,
-                    groupsCount = it.groupsCount,
-                    uploadedVideosCount = it.uploadedVideosCount,
-                    acceptedVideosCount = it.acceptedVideosCount,
-                    finalWinner = StandUpDetailsWinnerModel(
-                        objectId = it.winner?.objectId ?: "",
-                        profileImage = it.winner?.profileImage?.let { item ->
+                    it.id,
+                    it.standUp.closed,
+                    it.createdAt,
+                    it.standUp.description,
+                    it.standUp.finished,
+                    it.standUp.prize,
+                    it.standUp.title,
+                    it.standUp.type,
+                    it.standUp.usersCount,
+                    it.groupsCount,
+                    it.uploadedVideosCount,
+                    it.acceptedVideosCount,
+                    StandUpDetailsWinnerModel(
+                        it.winner?._id ?: "",
+                        it.winner?.profileImage?.let { item ->
                             "https://api.service.example/v1/files/pictures/" + Uri.encode(item)
                         } ?: "",
-                        userName = it.winner?.userName ?: "",
-                        viewName = it.winner?.viewName ?: "",
-                        isPrivate = it.winner?.isPrivate ?: false,
+                        it.winner?.userName ?: "",
+                        it.winner?.viewName ?: "",
+                        it.winner?._private ?: false,
                     ),
-                    isFinal = it.isFinal,
-                    stage = it.stage
+                    it.isFinal,
+                    it.stage
                 )
             }
             StandUpDetailsModel(
-                data = remoteData
+                remoteData
             )
         }
         emit(data)

@@ -1,5 +1,7 @@
 package app.remote3
 
+import app.coroutine2.ApiCaller
+import app.playback.UndefinedText
 import app.standup.model.GetAllWinnerStageModel
 import kotlinx.coroutines.flow.flow
 
@@ -13,12 +15,12 @@ class FetchStatusTask(
      * collection.
      */
     operator fun invoke() = flow {
-        emit(Resource.Loading())
+        emit(UndefinedText(null, null, null))
         val data = ApiCaller.call(service.effect) {
             val response = service.client.getWinners(query)
             // Passes response.data through unmapped, so its shape follows the network type.
             GetAllWinnerStageModel(
-                data = response.data
+                response.data
             )
         }
         emit(data)

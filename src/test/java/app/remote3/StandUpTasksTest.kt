@@ -1,0 +1,142 @@
+package app.remote3
+
+import app.auth.dto.RegisterUserDto
+import app.auth.dto.VerifyUserDto
+import app.coroutine2.AuthRemoteDataSourceImpl
+import app.mapper.CoroutineUtils
+import app.playback.NoText
+import app.playback.NullText
+import app.playback.TextValue
+import app.playback.UndefinedText
+import app.standup.model.CheckVideoSendModel
+import app.standup.model.GetAllWinnerStageModel
+import app.standup.model.GivePointVideoModel
+import app.standup.model.StandUpDetailsDataModel
+import app.standup.model.StandUpDetailsModel
+import app.standup.model.StandUpGroupsDataModel
+import app.standup.model.StandUpGroupsModel
+import app.standup.model.StandUpVideosModel
+import app.standup.remote.StandUpRemoteSource
+import backend.ApiServer
+import bearer.BearerProvider
+import defaultrequest.DefaultRequestConfig
+import defaultrequest.DefaultRequestPlugin
+import http.ApplicationTypes
+import httpclient.ApiClient
+import httpclient.HttpClientSettings
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.AuthConfig
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import json.JsonFormat
+import json.JsonSettings
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import match.dto.GivePointVideoBodyDto
+import match.dto.StandUpVideoForm
+import negotiation.ConverterRegistration
+import negotiation.JsonContentTypeMatcher
+import negotiation.NegotiationConfig
+import negotiation.NegotiationPlugin
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import qi.y0_2
+import serialization.SerializationConverter
+import java.io.File
+import java.util.concurrent.CompletableFuture
+
+/** The stand-up tasks the match screens collect, each a flow of Loading then the server's answer. */
+@RunWith(RobolectricTestRunner::class)
+class StandUpTasksTest {
+    private val server = ApiServer.start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl()) }
+
+    @After
+    fun stop() = server.stop()
+
+    /** A client signed in as a new user, as the app's is after login. */
+    private suspend fun signedIn(mobile: String, name: String): RequestSlot {
+        var tokens: BearerTokens? = null
+        val load: suspend () -> BearerTokens? = { tokens }
+        val refresh: suspend Any?.() -> BearerTokens? = { tokens }
+        val client = ApiClient.create { s: Any? ->
+            s as HttpClientSettings
+            s.expectSuccess = true
+            s.install(NegotiationPlugin.plugin) { c: Any? ->
+                val json = JsonFormat.of { j: Any? -> (j as JsonSettings).ignoreUnknownKeys = true; j.isLenient = true; Unit }
+                (c as NegotiationConfig).registrations.add(ConverterRegistration(SerializationConverter(json), ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
+            }
+            @Suppress("UNCHECKED_CAST")
+            s.install(Auth) { c: Any? -> (c as AuthConfig).providers.add(BearerProvider(refresh as Function2<Any?, Any?, Any?>, load as Function1<Any?, Any?>)) }
+            s.install(DefaultRequestPlugin.plugin) { c: Any? -> (c as DefaultRequestConfig).headers.append("Content-Type", "application/json") }
+        }
+        val auth = AuthRemoteDataSourceImpl(client)
+        auth.register(RegisterUserDto(mobile, name, "secret", name, "", ""))
+        val account = CoroutineUtils.toAccountModel(auth.verify(VerifyUserDto(name, "secret", server.lastCode(mobile))))
+        tokens = BearerTokens(account.accessToken, account.refreshToken)
+        return RequestSlots(StandUpRemoteSource(client), NoText()).firstSlot
+    }
+
+    /** What the screens get from a task: Loading first, then one result, whose data is returned. */
+    private suspend fun answer(task: Any): TextValue {
+        val results = y0_2(task).toList()
+        assertEquals(2, results.size)
+        assertTrue(results[0] is UndefinedText)
+        return results[1] as TextValue
+    }
+
+    private suspend fun stages(slot: RequestSlot, contest: String) =
+        ((answer(FetchProductsTask(slot, contest)) as NullText).data as StandUpDetailsModel).data.map { it as StandUpDetailsDataModel }
+
+    private suspend fun contest(slot: RequestSlot) = (slot.client as StandUpRemoteSource).getStandUpList(1, 1).data.first()._id
+
+    /** Runs the steps off the main thread, whose looper hands the results back, as the app's does. */
+    private fun steps(block: suspend () -> Unit) {
+        val done = CompletableFuture.runAsync { runBlocking { block() } }
+        while (!done.isDone) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(2)
+        }
+        done.get()
+    }
+
+    @Test
+    fun contestStagesAndGroupsComeFromTheServer() = steps {
+        val slot = signedIn("09121110001", "sara")
+        val stages = stages(slot, contest(slot))
+        assertEquals(listOf(1, 2), stages.map { it.stage })
+        assertEquals(listOf(false, true), stages.map { it.isFinal })
+        val groups = (answer(FetchCategoriesTask(slot, stages[0].stageId)) as NullText).data as StandUpGroupsModel
+        assertEquals(1, (groups.data.single() as StandUpGroupsDataModel).groupNumber)
+    }
+
+    @Test
+    fun aVideoSentToAStageIsInItsGroupAndGetsOnePoint() = steps {
+        val sara = signedIn("09121110002", "sara")
+        val contest = contest(sara)
+        val check = (answer(FetchOptionsTask(sara, contest)) as NullText).data as CheckVideoSendModel
+        assertEquals(1, (check.list.single() as app.standup.model.CheckVideoSendDataModel).type)
+        val stage = stages(sara, contest)[0]
+        val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64)) }
+        assertTrue((sara.client as StandUpRemoteSource).uploadVideo(StandUpVideoForm(clip.path, contest, stage.stageId, "My set", "Five minutes"), null).success)
+        assertEquals(1, stages(sara, contest)[0].uploadedVideosCount)
+
+        val group = ((answer(FetchCategoriesTask(sara, stage.stageId)) as NullText).data as StandUpGroupsModel).data.single() as StandUpGroupsDataModel
+        val videos = ((answer(FetchAlbumsTask(sara, group.groupId)) as NullText).data as StandUpVideosModel).data
+        assertEquals("sara", videos.single().userName)
+        val winners = (answer(FetchStatusTask(sara, contest)) as NullText).data as GetAllWinnerStageModel
+        assertTrue(winners.list.isEmpty())
+
+        val ali = signedIn("09121110003", "ali")
+        val point = GivePointVideoBodyDto(3, videos.single().videoId)
+        assertEquals(true, ((answer(FetchCountTask(ali, point)) as NullText).data as GivePointVideoModel).success)
+        val second = answer(FetchCountTask(ali, point))
+        assertFalse(second is NullText)
+        assertEquals(3, ((answer(FetchAlbumsTask(sara, group.groupId)) as NullText).data as StandUpVideosModel).data.single().pointsCount)
+    }
+}
