@@ -202,11 +202,13 @@ final class Contest {
         });
         server.route("GET", "/v1/competitions/stand-up/videos/check", c -> {
             User user = c.user();
-            StandUp s = standUp(c);
-            Stage stage = open(s);
+            // The app asks about the stage it would send to; a contest's id asks about its open stage.
+            Stage asked = stages.get(String.valueOf(c.query("competition_id")));
+            StandUp s = asked != null ? owner(asked) : standUp(c);
+            Stage stage = asked != null ? asked : open(s);
             String message;
             int type;
-            if (s.closed || stage == null) {
+            if (s.closed || stage == null || stage.winner != null) {
                 message = "This contest is closed";
                 type = 3;
             } else if (videos.stream().anyMatch(v -> v.user.equals(user.id) && v.stage.equals(stage.id))) {
@@ -216,13 +218,19 @@ final class Contest {
                 message = "You can send a video for stage " + stage.number;
                 type = 1;
             }
-            return Json.data(List.of(Json.obj("message", message, "type", type)));
+            // success says whether the user may send now; the item tells why not.
+            return Json.obj("data", List.of(Json.obj("message", message, "type", type)), "message", message, "status", 200,
+                    "success", type == 1);
         });
         server.route("GET", "/v1/competitions/stand-up/videos/winners", c -> {
+            // The app asks with a group's id (a stage's or the contest's answers too) and finds the winners' videos by
+            // their users' ids.
+            String id = String.valueOf(c.query("competition_id"));
+            Stage of = stages.get(groupStage.getOrDefault(id, id));
             List<String> winners = new ArrayList<>();
-            for (Stage stage : standUp(c).stages) {
+            for (Stage stage : (of != null ? owner(of) : standUp(c)).stages) {
                 if (stage.winner != null) {
-                    winners.add(server.users.get(stage.winner).userName);
+                    winners.add(stage.winner);
                 }
             }
             return Json.data(winners);

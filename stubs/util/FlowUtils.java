@@ -32,6 +32,11 @@ public interface FlowUtils extends aj.b_2 {
         return flows.FlowUtils.asFlow(channel);
     }
 
+    /** ReceiveChannel.receiveAsFlow (coroutines), under the name the stage-videos screen gives it. */
+    static qi.e_2 collectEvents(pi.c_2 channel) {
+        return flows.FlowUtils.asFlow(channel);
+    }
+
     /** mutableStateOf(value, policy) (Compose runtime). */
     static state.SnapshotStateHolder stateOf(Object value, o0.o3 policy) {
         return mutableStateOf(value, policy);

@@ -73,7 +73,7 @@ public final class LoadGroupVideosAction extends ContinuationImpl2 implements Fu
             String groupId = this.$groupId;
             RuntimeChecks.checkNotNullParameter("groups", groupId);
             RequestSlot requestSlot = nordaVikViewModel.repository.seventhSlot;
-            FetchStatusTask action2 = new FetchStatusTask(requestSlot, groupId, null);
+            FetchStatusTask action2 = new FetchStatusTask(requestSlot, groupId);
             FilterWinnersAction collector = new FilterWinnersAction(nordaVikViewModel, null);
             BlockFlow flow = new BlockFlow(action2);
             // Each NullText result launches another winner collection in the view-model scope.

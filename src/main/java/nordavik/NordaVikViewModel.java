@@ -83,7 +83,7 @@ public final class NordaVikViewModel extends ScopedViewModel {
     public final void loadGroup(String str) {
         RuntimeChecks.checkNotNullParameter("groupId", str);
         RequestSlot requestSlot = this.repository.fifthSlot;
-        FetchAlbumsTask action = new FetchAlbumsTask(requestSlot, str, null);
+        FetchAlbumsTask action = new FetchAlbumsTask(requestSlot, str);
         LoadGroupVideosAction collector = new LoadGroupVideosAction(this, str, null);
         BlockFlow flow = new BlockFlow(action);
         FlowUtils.launchIn(FlowUtils.onEach(collector, flow), ScopeUtils.getScope(this));

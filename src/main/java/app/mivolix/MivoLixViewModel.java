@@ -79,7 +79,7 @@ public final class MivoLixViewModel extends ScopedViewModel {
 		RequestSlot slot = source.fourthSlot;
 		slot.getClass();
 		y0_2 flow = new y0_2(
-				new FetchCategoriesTask(slot, stageId, null));
+				new FetchCategoriesTask(slot, stageId));
 
 		b0_2.x3(
 				b0_2.R3(

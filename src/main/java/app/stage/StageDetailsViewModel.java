@@ -53,7 +53,7 @@ public final class StageDetailsViewModel extends ScopedViewModel {
         this.mutableState.k(StageDetailsViewState.copy(titleState, null, FlowUtils.mutableStateOf(navigateModel.title, policy),
                 null, null, null, null, null, null, null, 8189));
         StageDetailsViewState standUpState = (StageDetailsViewState)this.mutableState.getValue();
-        String standUpId = navigateModel.standUpId;
+        String standUpId = navigateModel.id;
         kf.k_2.e(standUpId);
         this.mutableState.k(StageDetailsViewState.copy(standUpState, null, null,
                 FlowUtils.mutableStateOf(standUpId, policy), null, null, null, null, null, null, 8187));
@@ -68,13 +68,13 @@ public final class StageDetailsViewModel extends ScopedViewModel {
     public final void loadStage(String stageId) {
         // The fetch runs only once checkVideoSendResult is no longer UndefinedText.
         if(!(((StageDetailsViewState)this.stateFlow3.getValue()).checkVideoSendResult instanceof UndefinedText)) {
-            y0_2 flow = new y0_2(new FetchOptionsTask(this.stageRepository.secondSlot, stageId, null));
+            y0_2 flow = new y0_2(new FetchOptionsTask(this.stageRepository.secondSlot, stageId));
             FlowUtils.launchIn(FlowUtils.onEach(new ProcessCheckVideoSendResult(this, stageId, null), flow), c3.j_2.h(this));
         }
     }
 
     public final void loadStandUpDetails(String standUpId) {
-        y0_2 flow = new y0_2(new FetchProductsTask(this.stageRepository.firstSlot, standUpId, null));
+        y0_2 flow = new y0_2(new FetchProductsTask(this.stageRepository.firstSlot, standUpId));
         FlowUtils.launchIn(FlowUtils.onEach(new ProcessStandUpResult(this, null), flow), c3.j_2.h(this));
     }
 

@@ -59,28 +59,7 @@ class StandUpTasksTest {
     @After
     fun stop() = server.stop()
 
-    /** A client signed in as a new user, as the app's is after login. */
-    private suspend fun signedIn(mobile: String, name: String): RequestSlot {
-        var tokens: BearerTokens? = null
-        val load: suspend () -> BearerTokens? = { tokens }
-        val refresh: suspend Any?.() -> BearerTokens? = { tokens }
-        val client = ApiClient.create { s: Any? ->
-            s as HttpClientSettings
-            s.expectSuccess = true
-            s.install(NegotiationPlugin.plugin) { c: Any? ->
-                val json = JsonFormat.of { j: Any? -> (j as JsonSettings).ignoreUnknownKeys = true; j.isLenient = true; Unit }
-                (c as NegotiationConfig).registrations.add(ConverterRegistration(SerializationConverter(json), ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
-            }
-            @Suppress("UNCHECKED_CAST")
-            s.install(Auth) { c: Any? -> (c as AuthConfig).providers.add(BearerProvider(refresh as Function2<Any?, Any?, Any?>, load as Function1<Any?, Any?>)) }
-            s.install(DefaultRequestPlugin.plugin) { c: Any? -> (c as DefaultRequestConfig).headers.append("Content-Type", "application/json") }
-        }
-        val auth = AuthRemoteDataSourceImpl(client)
-        auth.register(RegisterUserDto(mobile, name, "secret", name, "", ""))
-        val account = CoroutineUtils.toAccountModel(auth.verify(VerifyUserDto(name, "secret", server.lastCode(mobile))))
-        tokens = BearerTokens(account.accessToken, account.refreshToken)
-        return RequestSlots(StandUpRemoteSource(client), NoText()).firstSlot
-    }
+    private suspend fun signedIn(mobile: String, name: String) = StandUpClient.signedIn(server, mobile, name).firstSlot
 
     /** What the screens get from a task: Loading first, then one result, whose data is returned. */
     private suspend fun answer(task: Any): TextValue {
@@ -95,15 +74,7 @@ class StandUpTasksTest {
 
     private suspend fun contest(slot: RequestSlot) = (slot.client as StandUpRemoteSource).getStandUpList(1, 1).data.first()._id
 
-    /** Runs the steps off the main thread, whose looper hands the results back, as the app's does. */
-    private fun steps(block: suspend () -> Unit) {
-        val done = CompletableFuture.runAsync { runBlocking { block() } }
-        while (!done.isDone) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(2)
-        }
-        done.get()
-    }
+    private fun steps(block: suspend () -> Unit) = StandUpClient.steps(block)
 
     @Test
     fun contestStagesAndGroupsComeFromTheServer() = steps {

@@ -1,0 +1,5 @@
+package uistate;
+
+/** Stand-in for Compose's State under another name (stubs/); the behaviour is in o0.StateHolder2. */
+public class StateHolder<T> extends o0.m1_2<T> {
+}
