@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
-public class MutableInt<T> extends runtime.MutableLong<T> {
+public class MutableInt<T> extends app.runtime.MutableInt<T> {
 }
