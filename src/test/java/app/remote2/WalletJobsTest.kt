@@ -40,6 +40,8 @@ import negotiation.NegotiationPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.module
@@ -91,9 +93,14 @@ class WalletJobsTest {
         return values.last() as TextValue
     }
 
-    @Test
-    fun depositTransferWithdrawAndPlans() {
-        val server = ApiServer.start(0)
+    private lateinit var server: ApiServer
+    private lateinit var wallet: DataRepository
+    private lateinit var cache: CacheStore
+
+    /** Sara, logged in with her wallet's use cases; Reza, the other user. */
+    @Before
+    fun logIn() {
+        server = ApiServer.start(0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
         bk.a_2.startKoin { app: Any? -> (app as bk.a_2).real.modules(module { single<Dispatcher> { NoText() } }); Unit }
         val auth = AuthRemoteDataSourceImpl(client(null))
@@ -107,54 +114,84 @@ class WalletJobsTest {
         val database = i6.RoomDatabase.open(context, AppDatabase::class.java, "wallet-jobs-test.db")
         val host = database.accountDao()
         val session = AccountRepository(PreferencesStore(context, "wallet-jobs-test"), DaoHolder(host.primary, host.secondary, host.tertiary), database.profileDao(), client)
-        val wallet = DataRepository(PoolkhandApi(client), session, NoText())
-        val cache = UseCases(wallet, NoText(), context).cacheOne
-        fun balance(): Double {
-            offMain { StateRefreshContinuation(wallet).invoke() }
-            return (wallet.boundsFlow.value.data as WalletStatusModel).userBalance
-        }
+        wallet = DataRepository(PoolkhandApi(client), session, NoText())
+        cache = UseCases(wallet, NoText(), context).cacheOne
+    }
 
+    @After
+    fun stop() = server.stop()
+
+    private fun balance(): Double {
+        offMain { StateRefreshContinuation(wallet).invoke() }
+        return (wallet.boundsFlow.value.data as WalletStatusModel).userBalance
+    }
+
+    /** A deposit the gateway (the test) pays. */
+    private fun deposit(amount: Long) {
+        server.paid((emitted { DelayedWaitJob(cache, amount).invoke(it) }.data as DepositModel).paymentToken)
+    }
+
+    @Test
+    fun depositStaysUnpaidUntilTheGatewayPays() {
         assertEquals(0.0, balance(), 0.0)
         val deposit = emitted { DelayedWaitJob(cache, 200000L).invoke(it) }
         val payment = (deposit.data as DepositModel).paymentToken
         assertEquals(0.0, balance(), 0.0)
         server.paid(payment)
         assertEquals(200000.0, balance(), 0.0)
+    }
 
+    @Test
+    fun transferWithinTheBalanceMovesTheMoney() {
+        deposit(200000L)
         assertFalse(emitted { SaveValueFlow(it, cache, 500000.0, "reza") } is NullText)
         val sent = emitted { SaveValueFlow(it, cache, 50000.0, "reza") }.data as TransferResponse
         assertEquals(true, sent.success)
         assertEquals(150000.0, balance(), 0.0)
+    }
 
+    @Test
+    fun transferWithTheCodeOnWaitsForTheCode() {
+        deposit(200000L)
         assertTrue(emitted { FetchStringLazyFlow(it, cache, "secret-1") } is NullText)
         val waiting = emitted { SaveValueFlow(it, cache, 30000.0, "reza") }.data as TransferResponse
         assertTrue(waiting.needsVerification)
-        assertEquals(150000.0, balance(), 0.0)
+        assertEquals(200000.0, balance(), 0.0)
         assertFalse(emitted { SaveThreeKeysFlow(it, cache, "000000", "", waiting.code) } is NullText)
         assertTrue(emitted { SaveThreeKeysFlow(it, cache, server.lastCode("09121110004"), "", waiting.code) } is NullText)
-        assertEquals(120000.0, balance(), 0.0)
+        assertEquals(170000.0, balance(), 0.0)
+    }
 
+    @Test
+    fun withdrawalAsksForACodeThenTakesTheAmountAndWage() {
+        deposit(100000L)
         val account = emitted { FetchAndStoreJob(cache, "Sara", "Karimi", "820540102680020817909002").invoke(it) }.data as BankAccountModel
         assertTrue(emitted { DelayedUpdateJob(cache, account.id, 20000.0).invoke(it) } is NullText)
-        assertEquals(120000.0, balance(), 0.0)
+        assertEquals(100000.0, balance(), 0.0)
         assertTrue(emitted { SaveNamedAmountFlow(it, cache, account.id, 20000.0, server.lastCode("09121110004")) } is NullText)
-        assertEquals(99800.0, balance(), 0.0)
+        assertEquals(79800.0, balance(), 0.0)
+    }
 
+    @Test
+    fun historyPagesShowTheNewestFirst() {
+        deposit(100000L)
+        emitted { SaveValueFlow(it, cache, 50000.0, "reza") }
         val pages = arrayOfNulls<qi.q1_2>(1)
         wallet.observeKey(null).onEach { if (pages[0] == null) pages[0] = qi.q1_2(it) else pages[0]!!.k(it) }
             .launchIn(CoroutineScope(o0.t_2.mainDispatcher()))
         idle()
         var history: ui.state.DataSource? = null
-        o0.r_2.setContent(context) { composer: Any?, _: Any? -> history = ui.state.StateHelper.produceState(pages[0], composer as o0.n_2); Unit }
+        o0.r_2.setContent(RuntimeEnvironment.getApplication()) { composer: Any?, _: Any? -> history = ui.state.StateHelper.produceState(pages[0], composer as o0.n_2); Unit }
         val end = System.currentTimeMillis() + 10_000
-        while (history!!.b() < 4 && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-        assertEquals(4, history!!.b())
-        assertEquals(listOf("withdraw", "transfer", "transfer", "deposit"), (0 until 4).map { (history!!.a(it) as TransactionModel).type })
+        while (history!!.b() < 2 && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        assertEquals(listOf("transfer", "deposit"), (0 until history!!.b()).map { (history!!.a(it) as TransactionModel).type })
+    }
 
+    @Test
+    fun plansLoadAndAPurchaseStaysUnpaid() {
         val plans = emitted { StoreAndWaitJob(cache, ContentKind.WATCH_CONTENT).invoke(it) }.data as List<*>
         assertTrue(plans.isNotEmpty())
         val bought = emitted { RemoveAndWaitJob(cache, (plans.first() as PlanModel).id).invoke(it) }.data as PurchasePlanModel
         assertFalse(bought.purchased)
-        server.stop()
     }
 }
