@@ -9,6 +9,7 @@ public class h_2 extends b6.b0_2 {
     @SuppressWarnings("unchecked")
     public h_2(String route, List<b6.NamedNavArgument> arguments, List<b6.NavDeepLink> deepLinks, Object content) {
         super(route, arguments, deepLinks, content);
-        this.A = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content;
+        this.A = content instanceof kotlin.jvm.functions.Function4
+                ? (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content : null;
     }
 }
