@@ -297,6 +297,12 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     }
 
     /** composableLambda */
+    /** distinctUntilChanged(flow): the flow without repeats of the same value, as the PagingData flows take it before cachedIn. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> C1(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow);
+    }
+
     /** SkippableItem(itemProvider, saveableStateHolder, index, key, composer, changed): the provider composes its item. */
     public static void a0(app.ui.runtime.LazyItemFactory itemProvider, Object saveableStateHolder, int index, Object key,
             o0.n_2 composer, int changed) {

@@ -5,7 +5,6 @@ package i9;
  * toString with a value, c is a hash step.
  */
 public class f_2 extends a0.HashUtils {
-    /** Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash), outlined: the hash remembered and applied to the node. */
     /** Starts two replaceable groups (key1, then key2) and gives the slot's remembered value. */
     public static Object e(o0.n_2 composer, int key1, int key2) {
         composer.startReplaceableGroup(key1);
@@ -13,9 +12,15 @@ public class f_2 extends a0.HashUtils {
         return composer.rememberedValue();
     }
 
+    /**
+     * Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash), outlined: the hash remembered and applied to the
+     * node. A new group's caller has not read the slot (it skips the comparison when inserting), so it is read here.
+     */
     public static void q(int hash, Object composer, int hash2, Object setter) {
-        ((o0.n_2) composer).l0(hash);
-        ((o0.n_2) composer).c(hash2, setter);
+        o0.n_2 c = (o0.n_2) composer;
+        if (c.O) c.rememberedValue();
+        c.l0(hash);
+        c.c(hash2, setter);
     }
 
     /** Compose's materializerOf(modifier).invoke(updater, composer, changed), then startReplaceableGroup(key), outlined. */

@@ -14,6 +14,8 @@ public class d9_2 extends material.TypographySet {
     public c2.d0_2 m = new c2.d0_2();
     public c2.d0_2 n = new c2.d0_2();
     public c2.d0_2 o = new c2.d0_2();
+    /** Typography.labelLarge */
+    public c2.d0_2 labelLarge = new c2.d0_2();
     public static c2.d0_2 b() { return new c2.d0_2(); }
     public static c2.d0_2 c() { return new c2.d0_2(); }
     public static c2.d0_2 d() { return new c2.d0_2(); }

@@ -25,6 +25,32 @@ public final class f_2 {
         return x0.r_2.rememberSaveable(inputs, saver, init, composer);
     }
 
+    /**
+     * cachedIn(flow, scope): paging's PagingData flow shared in the view model's scope (the real paging-common's
+     * cachedIn); the result is that flow, and r gives it too, as some callers read it.
+     */
+    @SuppressWarnings("unchecked")
+    public static CachedFlow F0(Object flow, kotlinx.coroutines.CoroutineScope scope) {
+        return new CachedFlow(androidx.paging.CachedPagingDataKt.cachedIn(
+                (kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>>) flow, scope));
+    }
+
+    /** A cached PagingData flow: collecting it collects r. */
+    public static final class CachedFlow implements kotlinx.coroutines.flow.Flow<Object> {
+        public final kotlinx.coroutines.flow.Flow<Object> r;
+
+        @SuppressWarnings("unchecked")
+        CachedFlow(kotlinx.coroutines.flow.Flow<?> flow) {
+            this.r = (kotlinx.coroutines.flow.Flow<Object>) flow;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return r.collect(collector, continuation);
+        }
+    }
+
     /** ViewportHint.shouldPrioritizeOver(previous, loadType): the hint replaces the previous one of that direction. */
     public static boolean V1(d6.x3_2 hint, d6.x3_2 previous, androidx.paging.LoadType loadType) {
         if (previous == null) return true;
