@@ -387,11 +387,20 @@ public abstract class n_2 {
     public final Object rememberedValue() {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
-        if (frame.slot < slots.size()) return slots.get(frame.slot++);
+        lastReadFrame = frame;
+        if (frame.slot < slots.size()) {
+            lastReadSlot = frame.slot + 1;
+            return slots.get(frame.slot++);
+        }
         slots.add(m_2.r);
         frame.slot++;
+        lastReadSlot = frame.slot;
         return m_2.r;
     }
+
+    // The slot that rememberedValue gave last: an update goes there.
+    private Frame lastReadFrame;
+    private int lastReadSlot = -1;
 
     public final Object P() {
         return rememberedValue();
@@ -404,6 +413,9 @@ public abstract class n_2 {
     /** Replaces the value that {@link #rememberedValue()} just gave. */
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
+        // A new group's code may keep a value without reading the slot first (it skips the comparison when
+        // inserting): the slot is read here then.
+        if (frame != lastReadFrame || frame.slot != lastReadSlot) rememberedValue();
         Object old = frame.group.slots.set(frame.slot - 1, value);
         if (old == value) return;
         forgetValue(old);
