@@ -1,7 +1,7 @@
 package sources;
 
 /**
- * The home repository as the DI definitions look it up.
+ * The content repository as the DI definitions look it up for the notifications' holders (AppDependencies).
  */
 public interface ApiSource extends s9.ApiService {
 }

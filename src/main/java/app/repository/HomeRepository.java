@@ -3,5 +3,5 @@ package app.repository;
 /**
  * The home feed repository (DependencyModuleD).
  */
-public interface HomeRepository extends sources.ApiSource {
+public interface HomeRepository {
 }
