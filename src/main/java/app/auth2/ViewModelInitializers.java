@@ -71,7 +71,7 @@ import app.ticket.TicketViewModel;
 
 import app.validation.Validators;
 
-import accounts.AccountRemoteSource;
+import app.remote2.DualStoreBundle;
 
 /**
  * One factory object per view model; kind picks which class invoke builds, so each static instance
@@ -516,10 +516,10 @@ public final class ViewModelInitializers
 				Intrinsics.checkNotNullParameter("it", uploadParams);
 
 				// Unlike every other branch, this one takes no SavedStateHandle.
-				return new UpgradeViewModel((AccountRemoteSource)
+				return new UpgradeViewModel((DualStoreBundle)
 						upload.get(
 								null,
-								TypeReferences.instance.of(AccountRemoteSource.class),
+								TypeReferences.instance.of(DualStoreBundle.class),
 								null),
 
 						(UseCases) upload.get(
