@@ -204,4 +204,17 @@ class LoginScreenTest {
         press("Accept", "Accept tos [x]")
         assertFalse(termsOpened)
     }
+
+    @Test
+    fun checksTheFormsBeforeSending() {
+        open()
+        press("Login", "Username:")
+        type("Username:", "ab")
+        press("Login", "Username is required")
+        shows("Password is required")
+        press("Password recovery", "Mobile:")
+        type("Mobile:", "0912")
+        press("Send", "Phone number is invalid")
+        assertFalse(loggedIn)
+    }
 }
