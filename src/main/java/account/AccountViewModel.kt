@@ -12,14 +12,14 @@ import session.SessionStore
 
 /**
  * The settings view model as the DI definitions name and build it (ViewModelInitializers, DiModules): the
- * settings view model over the owner's SavedStateHandle.
+ * settings view model over the owner's SavedStateHandle, under the name the settings route asks for (BoardViewModel).
  */
 class AccountViewModel(
     savedStateHandle: SavedStateHandle,
     sessionStore: SessionStore,
     repositoryBundle: RepositoryBundle,
     stateHolders: StateHolders
-) : SettingsViewModel(t0_2(savedStateHandle), sessionStore, repositoryBundle, stateHolders)
+) : board.BoardViewModel(t0_2(savedStateHandle), sessionStore, repositoryBundle, stateHolders)
 
 /** The state as the account jobs (AccountObserver, UpdateAccountState) read it. */
 fun SettingsViewModel.settings(): SettingsState = currentState()

@@ -1,19 +1,18 @@
 package account
 
 import android.os.Looper
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.SavedStateHandle
 import app.account.AccountRepository
 import app.account.DataSourceHolder
-import app.account.ValueApplyCoroutine
 import app.account.security.UpdatePhoneNumberModel
 import app.auth.dto.RegisterUserDto
 import app.auth.dto.VerifyUserDto
 import app.catalog.ThemeCatalog
 import app.coroutine.SettingsRemoteDataSource
 import app.coroutine2.AuthRemoteDataSourceImpl
+import app.paging3.ApiPageSource
 import app.paging3.BlockUserBody
+import androidx.paging.PagingSource
 import app.playback.Failure
 import app.playback.NullText
 import app.playback.StringResource
@@ -107,8 +106,9 @@ class SettingsJobsTest {
         return AccountRepository(store, DaoHolder(host.primary, host.secondary, host.tertiary), database.profileDao(), client)
     }
 
+    /** The settings view model as the DI definitions build it (AccountViewModel over the entry's SavedStateHandle). */
     private fun settings(client: HttpClient, session: AccountRepository, saved: Map<String, Any?>): SettingsViewModel =
-        SettingsViewModel(t0_2(saved), session, RepositoryBundle(DataSourceHolder(SettingsRemoteDataSource(client)), app.playback.NoText()), StateHolders())
+        AccountViewModel(SavedStateHandle(saved), session, RepositoryBundle(DataSourceHolder(SettingsRemoteDataSource(client)), app.playback.NoText()), StateHolders())
 
     private fun done(value: () -> TextValue?) = idleUntil { value().let { it != null && it !is UndefinedText } }
 
@@ -156,8 +156,9 @@ class SettingsJobsTest {
     fun keepsTheThemeAfterARestart() {
         val client = client(null)
         val picked = ThemeCatalog.fromIndex(1)
-        @Suppress("UNCHECKED_CAST")
-        offMain { store.edit(ValueApplyCoroutine(session(client), picked, null) as suspend (MutablePreferences) -> Unit) }
+        // The theme picked on the settings screen is saved as the form's theme choice runs it.
+        val vm = settings(client, session(client), emptyMap())
+        offMain { ExecuteOnDispatcher(vm, ThemeChange(app.ui.radio.RadioButtonItem(picked.label, picked)))(GlobalScope) }
         // A new session store and view model, as after the app starts again, read the stored theme.
         val restarted = settings(client, session(client, "settings-jobs-2.db"), emptyMap())
         idleUntil { (restarted.currentState().themeState.data as AppTheme).index == 1 }
@@ -171,11 +172,14 @@ class SettingsJobsTest {
         val source = SettingsRemoteDataSource(client)
         val omid = offMain { ProfileApiImpl(client).getOtherProfile("omid").data._id }
         offMain { source.blockUser(BlockUserBody(omid)) }
-        assertEquals(listOf("omid"), offMain { source.getBlockList(1) }.data.map { it.userName })
+        // The blocked-users list, as its paging source loads it, shows the user; unblocking removes them.
+        val blocked = { offMain { ApiPageSource(source).load(PagingSource.LoadParams.Refresh(null, 20, false)) } as PagingSource.LoadResult.Page }
+        val shown = blocked().data
+        assertEquals(listOf("omid"), shown.map { it.userName })
         val vm = settings(client, session(client), emptyMap())
-        val results = offMain { (vm.repositories.thirdSource.createFlow(omid) as kotlinx.coroutines.flow.Flow<Any?>).toList() }
+        val results = offMain { (vm.repositories.thirdSource.createFlow(shown[0].id) as kotlinx.coroutines.flow.Flow<Any?>).toList() }
         assertTrue(results.last() is NullText)
-        assertTrue(offMain { source.getBlockList(1) }.data.isEmpty())
+        assertTrue(blocked().data.isEmpty())
     }
 
     @Test

@@ -19,7 +19,7 @@ import app.post.dto.ToggleLikeDto
 import app.post.dto.ToggleSavePostBodyDto
 import app.post.dto.ToggleSavePostDto
 import data.remote.dto.BasicResponseDto
-import o0.g1_2 as StateHolder
+import app.state.StateHolder
 
 /**
  * The post calls: creating, editing and deleting posts, views, likes, details, saved posts and reports.
@@ -39,7 +39,7 @@ interface PostRemote : PostApi {
 
     suspend fun editPost(body: EditPostBodyDto?, type: String): BasicResponseDto
 
-    suspend fun fetchLikes(page: Int, id: String, type: String): GetLikesPostDto
+    suspend fun fetchLikes(page: Int, postId: String, type: String): GetLikesPostDto
 
     suspend fun fetchPostDetails(id: String, type: String): PostDetailsDto
 
