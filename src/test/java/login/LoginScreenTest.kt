@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import io.ktor.client.request.request
 import pages.PageScreens
 import screenrecord.ScreenRecord
 import storage.PreferencesStore
@@ -216,5 +217,27 @@ class LoginScreenTest {
         type("Mobile:", "0912")
         press("Send", "Phone number is invalid")
         assertFalse(loggedIn)
+    }
+
+    @Test
+    fun logsInWithPasswordAndTheSentCodeWhenTwoFactorIsOn() {
+        val token = registered("+98-9123330000", "leila_t", "pass-word1").data.accessToken
+        runBlocking {
+            GlobalScope.async(Dispatchers.IO) {
+                client.request("${server.baseUrl()}/v1/users/settings/twoFactor") {
+                    method = io.ktor.http.HttpMethod.Patch
+                    headers.append("Authorization", "Bearer $token")
+                }
+            }.await()
+        }
+        open()
+        press("Login", "Username:")
+        type("Username:", "leila_t")
+        type("Password:", "pass-word1")
+        press("Login", "Otp login")
+        type("Enter sms code:", "12345")
+        shows("The code is wrong")
+        type("Enter sms code:", server.lastCode("+98-9123330000"))
+        loggedInHome()
     }
 }
