@@ -34,6 +34,14 @@ object PageScreens {
         @Suppress("UNCHECKED_CAST")
         val holder = remembered as o0.StateHolder2<Any?>
         effect(viewModel, c) { viewModel.state.collect { holder.value = it } }
+        effect(viewModel.walletSources, c) {
+            // The stored session: a logged-out account shows the start page, a token goes on to home at once.
+            val account = viewModel.walletSources.serviceHolder.api.getAccount().value
+            if (account != null) {
+                if (account.accessToken.isEmpty()) viewModel.onAction(ShowPageEvent(MainScreen.INSTANCE))
+                else LoginViewModel.startSession(viewModel)
+            }
+        }
         effect(viewModel.effects, c) {
             viewModel.effects.collect { if (it is LoginDone) onLoginDone.invoke() }
         }

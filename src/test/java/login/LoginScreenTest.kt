@@ -86,8 +86,9 @@ class LoginScreenTest {
     }
 
     /** The view model as the DI definitions build it; the account table in memory. */
+    private val rows = ArrayList<AccountModel>()
+
     private fun viewModel(): LoginViewModel {
-        val rows = ArrayList<AccountModel>()
         val accounts = object : AccountDao {
             override suspend fun getAll(): List<AccountModel> = ArrayList(rows)
             override suspend fun deleteAll() = rows.clear()
@@ -174,6 +175,10 @@ class LoginScreenTest {
         assertFalse(loggedIn)
         type("Password:", "right-pass")
         press("Login", "Login")
+        loggedInHome()
+        // Started again with the session stored: home at once.
+        loggedIn = false
+        open()
         loggedInHome()
     }
 
