@@ -195,6 +195,8 @@ class LoginScreenTest {
         type("Enter sms code:", server.lastCode("+98-9127770000"))
         shows("Enter new password")
         type("New password:", "new-pass1")
+        type("Repeat password:", "new-pass2")
+        press("Confirm", "Passwords are not same")
         type("Repeat password:", "new-pass1")
         press("Confirm", "Confirm")
         loggedInHome()
