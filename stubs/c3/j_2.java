@@ -17,6 +17,11 @@ public class j_2 {
         return new Scope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
+    /** The same scope under the code's names, over another scope's context (a launched coroutine's receiver). */
+    public static Scope of(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof Scope ? (Scope) scope : new Scope(scope.getCoroutineContext());
+    }
+
     /** A scope over the view model's context. */
     public static final class Scope implements ni.e0_2, ni.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope,
             coroutines.CoroutineScope, app.scope.CoroutineScope, concurrency.CoroutineScope, concurrent.CoroutineScope {

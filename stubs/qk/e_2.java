@@ -19,11 +19,17 @@ public class e_2 {
     protected e_2() {
     }
 
-    /** kotlinx.coroutines.launch$default(scope, context, start, block, mask): a real launch of the block (qi.y0_2.action). */
+    /**
+     * kotlinx.coroutines.launch$default(scope, context, start, block, mask): a real launch of the block (qi.y0_2.action),
+     * whose receiver is the coroutine's scope under the names the code casts it to (c3.j_2.of).
+     */
     @SuppressWarnings("unchecked")
     public static ni.y1_2 p3(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        Function2 action = (Function2) (Object) qi.y0_2.action(block);
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
+                (receiver, continuation) -> action.invoke(c3.j_2.of(receiver), continuation);
         return new ni.y1_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) qi.y0_2.action(block)));
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, body));
     }
 
     /** kotlinx.coroutines.channels.Channel$default(capacity, onBufferOverflow, mask): a real channel. */

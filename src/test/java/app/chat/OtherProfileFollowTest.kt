@@ -23,6 +23,13 @@ import httpclient.ApiClient
 import httpclient.HttpClientSettings
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -45,7 +52,8 @@ import storage.PreferencesStore
 /**
  * Another user's profile, opened by name for a logged-in user against the stand-in server: it shows
  * that user's counts; following them (the profile's follow action) makes their followers count 1 and
- * marks them followed once the profile reloads, and unfollowing brings it back to 0.
+ * marks them followed once the profile reloads, and unfollowing brings it back to 0; their jokes tab
+ * shows their jokes.
  */
 @RunWith(RobolectricTestRunner::class)
 class OtherProfileFollowTest {
@@ -85,7 +93,8 @@ class OtherProfileFollowTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
         bk.a_2.startKoin { app: Any? -> (app as bk.a_2).real.modules(module { single<Dispatcher> { NoText() } }); Unit }
         val auth = AuthRemoteDataSourceImpl(client(null))
-        token(auth, server, "09121110001", "reza")
+        val reza = client(token(auth, server, "09121110001", "reza"))
+        offMain { reza.post("https://api.app-host.example/v1/posts/jokes/manage") { setBody(io.ktor.http.content.TextContent("{\"description\":\"A joke\"}", io.ktor.http.ContentType.Application.Json)) } }
         val client = client(token(auth, server, "09121110002", "mina"))
         val context = RuntimeEnvironment.getApplication()
         val database = i6.RoomDatabase.open(context, AppDatabase::class.java, "other-profile-test.db")
@@ -119,6 +128,17 @@ class OtherProfileFollowTest {
         idleUntil { state().unfollowUserResult is NullText }
         assertEquals(0, reloaded(0).otherProfileRequest.followers)
         assertFalse(state().otherProfileRequest.isFollowed.value as Boolean)
+
+        // The jokes tab (index 3) pages that user's jokes.
+        viewModel.handleEvent(OnClickTabProfile(3))
+        idleUntil { viewModel.reportState.value !== fj.v_2.y() }
+        val presenter = object : PagingDataPresenter<Any>() {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) = Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        CoroutineScope(Dispatchers.Main).launch { presenter.collectFrom(viewModel.reportState.value as PagingData<Any>) }
+        idleUntil { presenter.snapshot().items.isNotEmpty() }
+        assertEquals(listOf("A joke"), presenter.snapshot().items.map { (it as profile.dto.ProfilePostJokesData).description })
         server.stop()
     }
 }
