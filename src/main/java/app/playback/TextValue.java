@@ -9,7 +9,7 @@ import se.x_2;
 /**
  * Holds a source, a format and data; subclasses mark the kind.
  */
-public abstract class TextValue {
+public abstract class TextValue extends l_2 {
     public final Object data;
     public final x_2 format;
     public final UiText source;
