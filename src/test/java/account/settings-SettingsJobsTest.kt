@@ -58,60 +58,7 @@ import storage.PreferencesStore
  * the server sent, two-factor on and off, the theme kept after a restart, unblocking a user, and logout.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
-    private val server = ApiServer.start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl()) }
-    private val context = RuntimeEnvironment.getApplication()
-    private val store = PreferencesStore(context, "settings-jobs")
-
-    @After
-    fun stop() = server.stop()
-
-    private fun client(token: String?): HttpClient = ApiClient.create { s: Any? ->
-        s as HttpClientSettings
-        s.expectSuccess = true
-        s.install(NegotiationPlugin.plugin) { c: Any? ->
-            (c as NegotiationConfig).registrations.add(ConverterRegistration(serialization.SerializationConverter(
-                flow.MutableStateFlowFactory.json { Unit }), http.ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
-        }
-        s.install(defaultrequest.DefaultRequestPlugin.plugin) { c: Any? ->
-            (c as defaultrequest.DefaultRequestConfig).headers.append("Content-Type", "application/json")
-            if (token != null) c.headers.append("Authorization", "Bearer $token")
-        }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-    }
-
-    private fun <T> offMain(job: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { job() }
-        idleUntil { result.isCompleted }
-        return runBlocking { result.await() }
-    }
-
-    /** Registers a user with the code the server sent and returns the user's client. */
-    private fun loggedIn(mobile: String, name: String): HttpClient {
-        val auth = AuthRemoteDataSourceImpl(client(null))
-        val token = offMain {
-            auth.register(RegisterUserDto(mobile, name, "secret-1", name, "", ""))
-            auth.verify(VerifyUserDto(name, "secret-1", server.lastCode(mobile))).data.accessToken
-        }
-        return client(token)
-    }
-
-    private fun session(client: HttpClient, db: String = "settings-jobs.db"): AccountRepository {
-        val database = i6.RoomDatabase.open(context, AppDatabase::class.java, db)
-        val host = database.accountDao()
-        return AccountRepository(store, DaoHolder(host.primary, host.secondary, host.tertiary), database.profileDao(), client)
-    }
-
-    /** The settings view model as the DI definitions build it (AccountViewModel over the entry's SavedStateHandle). */
-    private fun settings(client: HttpClient, session: AccountRepository, saved: Map<String, Any?>): SettingsViewModel =
-        AccountViewModel(SavedStateHandle(saved), session, RepositoryBundle(DataSourceHolder(SettingsRemoteDataSource(client)), app.playback.NoText()), StateHolders())
-
-    private fun done(value: () -> TextValue?) = idleUntil { value().let { it != null && it !is UndefinedText } }
-
+class SettingsJobsTest : SettingsServerTest() {
     @Test
     fun passwordChecksShowTheirMessages() {
         // An empty new password and a confirmation that differs are refused with the screen's messages.
