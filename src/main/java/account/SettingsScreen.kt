@@ -93,7 +93,7 @@ fun SettingsScreen(viewModel: SettingsViewModel, onBack: Function0<*>, onBlocked
 
 /** A value kept by the composition at this place (remember). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> remembered(c: o0.n_2, key: Int, init: () -> T): T {
+internal fun <T> remembered(c: o0.n_2, key: Int, init: () -> T): T {
     c.startReplaceableGroup(key)
     var value = c.rememberedValue()
     if (value === o0.m_2.r) {
@@ -105,7 +105,7 @@ private fun <T> remembered(c: o0.n_2, key: Int, init: () -> T): T {
 }
 
 /** The flow's value as a state of the composition (collectAsState): the screen is composed again when it changes. */
-private fun collected(c: o0.n_2, flow: StateFlow<*>): Any? {
+internal fun collected(c: o0.n_2, flow: StateFlow<*>): Any? {
     @Suppress("UNCHECKED_CAST")
     val holder = remembered(c, 0) { o0.StateHolder2.of<Any?>(flow.value, null) as o0.StateHolder2<Any?> }
     val collect: suspend CoroutineScope.() -> Unit = { flow.collect { holder.value = it } }

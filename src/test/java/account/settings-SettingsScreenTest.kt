@@ -113,4 +113,21 @@ class SettingsScreenTest : SettingsServerTest() {
         assertEquals("", session.token)
         assertFalse(shows(label(R.string.do_you_want_to_logout)))
     }
+
+    @Test
+    fun unblocksABlockedUser() {
+        loggedIn("09121112254", "omid")
+        val client = loggedIn("09121112255", "reza")
+        val source = app.coroutine.SettingsRemoteDataSource(client)
+        val omid = offMain { app.remote.profile.ProfileApiImpl(client).getOtherProfile("omid").data._id }
+        offMain { source.blockUser(app.paging3.BlockUserBody(omid)) }
+        val vm = section.SectionViewModel(androidx.lifecycle.t0_2(emptyMap()),
+            app.repository.RepositoryBundle(app.account.DataSourceHolder(source), app.playback.NoText()))
+        o0.n_2.setContent(activity, { composer: Any?, _: Any? -> BlockedUsersScreen(vm, callback("back"), composer); kf.y_2.a })
+        waitFor("omid")
+        press(label(R.string.unblock))
+        idleUntil { !shows("omid") }
+        assertFalse(ScreenRecord.dump(), shows("omid"))
+        assertTrue(offMain { source.getBlockList(1) }.data.isEmpty())
+    }
 }

@@ -1,0 +1,41 @@
+package account
+
+import android.content.Context
+import app.block.events.BlockSelected
+import app.block.model.BlockModel
+import app.playback.NullText
+import app.playback.UndefinedText
+import app.uitext.UiText
+import com.welvitia.polkhand.R
+import k0.MaterialKt
+import kotlinx.coroutines.CoroutineScope
+import section.SectionViewModel
+import ui.state.LazyPagingItems
+
+/**
+ * The blocked-users screen (the ".../app/settings/block" route's) over its view model, as AccountScreens' list of
+ * them (kind 4) lays it out: back and the title, then each blocked user with an unblock button; an unblocked user
+ * leaves the list, a failed unblock shows its message.
+ */
+fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, composer: Any?) {
+    val c = composer as o0.n_2
+    val context = c.m(w1.y0_2.b) as Context
+    fun text(value: Any?) = k0.c9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+
+    val items = remembered(c, 3) { LazyPagingItems(viewModel.blockedUsers) }
+    val pages: suspend CoroutineScope.() -> Unit = { items.collectPagingData() }
+    o0.t_2.d(items, pages, c)
+    val result = collected(c, viewModel.unblockResult) as app.playback.TextValue?
+    // An unblock that went through reloads the list.
+    val reload: suspend CoroutineScope.() -> Unit = { if (result is NullText) items.refresh() }
+    o0.t_2.d(result, reload, c)
+
+    MaterialKt.clickable({ onBack.invoke() }, true) { k0.h2_2.b(w1.u1_2.v0(R.drawable.ic_back, c), "back", null, 0L, c, 48, 4) }
+    text(context.getString(R.string.blocked_users))
+    if (result != null && result !is UndefinedText && result !is NullText) (result.source as? UiText)?.let { text(it.asString(context)) }
+    for (index in 0 until items.itemCount()) {
+        val user = items[index] as BlockModel
+        text(user.userName)
+        MaterialKt.clickable({ viewModel.onEvent(BlockSelected(user.id)) }, true) { text(context.getString(R.string.unblock)) }
+    }
+}
