@@ -1,0 +1,89 @@
+package screens
+
+import android.content.Context
+import android.widget.Toast
+import app.stage.SetStageId
+import app.stage.ShowToast
+import app.stage.StageDetailsViewModel
+import app.stage.StageDetailsViewState
+import app.standup.model.NavigateModel
+import app.standup.model.StandUpDetailsDataModel
+import app.standup.model.StandUpListDataModel
+import app.stagelist.StageListViewModel
+import app.stagelist.StageListViewState
+import app.uitext.UiText
+import com.welvitia.polkhand.R
+import k0.MaterialKt
+import match.MatchViewModel
+import ui.state.StateHelper
+
+/**
+ * The match screens that the nav graph's destinations (ComposableDestination) compose, each over its view model.
+ * Written from the callers: the match screen opens the stand-up contests (stageList), the contest list opens a
+ * contest's stages (stageDetails), and the stages screen sends a video to a stage, opens its groups (mivoLix) and
+ * leaves for the upgrade page when the content plan does not allow sending.
+ */
+object Screens {
+
+    /** MatchScreen(viewModel, onOpen (the stage list), composer, changed). */
+    @JvmStatic
+    fun MatchScreen(viewModel: MatchViewModel, onOpen: wf.k_2, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        ui.text(ui.label(R.string.matches))
+        ui.button(ui.label(R.string.active_season)) { onOpen.c(NavigateModel(1, null, ui.label(R.string.matches))) }
+    }
+
+    /** StageListScreen(viewModel, onOpen (a contest's stages), onBack, composer, changed): the contests, a page at a time. */
+    @JvmStatic
+    fun StageListScreen(viewModel: StageListViewModel, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val state = ui.collected(viewModel.state) as StageListViewState
+        ui.text(state.title.value)
+        val pages = viewModel.stages
+        if (pages.value != null) {
+            val items = StateHelper.produceState(pages, ui.composer)
+            for (index in 0 until items.b()) {
+                val contest = items.a(index) as StandUpListDataModel
+                ui.text(contest.title)
+                ui.text(contest.description)
+                ui.text(ui.label(if (contest.closed == true) R.string.closed_season else R.string.active_season))
+                ui.button(contest.title) { onOpen.c(NavigateModel(contest.type ?: 1, contest.standUpId, contest.title)) }
+            }
+        }
+    }
+
+    /**
+     * StageDetailsScreen(viewModel, onUpgrade, onOpen (a stage's groups), onBack, composer, changed): the contest's
+     * stages with their counts and winner; sending a video first asks the server whether the user may (loadStage).
+     */
+    @JvmStatic
+    fun StageDetailsScreen(viewModel: StageDetailsViewModel, onUpgrade: wf.a_2, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val state = ui.collected(viewModel.stateFlow3) as StageDetailsViewState
+        ui.events(viewModel.events) { event ->
+            if (event is ShowToast) Toast.makeText(ui.context, (event.message as UiText).asString(ui.context), Toast.LENGTH_SHORT).show()
+        }
+        ui.text(state.title.value)
+        ui.failure(state.standUpDetailsResult)
+        for (item in state.getStandUpDetails.data) {
+            val stage = item as StandUpDetailsDataModel
+            val number = stage.stage.toString()
+            ui.text(ui.label(R.string.season_stage, number))
+            ui.text(ui.label(R.string.uploaded_videos_count, stage.uploadedVideosCount.toString()))
+            ui.text(ui.label(R.string.groups_count, stage.groupsCount.toString()))
+            if (stage.winner != null && stage.winner.userName.isNotEmpty()) ui.text(stage.winner.userName)
+            ui.button(ui.label(R.string.group_stage) + " " + number) { onOpen.c(NavigateModel(stage.type ?: 1, stage.stageId, ui.label(R.string.season_stage, number))) }
+            ui.button(ui.label(R.string.send_film) + " " + number) {
+                viewModel.onEvent(SetStageId(stage.stageId))
+                viewModel.loadStage(stage.stageId)
+            }
+        }
+        if (state.showContentPlanNeededDialog.value == true) {
+            ui.text(ui.label(R.string.upgrade_account_description))
+            ui.button(ui.label(R.string.upgrade_account)) {
+                state.showContentPlanNeededDialog.value = false
+                onUpgrade.d()
+            }
+        }
+    }
+}
