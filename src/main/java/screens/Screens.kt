@@ -14,6 +14,8 @@ import app.stagelist.StageListViewState
 import app.uitext.UiText
 import com.welvitia.polkhand.R
 import k0.MaterialKt
+import galrinex.AboutAndRulesViewModel
+import galrinex.AboutAndRulesViewState
 import match.MatchViewModel
 import ui.state.StateHelper
 
@@ -85,5 +87,19 @@ object Screens {
                 onUpgrade.d()
             }
         }
+    }
+
+    /**
+     * AboutAndRulesScreen(viewModel, onBack, composer, changed): the page of its type (the route's argument), the
+     * rules for a rules page and the about text otherwise.
+     */
+    @JvmStatic
+    fun AboutAndRulesScreen(viewModel: AboutAndRulesViewModel, onBack: Any?, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val state = ui.collected(viewModel.state) as AboutAndRulesViewState
+        val rules = (state.type.value as String).contains("rule")
+        ui.text(ui.label(if (rules) R.string.guide_rules else R.string.about))
+        ui.failure(state.aboutUsResult)
+        ui.text(if (rules) state.getAboutAndRules.rules else state.getAboutAndRules.aboutUs)
     }
 }

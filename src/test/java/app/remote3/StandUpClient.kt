@@ -54,7 +54,10 @@ import java.util.concurrent.CompletableFuture
 /** The stand-up tests' client: signed in on the stand-in server as the app's is after login. */
 object StandUpClient {
     /** A client signed in as a new user, as the app's is after login. */
-    suspend fun signedIn(server: ApiServer, mobile: String, name: String): RequestSlots {
+    suspend fun signedIn(server: ApiServer, mobile: String, name: String) = RequestSlots(StandUpRemoteSource(client(server, mobile, name)), NoText())
+
+    /** The HTTP client, signed in as a new user. */
+    suspend fun client(server: ApiServer, mobile: String, name: String): HttpClient {
         var tokens: BearerTokens? = null
         val load: suspend () -> BearerTokens? = { tokens }
         val refresh: suspend Any?.() -> BearerTokens? = { tokens }
@@ -73,7 +76,7 @@ object StandUpClient {
         auth.register(RegisterUserDto(mobile, name, "secret", name, "", ""))
         val account = CoroutineUtils.toAccountModel(auth.verify(VerifyUserDto(name, "secret", server.lastCode(mobile))))
         tokens = BearerTokens(account.accessToken, account.refreshToken)
-        return RequestSlots(StandUpRemoteSource(client), NoText())
+        return client
     }
 
     /** Runs the steps off the main thread, whose looper hands the results back, as the app's does. */
