@@ -1,19 +1,18 @@
 package account
 
 import android.os.Looper
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.SavedStateHandle
 import app.account.AccountRepository
 import app.account.DataSourceHolder
-import app.account.ValueApplyCoroutine
 import app.account.security.UpdatePhoneNumberModel
 import app.auth.dto.RegisterUserDto
 import app.auth.dto.VerifyUserDto
 import app.catalog.ThemeCatalog
 import app.coroutine.SettingsRemoteDataSource
 import app.coroutine2.AuthRemoteDataSourceImpl
+import app.paging3.ApiPageSource
 import app.paging3.BlockUserBody
+import androidx.paging.PagingSource
 import app.playback.Failure
 import app.playback.NullText
 import app.playback.StringResource
@@ -59,59 +58,7 @@ import storage.PreferencesStore
  * the server sent, two-factor on and off, the theme kept after a restart, unblocking a user, and logout.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
-    private val server = ApiServer.start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl()) }
-    private val context = RuntimeEnvironment.getApplication()
-    private val store = PreferencesStore(context, "settings-jobs")
-
-    @After
-    fun stop() = server.stop()
-
-    private fun client(token: String?): HttpClient = ApiClient.create { s: Any? ->
-        s as HttpClientSettings
-        s.expectSuccess = true
-        s.install(NegotiationPlugin.plugin) { c: Any? ->
-            (c as NegotiationConfig).registrations.add(ConverterRegistration(serialization.SerializationConverter(
-                flow.MutableStateFlowFactory.json { Unit }), http.ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
-        }
-        s.install(defaultrequest.DefaultRequestPlugin.plugin) { c: Any? ->
-            (c as defaultrequest.DefaultRequestConfig).headers.append("Content-Type", "application/json")
-            if (token != null) c.headers.append("Authorization", "Bearer $token")
-        }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-    }
-
-    private fun <T> offMain(job: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { job() }
-        idleUntil { result.isCompleted }
-        return runBlocking { result.await() }
-    }
-
-    /** Registers a user with the code the server sent and returns the user's client. */
-    private fun loggedIn(mobile: String, name: String): HttpClient {
-        val auth = AuthRemoteDataSourceImpl(client(null))
-        val token = offMain {
-            auth.register(RegisterUserDto(mobile, name, "secret-1", name, "", ""))
-            auth.verify(VerifyUserDto(name, "secret-1", server.lastCode(mobile))).data.accessToken
-        }
-        return client(token)
-    }
-
-    private fun session(client: HttpClient, db: String = "settings-jobs.db"): AccountRepository {
-        val database = i6.RoomDatabase.open(context, AppDatabase::class.java, db)
-        val host = database.accountDao()
-        return AccountRepository(store, DaoHolder(host.primary, host.secondary, host.tertiary), database.profileDao(), client)
-    }
-
-    private fun settings(client: HttpClient, session: AccountRepository, saved: Map<String, Any?>): SettingsViewModel =
-        SettingsViewModel(t0_2(saved), session, RepositoryBundle(DataSourceHolder(SettingsRemoteDataSource(client)), app.playback.NoText()), StateHolders())
-
-    private fun done(value: () -> TextValue?) = idleUntil { value().let { it != null && it !is UndefinedText } }
-
+class SettingsJobsTest : SettingsServerTest() {
     @Test
     fun passwordChecksShowTheirMessages() {
         // An empty new password and a confirmation that differs are refused with the screen's messages.
@@ -156,8 +103,9 @@ class SettingsJobsTest {
     fun keepsTheThemeAfterARestart() {
         val client = client(null)
         val picked = ThemeCatalog.fromIndex(1)
-        @Suppress("UNCHECKED_CAST")
-        offMain { store.edit(ValueApplyCoroutine(session(client), picked, null) as suspend (MutablePreferences) -> Unit) }
+        // The theme picked on the settings screen is saved as the form's theme choice runs it.
+        val vm = settings(client, session(client), emptyMap())
+        offMain { ExecuteOnDispatcher(vm, ThemeChange(app.ui.radio.RadioButtonItem(picked.label, picked)))(GlobalScope) }
         // A new session store and view model, as after the app starts again, read the stored theme.
         val restarted = settings(client, session(client, "settings-jobs-2.db"), emptyMap())
         idleUntil { (restarted.currentState().themeState.data as AppTheme).index == 1 }
@@ -171,11 +119,14 @@ class SettingsJobsTest {
         val source = SettingsRemoteDataSource(client)
         val omid = offMain { ProfileApiImpl(client).getOtherProfile("omid").data._id }
         offMain { source.blockUser(BlockUserBody(omid)) }
-        assertEquals(listOf("omid"), offMain { source.getBlockList(1) }.data.map { it.userName })
+        // The blocked-users list, as its paging source loads it, shows the user; unblocking removes them.
+        val blocked = { offMain { ApiPageSource(source).load(PagingSource.LoadParams.Refresh(null, 20, false)) } as PagingSource.LoadResult.Page }
+        val shown = blocked().data
+        assertEquals(listOf("omid"), shown.map { it.userName })
         val vm = settings(client, session(client), emptyMap())
-        val results = offMain { (vm.repositories.thirdSource.createFlow(omid) as kotlinx.coroutines.flow.Flow<Any?>).toList() }
+        val results = offMain { (vm.repositories.thirdSource.createFlow(shown[0].id) as kotlinx.coroutines.flow.Flow<Any?>).toList() }
         assertTrue(results.last() is NullText)
-        assertTrue(offMain { source.getBlockList(1) }.data.isEmpty())
+        assertTrue(blocked().data.isEmpty())
     }
 
     @Test
