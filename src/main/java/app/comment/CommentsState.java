@@ -32,7 +32,7 @@ public final class CommentsState {
     public final g1_2 title;
     public final g1_2 description;
     public final g1_2 thumbnail;
-    public final a0_2 content;
+    public final a0_2 commentInput;
     public final g1_2 userId;
 
     public CommentsState(t0_2 saved, TextValue toggleCommentLikeResult, TextValue addCommentModelResult, g1_2 profileImage, g1_2 userName, g1_2 viewName, g1_2 file, g1_2 postId, g1_2 type, g1_2 title, g1_2 description, g1_2 thumbnail, a0_2 content, g1_2 userId) {
@@ -61,7 +61,7 @@ public final class CommentsState {
         this.title = title;
         this.description = description;
         this.thumbnail = thumbnail;
-        this.content = content;
+        this.commentInput = content;
         this.userId = userId;
     }
 
@@ -134,7 +134,7 @@ public final class CommentsState {
         }
         a0_2 content;
         if ((defaultMask & 0x1000) != 0) {
-            content = commentsState.content;
+            content = commentsState.commentInput;
         } else {
             content = newContent;
         }
@@ -204,7 +204,7 @@ public final class CommentsState {
         if (!k_2.c(thumbnail, commentsState.thumbnail)) {
             return false;
         }
-        if (!k_2.c(content, commentsState.content)) {
+        if (!k_2.c(commentInput, commentsState.commentInput)) {
             return false;
         }
         if (!k_2.c(userId, commentsState.userId)) {
@@ -230,13 +230,13 @@ public final class CommentsState {
         int hash9 = ResponseHashUtils.hashWithState(title, hash8, 31);
         int hash10 = ResponseHashUtils.hashWithState(description, hash9, 31);
         int hash11 = ResponseHashUtils.hashWithState(thumbnail, hash10, 31);
-        int hash12 = ModelUtilsKt.hashWith(content, hash11, 31);
+        int hash12 = ModelUtilsKt.hashWith(commentInput, hash11, 31);
         // userId is added without a final multiply, matching the last field in the chain.
         return userId.hashCode() + hash12;
     }
 
     @Override
     public final String toString() {
-        return "CommentsState(saved=" + this.saved + ", toggleCommentLikeResult=" + this.toggleCommentLikeResult + ", addCommentModelResult=" + this.addCommentModelResult + ", profileImage=" + this.profileImage + ", userName=" + this.userName + ", viewName=" + this.viewName + ", file=" + this.file + ", postId=" + this.postId + ", type=" + this.type + ", title=" + this.title + ", description=" + this.description + ", thumbnail=" + this.thumbnail + ", content=" + this.content + ", userId=" + this.userId + ")";
+        return "CommentsState(saved=" + this.saved + ", toggleCommentLikeResult=" + this.toggleCommentLikeResult + ", addCommentModelResult=" + this.addCommentModelResult + ", profileImage=" + this.profileImage + ", userName=" + this.userName + ", viewName=" + this.viewName + ", file=" + this.file + ", postId=" + this.postId + ", type=" + this.type + ", title=" + this.title + ", description=" + this.description + ", thumbnail=" + this.thumbnail + ", content=" + this.commentInput + ", userId=" + this.userId + ")";
     }
 }

@@ -13,9 +13,9 @@ class LoginResultHandler(private val owner: PostDetailsViewModel) {
             is NullText -> {
                 // The success event is sent before the input is cleared; an empty commentInput on
                 // success marks that the comment went out.
-                owner.events.send(SuccessAddComment)
-                owner.state.value = owner.state.value.copy(
-                    commentInput = a0_2("")
+                owner.events.send(SuccessAddComment.instance)
+                owner.state.value = (owner.state.value as CommentsState).copy(
+                    commentInput = a0_2("", 0L, 6)
                 )
             }
 

@@ -11,16 +11,16 @@ class ResultCodeHandler(private val owner: PostDetailsViewModel, private val cod
     suspend fun handle(result: TextValue) {
         // The result is stored before branching, so the state holds the latest toggle outcome even
         // for UndefinedText.
-        owner.state.value = owner.state.value.copy(toggleCommentLikeResult = result)
+        owner.state.value = (owner.state.value as CommentsState).copy(toggleCommentLikeResult = result)
 
         when (result) {
             is NullText -> {
                 val data = result.data as ToggleCommentLikeModel?
                 owner.events.send(
                     SuccessToggleCommentLike(
-                        likesCount = data?.likesCount!!,
-                        code=code,
-                        likedByUser = (result.data as ToggleCommentLikeModel).likedByUser!!
+                        data?.likesCount!!,
+                        code,
+                        (result.data as ToggleCommentLikeModel).likedByUser!!
                     )
                 )
             }

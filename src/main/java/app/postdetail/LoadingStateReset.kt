@@ -6,10 +6,10 @@ import app.playback.TextValue
 import app.playback.UndefinedText
 
 private suspend fun EditorViewModel.resetLoadingState(result: TextValue) {
-    uiState.value = uiState.value.run { copy(reportPostResult = result) }
+    uiState.value = (uiState.value as ShowPostState).run { copy(reportPostResult = result) }
     // Closes both the report dialog and the loading dialog once a final result arrives.
     fun doneState() {
-        uiState.value.run {
+        (uiState.value as ShowPostState).run {
             showReportPostDialog.value = false
             loadingDialog.value = false
         }
@@ -23,4 +23,9 @@ private suspend fun EditorViewModel.resetLoadingState(result: TextValue) {
         eventChannel.send(ShowToast(text))
         doneState()
     }
+}
+
+/** The report result's handler, as the post screen hands it the report request's results. */
+class ReportPostResultHandler(private val viewModel: EditorViewModel) {
+    suspend fun handle(result: TextValue) = viewModel.resetLoadingState(result)
 }

@@ -18,7 +18,7 @@ class LoginResultHandler(private val viewModel: EditorViewModel) {
      * sends no toast and leaves the dialogs open.
      */
     suspend fun handle(event: TextValue) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(postDetailsResult = event)
+        viewModel.uiState.value = (viewModel.uiState.value as ShowPostState).copy(postDetailsResult = event)
         
         when(event) {
             is NullText -> {
@@ -35,7 +35,7 @@ class LoginResultHandler(private val viewModel: EditorViewModel) {
         }
 
         // Reached only for NullText and other results, never for UndefinedText.
-        viewModel.uiState.value.showBlockUserDialog.value = false
-        viewModel.uiState.value.loadingDialog.value = false
+        (viewModel.uiState.value as ShowPostState).showBlockUserDialog.value = false
+        (viewModel.uiState.value as ShowPostState).loadingDialog.value = false
     }
 }

@@ -6,10 +6,12 @@ import o0.MutableState
 
 /** The post screen's state with the named results and user id replaced, as the result handlers copy it. */
 fun ShowPostState.copy(
+    postDetailsResult: TextValue? = this.postDetailsResult,
     toggleLikeModelResult: TextValue? = this.toggleLikeModelResult,
     toggleSavePostModelResult: TextValue? = this.toggleSavePostModelResult,
     followUserResult: TextValue? = this.followUserResult,
     unfollowUserResult: TextValue? = this.unfollowUserResult,
+    reportPostResult: TextValue? = this.reportPostResult,
     userId: MutableState<*> = this.userId,
 ) = ShowPostState(saved, postDetails, postDetailsResult, toggleLikeModelResult, toggleSavePostModelResult, followUserResult,
     unfollowUserResult, isFollowed, showReportMenu, showOptionMenu, showBlockUserDialog, showReportPostDialog,

@@ -14,7 +14,7 @@ class RegisterResultHandler(private val viewModel: EditorViewModel) {
     suspend fun handle(event: TextValue) {
         // The result is stored in unfollowUserResult before any branching, including for
         // UndefinedText.
-        viewModel.uiState.value = viewModel.uiState.value.copy(unfollowUserResult = event)
+        viewModel.uiState.value = (viewModel.uiState.value as ShowPostState).copy(unfollowUserResult = event)
         
         when(event) {
             is NullText -> {
@@ -30,12 +30,12 @@ class RegisterResultHandler(private val viewModel: EditorViewModel) {
 
         // Dialogs are closed before navigation so they are already hidden when the screen is
         // popped.
-        viewModel.uiState.value.showDeletePostDialog.value = false
-        viewModel.uiState.value.loadingDialog.value = false
+        (viewModel.uiState.value as ShowPostState).showDeletePostDialog.value = false
+        (viewModel.uiState.value as ShowPostState).loadingDialog.value = false
 
         // Only NullText pops the screen; other results stay on it after the error toast.
         if (event is NullText) {
-            viewModel.eventChannel.send(PopUpNavigate)
+            viewModel.eventChannel.send(PopUpNavigate.INSTANCE)
         }
     }
 }
