@@ -12,7 +12,7 @@ import app.playback.UndefinedText
 class ResultDispatchLambda(private val receiver: SubCommentsViewModel, private val position: Int) {
     suspend operator fun invoke(it: TextValue): Unit = run {
         // The raw result is stored first, so the state reflects it even when no event follows.
-        receiver.mutableState.value = receiver.mutableState.value.copy(saved = it)
+        receiver.mutableState.value = (receiver.mutableState.value as SubCommentsState).copy(toggleCommentLikeResult = it)
         // A success result without likesCount or likedByUser throws at the !! instead of sending a
         // partial event.
         when (it) {

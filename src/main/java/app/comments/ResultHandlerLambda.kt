@@ -1,6 +1,6 @@
 package app.comments
 
-import androidx.compose.ui.text.input.TextFieldValue
+import i2.a0_2
 import app.playback.DynamicString
 import app.playback.NullText
 import app.playback.TextValue
@@ -12,10 +12,10 @@ class ResultHandlerLambda(private val receiver: SubCommentsViewModel) {
         // error toast.
         when (it) {
             is NullText -> {
-                receiver.eventChannel.send(SuccessAddComment)
+                receiver.eventChannel.send(SuccessAddComment.instance)
                 // Clears the input field after a successful add so the sent text is not
                 // resubmitted.
-                receiver.mutableState.value = receiver.mutableState.value.copy(type = TextFieldValue(""))
+                receiver.mutableState.value = (receiver.mutableState.value as SubCommentsState).copy(commentInput = a0_2("", 0L, 6))
             }
 
             is UndefinedText -> {}

@@ -27,7 +27,7 @@ public final class SubCommentsState {
     public final g1_2 commentId;
     public final g1_2 commentTitle;
     public final g1_2 type;
-    public final a0_2 content;
+    public final a0_2 commentInput;
     public final g1_2 userId;
     public SubCommentsState(t0_2 saved, TextValue toggleCommentLikeResult, TextValue addCommentModelResult, g1_2 profileImage, g1_2 viewName, g1_2 postId, g1_2 commentId, g1_2 commentTitle, g1_2 type, a0_2 content, g1_2 userId) {
         super();
@@ -48,7 +48,7 @@ public final class SubCommentsState {
         this.commentId = commentId;
         this.commentTitle = commentTitle;
         this.type = type;
-        this.content = content;
+        this.commentInput = content;
         this.userId = userId;
     }
 
@@ -66,7 +66,7 @@ public final class SubCommentsState {
         g1_2 newCommentId = (mask & 0x40) != 0 ? state.commentId : commentId;
         g1_2 newCommentTitle = (mask & 0x80) != 0 ? state.commentTitle : commentTitle;
         g1_2 newType = (mask & 0x100) != 0 ? state.type : type;
-        a0_2 newContent = (mask & 0x200) != 0 ? state.content : content;
+        a0_2 newContent = (mask & 0x200) != 0 ? state.commentInput : content;
         g1_2 newUserId = (mask & 0x400) != 0 ? state.userId : userIdDefault;
         kf.k_2.h("saved", saved);
         kf.k_2.h("profileImage", newProfileImage);
@@ -117,7 +117,7 @@ public final class SubCommentsState {
         if (!kf.k_2.c(type, other.type)) {
             return false;
         }
-        if (!kf.k_2.c(content, other.content)) {
+        if (!kf.k_2.c(commentInput, other.commentInput)) {
             return false;
         }
         if (!kf.k_2.c(userId, other.userId)) {
@@ -139,7 +139,7 @@ public final class SubCommentsState {
         result = HashUtils.hashField(commentId, result, 31);
         result = HashUtils.hashField(commentTitle, result, 31);
         result = HashUtils.hashField(type, result, 31);
-        result = HashUtils.hashField(content, result, 31);
+        result = HashUtils.hashField(commentInput, result, 31);
         // Folds fields in declaration order with multiplier 31, matching the field order compared
         // in equals.
         return userId.hashCode() + result;
@@ -149,6 +149,6 @@ public final class SubCommentsState {
     public final String toString() {
         return "SubCommentsState(saved=" + saved + ", toggleCommentLikeResult=" + toggleCommentLikeResult + ", addCommentModelResult=" + addCommentModelResult
                 + ", profileImage=" + profileImage + ", viewName=" + viewName + ", postId=" + postId + ", commentId=" + commentId + ", commentTitle="
-                + commentTitle + ", type=" + type + ", content=" + content + ", userId=" + userId + ")";
+                + commentTitle + ", type=" + type + ", content=" + commentInput + ", userId=" + userId + ")";
     }
 }
