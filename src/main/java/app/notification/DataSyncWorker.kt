@@ -7,8 +7,8 @@ import app.flow.PagingConfig
 import paging.PagingCache
 import util.FlowUtils
 
-private suspend fun NotificationViewModel.syncData() {
-    val service = repository.dataSource.apiService as DependencyModuleF
+internal suspend fun NotificationViewModel.syncData() {
+    val service = repository.apiHolder.apiService as DependencyModuleF
     // A new PostPagingSource is built per factory call, because a paging source cannot be reused
     // after invalidation.
     val pager = Pager(
@@ -19,5 +19,5 @@ private suspend fun NotificationViewModel.syncData() {
     )
     // Caching in viewModelScope keeps loaded pages across collectors until the view model is
     // cleared.
-    PagingCache.cachedIn(FlowUtils.wrapFlow(pager.flow), viewModelScope).collect(SyncCollector(9, this))
+    PagingCache.cachedIn(pager.flow, viewModelScope).collect(SyncCollector(9, this))
 }

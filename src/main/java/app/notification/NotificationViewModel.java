@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.base.ScopedViewModel;
 import app.base.UiState;
 
-import data.Repository;
+import app.dependencies.AppDependencies;
 
 import eg.b0_2;
 
@@ -14,21 +14,21 @@ import fj.v_2;
 import qi.d1_2;
 import qi.q1_2;
 
-import settings.AppSettings;
+import repository.SourceGroup;
 
 /**
  * Owns its own view state flow, separate from the base state.
  */
 public final class NotificationViewModel extends ScopedViewModel {
-    public final Repository repository;
-    public final AppSettings settings;
+    public final AppDependencies repository;
+    public final SourceGroup settings;
     public final q1_2 viewState;
     public final q1_2 uiState;
     public final pi.c_2 events;
     public final qi.e_2 eventFlow;
     public final q1_2 listState;
 
-    public NotificationViewModel(SavedStateHandle savedStateHandle, Repository repository, AppSettings settings) {
+    public NotificationViewModel(SavedStateHandle savedStateHandle, AppDependencies repository, SourceGroup settings) {
         this.repository = repository;
         this.settings = settings;
         viewState = d1_2.l(new NotificationViewState(null, null));
