@@ -11,11 +11,13 @@ import b6.g0_2;
  * The main screen (what ComposeSlotLambda kind 15 composes for MainActivity): a scaffold whose content is the nav
  * host over AppNavGraph (WithdrawContent kind 0) and whose bottom bar (ComposeSlotLambda kind 14) shows while the
  * current destination is one of the bar's five routes. It starts on the maintenance screen when the update check
- * found the server in maintenance (the extra, or the maintenance route as the activity's data), else on login; a
- * deep link that started the activity is opened above it by the nav controller.
+ * found the server in maintenance (the extra, or the maintenance route as the activity's data), else on home when the
+ * session holds a token and on login when it does not; a deep link that started the activity is opened above it by
+ * the nav controller.
  */
 public final class MainScaffold {
     static final String LOGIN = "https://api.app.example/app/login";
+    static final String HOME = "https://api.app.example/app/home";
     static final String MAINTENANCE = "https://api.app.example/app/maintenance";
 
     /** The routes of the bottom bar's items. */
@@ -27,7 +29,10 @@ public final class MainScaffold {
     }
 
     public static void content(String route, boolean maintenance, g0_2 navController, o0.n_2 composer, int changed) {
-        String startRoute = maintenance || MAINTENANCE.equals(route) ? MAINTENANCE : LOGIN;
+        app.repository.SessionStore session = (app.repository.SessionStore) yj.b_2.a(composer)
+                .a(null, xf.y_2.a.b(app.repository.SessionStore.class), null);
+        String startRoute = maintenance || MAINTENANCE.equals(route) ? MAINTENANCE
+                : session.getToken().isEmpty() ? LOGIN : HOME;
         composer.startReplaceableGroup(-1530560161);
         Object remembered = composer.rememberedValue();
         if (remembered == o0.m_2.r) {
