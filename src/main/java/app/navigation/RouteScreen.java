@@ -80,7 +80,7 @@ public final class RouteScreen extends xf.m_2 implements p_2 {
                 mk.a_2 scope = yj.b_2.a(composerImpl);
                 ViewModel viewModel = d1_2.k0(y_2.a.b(AboutAndRulesViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
                 composerImpl.t(false);
-                f_2.a(((AboutAndRulesViewModel) viewModel), new NavAction(navController, 10), composerImpl, 8);
+                screens.Screens.AboutAndRulesScreen(((AboutAndRulesViewModel) viewModel), new NavAction(navController, 10), composerImpl, 8);
                 return;
             }
         }
