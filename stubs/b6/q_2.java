@@ -2,7 +2,8 @@ package b6;
 
 /**
  * Stand-in for a merged lambda class (stubs/) under this name. Kind 8 is the main screen's DisposableEffect: while
- * it lasts, each new intent of the activity goes to the nav controller (app.update.IntentNavigator).
+ * it lasts, each new intent of the activity goes to the nav controller (app.update.IntentNavigator). Only kind 8 is
+ * written; kind 13 (the edit-profile form's state step that app/dispatch/SwitchLambda makes) is not yet.
  */
 public final class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object owner;
