@@ -178,6 +178,11 @@ object PageScreens {
         }
     }
 
+    /** SectionScreen(viewModel, onBack, composer, changed): the blocked users' route, the settings part's screen. */
+    @JvmStatic
+    fun SectionScreen(viewModel: section.SectionViewModel, onBack: Function0<*>, composer: Any?, changed: Int) =
+        account.BlockedUsersScreen(viewModel, onBack, composer)
+
     /** LaunchedEffect(key) { block }. */
     private fun effect(key: Any?, composer: o0.n_2, block: suspend CoroutineScope.() -> Unit) = o0.t_2.d(key, block, composer)
 }
