@@ -54,8 +54,10 @@ public class EditProfileViewModel extends ViewModel {
         this.stateHolders = stateHolders;
         this.validators = validators;
         DropDownItem none = new DropDownItem((textsource.TextSource) null, null, 7);
+        // An empty form's country is the home country, as the profile mapping gives it (ItemDetailsMapper).
+        DropDownItem home = new DropDownItem(new app.playback.StringResource(R.string.iran, null), IRAN, 1);
         EditProfileModel empty = new EditProfileModel("", new i2.a0_2("", 0L, 6), new i2.a0_2("", 0L, 6), new i2.a0_2("", 0L, 6),
-                none, none, none, none, none, none, none, none);
+                home, none, none, none, none, none, none, none);
         List nothing = Collections.emptyList();
         this.state = d1_2.l(new EditProfileViewState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 (g1_2) eg.b0_2.M3(Boolean.FALSE, o0.o3.a), (g1_2) eg.b0_2.M3(null, o0.o3.a), (g1_2) eg.b0_2.M3(null, o0.o3.a),

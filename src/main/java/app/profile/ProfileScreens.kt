@@ -1,0 +1,146 @@
+package app.profile
+
+import androidx.lifecycle.viewModelScope
+import app.chat.OtherProfileActionLambda
+import app.chat.OtherProfileViewModel
+import app.chat.OtherProfileViewState
+import app.feed.OnClickEditProfile
+import app.feed.ProfileMenuAction
+import app.feed.ProfileViewModel
+import app.feed.ProfileViewState
+import app.follow.FollowViewModel
+import app.follow.FollowViewState
+import app.follow.GetFollowersList
+import app.playback.DynamicString
+import app.playback.StringResource
+import com.welvitia.polkhand.R
+import domain.model.follow.FollowListDataModel
+import domain.model.follow.FollowScreenModel
+import profile.model.CityModel
+import profile.model.GenderFemale
+import profile.model.GenderMale
+import profile.model.ProvinceModel
+import screens.ScreenUi
+import ui.DropDownItem
+
+/**
+ * The profile screens that the nav graph's destinations compose (ContentScreens.ProfileScreen and FollowScreen,
+ * Screens.OtherProfileScreen and SearchJokePostsScreen hand on to these), over their view models: the own
+ * profile with its counts, the follow lists, another user's profile with follow and unfollow, and the profile
+ * form. A count opens its follow list; a user in a list opens that user's profile.
+ */
+object ProfileScreens {
+
+    private fun rows(ui: ScreenUi, flow: kotlinx.coroutines.flow.Flow<*>): ui.state.DataSource {
+        ui.composer.startReplaceableGroup(-1408386218)
+        var remembered = ui.composer.rememberedValue()
+        if (remembered === o0.m_2.r) {
+            remembered = ui.state.DataSource(flow)
+            ui.composer.updateRememberedValue(remembered)
+        }
+        ui.composer.endReplaceableGroup()
+        val rows = remembered as ui.state.DataSource
+        val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { rows.collectPagingData() }
+        o0.t_2.d(rows, collect, ui.composer)
+        return rows
+    }
+
+    /** ProfileScreen(viewModel, navController, the screen's callbacks as ComposableDestination passes them). */
+    @JvmStatic
+    fun ProfileScreen(viewModel: ProfileViewModel, navController: Any?, onShowPost: Any?, onQrCode: Any?, onInvite: Any?, onSettings: Any?,
+        onWallet: Any?, onFollowList: Any?, onProfile: Any?, onUpgrade: Any?, onTicket: Any?, onAboutRules: Any?, onEditProfile: Any?,
+        onSavedPosts: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val ui = ScreenUi(composer)
+        val state = ui.collected(viewModel.stateFlow4) as ProfileViewState
+        // The profile is read from the server when the screen opens (and again on retry).
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ProfileMenuAction(viewModel, 1).invoke() }
+        o0.t_2.d(viewModel, load, ui.composer)
+        ui.failure(state.profileResult)
+        val profile = state.profileData
+        ui.text(profile.viewName)
+        ui.text(profile.userName)
+        ui.text(profile.postsCount)
+        val follow = onFollowList as wf.k_2
+        ui.button(profile.followers.toString()) { follow.c(FollowScreenModel(0, profile.userId)) }
+        ui.button(profile.followings.toString()) { follow.c(FollowScreenModel(1, profile.userId)) }
+        ui.button(ui.label(R.string.profile_edit)) { viewModel.onEvent(OnClickEditProfile(viewModel.viewModelScope, onEditProfile as kotlin.jvm.functions.Function0<*>)) }
+        ui.button(ui.label(R.string.settings)) { (onSettings as wf.a_2).d() }
+    }
+
+    /** FollowScreen(viewModel, onProfile): the list of the tab the screen was opened on. */
+    @JvmStatic
+    fun FollowScreen(viewModel: FollowViewModel, onProfile: Any?, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val state = ui.collected(viewModel.viewState as kotlinx.coroutines.flow.StateFlow<*>) as FollowViewState
+        val followers = (state.currentIndexTab.value as Number).toInt() == 0
+        if (followers) {
+            val ask: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.handleAction(GetFollowersList.INSTANCE) }
+            o0.t_2.d(viewModel, ask, ui.composer)
+        }
+        val list = rows(ui, if (followers) viewModel.followResult else viewModel.unfollowResult)
+        val open = onProfile as wf.k_2
+        for (i in 0 until list.itemCount()) {
+            val user = list.a(i) as FollowListDataModel? ?: continue
+            ui.button(user.viewName ?: user.userName) { open.c(user.userName) }
+        }
+    }
+
+    /** OtherProfileScreen(viewModel, navController, onListPosts, onFollowList, onHome, onBack): follow and unfollow reload the counts. */
+    @JvmStatic
+    fun OtherProfileScreen(viewModel: OtherProfileViewModel, navController: Any?, onListPosts: Any?, onFollowList: Any?, onHome: Any?,
+        onBack: Any?, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val state = ui.collected(viewModel.stateFlow) as OtherProfileViewState
+        val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
+        ui.events(viewModel.events) { event ->
+            when (event) {
+                is app.chat.SuccessFollowUser, is app.chat.SuccessUnfollowUser -> OtherProfileActionLambda(holder, viewModel, 0).runAction()
+                is app.chat.NavigateToHome -> (onHome as wf.a_2).d()
+            }
+        }
+        ui.failure(state.otherProfileResult)
+        val other = state.otherProfileRequest
+        ui.text(other.viewName)
+        ui.text(other.userName)
+        ui.text(other.postsCount)
+        val follow = onFollowList as wf.k_2
+        ui.button(other.followers.toString()) { follow.c(FollowScreenModel(0, other.userId)) }
+        ui.button(other.followings.toString()) { follow.c(FollowScreenModel(1, other.userId)) }
+        if (other.isFollowed.value == true) {
+            ui.button(ui.label(R.string.unfollow)) { OtherProfileActionLambda(holder, viewModel, 3).runAction() }
+        } else {
+            ui.button(ui.label(R.string.follow)) { OtherProfileActionLambda(holder, viewModel, 2).runAction() }
+        }
+    }
+
+    /** SearchJokePostsScreen(viewModel, onBack): the profile form, its province and city lists, and save. */
+    @JvmStatic
+    fun EditProfileScreen(viewModel: EditProfileViewModel, onBack: Any?, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val state = ui.collected(viewModel.state) as EditProfileViewState
+        val model = state.profile
+        k0.MaterialKt.textField(ui.label(R.string.name), model.viewName) { v: Any? -> viewModel.onEvent(ImageEvent(v as i2.a0_2)); Unit }
+        ui.failure(state.validateName as app.playback.TextValue?)
+        k0.MaterialKt.textField(null, model.userName) { v: Any? -> viewModel.onEvent(ImageSelectedEvent(v as i2.a0_2)); Unit }
+        ui.failure(state.validateUsername as app.playback.TextValue?)
+        k0.MaterialKt.textField(null, model.bio) { v: Any? -> viewModel.onEvent(OnPictureSelected(input.FormState((v as i2.a0_2).a.r, 0L, 6))); Unit }
+        ui.text(ui.label(R.string.gender))
+        for (gender in listOf(GenderMale(), GenderFemale())) {
+            ui.button(ui.label(gender.labelRes)) { viewModel.onEvent(OnProfileUpdated(DropDownItem(StringResource(gender.labelRes, null), gender, 1))) }
+        }
+        ui.failure(state.validateGender as app.playback.TextValue?)
+        ui.text(ui.label(R.string.birth_date))
+        k0.MaterialKt.textField(null, model.birthDay.data ?: "") { v: Any? -> viewModel.onEvent(OnCitySelected(DropDownItem(DynamicString(v as String), v, 1))); Unit }
+        k0.MaterialKt.textField(null, model.birthMonth.data ?: "") { v: Any? -> viewModel.onEvent(OnCityPicked(DropDownItem(DynamicString(v as String), v, 1))); Unit }
+        k0.MaterialKt.textField(null, model.birthYear.data ?: "") { v: Any? -> viewModel.onEvent(OnCityCleared(DropDownItem(DynamicString(v as String), v, 1))); Unit }
+        ui.failure(state.validateBirthYear as app.playback.TextValue?)
+        ui.text(ui.label(R.string.job))
+        for (job in state.jobs) ui.button(((job as DropDownItem).data as profile.model.JobModel).nameFa) { viewModel.onEvent(ItemEvent(job)) }
+        ui.text(ui.label(R.string.province))
+        for (province in state.provinces) ui.button(((province as DropDownItem).data as ProvinceModel).name) { viewModel.onEvent(ItemSelectedEvent(province)) }
+        ui.text(ui.label(R.string.city))
+        for (city in state.cities) ui.button(((city as DropDownItem).data as CityModel).name) { viewModel.onEvent(OnCityRetry(city)) }
+        ui.failure(state.saveProfileResult as app.playback.TextValue?)
+        ui.button(ui.label(R.string.save)) { viewModel.onEvent(OnClickSave(ui.context)) }
+    }
+}
