@@ -22,6 +22,7 @@ import profile.model.GenderMale
 import profile.model.ProvinceModel
 import screens.ScreenUi
 import ui.DropDownItem
+import ui.state.DataSource as PagingRows
 
 /**
  * The profile screens that the nav graph's destinations compose (ContentScreens.ProfileScreen and FollowScreen,
@@ -31,15 +32,15 @@ import ui.DropDownItem
  */
 object ProfileScreens {
 
-    private fun rows(ui: ScreenUi, flow: kotlinx.coroutines.flow.Flow<*>): ui.state.DataSource {
+    private fun rows(ui: ScreenUi, flow: kotlinx.coroutines.flow.Flow<*>): PagingRows {
         ui.composer.startReplaceableGroup(-1408386218)
         var remembered = ui.composer.rememberedValue()
         if (remembered === o0.m_2.r) {
-            remembered = ui.state.DataSource(flow)
+            remembered = PagingRows(flow)
             ui.composer.updateRememberedValue(remembered)
         }
         ui.composer.endReplaceableGroup()
-        val rows = remembered as ui.state.DataSource
+        val rows = remembered as PagingRows
         val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { rows.collectPagingData() }
         o0.t_2.d(rows, collect, ui.composer)
         return rows
@@ -60,10 +61,9 @@ object ProfileScreens {
         ui.text(profile.viewName)
         ui.text(profile.userName)
         ui.text(profile.postsCount)
-        val follow = onFollowList as wf.k_2
-        ui.button(profile.followers.toString()) { follow.c(FollowScreenModel(0, profile.userId)) }
-        ui.button(profile.followings.toString()) { follow.c(FollowScreenModel(1, profile.userId)) }
-        ui.button(ui.label(R.string.profile_edit)) { viewModel.onEvent(OnClickEditProfile(viewModel.viewModelScope, onEditProfile as kotlin.jvm.functions.Function0<*>)) }
+        ui.button(profile.followers.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(0, profile.userId)) }
+        ui.button(profile.followings.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(1, profile.userId)) }
+        ui.button(ui.label(R.string.profile_edit)) { viewModel.onEvent(OnClickEditProfile(viewModel.viewModelScope, @Suppress("UNCHECKED_CAST") (onEditProfile as () -> Any?))) }
         ui.button(ui.label(R.string.settings)) { (onSettings as wf.a_2).d() }
     }
 
@@ -78,10 +78,9 @@ object ProfileScreens {
             o0.t_2.d(viewModel, ask, ui.composer)
         }
         val list = rows(ui, if (followers) viewModel.followResult else viewModel.unfollowResult)
-        val open = onProfile as wf.k_2
         for (i in 0 until list.itemCount()) {
             val user = list.a(i) as FollowListDataModel? ?: continue
-            ui.button(user.viewName ?: user.userName) { open.c(user.userName) }
+            ui.button(user.viewName ?: user.userName) { (onProfile as wf.k_2).c(user.userName) }
         }
     }
 
@@ -103,9 +102,8 @@ object ProfileScreens {
         ui.text(other.viewName)
         ui.text(other.userName)
         ui.text(other.postsCount)
-        val follow = onFollowList as wf.k_2
-        ui.button(other.followers.toString()) { follow.c(FollowScreenModel(0, other.userId)) }
-        ui.button(other.followings.toString()) { follow.c(FollowScreenModel(1, other.userId)) }
+        ui.button(other.followers.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(0, other.userId)) }
+        ui.button(other.followings.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(1, other.userId)) }
         if (other.isFollowed.value == true) {
             ui.button(ui.label(R.string.unfollow)) { OtherProfileActionLambda(holder, viewModel, 3).runAction() }
         } else {
