@@ -442,7 +442,10 @@ final class Users {
         user.userName = userName;
         user.viewName = Json.need(body, "viewName");
         user.bio = Json.str(body, "bio") == null ? "" : Json.str(body, "bio");
-        user.birthDate = Json.str(body, "birthDate");
+        // The app sends a local date-time; it is kept and answered as an instant, as a date field is.
+        String birthDate = Json.str(body, "birthDate");
+        user.birthDate = birthDate == null || birthDate.isEmpty() ? birthDate
+                : java.time.LocalDateTime.parse(birthDate).toInstant(java.time.ZoneOffset.UTC).toString();
         user.country = Json.str(body, "country");
         user.gender = Integer.parseInt(Json.need(body, "gender"));
         user.job = Json.str(body, "job");

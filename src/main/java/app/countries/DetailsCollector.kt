@@ -1,6 +1,7 @@
 package app.countries
 
 import app.coroutine2.ErrorParser
+import app.playback.NullText
 import app.playback.UndefinedText
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +17,7 @@ internal class DetailsCollector(
             ErrorParser.loadResult(source.dispatcher) {
                 // Runs inside loadResult on the source dispatcher, which wraps both the value and
                 // any thrown failure.
-                ItemDetailsMapper(source).invoke()
+                NullText(ItemDetailsMapper(source).invoke())
             }
         )
     }

@@ -1,7 +1,7 @@
 package app.countries
 
 import android.net.Uri
-import androidx.compose.ui.text.input.TextFieldValue
+import app.validation.InputValidator
 import app.account.PageRepository
 import app.playback.DynamicString
 import app.playback.StringResource
@@ -10,8 +10,18 @@ import profile.mapper.toJobModel
 import profile.model.CityModel
 import profile.model.EditProfileModel
 import profile.model.Gender
+import profile.model.GenderFemale
+import profile.model.GenderMale
+import profile.model.GenderUnknown
 import profile.model.ProvinceModel
 import ui.DropDownItem
+
+/** The gender of a stored code (0 unknown, 1 male, 2 female), as the Gender kinds name their codes. */
+private fun gender(code: Int): Gender = when (code) {
+    1 -> GenderMale()
+    2 -> GenderFemale()
+    else -> GenderUnknown()
+}
 
 /**
  * Builds the edit-profile form state from the selected page of the shared source, whose source
@@ -30,72 +40,69 @@ internal class ItemDetailsMapper(
         // profileImage is force-unwrapped, so a response without a picture throws instead of
         // yielding an empty URL.
         return EditProfileModel(
-            userName = TextFieldValue(data.userName),
-            viewName = TextFieldValue(data.viewName),
-            bio = TextFieldValue(data.bio.orEmpty()),
-            profileImage = "https://api.sample-host.example/v1/files/pictures/" + Uri.encode(data.profileImage!!),
-            country = DropDownItem(
-                value = data.country.isNullOrEmpty().let { isTextNull ->
+            "https://api.sample-host.example/v1/files/pictures/" + Uri.encode(data.profileImage!!),
+            i2.a0_2(data.viewName, 0L, 6),
+            i2.a0_2(data.userName, 0L, 6),
+            i2.a0_2(data.bio.orEmpty(), 0L, 6),
+            DropDownItem(
+                data.country.isNullOrEmpty().let { isTextNull ->
                     if (!isTextNull) DynamicString(data.country!!) else StringResource(R.string.iran, null)
                 },
-                id = if (data.country.isNullOrEmpty()) "ایران" else data.country
+                if (data.country.isNullOrEmpty()) "ایران" else data.country,
+                1
             ),
-            job = DropDownItem(
-                value = data.job?.let { DynamicString(it.name ?: "") } ?: DynamicString(""),
-                id = data.job?.toJobModel()
+            DropDownItem(
+                data.gender,
+                StringResource(gender(data.gender ?: 0).labelRes, null),
+                gender(data.gender ?: 0)
             ),
-            province = DropDownItem(
-                value = data.province?.let { DynamicString(it.name ?: "") } ?: DynamicString(""),
+            DropDownItem(
+                DynamicString(data.birthDate?.let { source.pagingConfig.emailField.extractDay(it) } ?: " "),
+                data.birthDate?.let { source.pagingConfig.emailField.extractDay(it) } ?: " ",
+                1
+            ),
+            DropDownItem(
+                DynamicString(data.birthDate?.let { source.pagingConfig.passwordField.extractMonth(it) } ?: " "),
+                data.birthDate?.let { source.pagingConfig.passwordField.extractMonth(it) } ?: " ",
+                1
+            ),
+            DropDownItem(
+                DynamicString(data.birthDate?.let { InputValidator.yearOf(source.pagingConfig.textValidator, it) } ?: " "),
+                data.birthDate?.let { InputValidator.yearOf(source.pagingConfig.textValidator, it) } ?: " ",
+                1
+            ),
+            DropDownItem(
+                data.job?.let { DynamicString(it.name ?: "") } ?: DynamicString(""),
+                data.job?.toJobModel(),
+                1
+            ),
+            DropDownItem(
+                data.province?.let { DynamicString(it.name ?: "") } ?: DynamicString(""),
                 // null when any of the province fields is missing
-                id = data.province?.let { province ->
-                    if (listOf(province.submitId, province.id, province.name, province.slug).any { it == null }) {
+                data.province?.let { province ->
+                    if (listOf(province.mongoId, province.numericId, province.name, province.slug).any { it == null }) {
                         // A partial province is dropped as an id while its name still shows, so
                         // the form displays text with no selectable model behind it.
                         null
                     } else {
-                        ProvinceModel(
-                            id = province.id!!,
-                            submitId = province.submitId!!,
-                            name = province.name!!,
-                            slug = province.slug!!
-                        )
+                        ProvinceModel(province.numericId!!, province.mongoId!!, province.name!!, province.slug!!)
                     }
-                }
+                },
+                1
             ),
-            city = DropDownItem(
-                value = data.city?.let { DynamicString(it.name ?: "") } ?: DynamicString(""),
+            DropDownItem(
+                data.city?.let { DynamicString(it.name ?: "") } ?: DynamicString(""),
                 // null when any of the city fields is missing
-                id = data.city?.let { city ->
-                    if (listOf(city.slug, city.id, city.name, city.provinceId).any { it == null }) {
+                data.city?.let { city ->
+                    if (listOf(city.slug, city.cityId, city.name, city.provinceId).any { it == null }) {
                         // Same rule as province: any missing field leaves the city id null while
                         // the name is still displayed.
                         null
                     } else {
-                        CityModel(
-                            id = city.id!!,
-                            slug = city.slug!!,
-                            name = city.name!!,
-                            provinceId = city.provinceId!!
-                        )
+                        CityModel(city.cityId!!, city.provinceId!!, city.name!!, city.mongoId ?: "")
                     }
-                }
-            ),
-            gender = DropDownItem(
-                id = data.gender,
-                value = StringResource(Gender.from(data.gender ?: 0).labelRes, null),
-                label = Gender.from(data.gender ?: 0)
-            ),
-            birthDay = DropDownItem(
-                value = DynamicString(data.birthDate?.let { source.useCase.emailField.extractDay(it) } ?: " "),
-                id = data.birthDate?.let { source.useCase.emailField.extractDay(it) } ?: " "
-            ),
-            birthMonth = DropDownItem(
-                value = DynamicString(data.birthDate?.let { source.useCase.passwordField.extractMonth(it) } ?: " "),
-                id = data.birthDate?.let { source.useCase.passwordField.extractMonth(it) } ?: " "
-            ),
-            birthYear = DropDownItem(
-                value = DynamicString(data.birthDate?.let { source.useCase.textValidator.extractYear(it) } ?: " "),
-                id = data.birthDate?.let { source.useCase.textValidator.extractYear(it) } ?: " "
+                },
+                1
             )
         )
     }

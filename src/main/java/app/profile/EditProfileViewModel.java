@@ -63,6 +63,7 @@ public class EditProfileViewModel extends ViewModel {
                 (g1_2) eg.b0_2.M3(Boolean.FALSE, o0.o3.a), (g1_2) eg.b0_2.M3(null, o0.o3.a), (g1_2) eg.b0_2.M3(null, o0.o3.a),
                 nothing, nothing, nothing, nothing, nothing, nothing, nothing, (g1_2) eg.b0_2.M3(null, o0.o3.a), nothing, empty));
         this.events = qk.e_2.U(0, null, 7);
+        loadProfile();
         loadProvinces();
         loadJobs();
     }
@@ -74,6 +75,11 @@ public class EditProfileViewModel extends ViewModel {
     /** Applies a reducer of the state (a one-argument function) and publishes its result. */
     public final void setState(Object reducer) {
         state.k(((kotlin.jvm.functions.Function1) reducer).invoke(state.getValue()));
+    }
+
+    /** The form filled from the signed-in user's profile on the server. */
+    public final void loadProfile() {
+        eg.b0_2.x3(eg.b0_2.R3(new StateCollector2(this, null), new y0_2(new app.countries.DetailsCollector(repository.pagingSource))), c3.j_2.h(this));
     }
 
     public final void loadProvinces() {
@@ -144,6 +150,8 @@ public class EditProfileViewModel extends ViewModel {
             setModel(EditProfileModel.copy(model, null, null, null, null, null, null, null, null, null, null, ((OnCityRetry) event).city, 2047));
         } else if (event instanceof OnRetryGetCity) {
             loadCities();
+        } else if (event instanceof OnClickRetryGetProfile) {
+            loadProfile();
         } else if (event instanceof OnClickSave) {
             save();
         }

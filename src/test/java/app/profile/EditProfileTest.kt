@@ -53,7 +53,7 @@ import storage.PreferencesStore
 /**
  * Editing the profile against the stand-in server: the province and job lists load, a province brings its
  * cities, a too-short name is refused with the form's message and nothing is sent, and the filled form is
- * saved and read back (name, user name, bio, province and city).
+ * saved and read back (name, user name, bio, province and city), and fills the form when it opens again.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
@@ -99,10 +99,12 @@ class EditProfileTest {
         val database = i6.RoomDatabase.open(context, AppDatabase::class.java, "edit-profile-test.db")
         val host = database.accountDao()
         val session = AccountRepository(PreferencesStore(context, "edit-profile-test"), DaoHolder(host.primary, host.secondary, host.tertiary), database.profileDao(), reza)
-        val viewModel = EditProfileViewModel(SavedStateHandle(), ScreenViewModelFactory(PageRepository(ProfileApiImpl(reza), session, NoText()), session, null, null, NoText()), StateHolders(), Validators())
+        val viewModel = EditProfileViewModel(SavedStateHandle(), ScreenViewModelFactory(PageRepository(ProfileApiImpl(reza), session, NoText()), session, null, Validators(), NoText()), StateHolders(), Validators())
         fun state() = viewModel.currentState()
 
-        idleUntil { state().provinces.isNotEmpty() && state().jobs.isNotEmpty() }
+        idleUntil { state().provinces.isNotEmpty() && state().jobs.isNotEmpty() && state().getProfileResult is NullText }
+        assertEquals("reza", state().profile.userName.toString())
+        assertEquals(EditProfileViewModel.IRAN, state().profile.country.data)
         assertTrue(state().getProvincesResult is NullText)
         val province = state().provinces[1] as DropDownItem
         viewModel.onEvent(ItemSelectedEvent(province))
@@ -139,6 +141,16 @@ class EditProfileTest {
         assertEquals((province.data as ProvinceModel).name, saved.province.name)
         assertEquals((city.data as CityModel).name, saved.city.name)
         idleUntil { offMain { session.getProfile().value.userName } == "reza_rezaei" }
+
+        // The form opened again is filled from what was saved.
+        val again = EditProfileViewModel(SavedStateHandle(), viewModel.repository, StateHolders(), Validators())
+        idleUntil { again.currentState().getProfileResult is NullText }
+        val form = again.currentState().profile
+        assertEquals(again.currentState().getProfileResult.toString(), "Reza Rezaei", form.viewName.toString())
+        assertEquals(listOf("07", "05", "1990"), listOf(form.birthDay.data, form.birthMonth.data, form.birthYear.data))
+        assertEquals((province.data as ProvinceModel).id, (form.province.data as ProvinceModel).id)
+        assertEquals((city.data as CityModel).id, (form.city.data as CityModel).id)
+        assertTrue(form.gender.data is GenderMale)
         server.stop()
     }
 }

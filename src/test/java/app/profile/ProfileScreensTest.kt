@@ -125,7 +125,7 @@ class ProfileScreensTest {
         val database = i6.RoomDatabase.open(context, AppDatabase::class.java, "profile-screens-test.db")
         val host = database.accountDao()
         val session = AccountRepository(PreferencesStore(context, "profile-screens-test"), DaoHolder(host.primary, host.secondary, host.tertiary), database.profileDao(), mina)
-        val profiles = ScreenViewModelFactory(PageRepository(ProfileApiImpl(mina), session, NoText()), session, null, null, NoText())
+        val profiles = ScreenViewModelFactory(PageRepository(ProfileApiImpl(mina), session, NoText()), session, null, Validators(), NoText())
         val follows = SourceGroup(FollowRemoteDataSource(mina), NoText())
 
         // Another user's profile: follow, and the count and the button change; unfollow brings them back.
