@@ -78,9 +78,23 @@ object ProfileScreens {
             o0.t_2.d(viewModel, ask, ui.composer)
         }
         val list = rows(ui, if (followers) viewModel.followResult else viewModel.unfollowResult)
+        // A row's follow or unfollow that succeeded turns its button over.
+        ui.events(viewModel.eventFlow) { event ->
+            when (event) {
+                is app.follow.SuccessFollowUser -> (list.peek(event.index) as FollowListDataModel).isFollowed.value = true
+                is app.follow.SuccessUnfollowUser -> (list.peek(event.index) as FollowListDataModel).isFollowed.value = false
+            }
+        }
+        val holder = eg.b0_2.M3(state, o0.o3.a) as o0.StateHolder2<*>
         for (i in 0 until list.itemCount()) {
             val user = list.a(i) as FollowListDataModel? ?: continue
             ui.button(user.viewName ?: user.userName) { (onProfile as wf.k_2).c(user.userName) }
+            if (user.userId != (state.myUserId.value as String?)) {
+                val followed = user.isFollowed.value == true
+                ui.button(ui.label(if (followed) R.string.unfollow else R.string.follow) + " " + user.userName) {
+                    app.follow2.PageActionTask(holder, viewModel, list, i, if (followed) 1 else 0).invoke()
+                }
+            }
         }
     }
 

@@ -66,7 +66,7 @@ import storage.PreferencesStore
 /**
  * The profile screens composed on an activity as their destinations compose them, over their view models and
  * the stand-in server: the own profile shows its counts and a count opens its follow list; the follow list shows
- * its users and opens one; another user's profile follows and unfollows with the count changing; the profile form
+ * its users, opens one and unfollows one; another user's profile follows and unfollows with the count changing; the profile form
  * lists provinces and then a province's cities, and refuses a too-short name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -155,6 +155,9 @@ class ProfileScreensTest {
         shows("Reza")
         ScreenRecord.click("Reza")
         assertEquals("reza", profile)
+        shows("Unfollow reza")
+        ScreenRecord.click("Unfollow reza")
+        shows("Follow reza")
 
         // The profile form: provinces, then the chosen province's cities; a too-short name is refused.
         val edit = EditProfileViewModel(SavedStateHandle(), profiles, StateHolders(), Validators())
