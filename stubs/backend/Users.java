@@ -552,7 +552,8 @@ final class Users {
         Posts.Post post = n.post == null ? null : server.posts.byId.get(n.post);
         if (post != null) {
             data.put("post", server.posts.json(post, viewer, true));
-            data.put("postType", post.type);
+            // The post's kind goes as its model name (a String); postType, a number on the app's side, is left out.
+            data.put("postModel", post.type);
         }
         data.put("read", n.read);
         data.put("title", n.title);
