@@ -442,7 +442,10 @@ final class Users {
         user.userName = userName;
         user.viewName = Json.need(body, "viewName");
         user.bio = Json.str(body, "bio") == null ? "" : Json.str(body, "bio");
-        user.birthDate = Json.str(body, "birthDate");
+        // The app sends a local date-time; it is kept and answered as an instant, as a date field is.
+        String birthDate = Json.str(body, "birthDate");
+        user.birthDate = birthDate == null || birthDate.isEmpty() ? birthDate
+                : java.time.LocalDateTime.parse(birthDate).toInstant(java.time.ZoneOffset.UTC).toString();
         user.country = Json.str(body, "country");
         user.gender = Integer.parseInt(Json.need(body, "gender"));
         user.job = Json.str(body, "job");
@@ -549,7 +552,8 @@ final class Users {
         Posts.Post post = n.post == null ? null : server.posts.byId.get(n.post);
         if (post != null) {
             data.put("post", server.posts.json(post, viewer, true));
-            data.put("postType", post.type);
+            // The post's kind goes as its model name (a String); postType, a number on the app's side, is left out.
+            data.put("postModel", post.type);
         }
         data.put("read", n.read);
         data.put("title", n.title);
