@@ -11,6 +11,7 @@ import k0.MaterialKt
 import kotlinx.coroutines.CoroutineScope
 import section.SectionViewModel
 import ui.state.LazyPagingItems
+import unblockbutton.UnblockButtonComposables
 
 /**
  * The blocked-users screen (the ".../app/settings/block" route's) over its view model, as AccountScreens' list of
@@ -36,6 +37,6 @@ fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, compos
     for (index in 0 until items.itemCount()) {
         val user = items[index] as BlockModel
         text(user.userName)
-        MaterialKt.clickable({ viewModel.onEvent(BlockSelected(user.id)) }, true) { text(context.getString(R.string.unblock)) }
+        MaterialKt.button({ viewModel.onEvent(BlockSelected(user.id)) }, true, 0, UnblockButtonComposables.unblockButtonContent, c)
     }
 }
