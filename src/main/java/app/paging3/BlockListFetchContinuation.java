@@ -22,6 +22,6 @@ public final class BlockListFetchContinuation extends qf.c_2 {
         this.result = obj;
         // Flag the label so the suspend function knows it is being resumed.
         this.label |= 0x80000000;
-        return owner.c(null, this);
+        return owner.load(null, this);
     }
 }
