@@ -1,7 +1,6 @@
 package account
 
 import android.content.Context
-import app.catalog.ThemeCatalog
 import app.playback.NullText
 import app.playback.TextValue
 import app.playback.UndefinedText
@@ -71,7 +70,7 @@ fun SettingsScreen(viewModel: SettingsViewModel, onBack: Function0<*>, onBlocked
     val theme = state.themeState.data as AppTheme
     button(label(R.string.app_theme) + ": " + (theme.index + 1)) { themeShown.value = !(themeShown.value as Boolean) }
     if (themeShown.value as Boolean) {
-        for (option in ThemeCatalog().entries()) {
+        for (option in AppTheme.catalog.entries()) {
             button(label(R.string.theme) + " " + (option.index + 1)) {
                 themeShown.value = false
                 viewModel.onAction(ThemeChange(RadioButtonItem(option.label, option)))
