@@ -9,6 +9,7 @@ import app.stage.StageDetailsViewState
 import app.standup.model.NavigateModel
 import app.standup.model.StandUpDetailsDataModel
 import app.standup.model.StandUpListDataModel
+import app.stagelist.RefreshAction
 import app.stagelist.StageListViewModel
 import app.stagelist.StageListViewState
 import app.uitext.UiText
@@ -52,6 +53,7 @@ object Screens {
                 ui.button(contest.title) { onOpen.c(NavigateModel(contest.type ?: 1, contest.standUpId, contest.title)) }
             }
         }
+        ui.button(ui.label(R.string.retry)) { RefreshAction(viewModel, 0).d() }
     }
 
     /**
