@@ -354,6 +354,11 @@ final class Contest {
             throw new ApiError(400, "video is required");
         }
         StandUp s = standUps.get(form.containsKey("competition_id") ? form.get("competition_id").text() : "");
+        // The stage screen sends only the stage: its contest is the stage's.
+        Stage of = form.containsKey("stage_id") ? stages.get(form.get("stage_id").text()) : null;
+        if (s == null && of != null) {
+            s = owner(of);
+        }
         if (s == null) {
             throw new ApiError(404, "Contest not found");
         }

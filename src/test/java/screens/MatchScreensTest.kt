@@ -28,6 +28,10 @@ import org.robolectric.shadows.ShadowToast
 import profile.model.ProfileModel
 import screenrecord.ScreenRecord
 import java.io.File
+import android.net.Uri
+import app.stage.StageDetailsViewState
+import app.stage.VideoUploadTask
+import kotlinx.coroutines.launch
 
 /**
  * The match screens over their view models and the stand-in server, composed on an activity as their destinations
@@ -93,6 +97,23 @@ class MatchScreensTest {
         show { ContentScreens.NordaVikScreen(videos, open, open, none, it, 8) }
         shows("Msg winners group")
         assertTrue(ScreenRecord.dump().contains("sara"))
+    }
+
+    @Test
+    fun aVideoSentFromTheStageScreen() {
+        val sara = runBlocking { StandUpClient.signedIn(server, "09121110022", "sara") }
+        val contest = runBlocking { (sara.firstSlot.client as StandUpRemoteSource).getStandUpList(1, 1).data.first()._id }
+        val stages = StageDetailsViewModel(SavedStateHandle(details(NavigateModel(1, contest, "Stand-up"))), sara)
+        show { Screens.StageDetailsScreen(stages, none, open, none, it, 8) }
+        shows("Uploaded videos count: 0")
+        // The send check passes, so the screen picks a video; the picked video goes up as VideoUploadTask sends it.
+        ScreenRecord.click("Send film 1")
+        StandUpClient.idleUntil { (stages.stateFlow3.value as StageDetailsViewState).checkVideoSend.success == true }
+        val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64)) }
+        val picked = o0.StateHolder2.of<Any?>(stages.stateFlow3.value, null)
+        c3.j_2.h(stages).launch { VideoUploadTask(activity, Uri.fromFile(clip), stages, picked, null).invokeSuspend(Unit) }
+        StandUpClient.idleUntil { ShadowToast.getTextOfLatestToast() == "عملیات با موفقیت انجام شد" }
+        shows("Uploaded videos count: 1")
     }
 
     /** The signed-in user's session as the group screen reads it: only the profile. */

@@ -1,0 +1,32 @@
+package app.remote3
+
+import androidx.compose.runtime.MutableState
+import app.coroutine2.ApiCaller
+import app.playback.UndefinedText
+import app.request.UploadVideoRequest
+import app.response.UploadResult
+import kotlinx.coroutines.flow.flow
+import match.dto.StandUpVideoForm
+
+/**
+ * Sends the picked video to its stage (the server finds the contest from the stage): Loading first, then the
+ * server's answer or the failure; the upload's progress goes to the progress state of the screen's UploadResult.
+ */
+class UploadStandUpVideoTask(
+    private val service: RequestSlot,
+    private val request: UploadVideoRequest,
+    private val uploadResult: MutableState<*>,
+    continuation: Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke() = flow {
+        emit(UndefinedText(null, null, null))
+        val data = ApiCaller.call(service.effect) {
+            service.client.uploadVideo(
+                value = StandUpVideoForm(request.path, "", request.stageId, "", ""),
+                callback = (uploadResult.value as UploadResult).progress as o0.g1_2<Float>,
+            )
+        }
+        emit(data)
+    }
+}
