@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import io.ktor.client.request.request
 import pages.PageScreens
 import screenrecord.ScreenRecord
 import storage.PreferencesStore
@@ -85,8 +86,9 @@ class LoginScreenTest {
     }
 
     /** The view model as the DI definitions build it; the account table in memory. */
+    private val rows = ArrayList<AccountModel>()
+
     private fun viewModel(): LoginViewModel {
-        val rows = ArrayList<AccountModel>()
         val accounts = object : AccountDao {
             override suspend fun getAll(): List<AccountModel> = ArrayList(rows)
             override suspend fun deleteAll() = rows.clear()
@@ -174,6 +176,10 @@ class LoginScreenTest {
         type("Password:", "right-pass")
         press("Login", "Login")
         loggedInHome()
+        // Started again with the session stored: home at once.
+        loggedIn = false
+        open()
+        loggedInHome()
     }
 
     @Test
@@ -189,6 +195,8 @@ class LoginScreenTest {
         type("Enter sms code:", server.lastCode("+98-9127770000"))
         shows("Enter new password")
         type("New password:", "new-pass1")
+        type("Repeat password:", "new-pass2")
+        press("Confirm", "Passwords are not same")
         type("Repeat password:", "new-pass1")
         press("Confirm", "Confirm")
         loggedInHome()
@@ -203,5 +211,40 @@ class LoginScreenTest {
         shows("[clickable] Accept\n")
         press("Accept", "Accept tos [x]")
         assertFalse(termsOpened)
+    }
+
+    @Test
+    fun checksTheFormsBeforeSending() {
+        open()
+        press("Login", "Username:")
+        type("Username:", "ab")
+        press("Login", "Username is required")
+        shows("Password is required")
+        press("Password recovery", "Mobile:")
+        type("Mobile:", "0912")
+        press("Send", "Phone number is invalid")
+        assertFalse(loggedIn)
+    }
+
+    @Test
+    fun logsInWithPasswordAndTheSentCodeWhenTwoFactorIsOn() {
+        val token = registered("+98-9123330000", "leila_t", "pass-word1").data.accessToken
+        runBlocking {
+            GlobalScope.async(Dispatchers.IO) {
+                client.request("${server.baseUrl()}/v1/users/settings/twoFactor") {
+                    method = io.ktor.http.HttpMethod.Patch
+                    headers.append("Authorization", "Bearer $token")
+                }
+            }.await()
+        }
+        open()
+        press("Login", "Username:")
+        type("Username:", "leila_t")
+        type("Password:", "pass-word1")
+        press("Login", "Otp login")
+        type("Enter sms code:", "12345")
+        shows("The code is wrong")
+        type("Enter sms code:", server.lastCode("+98-9123330000"))
+        loggedInHome()
     }
 }
