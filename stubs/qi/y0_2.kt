@@ -4,10 +4,13 @@
 // gives a FlowCollector. action makes such a block a suspend function for the flow operators (flows.FlowUtils).
 package qi
 
+import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -27,15 +30,33 @@ open class y0_2(block: Any?) : Flow<Any?> by flow({ action(block)(Collector(this
             (block.javaClass.methods.firstOrNull { it.name == "invoke" && it.parameterCount == 0 }?.invoke(block) as? Flow<*>)
                 ?.let { made -> return made.collect { (value as FlowCollector<Any?>).emit(it) } }
             val suspending = block.javaClass.methods.filter { it.parameterTypes.lastOrNull() == Continuation::class.java }
+            // A method over one of the code's own scope interfaces gets the launch's scope under that interface.
+            val scoped = suspending.firstOrNull {
+                it.parameterCount == 2 && value is CoroutineScope && it.parameterTypes[0].isInterface &&
+                    CoroutineScope::class.java.isAssignableFrom(it.parameterTypes[0]) && !it.parameterTypes[0].isInstance(value)
+            }
             val method = suspending.firstOrNull {
                 it.parameterCount == 2 && (value == null || it.parameterTypes[0].kotlin.javaObjectType.isInstance(value))
-            } ?: suspending.first { it.parameterCount == 1 }
+            } ?: scoped ?: suspending.first { it.parameterCount == 1 }
+            val argument = if (method === scoped) scopeAs(method.parameterTypes[0], value as CoroutineScope) else value
             return suspendCoroutineUninterceptedOrReturn {
                 try {
-                    if (method.parameterCount == 2) method.invoke(block, value, it) else method.invoke(block, it)
+                    if (method.parameterCount == 2) method.invoke(block, argument, it) else method.invoke(block, it)
                 } catch (e: InvocationTargetException) {
                     throw e.targetException
                 }
+            }
+        }
+
+        /** The scope under the code's own scope interface: its coroutineContext is the scope's, its defaults stay. */
+        private fun scopeAs(type: Class<*>, scope: CoroutineScope): Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, m, args ->
+            when {
+                m.name == "getCoroutineContext" -> scope.coroutineContext
+                m.isDefault -> InvocationHandler.invokeDefault(proxy, m, *(args ?: arrayOf()))
+                m.name == "toString" -> scope.toString()
+                m.name == "hashCode" -> System.identityHashCode(proxy)
+                m.name == "equals" -> proxy === args!![0]
+                else -> throw UnsupportedOperationException(m.name)
             }
         }
     }

@@ -48,4 +48,9 @@ object ContentScreens {
             for (winner in winners) ui.text((winner as StandUpVideosDataModel).userName)
         }
     }
+
+    /** BoardScreen(viewModel, onBack, onBlockedUsers, composer, changed): the settings route's screen (account.SettingsScreen). */
+    @JvmStatic
+    fun BoardScreen(viewModel: board.BoardViewModel, onBack: Function0<*>, onBlockedUsers: Function0<*>, composer: Any?, changed: Int) =
+        account.SettingsScreen(viewModel, onBack, onBlockedUsers, composer)
 }
