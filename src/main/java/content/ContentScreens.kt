@@ -1,5 +1,6 @@
 package content
 
+import app.mivolix.MivoLixItemContent
 import app.mivolix.MivoLixViewModel
 import app.mivolix.MivoLixViewState
 import app.standup.model.NavigateModel
@@ -21,14 +22,13 @@ object ContentScreens {
     @JvmStatic
     fun MivoLixScreen(viewModel: MivoLixViewModel, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
-        val state = ui.collected(viewModel.state4) as MivoLixViewState
+        val holder = ui.state(viewModel.state4)
+        val state = holder.value as MivoLixViewState
         ui.text(state.title.value)
         ui.failure(state.standUpGroupsResult)
-        for (item in state.getStandUpGroups.data) {
-            val group = item as StandUpGroupsDataModel
-            val title = ui.label(R.string.group_stage) + " " + group.groupNumber
-            ui.button(title) { onOpen.c(NavigateModel((state.type.value as Number).toInt(), group.groupId, title)) }
-        }
+        // Each group as the list's item content draws it (kind 0: the stage's groups).
+        val item = MivoLixItemContent(holder, onOpen, ui.context, 0)
+        for (index in state.getStandUpGroups.data.indices) item.s(app.tasks.b_2(), index, ui.composer, 0)
     }
 
     /** NordaVikScreen(viewModel, onProfile, onComments, onBack, composer, changed). */

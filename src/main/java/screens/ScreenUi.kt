@@ -27,7 +27,10 @@ class ScreenUi(composer: Any?) {
     }
 
     /** The flow's value as a state of the composition (collectAsState): the screen is drawn again when it changes. */
-    fun collected(flow: StateFlow<*>): Any? {
+    fun collected(flow: StateFlow<*>): Any? = state(flow).value
+
+    /** That state itself, for the pieces of the screen that read it. */
+    fun state(flow: StateFlow<*>): o0.l3_2<Any?> {
         composer.startReplaceableGroup(-1408386217)
         var remembered = composer.rememberedValue()
         if (remembered === o0.m_2.r) {
@@ -39,7 +42,8 @@ class ScreenUi(composer: Any?) {
         val holder = remembered as o0.StateHolder2<Any?>
         val collect: suspend CoroutineScope.() -> Unit = { flow.collect { holder.value = it } }
         o0.t_2.d(flow, collect, composer)
-        return holder.value
+        @Suppress("UNCHECKED_CAST")
+        return holder as o0.l3_2<Any?>
     }
 
     /** Hands each event of the view model to the screen, while the screen is shown. */

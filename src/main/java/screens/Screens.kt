@@ -9,6 +9,7 @@ import app.stage.StageDetailsViewState
 import app.standup.model.NavigateModel
 import app.standup.model.StandUpDetailsDataModel
 import app.standup.model.StandUpListDataModel
+import app.mivolix.MivoLixItemContent
 import app.stagelist.RefreshAction
 import app.stagelist.StageListViewModel
 import app.stagelist.StageListViewState
@@ -40,18 +41,15 @@ object Screens {
     @JvmStatic
     fun StageListScreen(viewModel: StageListViewModel, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
-        val state = ui.collected(viewModel.state) as StageListViewState
+        val holder = ui.state(viewModel.state)
+        val state = holder.value as StageListViewState
         ui.text(state.title.value)
         val pages = viewModel.stages
         if (pages.value != null) {
             val items = StateHelper.produceState(pages, ui.composer)
-            for (index in 0 until items.b()) {
-                val contest = items.a(index) as StandUpListDataModel
-                ui.text(contest.title)
-                ui.text(contest.description)
-                ui.text(ui.label(if (contest.closed == true) R.string.closed_season else R.string.active_season))
-                ui.button(contest.title) { onOpen.c(NavigateModel(contest.type ?: 1, contest.standUpId, contest.title)) }
-            }
+            // Each contest as the list's item content draws it (kind 1: the stage list's items).
+            val item = MivoLixItemContent(items as e6.c_2, holder, onOpen, 0)
+            for (index in 0 until items.b()) item.s(app.tasks.b_2(), index, ui.composer, 0)
         }
         ui.button(ui.label(R.string.retry)) { RefreshAction(viewModel, 0).d() }
     }
