@@ -106,8 +106,10 @@ class StandUpTasksTest {
         val ali = signedIn("09121110003", "ali")
         val point = GivePointVideoBodyDto(3, videos.single().videoId)
         assertEquals(true, ((answer(FetchCountTask(ali, point)) as NullText).data as GivePointVideoModel).success)
+        // A second point is refused: the server's message comes back as the failure's text.
         val second = answer(FetchCountTask(ali, point))
         assertFalse(second is NullText)
+        assertEquals("You have given this video a point", (second.source as app.playback.DynamicString).asString(org.robolectric.RuntimeEnvironment.getApplication()))
         assertEquals(3, ((answer(FetchAlbumsTask(sara, group.groupId)) as NullText).data as StandUpVideosModel).data.single().pointsCount)
     }
 }
