@@ -6,12 +6,12 @@ import app.playback.NullText
 import app.playback.TextValue
 
 private suspend fun NotificationViewModel.collectFollowUser(input: TextValue, index: Int) {
-    val currentState = uiState.value
+    val currentState = uiState.value as NotificationViewState
     // Rebuilds the state from only these two fields, so any other field of the view state falls
     // back to its default.
     uiState.value = NotificationViewState(
-        followUserResult = input,
-        unfollowUserResult = currentState.unfollowUserResult
+        input,
+        currentState.unfollowUserResult
     )
     // NullText is treated as success here; only BaseTextValue results produce a toast, and other
     // kinds send nothing.

@@ -6,12 +6,12 @@ import app.playback.NullText
 import app.playback.TextValue
 
 private suspend fun NotificationViewModel.updateUnfollowUser(input: TextValue, index: Int) {
-    val currentState = uiState.value
+    val currentState = uiState.value as NotificationViewState
     // Rebuilds the state keeping only the follow result, so other fields of the view state reset
     // to their defaults.
     uiState.value = NotificationViewState(
-        followUserResult = currentState.followUserResult,
-        unfollowUserResult = input
+        currentState.followUserResult,
+        input
     )
     // NullText signals success; a BaseTextValue without its own source falls back to the fixed
     // message.
