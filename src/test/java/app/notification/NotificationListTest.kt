@@ -14,7 +14,8 @@ import app.paging2.FollowUserBodyDto
 import app.remote.profile.ProfileApiImpl
 import backend.ApiServer
 import coroutine.NotificationRemoteSource
-import data.Repository
+import app.dependencies.AppDependencies
+import app.playback.NoText
 import defaultrequest.DefaultRequestConfig
 import defaultrequest.DefaultRequestPlugin
 import httpclient.ApiClient
@@ -37,12 +38,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import settings.AppSettings
+import repository.SourceGroup
 
 /**
- * Notifications against the stand-in server: other users' follows reach the signed-in user's notification
- * list (NotificationViewModel loads it when built), and the unread count the server gives falls to 0 once
- * the list has been read. (Likes and comments wait for the server to send a post's postType as the number
+ * The unread notifications count against the stand-in server: two other users' follows make it 2, and it
+ * falls to 0 once the notification list (NotificationViewModel loads it when built) has been read. (Likes and comments wait for the server to send a post's postType as the number
  * the app's NotificationListData decodes.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,7 +93,7 @@ class NotificationListTest {
         assertEquals(2, offMain { remote.fetchNotificationCount() }.data)
         assertEquals(0, offMain { NotificationRemoteSource(mina).fetchNotificationCount() }.data)
 
-        val viewModel = NotificationViewModel(SavedStateHandle(), Repository(DependencyModuleF(remote)), object : AppSettings {})
+        val viewModel = NotificationViewModel(SavedStateHandle(), AppDependencies(DependencyModuleF(remote), NoText()), SourceGroup(FollowRemoteDataSource(reza), NoText()))
         val presenter = object : PagingDataPresenter<Any>() {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) = Unit
         }

@@ -1,7 +1,0 @@
-package settings;
-
-/**
- * The app settings as the notification screen's view model is given them; it reads none of them.
- */
-public interface AppSettings {
-}
