@@ -11,7 +11,7 @@ import o0.n_2;
  * runs the block inside a group of that key. The last two arguments are the composer and the changed flags.
  * The other names of composable lambdas (w0.b_2 ...) extend it, each below the names the code assigns it to.
  */
-public class ComposableLambda implements wf.n_2, wf.o_2, wf.p_2 {
+public class ComposableLambda implements wf.n_2, wf.o_2, wf.p_2, content.ComposableContent {
     private final int key;
     private Object block;
 

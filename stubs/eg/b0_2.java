@@ -282,6 +282,11 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
         return ((o0.r_2) composer).P;
     }
 
+    /** Icons.Filled.KeyboardArrowDown (material icons): an icon image, nothing drawn. */
+    public static k1.g_2 r2() {
+        return new k1.g_2();
+    }
+
     /** ComposablesKt.invalidApplier (Compose runtime). */
     public static void P2() {
         throw new IllegalStateException("Invalid applier");
