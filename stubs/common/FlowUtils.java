@@ -1,9 +1,24 @@
 package common;
 
 /**
- * Stand-in (stubs/) for kotlinx.coroutines.flow operators under an invented name: flows.FlowUtils holds them.
+ * Stand-in (stubs/) for kotlinx.coroutines.flow operators under an invented name: flows.FlowUtils holds them; also the
+ * app's text field and material's Button under this name (eg.b0_2 holds them).
  */
 public class FlowUtils extends flows.FlowUtils {
     protected FlowUtils() {
+    }
+
+    /** the app's text field */
+    public static void textField(Object modifier, Object label, Object value, int mode, Object style, boolean enabled, Object error, Object colors,
+            Object transformation, Object leading, Object trailing, Object keyboardOptions, Object onValueChange, Object composer, int changed,
+            int changed1, int defaults) {
+        eg.b0_2.Y(modifier, label, value, mode, style, enabled, error, colors, transformation, leading, trailing, keyboardOptions, onValueChange,
+                composer, changed, changed1, defaults);
+    }
+
+    /** Button */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        eg.b0_2.F(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,25 @@
 package design;
 
-/** Stand-in for a Compose UI library class (stubs/): CoroutineUtils. */
+/**
+ * Stand-in (stubs/) for Compose pieces under an invented name: MaterialTheme.typography (qk.e_2.C4 holds it), the app's
+ * primary button (a clickable node with its text, enabled unless the caller says not; the defaults' bit 8 leaves
+ * enabled at its default) and the app's banner of a result's message (its text, when the caller gives one and the
+ * result is there).
+ */
 public class CoroutineUtils {
-    public static a1.Element primaryButton(modifier.Modifier p0, java.lang.String p1, java.lang.Object p2, boolean p3, runtime.DefaultComposer p4, int p5, int p6) { return a1.Element.pass(p0, p1, p2, p3, p4, p5, p6); }
-    public static java.lang.Object typography(runtime.DefaultComposer p0) { return null; }
+    public static a1.Element primaryButton(modifier.Modifier modifier, java.lang.String text, java.lang.Object onClick, boolean enabled,
+            runtime.DefaultComposer composer, int changed, int defaults) {
+        k0.MaterialKt.clickable(onClick, (defaults & 8) != 0 || enabled, () -> screenrecord.ScreenRecord.add("text", text));
+        return a1.Element.orEmpty(modifier);
+    }
+
+    public static k0.d9_2 typography(runtime.DefaultComposer composer) {
+        return qk.e_2.C4(composer);
+    }
+
+    public static void messageBanner(Object modifier, Object result, Object icon, boolean flag, Object text, Object duration, Object action,
+            boolean flag2, Object onDismiss, int mode, Object colors, Object shape, Object content, Object composer, int changed, int changed1,
+            int defaults) {
+        if (result != null && text != null) screenrecord.ScreenRecord.add("text", text.toString());
+    }
 }

@@ -1,5 +1,5 @@
 package text;
 
 /** Stand-in for a Compose UI library class (stubs/): TextStyle. */
-public class TextStyle {
+public class TextStyle extends text.TextStyleSpec {
 }

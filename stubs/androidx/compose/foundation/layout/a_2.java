@@ -5,6 +5,8 @@ public class a_2 {
     public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static a1.Element f(java.lang.Object p0) { return a1.Element.pass(p0); }
     public static a1.Element n(modifier.Modifier p0, float p1, java.lang.Object p2, int p3) { return a1.Element.pass(p0, p1, p2, p3); }
+    /** padding(paddingValues) */
+    public static a1.Element o(java.lang.Object p0, java.lang.Object p1) { return a1.Element.pass(p0, p1); }
     public static a1.Element p(java.lang.Object p0, java.lang.Object p1) { return a1.Element.pass(p0, p1); }
     public static a1.Element q(androidx.compose.foundation.layout.FillElement p0, java.lang.Object p1, java.lang.Object p2) { return a1.Element.pass(p0, p1, p2); }
     public static a1.Element r(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return a1.Element.pass(p0, p1, p2, p3); }
