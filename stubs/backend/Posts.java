@@ -79,14 +79,17 @@ final class Posts {
 
     void routes() {
         server.route("POST", "/v1/posts/diaries/manage", c -> {
+            String title = Json.need(c.json(), "title");
+            String description = Json.need(c.json(), "description");
             Post post = create(c, "diaries", c.json());
-            post.title = Json.need(c.json(), "title");
-            post.description = Json.need(c.json(), "description");
+            post.title = title;
+            post.description = description;
             return Json.data(json(post, null, false));
         });
         server.route("POST", "/v1/posts/jokes/manage", c -> {
+            String description = Json.need(c.json(), "description");
             Post post = create(c, "jokes", c.json());
-            post.description = Json.need(c.json(), "description");
+            post.description = description;
             return Json.data(json(post, null, false));
         });
         server.route("POST", "/v1/posts/pictures/manage", c -> upload(c, "pictures"));

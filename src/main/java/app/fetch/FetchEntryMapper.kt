@@ -3,6 +3,8 @@ package app.fetch
 import app.account.DependencyModuleH
 import app.flow4.PostRemoteDataSource
 import app.post.dto.PostDiaryBodyDto
+import app.playback.NullText
+import app.playback.TextValue
 import app.response.BasicResponseModel
 
 /**
@@ -12,16 +14,16 @@ import app.response.BasicResponseModel
 class FetchEntryMapper(
     private val context: ResourceFlowSource,
     private val request: PostDiaryBodyDto,
-) : suspend () -> BasicResponseModel {
-    override suspend fun invoke(): BasicResponseModel {
+) : suspend () -> TextValue {
+    override suspend fun invoke(): TextValue {
         val api = (context.api as DependencyModuleH).client
         // Casts throw ClassCastException when context.api is not DependencyModuleH or its client
         // is not PostRemoteDataSource.
         val response = (api as PostRemoteDataSource).createDiaryPost(request)
-        return BasicResponseModel(
-            data = response.data,
-            message = response.message,
-            success = response.success,
-        )
+        return NullText(BasicResponseModel(
+            response.message,
+            response.status,
+            response.success,
+        ))
     }
 }

@@ -9,7 +9,7 @@ import qi.j_2
 class FetchRecordLauncher(
     private val context: ResourceFlowSource,
     private val request: PostPhotoBodyDto,
-    private val params: g1_2,
+    private val params: g1_2<*>,
 ) {
     /**
      * Params reaches the mapper unchanged; the placeholder is emitted before the upload starts,

@@ -9,7 +9,7 @@ import qi.j_2
 class FetchSummaryLauncher(
     private val context: ResourceFlowSource,
     private val request: PostVideoBodyDto,
-    private val params: g1_2,
+    private val params: g1_2<*>,
 ) {
     /**
      * Params reaches the mapper unchanged; the placeholder is emitted before the upload starts,

@@ -2,7 +2,7 @@ package app.fetch
 
 import app.account.DependencyModuleH
 import app.flow4.PostRemoteDataSource
-import mapper.toResult
+import app.mapper.toResult
 
 /**
  * Deletes the post identified by categoryId and postId; argument order matters because both are
@@ -12,8 +12,8 @@ class FetchUrlAction(
     private val context: ResourceFlowSource,
     private val categoryId: String,
     private val postId: String,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : suspend () -> app.playback.TextValue {
+    override suspend fun invoke(): app.playback.TextValue {
         val api = (context.api as DependencyModuleH).client
         return (api as PostRemoteDataSource).deletePost(categoryId, postId).toResult()
     }
