@@ -67,7 +67,10 @@ class MatchScreensTest {
         ScreenRecord.click("Active season")
         val contests = StageListViewModel(t0_2(details(opened!!)), sara)
         show { Screens.StageListScreen(contests, open, none, it, 8) }
-        shows("Stand-up contest")
+        shows("Season stage: 1")
+        // The card opens to show the contest's description.
+        ScreenRecord.click("expand")
+        shows("Send a stand-up video")
         ScreenRecord.click("Stand-up contest")
         val contest = opened!!
 
