@@ -65,6 +65,17 @@ object ProfileScreens {
         ui.button(profile.followings.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(1, profile.userId)) }
         ui.button(ui.label(R.string.profile_edit)) { viewModel.onEvent(OnClickEditProfile(viewModel.viewModelScope, @Suppress("UNCHECKED_CAST") (onEditProfile as () -> Any?))) }
         ui.button(ui.label(R.string.settings)) { (onSettings as wf.a_2).d() }
+        // The account menu's entries, through the view model's events where it has one.
+        val scope = viewModel.viewModelScope
+        @Suppress("UNCHECKED_CAST")
+        fun open(callback: Any?) = callback as () -> Any?
+        ui.button(ui.label(R.string.upgrade_account)) { (onUpgrade as wf.a_2).d() }
+        ui.button(ui.label(R.string.qr_code)) { viewModel.onEvent(app.feed.OnClickQrCode(scope, open(onQrCode))) }
+        ui.button(ui.label(R.string.invite_code)) { viewModel.onEvent(app.feed.OnClickInviteCode(scope, open(onInvite))) }
+        ui.button(ui.label(R.string.bookmark)) { viewModel.onEvent(app.feed.OnClickBookMark(scope, open(onSavedPosts))) }
+        ui.button(ui.label(R.string.support)) { viewModel.onEvent(app.feed.OnClickSupport(scope, open(onTicket))) }
+        @Suppress("UNCHECKED_CAST")
+        ui.button(ui.label(R.string.about)) { viewModel.onEvent(app.feed.OnClickAbout(scope, onAboutRules as (Any?) -> Any?)) }
     }
 
     /** FollowScreen(viewModel, onProfile): the list of the tab the screen was opened on. */

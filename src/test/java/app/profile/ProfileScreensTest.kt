@@ -65,7 +65,8 @@ import storage.PreferencesStore
 
 /**
  * The profile screens composed on an activity as their destinations compose them, over their view models and
- * the stand-in server: the own profile shows its counts and a count opens its follow list; the follow list shows
+ * the stand-in server: the own profile shows its counts, its menu entries open their pages, and a count opens
+ * its follow list; the follow list shows
  * its users, opens one and unfollows one; another user's profile follows and unfollows with the count changing; the profile form
  * lists provinces and then a province's cities, and refuses a too-short name.
  */
@@ -143,8 +144,15 @@ class ProfileScreensTest {
         offMain { FollowRemoteDataSource(mina).follow(app.paging2.FollowUserBodyDto(rezaId)) }
         val own = ProfileViewModel(t0_2(mapOf()), profiles, session)
         var opened: Any? = null
-        show { c -> ProfileScreens.ProfileScreen(own, null, null, null, null, null, null, object : wf.k_2 { override fun invoke(p1: Any?): Any? { opened = p1; return Unit } }, null, null, null, null, null, null, c, 0, 0) }
+        var page: Any? = null
+        val qrCode = object : wf.a_2 { override fun invoke(): Any? { page = "qr"; return Unit } }
+        val aboutRules = object : wf.k_2 { override fun invoke(p1: Any?): Any? { page = p1; return Unit } }
+        show { c -> ProfileScreens.ProfileScreen(own, null, null, qrCode, null, null, null, object : wf.k_2 { override fun invoke(p1: Any?): Any? { opened = p1; return Unit } }, null, null, null, aboutRules, null, null, c, 0, 0) }
         shows("Mina")
+        ScreenRecord.click("Qr code")
+        assertEquals("qr", page)
+        ScreenRecord.click("About")
+        assertEquals("About", page)
         ScreenRecord.click("1")
         assertEquals(1, (opened as FollowScreenModel).tab)
 
