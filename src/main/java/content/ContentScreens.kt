@@ -53,4 +53,17 @@ object ContentScreens {
     @JvmStatic
     fun BoardScreen(viewModel: board.BoardViewModel, onBack: Function0<*>, onBlockedUsers: Function0<*>, composer: Any?, changed: Int) =
         account.SettingsScreen(viewModel, onBack, onBlockedUsers, composer)
+
+    /** ProfileScreen(viewModel, navController, the profile's callbacks): the own profile (app.profile.ProfileScreens). */
+    @JvmStatic
+    fun ProfileScreen(viewModel: app.feed.ProfileViewModel, navController: Any?, onShowPost: Any?, onQrCode: Any?, onInvite: Any?,
+        onSettings: Any?, onWallet: Any?, onFollowList: Any?, onProfile: Any?, onUpgrade: Any?, onTicket: Any?, onAboutRules: Any?,
+        onEditProfile: Any?, onSavedPosts: Any?, composer: Any?, changed: Int, defaults: Int) =
+        app.profile.ProfileScreens.ProfileScreen(viewModel, navController, onShowPost, onQrCode, onInvite, onSettings, onWallet, onFollowList,
+            onProfile, onUpgrade, onTicket, onAboutRules, onEditProfile, onSavedPosts, composer, changed, defaults)
+
+    /** FollowScreen(viewModel, onProfile): the follow lists (app.profile.ProfileScreens). */
+    @JvmStatic
+    fun FollowScreen(viewModel: app.follow.FollowViewModel, onProfile: Any?, composer: Any?, changed: Int) =
+        app.profile.ProfileScreens.FollowScreen(viewModel, onProfile, composer, changed)
 }

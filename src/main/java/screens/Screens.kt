@@ -102,4 +102,15 @@ object Screens {
         ui.failure(state.aboutUsResult)
         ui.text(if (rules) state.getAboutAndRules.rules else state.getAboutAndRules.aboutUs)
     }
+
+    /** OtherProfileScreen(viewModel, navController, onListPosts, onFollowList, onHome, onBack): another user's profile (app.profile.ProfileScreens). */
+    @JvmStatic
+    fun OtherProfileScreen(viewModel: app.chat.OtherProfileViewModel, navController: Any?, onListPosts: Any?, onFollowList: Any?, onHome: Any?,
+        onBack: Any?, composer: Any?, changed: Int) =
+        app.profile.ProfileScreens.OtherProfileScreen(viewModel, navController, onListPosts, onFollowList, onHome, onBack, composer, changed)
+
+    /** SearchJokePostsScreen(viewModel, onBack): the edit-profile form (app.profile.ProfileScreens.EditProfileScreen). */
+    @JvmStatic
+    fun SearchJokePostsScreen(viewModel: profile.SearchJokePostsDataCompanion, onBack: Any?, composer: Any?, changed: Int) =
+        app.profile.ProfileScreens.EditProfileScreen(viewModel, onBack, composer, changed)
 }
