@@ -710,7 +710,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 // Success content needs a NullText whose value is a non-null plan with `enabled`
                 // set. A NullText with a null or disabled plan shows neither block, because the
                 // confirm content is already hidden by `!isSuccess`.
-                if (isSuccess && (plan = (PurchasePlanModel) ((NullText) result).value) != null && plan.enabled) {
+                if (isSuccess && (plan = (PurchasePlanModel) ((NullText) result).data) != null && plan.purchased) {
                     showSuccess = true;
                 } else {
                     showSuccess = false;
