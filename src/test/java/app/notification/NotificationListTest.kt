@@ -9,8 +9,13 @@ import app.account.DependencyModuleF
 import app.auth.dto.RegisterUserDto
 import app.auth.dto.VerifyUserDto
 import app.bankaccount.continuation.FollowRemoteDataSource
+import app.comments.remote.CommentRemoteSource
 import app.coroutine2.AuthRemoteDataSourceImpl
+import app.dto.home.HomeJokePostsData
+import app.flow3.HomePageRemoteSource
+import app.paging.AddCommentBodyDto
 import app.paging2.FollowUserBodyDto
+import app.post.dto.LikeBodyDto
 import app.remote.profile.ProfileApiImpl
 import backend.ApiServer
 import coroutine.NotificationRemoteSource
@@ -21,6 +26,10 @@ import defaultrequest.DefaultRequestPlugin
 import httpclient.ApiClient
 import httpclient.HttpClientSettings
 import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -41,9 +50,9 @@ import org.robolectric.Shadows.shadowOf
 import repository.SourceGroup
 
 /**
- * The unread notifications count against the stand-in server: two other users' follows make it 2, and it
- * falls to 0 once the notification list (NotificationViewModel loads it when built) has been read. (Likes and comments wait for the server to send a post's postType as the number
- * the app's NotificationListData decodes.)
+ * Notifications against the stand-in server: another user's follow, like and comment reach the signed-in
+ * user's notification list (NotificationViewModel loads it when built), and the unread count the server
+ * gives falls to 0 once the list has been read.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationListTest {
@@ -85,12 +94,14 @@ class NotificationListTest {
         val reza = client(token(auth, server, "09121110001", "reza"))
         val mina = client(token(auth, server, "09121110002", "mina"))
         val rezaId = offMain { ProfileApiImpl(reza).getProfile().data.userId }
-        val sara = client(token(auth, server, "09121110003", "sara"))
+        offMain { reza.post("https://api.app.example/v1/posts/jokes/manage") { setBody(TextContent("{\"description\":\"A joke\"}", ContentType.Application.Json)) } }
+        val joke = offMain { HomePageRemoteSource(mina).fetchJokePosts(1).data.single() as HomeJokePostsData }
         offMain { FollowRemoteDataSource(mina).follow(FollowUserBodyDto(rezaId)) }
-        offMain { FollowRemoteDataSource(sara).follow(FollowUserBodyDto(rezaId)) }
+        offMain { app.flow4.PostRemoteImpl(mina).toggleLike(LikeBodyDto(joke.id), "jokes") }
+        offMain { CommentRemoteSource(mina).postComment(AddCommentBodyDto("Funny", null, joke.id), "posts/jokes") }
 
         val remote = NotificationRemoteSource(reza)
-        assertEquals(2, offMain { remote.fetchNotificationCount() }.data)
+        assertEquals(3, offMain { remote.fetchNotificationCount() }.data)
         assertEquals(0, offMain { NotificationRemoteSource(mina).fetchNotificationCount() }.data)
 
         val viewModel = NotificationViewModel(SavedStateHandle(), AppDependencies(DependencyModuleF(remote), NoText()), SourceGroup(FollowRemoteDataSource(reza), NoText()))
@@ -99,11 +110,11 @@ class NotificationListTest {
         }
         @Suppress("UNCHECKED_CAST")
         CoroutineScope(Dispatchers.Main).launch { viewModel.listState.collectLatest { presenter.collectFrom(it as PagingData<Any>) } }
-        idleUntil { presenter.snapshot().items.size == 2 }
+        idleUntil { presenter.snapshot().items.size == 3 }
         val rows = presenter.snapshot().items.map { it as NotificationListDataModel }
-        assertEquals(listOf("sara", "mina"), rows.map { it.userName })
-        assertEquals(listOf(0, 0), rows.map { it.type })
-        assertEquals(listOf(false, false), rows.map { it.isFollowed.value })
+        assertEquals(listOf("mina", "mina", "mina"), rows.map { it.userName })
+        assertEquals(listOf(1, 2, 0), rows.map { it.type })
+        assertEquals(listOf(joke.id, joke.id), rows.take(2).map { it.postId })
         assertEquals(0, offMain { remote.fetchNotificationCount() }.data)
         server.stop()
     }
