@@ -7,4 +7,9 @@ public final class k_2 {
     public k_2(long packed) {
         this.a = packed;
     }
+
+    /** equals-impl0: two packed values are equal when their bits are. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }
