@@ -1,8 +1,13 @@
 package f1;
 
-/** Stand-in for a Compose UI library class (stubs/): f_2. */
+/** Stand-in for Compose's Color, boxed (stubs/): the packed colour value. */
 public class f_2 {
-    public static java.lang.Object a;
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
+
     public static java.lang.Object b(java.lang.Object p0) { return null; }
     public static java.lang.Object d(java.lang.Object p0) { return null; }
 }

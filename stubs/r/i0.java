@@ -23,6 +23,13 @@ public final class i0 {
     }
 
     /** Compose: four group ends (composer.end(isNode) each), outlined. */
+    public static void B(Object composer, boolean first, boolean second, boolean third) {
+        o0.n_2 c = (o0.n_2) composer;
+        c.t(first);
+        c.t(second);
+        c.t(third);
+    }
+
     public static void C(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         o0.n_2 c = (o0.n_2) composer;
         c.t(first);

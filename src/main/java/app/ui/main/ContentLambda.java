@@ -323,9 +323,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // null, null is passed as the data, the g value and the c value.
                     d7.g_2 requestBuilder = new d7.g_2((Context) composerImpl.m(y0_2.b));
                     ProfileModel profile = (ProfileModel) profileState.getValue();
-                    requestBuilder.f(profile != null ? profile.avatar : null);
+                    requestBuilder.f(profile != null ? profile.profileImage : null);
                     ProfileModel profile1 = (ProfileModel) profileState.getValue();
-                    requestBuilder.g = profile1 != null ? profile1.avatar : null;
+                    requestBuilder.g = profile1 != null ? profile1.profileImage : null;
                     requestBuilder.L = 1;
                     requestBuilder.K = 1;
                     // All three dispatcher slots share one dispatcher.
@@ -334,7 +334,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     requestBuilder.v = dispatcher;
                     requestBuilder.w = dispatcher;
                     ProfileModel profile2 = (ProfileModel) profileState.getValue();
-                    requestBuilder.c = profile2 != null ? profile2.avatar : null;
+                    requestBuilder.c = profile2 != null ? profile2.profileImage : null;
                     requestBuilder.b();
                     d7.i_2 request = requestBuilder.a();
                     // Placeholder and fallback both use the same drawable.
