@@ -13,7 +13,8 @@ import mediacore.PlayerControls;
  * h4.d0_2 and playback.ResetPasswordRequest extend it). No device: a prepared player with a media item is ready at once, and
  * while it plays its position runs on the clock. States: 1 idle, 2 buffering, 3 ready, 4 ended.
  */
-public abstract class j_2 implements h4.q_2, mediacore.Player, PlayerControls, engine.PlayerRef, playback.MediaSource {
+public abstract class j_2 implements h4.q_2, mediacore.Player, PlayerControls, engine.PlayerRef, playback.MediaSource,
+        player.VideoPlayerImpl, media.PlayerBase {
     public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     protected final java.util.List<Object> mediaItems = new java.util.ArrayList<>();
     private int state = 1;
@@ -31,6 +32,27 @@ public abstract class j_2 implements h4.q_2, mediacore.Player, PlayerControls, e
         listeners.remove(listener);
     }
 
+    /** setMediaSource: the source's item is the one item, played from its start. */
+    @Override
+    public void setSource(streaming.StreamSource source) {
+        mediaItems.clear();
+        mediaItems.add(source);
+        mediaItemIndex = 0;
+        positionMs = 0;
+        anchorMs = SystemClock.elapsedRealtime();
+    }
+
+    /** The sources the player was given (getMediaItemAt). */
+    public java.util.List<Object> mediaItems() {
+        return java.util.Collections.unmodifiableList(mediaItems);
+    }
+
+    @Override
+    public void start() {
+        play();
+    }
+
+    @Override
     public void prepare() {
         if (released) {
             return;

@@ -25,6 +25,11 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
         this.out = out;
     }
 
+    /** For the classes that extend this name without encoding anything (the player's events). */
+    protected b0_2() {
+        this(null, null);
+    }
+
     public static b0_2 of(Encoder encoder) {
         return encoder instanceof b0_2 ? (b0_2) encoder : new b0_2(encoder, null);
     }

@@ -21,7 +21,7 @@ public class ActivityFinder {
     public static float dp(int p0, java.lang.Object p1) { return p0; }
     public static float dpValue(int p0, java.lang.Object p1) { return p0; }
     public static android.content.Context find(android.content.Context p0) { while (p0 instanceof android.content.ContextWrapper && !(p0 instanceof android.app.Activity)) p0 = ((android.content.ContextWrapper) p0).getBaseContext(); return p0 instanceof android.app.Activity ? p0 : null; }
-    public static android.content.Context findActivity(android.content.Context p0) { return find(p0); }
+    public static android.app.Activity findActivity(android.content.Context p0) { return (android.app.Activity) find(p0); }
     public static long fontSize(int p0, o0.n_2 p1, int p2) { return 0; }
     public static java.lang.String formatDate(java.lang.String p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
     public static java.lang.Object likePostType(int p0) { return typeToName(p0); }

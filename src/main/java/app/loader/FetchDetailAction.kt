@@ -21,11 +21,11 @@ class FetchDetailAction(
 
         // Unlike the status action, this response carries a real video id and completion flag.
         return VideoRequestResult(
-            number = requestData.code,
-            boolean = data.accepted,
-            videoId = data.videoId,
-            boolean2 = data.completed,
-            videoType = data.videoType
+            number = requestData.status,
+            boolean = data.access,
+            videoId = data.adsToken,
+            boolean2 = data.shouldWatchAd,
+            videoType = data.videoToken
         )
     }
 }

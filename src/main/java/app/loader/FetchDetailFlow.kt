@@ -20,7 +20,7 @@ class FetchDetailFlow(
             pageIndex = pageIndex
         )
         // The request is wrapped by ApiCaller, so failures arrive as a handled result.
-        val result = ApiCaller.fetchAndHandle(context.repository) { action() }
+        val result = ApiCaller.call(context.repository) { action() }
         collector.emit(result)
     }
 }

@@ -19,9 +19,9 @@ class FetchPageAction(
         // The request's message becomes errorMessage, and its code and success flag pass through
         // unchanged.
         return VideoUrlResult(
-            data = result.data.url,
+            data = result.data.tempLink,
             errorMessage = result.message,
-            result.code,
+            result.status,
             result.success
         )
     }

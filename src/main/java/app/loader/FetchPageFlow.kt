@@ -20,7 +20,7 @@ class FetchPageFlow(
         )
         // The action's exceptions and errors are left to ApiCaller, which emits their result in
         // place of Loading.
-        val result = ApiCaller.fetchAndHandle(context.repository) { action() }
+        val result = ApiCaller.call(context.repository) { action() }
         collector.emit(result)
     }
 }

@@ -20,11 +20,11 @@ class FetchStatusAction(
         // This response gives no video id or completion flag, so an empty id and false are filled
         // in.
         return VideoRequestResult(
-            number = requestData.code,
-            boolean = data.accepted,
+            number = requestData.status,
+            boolean = data.access,
             videoId = "",
             boolean2 = false,
-            videoType = data.videoType
+            videoType = data.videoToken
         )
     }
 }

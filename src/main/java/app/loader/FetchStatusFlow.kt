@@ -20,7 +20,7 @@ class FetchStatusFlow(
         )
         // Whatever ApiCaller returns, success or handled error, is emitted as the second and last
         // value.
-        val result = ApiCaller.fetchAndHandle(context.repository) { action() }
+        val result = ApiCaller.call(context.repository) { action() }
         collector.emit(result)
     }
 }

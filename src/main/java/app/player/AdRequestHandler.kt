@@ -10,6 +10,7 @@ internal suspend fun ContentViewModel.requestAd(
     result: TextValue,
     slotIndex: Int,
 ) {
+    val mutableState = mutableState as kotlinx.coroutines.flow.MutableStateFlow<PlayerState>
     mutableState.value = mutableState.value.copy(getRequestVideoModel = result)
 
     when (val value = result) {
@@ -24,7 +25,7 @@ internal suspend fun ContentViewModel.requestAd(
                     getIsRealError = mutableStateOf(false),
                 )
                 // Clears the error flag first so a retried download starts from a clean state.
-                requestDownload(slotIndex, downloadInfo.url!!)
+                ContentViewModel.requestDownload(this, slotIndex, downloadInfo.url!!)
                 return
             }
 
@@ -35,11 +36,16 @@ internal suspend fun ContentViewModel.requestAd(
             events.send(
                 ShowVideoEvent(
                     "ads/${downloadInfo.path}",
-                    (sessionStore as AccountRepository).getToken(),
+                    (sessionStore as AccountRepository).token,
                 )
             )
         }
 
         is BaseTextValue -> Unit
     }
+}
+
+/** The collector of a video request's results (ContentViewModel.fetchLink). */
+class AdRequestHandler(private val viewModel: ContentViewModel, private val slotIndex: Int, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = viewModel.requestAd(result as TextValue, slotIndex)
 }

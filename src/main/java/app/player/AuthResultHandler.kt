@@ -11,6 +11,7 @@ import app.playback.TextValue
  * matches a subclass.
  */
 internal suspend fun ContentViewModel.handleAuthResult(result: TextValue) {
+    val mutableState = mutableState as kotlinx.coroutines.flow.MutableStateFlow<PlayerState>
     mutableState.value = mutableState.value.copy(getMessage = result)
 
     when (val value = result) {

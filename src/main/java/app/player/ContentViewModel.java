@@ -79,7 +79,7 @@ public final class ContentViewModel extends ScopedViewModel {
      */
     public static final void requestDownload(ContentViewModel viewModel, int pageIndex, String pageKey) {
         ServiceBundle third = viewModel.downloadRepository.third;
-        FetchPageFlow fetchPageFlow = new FetchPageFlow(third, pageIndex, pageKey, null);
+        FetchPageFlow fetchPageFlow = new FetchPageFlow(third, pageIndex, pageKey);
         y0_2 flow = new y0_2(fetchPageFlow);
         b0_2.x3(b0_2.R3(new ReportHandler(viewModel, null), flow), c3.j_2.h(viewModel));
     }
@@ -133,7 +133,7 @@ public final class ContentViewModel extends ScopedViewModel {
                 32765
         ));
         ServiceBundle repository = this.downloadRepository.second;
-        FetchStatusFlow fetchStatusFlow = new FetchStatusFlow(repository, str, type, null);
+        FetchStatusFlow fetchStatusFlow = new FetchStatusFlow(repository, str, type);
         y0_2 flow = new y0_2(fetchStatusFlow);
         // The type is passed to the handler so the result can be matched to the request that made
         // it.
@@ -147,7 +147,7 @@ public final class ContentViewModel extends ScopedViewModel {
         ServiceBundle repository = downloadRepository.first;
 
         RequestVideoBodyDto bodyDto = new RequestVideoBodyDto(str);
-        FetchDetailFlow fetchDetailFlow = new FetchDetailFlow(repository, bodyDto, type, null);
+        FetchDetailFlow fetchDetailFlow = new FetchDetailFlow(repository, bodyDto, type);
         y0_2 flow = new y0_2(fetchDetailFlow);
         b0_2.x3(b0_2.R3(new AdRequestHandler(this, type, null), flow), c3.j_2.h(this));
     }

@@ -9,6 +9,7 @@ internal suspend fun ContentViewModel.recoverFromError(
     result: TextValue,
     slotIndex: Int,
 ) {
+    val mutableState = mutableState as kotlinx.coroutines.flow.MutableStateFlow<PlayerState>
     mutableState.value = mutableState.value.copy(getRequestVideoModel = result)
 
     when (val value = result) {
@@ -16,7 +17,7 @@ internal suspend fun ContentViewModel.recoverFromError(
             val downloadInfo = value.data as DownloadInfo
             mutableState.value = mutableState.value.copy(requestRealVideModel = downloadInfo)
             // Throws if the download info has no url, after the state is already updated.
-            requestDownload(slotIndex, downloadInfo.url!!)
+            ContentViewModel.requestDownload(this, slotIndex, downloadInfo.url!!)
         }
 
         is UndefinedText -> {
@@ -25,9 +26,14 @@ internal suspend fun ContentViewModel.recoverFromError(
             mutableState.value = mutableState.value.copy(
                 getIsRealError = mutableStateOf(true),
             )
-            if (value.format?.statusCode == 404) {
+            if (value.format?.r == 404) {
                 events.send(SendRequestState)
             }
         }
     }
+}
+
+/** The collector of an end-of-ad request's results (ContentViewModel.beginDownload). */
+class ErrorRecoveryHandler(private val viewModel: ContentViewModel, private val slotIndex: Int, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = viewModel.recoverFromError(result as TextValue, slotIndex)
 }

@@ -5,6 +5,7 @@ import app.playback.NullText
 import app.playback.TextValue
 
 internal suspend fun ContentViewModel.reportResult(result: TextValue) {
+    val mutableState = mutableState as kotlinx.coroutines.flow.MutableStateFlow<PlayerState>
     mutableState.value = mutableState.value.copy(
         getReportVideoModel = result
     )
@@ -24,4 +25,9 @@ internal suspend fun ContentViewModel.reportResult(result: TextValue) {
 
         is BaseTextValue -> Unit
     }
+}
+
+/** The collector of a link request's results (ContentViewModel.requestDownload). */
+class ReportHandler(private val viewModel: ContentViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = viewModel.reportResult(result as TextValue)
 }

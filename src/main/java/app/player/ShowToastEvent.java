@@ -5,9 +5,9 @@ package app.player;
  */
 public final class ShowToastEvent extends PlayerEvent {
 
-    public final text.UiText message;
+    public final app.uitext.UiText message;
 
-    public ShowToastEvent(text.UiText uiText) {
+    public ShowToastEvent(app.uitext.UiText uiText) {
         this.message = uiText;
     }
 

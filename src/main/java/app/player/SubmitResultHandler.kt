@@ -7,6 +7,7 @@ import app.playback.NullText
 import app.playback.TextValue
 
 internal suspend fun ContentViewModel.submitResult(result: TextValue) {
+    val mutableState = mutableState as kotlinx.coroutines.flow.MutableStateFlow<PlayerState>
     mutableState.value = mutableState.value.copy(postReportResultModel = result)
 
     when (val value = result) {
@@ -21,4 +22,9 @@ internal suspend fun ContentViewModel.submitResult(result: TextValue) {
 
         is BaseTextValue -> Unit
     }
+}
+
+/** The collector of the session refresh's results (ContentViewModel.saveItem). */
+class SubmitResultHandler(private val viewModel: ContentViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = viewModel.submitResult(result as TextValue)
 }

@@ -1,0 +1,4 @@
+package app.player
+
+/** Asks the screen to close the player. */
+object ExitState : PlayerEvent()

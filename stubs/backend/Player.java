@@ -1,0 +1,39 @@
+package backend;
+
+import backend.ApiServer.Call;
+import backend.ApiServer.ApiError;
+import backend.Posts.Post;
+
+/**
+ * The player's calls on the stand-in server (stubs/): a signed-in user's request for a post's video answers the
+ * video's token (no ad to watch first), and the token's link answers the address its stream is served at.
+ */
+final class Player {
+    private final ApiServer server;
+
+    Player(ApiServer server) {
+        this.server = server;
+    }
+
+    void routes() {
+        server.route("POST", "/v1/posts/videos/request", c -> {
+            c.user();
+            Post post = server.posts.get(Json.need(c.json(), "postId"));
+            if (post.files.isEmpty()) {
+                throw new ApiError(404, "The post has no video");
+            }
+            return Json.data(Json.obj("access", true, "adsToken", "", "shouldWatchAd", false,
+                    "videoToken", post.files.get(0)));
+        });
+        server.route("GET", "/v1/posts/videos/link/*", c -> link(c, "/v1/posts/videos/stream/"));
+    }
+
+    private Object link(Call c, String stream) {
+        c.user();
+        String token = c.param(0);
+        if (!server.files.containsKey(token)) {
+            throw new ApiError(404, "No video " + token);
+        }
+        return Json.data(Json.obj("tempLink", server.baseUrl() + stream + token));
+    }
+}
