@@ -1,6 +1,6 @@
 package app.media;
 
-/** Stand-in for the app's bag of UI helpers (stubs/): dp and size helpers give their plain values (nothing is drawn), find and findActivity unwrap the context to its activity; a post type's name (typeName and its other names) is the path segment of the posts API, types 0 to 3 being diaries, jokes, pictures and videos (the order of the home lists, app.diary.PostActionLambda, and of the home page sources, app.account.ServiceFactory); the other post-type mappings were not recovered and say so when called. */
+/** Stand-in for the app's bag of UI helpers (stubs/): dp and size helpers give their plain values (nothing is drawn), find and findActivity unwrap the context to its activity; a post type's name (typeName and its other names) is the path segment of the posts API, types 0 to 3 being diaries, jokes, pictures and videos (the order of the home lists, app.diary.PostActionLambda, and of the home page sources, app.account.ServiceFactory); a post type's code (typeCode, the saved-post body's number, and mapType) is the type number itself, as the saved posts' models carry it; the other post-type mappings were not recovered and say so when called. */
 public class ActivityFinder {
     public static int DEFAULT;
     public static int baseDp;
@@ -21,11 +21,11 @@ public class ActivityFinder {
     public static float dp(int p0, java.lang.Object p1) { return p0; }
     public static float dpValue(int p0, java.lang.Object p1) { return p0; }
     public static android.content.Context find(android.content.Context p0) { while (p0 instanceof android.content.ContextWrapper && !(p0 instanceof android.app.Activity)) p0 = ((android.content.ContextWrapper) p0).getBaseContext(); return p0 instanceof android.app.Activity ? p0 : null; }
-    public static android.content.Context findActivity(android.content.Context p0) { return find(p0); }
+    public static android.app.Activity findActivity(android.content.Context p0) { return (android.app.Activity) find(p0); }
     public static long fontSize(int p0, o0.n_2 p1, int p2) { return 0; }
     public static java.lang.String formatDate(java.lang.String p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
     public static java.lang.Object likePostType(int p0) { return typeToName(p0); }
-    public static java.lang.Integer mapType(java.lang.Object p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+    public static java.lang.Integer mapType(java.lang.Object p0) { return ((Number) p0).intValue(); }
     public static java.lang.Object resolveType(int p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
     public static java.lang.Object savePostType(int p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
     public static float scaledDp(int p0, java.lang.Object p1) { return p0; }
@@ -34,7 +34,7 @@ public class ActivityFinder {
     public static java.lang.Object size(int p0, o0.n_2 p1) { return null; }
     public static java.lang.Object sp(int p0, o0.r_2 p1, int p2) { return null; }
     public static java.lang.Object themeValue(int p0, o0.n_2 p1, int p2) { return null; }
-    public static int typeCode(java.lang.Object p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+    public static int typeCode(java.lang.Object p0) { return ((Number) p0).intValue(); }
     public static java.lang.String typeKey(int p0) { return typeToName(p0); }
     public static java.lang.String typeName(java.lang.Object p0) { return typeToName(((Number) p0).intValue()); }
     public static java.lang.String typeToName(int p0) {

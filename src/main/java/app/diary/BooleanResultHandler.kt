@@ -13,13 +13,10 @@ class BooleanResultHandler(
 ) {
     suspend fun handle(value: TextValue) {
         // Stored first, so in-progress values also replace postSaveLinkDialog.
-        owner.mutableState.value =
-                owner.mutableState.value.copy(
-                        postSaveLinkDialog = value,
-                )
+        owner.state.value = HomeViewState.copy(owner.state.value as HomeViewState, null, value, null, null, null, null, null, null, null, null, null, null, 16777213)
         if (value is NullText) {
             // Throws if data is null or not a ToggleSavePostModel, or if isSaved is null.
-            owner.events.emit(
+            owner.effectChannel.send(
                     BookmarkToggle(
                             startIndex,
                             endIndex,
@@ -30,7 +27,7 @@ class BooleanResultHandler(
             // In-progress values stop here and only failures reach the toast.
             if (value is UndefinedText) return
             val message = value.source
-            owner.events.emit(ShowToast(message ?: DynamicString("ارتباط با سرور برقرار نشد")))
+            owner.effectChannel.send(ShowToast(message ?: DynamicString("ارتباط با سرور برقرار نشد")))
         }
     }
 }

@@ -77,11 +77,11 @@ public final class EntryViewModel extends ScopedViewModel {
         // Only the third tab (index 2) is loaded eagerly on construction. The other tabs load when
         // their tab is clicked.
         loadThirdTab();
-        qk.e_2.p3(c3.j_2.h(this), null, null, new StateLoadJob(this, null), 3);
+        qk.e_2.p3(c3.j_2.h(this), null, null, new StateLoadJob(this), 3);
     }
 
     @Override
-    public final UiState createInitialState() {
+    public final UiState createState() {
         return new HomeViewState();
     }
 
@@ -90,30 +90,30 @@ public final class EntryViewModel extends ScopedViewModel {
      * along with the body, so postType must be a value that ActivityFinder.typeKey accepts.
      */
     public final void submitPost(EditPostBodyDto editPostBodyDto, int postType) {
-        ((HomeViewState) this.state.getValue()).isSubmitting.setValue(Boolean.TRUE);
-        ResourceFlowSource postSource = this.sourceHolder.postSource;
+        ((HomeViewState) this.state.getValue()).loadingDialog.setValue(Boolean.TRUE);
+        ResourceFlowSource postSource = this.sourceHolder.sourceJ;
         String typeKey = ActivityFinder.typeKey(postType);
-        FetchDeleteLauncher launcher = new FetchDeleteLauncher(postSource, editPostBodyDto, typeKey, null);
+        FetchDeleteLauncher launcher = new FetchDeleteLauncher(postSource, editPostBodyDto, typeKey);
         y0_2 flow = new y0_2(launcher);
         // The flow is collected in the view model's scope, so it is cancelled when the view model
         // is cleared. ActionEffectC receives postType to handle each emission.
-        eg.b0_2.x3(eg.b0_2.R3(new ActionEffectC(this, postType, null), flow), c3.j_2.h(this));
+        eg.b0_2.x3(eg.b0_2.R3(new ActionEffectC(this, postType), flow), c3.j_2.h(this));
     }
 
     public final void loadFirstTab() {
-        qk.e_2.p3(c3.j_2.h(this), null, null, new ReloadSettingsEffect(this, null), 3);
+        qk.e_2.p3(c3.j_2.h(this), null, null, new ReloadSettingsEffect(this), 3);
     }
 
     public final void loadSecondTab() {
-        qk.e_2.p3(c3.j_2.h(this), null, null, new ReloadSettingsEffectB(this, null), 3);
+        qk.e_2.p3(c3.j_2.h(this), null, null, new ReloadSettingsEffectB(this), 3);
     }
 
     public final void loadThirdTab() {
-        qk.e_2.p3(c3.j_2.h(this), null, null, new ReloadSettingsEffectC(this, null), 3);
+        qk.e_2.p3(c3.j_2.h(this), null, null, new ReloadSettingsEffectC(this), 3);
     }
 
     public final void loadFourthTab() {
-        qk.e_2.p3(c3.j_2.h(this), null, null, new RefreshJob(this, null), 3);
+        qk.e_2.p3(c3.j_2.h(this), null, null, new RefreshJob(this), 3);
     }
 
     /**
@@ -156,11 +156,11 @@ public final class EntryViewModel extends ScopedViewModel {
             qk.e_2.p3(c3.j_2.h(this), null, null, new MoreActionContinuation(this, postAction, null), 3);
         } else if (postAction instanceof OnClickLike) {
             // ignore clicks while a like request is still pending
-            if (!(((HomeViewState) mutableStateFlow.getValue()).likeResult instanceof UndefinedText)) {
+            if (!(((HomeViewState) mutableStateFlow.getValue()).toggleLikeModelResult instanceof UndefinedText)) {
                 OnClickLike onClickLike = (OnClickLike) postAction;
-                int position = onClickLike.position;
+                int position = onClickLike.index;
                 String postId = onClickLike.postId;
-                int postType = onClickLike.postType;
+                int postType = onClickLike.type;
                 // Post types outside 0 to 3 send nothing.
                 if (postType != 0) {
                     if (postType != 1) {
@@ -180,11 +180,11 @@ public final class EntryViewModel extends ScopedViewModel {
             }
         } else if (postAction instanceof OnClickBookmark) {
             // ignore clicks while a bookmark request is still pending
-            if (!(((HomeViewState) mutableStateFlow.getValue()).bookmarkResult instanceof UndefinedText)) {
+            if (!(((HomeViewState) mutableStateFlow.getValue()).toggleSavePostModelResult instanceof UndefinedText)) {
                 OnClickBookmark onClickBookmark = (OnClickBookmark) postAction;
-                int position = onClickBookmark.position;
+                int position = onClickBookmark.index;
                 String postId = onClickBookmark.postId;
-                int postType = onClickBookmark.postType;
+                int postType = onClickBookmark.type;
                 if (postType != 0) {
                     if (postType != 1) {
                         if (postType != 2) {
@@ -209,10 +209,10 @@ public final class EntryViewModel extends ScopedViewModel {
             }
         } else {
             HomeViewState current;
-            i2.a0_2 descriptionValue;
-            i2.a0_2 titleValue;
-            UiMessage descriptionError;
-            UiMessage titleError;
+            app.form.FormState descriptionValue;
+            app.form.FormState titleValue;
+            app.uitext.UiText descriptionError;
+            app.uitext.UiText titleError;
             n1_2 transitionState;
             int mask;
             applyUpdate: {
@@ -220,14 +220,14 @@ public final class EntryViewModel extends ScopedViewModel {
                     // The title limit depends on the current post type. Type 0 allows 40
                     // characters and every other type allows 1500. Input over the limit is dropped
                     // rather than truncated, so the field keeps its previous value.
-                    int maxLength = ((Number) ((HomeViewState) mutableStateFlow.getValue()).postType.getValue()).intValue() == 0 ? 40 : 1500;
+                    int maxLength = ((Number) ((HomeViewState) mutableStateFlow.getValue()).type.getValue()).intValue() == 0 ? 40 : 1500;
                     OnTitleChanged onTitleChanged = (OnTitleChanged) postAction;
-                    if (onTitleChanged.value.a.r.length() > maxLength) {
+                    if (onTitleChanged.title.a.r.length() > maxLength) {
                         return;
                     }
                     current = (HomeViewState) mutableStateFlow.getValue();
                     descriptionValue = null;
-                    titleValue = onTitleChanged.value;
+                    titleValue = onTitleChanged.title;
                     descriptionError = null;
                     titleError = null;
                     transitionState = null;
@@ -238,13 +238,13 @@ public final class EntryViewModel extends ScopedViewModel {
                 } else if (postAction instanceof OnDescriptionChanged) {
                     // The description limit is 4000 for type 0 and 400 for every other type. Input
                     // that exceeds it is ignored the same way.
-                    int maxLength = ((Number) ((HomeViewState) mutableStateFlow.getValue()).postType.getValue()).intValue() == 0 ? 4000 : 400;
+                    int maxLength = ((Number) ((HomeViewState) mutableStateFlow.getValue()).type.getValue()).intValue() == 0 ? 4000 : 400;
                     OnDescriptionChanged onDescriptionChanged = (OnDescriptionChanged) postAction;
-                    if (onDescriptionChanged.value.a.r.length() > maxLength) {
+                    if (onDescriptionChanged.description.a.r.length() > maxLength) {
                         return;
                     }
                     current = (HomeViewState) mutableStateFlow.getValue();
-                    descriptionValue = onDescriptionChanged.value;
+                    descriptionValue = onDescriptionChanged.description;
                     titleValue = null;
                     descriptionError = null;
                     titleError = null;
@@ -253,9 +253,9 @@ public final class EntryViewModel extends ScopedViewModel {
                 } else {
                     // Any action that is not a Transition or an OnClickEditPost returns here
                     // without updating state.
-                    if (!(postAction instanceof Transition)) {
+                    if (!(postAction instanceof OnCommentChanged)) {
                         if (postAction instanceof OnClickEditPost) {
-                            int intValue = ((Number) ((HomeViewState) mutableStateFlow.getValue()).postType.getValue()).intValue();
+                            int intValue = ((Number) ((HomeViewState) mutableStateFlow.getValue()).type.getValue()).intValue();
                             StateHolders holders = this.stateHolders;
                             EditPostBodyDto editPostBodyDto;
                             HomeViewState latest;
@@ -267,7 +267,7 @@ public final class EntryViewModel extends ScopedViewModel {
                                 if (intValue != 1) {
                                     mutableStateFlow.k(HomeViewState.copy((HomeViewState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null,
                                             null, null, null, null, 15728639));
-                                    TextValue titleCheck = InputValidator.validateRequired(holders.context, ((HomeViewState) mutableStateFlow.getValue()).titleField.a.r,
+                                    TextValue titleCheck = InputValidator.validateMinLengthThree(holders.first, ((HomeViewState) mutableStateFlow.getValue()).title.a.r,
                                             R.string.adventure_is_required);
                                     List checks = kf.o_2.a0(titleCheck);
                                     // submit only when every check is valid, otherwise show the errors
@@ -286,7 +286,7 @@ public final class EntryViewModel extends ScopedViewModel {
                                             descriptionValue = null;
                                             titleValue = null;
                                             descriptionError = null;
-                                            titleError = titleCheck.error;
+                                            titleError = titleCheck.source;
                                             transitionState = null;
                                             mask = 15728639;
                                             break applyUpdate;
@@ -294,18 +294,18 @@ public final class EntryViewModel extends ScopedViewModel {
                                     }
                                     // The target id comes from state, while the text, caption,
                                     // attachment and flag come from the click action itself.
-                                    String target = (String) ((HomeViewState) mutableStateFlow.getValue()).targetId.getValue();
+                                    String target = (String) ((HomeViewState) mutableStateFlow.getValue()).postId.getValue();
                                     OnClickEditPost onClickEditPost = (OnClickEditPost) postAction;
-                                    String text = onClickEditPost.text;
-                                    String caption = onClickEditPost.caption;
-                                    boolean flag = onClickEditPost.flag;
-                                    String attachment = onClickEditPost.attachment;
+                                    String text = onClickEditPost.title;
+                                    String caption = onClickEditPost.description;
+                                    boolean flag = onClickEditPost.commentStatus;
+                                    String attachment = onClickEditPost.tags;
                                     editPostBodyDto = new EditPostBodyDto(target, text, caption, attachment, flag);
                                     latest = (HomeViewState) mutableStateFlow.getValue();
                                 } else {
                                     mutableStateFlow.k(HomeViewState.copy((HomeViewState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null,
                                             null, null, null, null, 16252927));
-                                    TextValue descriptionCheck = InputValidator.validateRequired(holders.context, ((HomeViewState) mutableStateFlow.getValue()).descriptionField.a.r,
+                                    TextValue descriptionCheck = InputValidator.validateMinLengthThree(holders.first, ((HomeViewState) mutableStateFlow.getValue()).description.a.r,
                                             R.string.joke_is_required);
                                     List checks = kf.o_2.a0(descriptionCheck);
                                     allValid: {
@@ -319,28 +319,28 @@ public final class EntryViewModel extends ScopedViewModel {
                                             current = (HomeViewState) mutableStateFlow.getValue();
                                             descriptionValue = null;
                                             titleValue = null;
-                                            descriptionError = descriptionCheck.error;
+                                            descriptionError = descriptionCheck.source;
                                             titleError = null;
                                             transitionState = null;
                                             mask = 16252927;
                                             break applyUpdate;
                                         }
                                     }
-                                    String target = (String) ((HomeViewState) mutableStateFlow.getValue()).targetId.getValue();
+                                    String target = (String) ((HomeViewState) mutableStateFlow.getValue()).postId.getValue();
                                     OnClickEditPost onClickEditPost = (OnClickEditPost) postAction;
-                                    String text = onClickEditPost.text;
-                                    String caption = onClickEditPost.caption;
-                                    boolean flag = onClickEditPost.flag;
-                                    String attachment = onClickEditPost.attachment;
+                                    String text = onClickEditPost.title;
+                                    String caption = onClickEditPost.description;
+                                    boolean flag = onClickEditPost.commentStatus;
+                                    String attachment = onClickEditPost.tags;
                                     editPostBodyDto = new EditPostBodyDto(target, text, caption, attachment, flag);
                                     latest = (HomeViewState) mutableStateFlow.getValue();
                                 }
                             } else {
                                 mutableStateFlow.k(HomeViewState.copy((HomeViewState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null,
                                         null, null, null, null, 15204351));
-                                TextValue descriptionCheck = InputValidator.validateRequired(holders.context, ((HomeViewState) mutableStateFlow.getValue()).descriptionField.a.r, R.string.diary_is_required);
-                                String title = ((HomeViewState) mutableStateFlow.getValue()).titleField.a.r;
-                                TextValue titleCheck = InputValidator.validateRequired(holders.context, title, R.string.title_is_required);
+                                TextValue descriptionCheck = InputValidator.validateMinLengthThree(holders.first, ((HomeViewState) mutableStateFlow.getValue()).description.a.r, R.string.diary_is_required);
+                                String title = ((HomeViewState) mutableStateFlow.getValue()).title.a.r;
+                                TextValue titleCheck = InputValidator.validateMinLengthThree(holders.first, title, R.string.title_is_required);
                                 // Both checks run before either error is shown, so description and
                                 // title errors can appear together.
                                 List checks = kf.o_2.b0(new TextValue[]{descriptionCheck, titleCheck});
@@ -355,25 +355,25 @@ public final class EntryViewModel extends ScopedViewModel {
                                         current = (HomeViewState) mutableStateFlow.getValue();
                                         descriptionValue = null;
                                         titleValue = null;
-                                        descriptionError = descriptionCheck.error;
-                                        titleError = titleCheck.error;
+                                        descriptionError = descriptionCheck.source;
+                                        titleError = titleCheck.source;
                                         transitionState = null;
                                         mask = 15204351;
                                         break applyUpdate;
                                     }
                                 }
-                                String target = (String) ((HomeViewState) mutableStateFlow.getValue()).targetId.getValue();
+                                String target = (String) ((HomeViewState) mutableStateFlow.getValue()).postId.getValue();
                                 OnClickEditPost onClickEditPost = (OnClickEditPost) postAction;
-                                String text = onClickEditPost.text;
-                                String caption = onClickEditPost.caption;
-                                boolean flag = onClickEditPost.flag;
-                                String attachment = onClickEditPost.attachment;
+                                String text = onClickEditPost.title;
+                                String caption = onClickEditPost.description;
+                                boolean flag = onClickEditPost.commentStatus;
+                                String attachment = onClickEditPost.tags;
                                 editPostBodyDto = new EditPostBodyDto(target, text, caption, attachment, flag);
                                 latest = (HomeViewState) mutableStateFlow.getValue();
                             }
                             // The post type is re-read from the latest state value rather than
                             // taken from the earlier intValue.
-                            submitPost(editPostBodyDto, ((Number) latest.postType.getValue()).intValue());
+                            submitPost(editPostBodyDto, ((Number) latest.type.getValue()).intValue());
                         }
                         return;
                     }
@@ -384,7 +384,7 @@ public final class EntryViewModel extends ScopedViewModel {
                     titleError = null;
                     // Transition is the only action that sets transitionState. It is wrapped
                     // together with o3.a, and its mask differs from the text-edit masks.
-                    transitionState = eg.b0_2.M3(((Transition) postAction).value, o3.a);
+                    transitionState = eg.b0_2.M3(Boolean.valueOf(((OnCommentChanged) postAction).enableComment), o3.a);
                     mask = 12582911;
                 }
             }
@@ -399,8 +399,8 @@ public final class EntryViewModel extends ScopedViewModel {
      * to ActionEffectB so the result can be matched to the right list entry.
      */
     public final void sendLike(LikeBodyDto likeBodyDto, int position, int postType) {
-        y0_2 flow = this.sourceHolder.likeSource.like(likeBodyDto, ActivityFinder.typeKey(postType));
-        eg.b0_2.x3(eg.b0_2.R3(new ActionEffectB(this, position, postType, null), flow), c3.j_2.h(this));
+        y0_2 flow = this.sourceHolder.sourceF.observeWithKey(likeBodyDto, ActivityFinder.typeKey(postType));
+        eg.b0_2.x3(eg.b0_2.R3(new IntResultHandler(this, position, postType), flow), c3.j_2.h(this));
     }
 
     /**
@@ -408,7 +408,7 @@ public final class EntryViewModel extends ScopedViewModel {
      * ActionEffectD for the result.
      */
     public final void sendBookmark(ToggleSavePostBodyDto toggleSavePostBodyDto, int position, int postType) {
-        y0_2 flow = this.sourceHolder.saveSource.toggleSave(toggleSavePostBodyDto);
-        eg.b0_2.x3(eg.b0_2.R3(new ActionEffectD(this, position, postType, null), flow), c3.j_2.h(this));
+        y0_2 flow = this.sourceHolder.sourceG.observeUpdates(toggleSavePostBodyDto);
+        eg.b0_2.x3(eg.b0_2.R3(new BooleanResultHandler(this, position, postType), flow), c3.j_2.h(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.diary;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.FlowCollector;
 import androidx.paging.PagingData;
 import app.runtime.Unit;
@@ -12,9 +12,9 @@ import app.runtime.Unit;
 public final class ForwardingAction implements FlowCollector {
 
   public final int kind;
-  public final PostsViewModel viewModel;
+  public final EntryViewModel viewModel;
 
-  public ForwardingAction(PostsViewModel viewModel, int kind) {
+  public ForwardingAction(EntryViewModel viewModel, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
   }
@@ -25,17 +25,17 @@ public final class ForwardingAction implements FlowCollector {
     switch (this.kind) {
 
       case 0:
-        this.viewModel.userIdFlow.setValue(event);
+        this.viewModel.firstPostList.setValue(event);
         break;
       case 1:
-        this.viewModel.adventureFlow .setValue(event);
+        this.viewModel.secondPostList.setValue(event);
         break;
       case 2:
-        this.viewModel.diaryTextFlow .setValue(event);
+        this.viewModel.thirdPostList.setValue(event);
         break;
       // Any kind other than 0, 1 or 2 writes to titleFlow.
       default:
-        this.viewModel.titleFlow .setValue(event);
+        this.viewModel.fourthPostList.setValue(event);
         break;
     }
 

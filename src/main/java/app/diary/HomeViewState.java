@@ -1,9 +1,9 @@
 package app.diary;
 
 import data.PostDetailsData;
-import error.ErrorText;
+import app.uitext.UiText;
 import flow.FlowUtils;
-import form.FormState;
+import app.form.FormState;
 import hashing.ResponseHashing;
 import lang.Intrinsics;
 import profile.model.ModelUtilsKt;
@@ -34,8 +34,8 @@ public final class HomeViewState implements UiState {
     public final StateHolder postId;
     public final FormState description;
     public final FormState title;
-    public final ErrorText descriptionError;
-    public final ErrorText titleError;
+    public final UiText descriptionError;
+    public final UiText titleError;
     public final FormState tags;
     public final StateHolder enableComment;
     public final StateHolder userId;
@@ -76,8 +76,8 @@ public final class HomeViewState implements UiState {
                                      TextValue textValue2, TextValue textValue3,
                                      TextValue textValue4, TextValue textValue5,
                                      TextValue textValue6, FormState formState, FormState formState2,
-                                     ErrorText textFieldError, ErrorText textFieldError2,
-                                     FormState formState3, DefaultStateHolder mutableState, int i) {
+                                     UiText textFieldError, UiText textFieldError2,
+                                     FormState formState3, StateHolder mutableState, int i) {
         // For example, i = 16777214 (all 24 bits set except bit 0) replaces only
         // toggleLikeModelResult and keeps every other field.
         TextValue toggleLikeModelResult = (i & 1) != 0 ? homeViewState.toggleLikeModelResult : textValue;
@@ -106,13 +106,13 @@ public final class HomeViewState implements UiState {
         StateHolder type = (i & 16384) != 0 ? homeViewState.type : null;
         StateHolder reason = (32768 & i) != 0 ? homeViewState.reason : null;
         StateHolder postId = (65536 & i) != 0 ? homeViewState.postId : null;
-        // The FormState, ErrorText and enableComment slots take their arguments only when their
+        // The FormState, UiText and enableComment slots take their arguments only when their
         // bits (131072 to 4194304) are clear.
         FormState description = (131072 & i) != 0 ? homeViewState.description : formState;
         FormState title = (262144 & i) != 0 ? homeViewState.title : formState2;
-        ErrorText descriptionError = (524288 & i) != 0 ?
+        UiText descriptionError = (524288 & i) != 0 ?
                 homeViewState.descriptionError : textFieldError;
-        ErrorText titleError = (1048576 & i) != 0 ? homeViewState.titleError : textFieldError2;
+        UiText titleError = (1048576 & i) != 0 ? homeViewState.titleError : textFieldError2;
         FormState tags = (2097152 & i) != 0 ? homeViewState.tags : formState3;
         StateHolder enableComment = (4194304 & i) != 0 ?
                 homeViewState.enableComment : mutableState;
@@ -265,9 +265,9 @@ public final class HomeViewState implements UiState {
         hash = ResponseHashing.hashWith(this.postId, hash, 31);
         hash = ModelUtilsKt.hashWith(this.description, hash, 31);
         hash = ModelUtilsKt.hashWith(this.title, hash, 31);
-        ErrorText errorText = this.descriptionError;
+        UiText errorText = this.descriptionError;
         hash = (hash + (errorText == null ? 0 : errorText.hashCode())) * 31;
-        ErrorText errorText2 = this.titleError;
+        UiText errorText2 = this.titleError;
         hash = (hash + (errorText2 == null ? 0 : errorText2.hashCode())) * 31;
         hash = ModelUtilsKt.hashWith(this.tags, hash, 31);
         hash = ResponseHashing.hashWith(this.enableComment, hash, 31);
@@ -299,7 +299,7 @@ public final class HomeViewState implements UiState {
     }
 
     /**
-     * Full constructor. Only the TextValue results and ErrorText fields may be null. Every
+     * Full constructor. Only the TextValue results and UiText fields may be null. Every
      * StateHolder and FormState is checked and rejected if null, so a state never holds a missing
      * holder.
      */
@@ -311,7 +311,7 @@ public final class HomeViewState implements UiState {
                          StateHolder mutableState7, StateHolder mutableState8,
                          StateHolder mutableState9, StateHolder mutableState10,
                          StateHolder mutableState11, FormState formState, FormState formState2,
-                         ErrorText textFieldError, ErrorText textFieldError2,
+                         UiText textFieldError, UiText textFieldError2,
                          FormState formState3,
                          StateHolder mutableState12, StateHolder mutableState13) {
         // The names passed to the checks are the public field names, so a failure reports the

@@ -13,14 +13,11 @@ class IntResultHandler(
 ) {
     suspend fun handle(value: TextValue) {
         // Stored before branching, so every value, including in-progress ones, reaches the state.
-        owner.mutableState.value =
-                owner.mutableState.value.copy(
-                        postLikeCountDialog = value,
-                )
+        owner.state.value = HomeViewState.copy(owner.state.value as HomeViewState, value, null, null, null, null, null, null, null, null, null, null, null, 16777214)
         if (value is NullText) {
             // Throws if data is null or not a ToggleLikeModel, or if likesCount or likeStatus is
             // null.
-            owner.events.emit(
+            owner.effectChannel.send(
                     LikeToggle(
                             (value.data as ToggleLikeModel?)?.likesCount!!,
                             startIndex,
@@ -32,7 +29,7 @@ class IntResultHandler(
             // In-progress values emit nothing; only failures show a toast.
             if (value is UndefinedText) return
             val message = value.source
-            owner.events.emit(ShowToast(message ?: DynamicString("ارتباط با سرور برقرار نشد")))
+            owner.effectChannel.send(ShowToast(message ?: DynamicString("ارتباط با سرور برقرار نشد")))
         }
     }
 }

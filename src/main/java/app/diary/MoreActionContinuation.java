@@ -14,10 +14,10 @@ import app.scope.CoroutineScope;
  * OnClickMore, and any other type throws on cast.
  */
 public final class MoreActionContinuation extends SuspendLambda implements Function2 {
-    public final PostsViewModel viewModel;
+    public final EntryViewModel viewModel;
     public final PostAction action;
 
-    public MoreActionContinuation(PostsViewModel viewModel, PostAction action, Continuation completion) {
+    public MoreActionContinuation(EntryViewModel viewModel, PostAction action, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.action = action;
@@ -29,14 +29,14 @@ public final class MoreActionContinuation extends SuspendLambda implements Funct
         Intrinsics.throwOnFailure(result);
 
         // Own post: load it into the edit fields; someone else's post: remember its owner
-        if (Intrinsics.areEqual(((HomeViewState) this.viewModel.mutableState .getValue()).userId.getValue(), ((OnClickMore) this.action).postUserId)) {
-            ((HomeViewState) this.viewModel.mutableState .getValue()).isMe.setValue(Boolean.TRUE);
-            ((HomeViewState) this.viewModel.mutableState .getValue()).postId .setValue(((OnClickMore) this.action).postId);
-            ((HomeViewState) this.viewModel.mutableState .getValue()).type              .setValue(Integer.valueOf(((OnClickMore) this.action).type));
+        if (Intrinsics.areEqual(((HomeViewState) this.viewModel.state .getValue()).userId.getValue(), ((OnClickMore) this.action).postUserId)) {
+            ((HomeViewState) this.viewModel.state .getValue()).isMe.setValue(Boolean.TRUE);
+            ((HomeViewState) this.viewModel.state .getValue()).postId .setValue(((OnClickMore) this.action).postId);
+            ((HomeViewState) this.viewModel.state .getValue()).type              .setValue(Integer.valueOf(((OnClickMore) this.action).type));
             // Each copy$default replaces one form field. The mask marks the fields that keep their
             // current values: 16646143 keeps all but the description slot.
-            this.viewModel.mutableState
-                    .setValue(HomeViewState.copy$default((HomeViewState) this.viewModel.mutableState.getValue(),
+            this.viewModel.state
+                    .setValue(HomeViewState.copy((HomeViewState) this.viewModel.state.getValue(),
                             null, null, null, null,
                             null, null, new FormState(((OnClickMore) this.action).description, 0L, 6),
                             null, null, null, null,
@@ -44,8 +44,8 @@ public final class MoreActionContinuation extends SuspendLambda implements Funct
 
             // Reads the state again after the previous setValue, so the description set above is
             // kept. 16515071 replaces only the title slot.
-            this.viewModel.mutableState
-                    .setValue(HomeViewState.copy$default((HomeViewState) this.viewModel.mutableState.getValue(),
+            this.viewModel.state
+                    .setValue(HomeViewState.copy((HomeViewState) this.viewModel.state.getValue(),
                             null, null, null, null,
                             null, null, null, new FormState(((OnClickMore) this.action).title, 0L, 6),
                             null, null, null,
@@ -53,22 +53,22 @@ public final class MoreActionContinuation extends SuspendLambda implements Funct
 
             // 14680063 replaces only the tags slot. Doing the three copies in sequence means each
             // one builds on the last.
-            this.viewModel.mutableState
-                    .setValue(HomeViewState.copy$default((HomeViewState) this.viewModel.mutableState.getValue(),
+            this.viewModel.state
+                    .setValue(HomeViewState.copy((HomeViewState) this.viewModel.state.getValue(),
                             null, null, null, null,
                             null, null, null,
                             null, null, null,
                             new FormState(((OnClickMore) this.action).tags, 0L, 6), null, 14680063));
 
-            ((HomeViewState) this.viewModel.mutableState .getValue()).enableComment.setValue(Boolean.valueOf(((OnClickMore) this.action).enableComment));
+            ((HomeViewState) this.viewModel.state .getValue()).enableComment.setValue(Boolean.valueOf(((OnClickMore) this.action).enableComment));
             // Both branches finish by returning Unit, so the body never suspends.
             return Unit.INSTANCE;
         }
 
-        ((HomeViewState) this.viewModel.mutableState .getValue()).postId .setValue(((OnClickMore) this.action).postId);
-        ((HomeViewState) this.viewModel.mutableState .getValue()).type   .setValue(Integer.valueOf(ActivityFinder.mapType(((OnClickMore) this.action).type)));
-        ((HomeViewState) this.viewModel.mutableState .getValue()).postUserId.setValue(((OnClickMore) this.action).postUserId);
-        ((HomeViewState) this.viewModel.mutableState .getValue()).isYou.setValue(Boolean.TRUE);
+        ((HomeViewState) this.viewModel.state .getValue()).postId .setValue(((OnClickMore) this.action).postId);
+        ((HomeViewState) this.viewModel.state .getValue()).type   .setValue(Integer.valueOf(ActivityFinder.mapType(((OnClickMore) this.action).type)));
+        ((HomeViewState) this.viewModel.state .getValue()).postUserId.setValue(((OnClickMore) this.action).postUserId);
+        ((HomeViewState) this.viewModel.state .getValue()).isYou.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -5,13 +5,13 @@ import app.account.ServiceFactory
 import app.flow.PostDetailsData
 import app.flow.RetryPolicy
 import app.flow.SavePostUser
-import flows.FlowUtils
-import scope.ScopeUtils
-import sharing.FlowSharing
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class RefreshJob(private val owner: EntryViewModel) {
     suspend fun run() {
-        val followSlot = owner.repository.followSlot
+        val followSlot = owner.followSlotGroup.fourth
         // The cast throws ClassCastException if the follow slot holds any other state type.
         val module = followSlot.state as DependencyModuleD
         module.javaClass
@@ -20,9 +20,9 @@ class RefreshJob(private val owner: EntryViewModel) {
         // The retry policy and factory settings apply to every request this flow makes.
         val flow = PostDetailsData(SavePostUser(factory, null), null, retryPolicy).flow
         // Shared within the owner's scope, then forwarded to the owner.
-        val shared = FlowSharing.shareIn(FlowUtils.transform(flow), ScopeUtils.scopeOf(owner))
+        val shared = flow.distinctUntilChanged().cachedIn(owner.viewModelScope)
         val action = ForwardingAction(owner, 3)
         // Suspends run() until the upstream flow completes.
-        shared.upstream.collect(action)
+        shared.collect(action)
     }
 }

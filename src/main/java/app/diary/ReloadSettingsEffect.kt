@@ -10,9 +10,9 @@ internal class ReloadSettingsEffect(
     suspend operator fun invoke() {
         // This is cached in viewModelScope so the pages survive recollection, and the collector is
         // tagged with tab index 0.
-        viewModel.useCases.registry()
+        homePages(viewModel.followSlotGroup.first, 0)
             .distinctUntilChanged()
             .cachedIn(viewModel.viewModelScope)
-            .collect(PagingDataCollector(viewModel, 0))
+            .collect(ForwardingAction(viewModel, 0))
     }
 }

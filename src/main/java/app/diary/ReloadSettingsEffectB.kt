@@ -10,9 +10,9 @@ internal class ReloadSettingsEffectB(
     suspend operator fun invoke() {
         // This is cached in viewModelScope so the pages survive recollection, and the collector is
         // tagged with tab index 1.
-        viewModel.useCases.settings()
+        homePages(viewModel.followSlotGroup.second, 1)
             .distinctUntilChanged()
             .cachedIn(viewModel.viewModelScope)
-            .collect(PagingDataCollector(viewModel, 1))
+            .collect(ForwardingAction(viewModel, 1))
     }
 }

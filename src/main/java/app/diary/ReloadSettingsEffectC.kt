@@ -10,9 +10,9 @@ internal class ReloadSettingsEffectC(
     suspend operator fun invoke() {
         // This is cached in viewModelScope so the pages survive recollection, and the collector is
         // tagged with tab index 2.
-        viewModel.useCases.settingsB()
+        homePages(viewModel.followSlotGroup.third, 2)
             .distinctUntilChanged()
             .cachedIn(viewModel.viewModelScope)
-            .collect(PagingDataCollector(viewModel, 2))
+            .collect(ForwardingAction(viewModel, 2))
     }
 }

@@ -1,14 +1,14 @@
 package app.diary;
 
-import m7.IconComponents;
+import app.uitext.UiText;
 
 /**
  * Event wrapping a toast message; equality and hash depend only on message.
  */
 public final class ShowToast extends app.diary.PostUiEvent {
-    public final IconComponents message;
+    public final UiText message;
 
-    public ShowToast(IconComponents message) {
+    public ShowToast(UiText message) {
         this.message = message;
     }
 
