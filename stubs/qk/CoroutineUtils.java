@@ -12,6 +12,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * CoroutineUtils names extend this.
  */
 public class CoroutineUtils extends e_2 {
+    /** The app's theme around a composable lambda: theme.CoroutineUtils' appTheme. */
+    public static void withTheme(Object content, Object composer, int changed) {
+        theme.CoroutineUtils.appTheme(content, composer, changed);
+    }
+
     protected CoroutineUtils() {
     }
 
