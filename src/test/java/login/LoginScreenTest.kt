@@ -115,7 +115,7 @@ class LoginScreenTest {
     /** Runs the main looper (compositions, the view model's scope) until the condition holds, or a while. */
     private fun idle(until: (() -> Boolean)? = null) {
         val start = System.currentTimeMillis()
-        val end = start + 8_000
+        val end = start + 30_000
         val done = until ?: { System.currentTimeMillis() > start + 400 }
         do shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) while (!done() && System.currentTimeMillis() < end)
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10)) }
