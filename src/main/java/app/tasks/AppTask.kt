@@ -205,7 +205,7 @@ class AppTask(
                 val item = first as BottomNavigationItem
                 // Only this route resets the state to 0 before navigating.
                 if (item.route == "https://api.app.example/app/notification") {
-                    (third as o0.t2_2).k(0)
+                    (third as o0.t2_2<*>).k(0)
                 }
                 val navController = second as b6.r_2
                 val options = b6.p_2(navController, 2)
@@ -236,7 +236,7 @@ class AppTask(
                 // Otherwise `h()` is called. The `playing` flag is flipped in every case.
                 if (basePlayer.g()) {
                     (basePlayer as h4.d0_2).T(false)
-                } else if (!basePlayer.g() && (second as o0.t2_2).j() == 4) {
+                } else if (!basePlayer.g() && (second as o0.t2_2<*>).j() == 4) {
                     basePlayer.j(0L, 5)
                     (player as h4.d0_2).T(true)
                 } else {

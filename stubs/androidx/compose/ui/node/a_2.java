@@ -1,5 +1,44 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for a Compose UI library class (stubs/): a_2. */
+/** Stand-in for Compose UI's LayoutNode (stubs/): O, its layout delegate; N, its node chain (c, the inner coordinator); t and m, its children as a vector (size t, content r) and as a list. The stand-in renderer measures nothing, so these only hold what a pass writes. */
 public class a_2 {
+    public final v1.n0_2 O = new v1.n0_2(this);
+    public final Nodes N = new Nodes();
+    public final java.util.List<a_2> children = new java.util.ArrayList<>();
+
+    public Vector t() {
+        return new Vector(children.toArray());
+    }
+
+    public java.util.List<a_2> m() {
+        return children;
+    }
+
+    public static class Vector {
+        public final Object[] r;
+        public final int t;
+
+        public Vector(Object[] content) {
+            this.r = content;
+            this.t = content.length;
+        }
+    }
+
+    public static class Nodes {
+        public final Coordinator c = new Coordinator();
+    }
+
+    /** The inner coordinator: Y, its lookahead delegate (null outside a lookahead scope), which N0 gives. */
+    public static class Coordinator {
+        public Lookahead Y;
+
+        public Lookahead N0() {
+            return Y;
+        }
+    }
+
+    /** A lookahead delegate: x, whether its alignment lines are being read by the parent's pass. */
+    public static class Lookahead {
+        public boolean x;
+    }
 }

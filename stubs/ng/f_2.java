@@ -1,0 +1,5 @@
+package ng;
+
+/** Stand-in for kotlin-reflect's ClassDescriptor (stubs/). */
+public interface f_2 {
+}

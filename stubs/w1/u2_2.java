@@ -1,0 +1,5 @@
+package w1;
+
+/** Stand-in for Compose UI's PoolingContainerListener (stubs/). */
+public interface u2_2 {
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for Compose foundation's LazyItemScopeImpl (stubs/). */
+public class c_2 {
+}
