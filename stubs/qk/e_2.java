@@ -107,4 +107,9 @@ public class e_2 {
     public static float V1(float value, float maximumValue) {
         return value > maximumValue ? maximumValue : value;
     }
+
+    /** PoolingContainer's listener holder of a view (the view's own, made on first use). */
+    public static w1.u2_2.Holder Y2(android.view.View view) {
+        return w1.u2_2.Holder.of(view);
+    }
 }
