@@ -579,7 +579,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 // separately, so exactly one of them appears in the row.
                 composerImpl.startReplaceableGroup(-1842654544);
                 // The button is shown while idle, the progress indicator while loading.
-                if (!(Boolean) ((PlayerState) playerState.getValue()).loading.getValue()) {
+                if (!(Boolean) ((PlayerState) playerState.getValue()).getIsLoading.getValue()) {
                     float buttonPadding = 8;
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, buttonPadding,
                             0.0F, buttonPadding, 5);
@@ -599,7 +599,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-496071576);
-                if ((Boolean) ((PlayerState) playerState.getValue()).loading.getValue()) {
+                if ((Boolean) ((PlayerState) playerState.getValue()).getIsLoading.getValue()) {
                     SpacerComponent.indicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
                 }
                 // These two calls and the end below close the indicator group, the action row and
