@@ -26,6 +26,7 @@ final class Player {
                     "videoToken", post.files.get(0)));
         });
         server.route("GET", "/v1/posts/videos/link/*", c -> link(c, "/v1/posts/videos/stream/"));
+        server.route("GET", "/v1/competitions/stand-up/video/link/*", c -> link(c, "/v1/competitions/stand-up/video/stream/"));
     }
 
     private Object link(Call c, String stream) {

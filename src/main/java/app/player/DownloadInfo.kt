@@ -10,6 +10,7 @@ open class DownloadInfo(
     @JvmField val path: String? = null,
     @JvmField val id: String? = null,
 ) {
-    /** The id under the name the playback listener reads it by. */
+    /** The id under the names the playback listener and the ad's link read it by. */
     @JvmField val link: String? = id
+    @JvmField val adsId: String? = id
 }

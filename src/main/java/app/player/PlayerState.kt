@@ -7,8 +7,8 @@ import request.RequestState
 
 /**
  * The player view model's state: the video and link request results, the download info and ad path they give, and
- * the flags the screen shows. Java (ContentViewModel) copies it through the static copy with a mask of the fields
- * to keep.
+ * the flags the screen and its point sheet show. Java (ContentViewModel) copies it through the static copy with a
+ * mask of the fields to keep.
  */
 data class PlayerState(
     @JvmField val requestRealVideModel: DownloadInfo = DownloadInfo(),
@@ -20,12 +20,18 @@ data class PlayerState(
     @JvmField val getIsLoading: MutableState<Boolean> = mutableStateOf(false),
     @JvmField val getReportVideoModel: TextValue = RequestState(),
     @JvmField val postReportResultModel: TextValue = RequestState(),
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false),
+    @JvmField val videoPoint: MutableState<Int> = mutableStateOf(0),
 ) : PlayerUiState(requestRealVideModel), app.base.UiState {
-    /** The download info of the video in hand, under the name the skip reads its id by. */
+    /** The download info of the video in hand, under the names the skip and the ad's link read its id by. */
     @JvmField val requestVideoModel: DownloadInfo = requestRealVideModel
+    @JvmField val playerData: DownloadInfo = requestRealVideModel
 
     companion object {
-        /** copy$default: each field whose bit is set in mask is kept from state, the others come from the arguments. */
+        /**
+         * copy$default: each field whose bit is set in mask is kept from state, the others come from the arguments;
+         * the point sheet's states are always kept.
+         */
         @JvmStatic
         fun copy(
             state: PlayerState, requestRealVideModel: DownloadInfo?, getRequestVideoModel: TextValue?,
@@ -42,6 +48,8 @@ data class PlayerState(
             if (mask and 64 != 0) state.getIsLoading else getIsLoading!!,
             if (mask and 128 != 0) state.getReportVideoModel else getReportVideoModel!!,
             if (mask and 256 != 0) state.postReportResultModel else postReportResultModel!!,
+            state.loading,
+            state.videoPoint,
         )
     }
 }
