@@ -43,7 +43,7 @@ public final class ApplyEventState extends i_2 implements n_2 {
         g1_2 postId = ((ListPostsViewState) listPostsViewModel.mutableState.getValue()).postId;
         // The event is cast without a check; this instance is only built from the Transition
         // branch of ListPostsViewModel.onEvent, so passing any other event type would fail here.
-        Transition transition = (Transition) this.event;
+        OnClickMore transition = (OnClickMore) this.event;
         // The holders inside the current state are updated in place, so the state object itself is
         // never replaced and its identity stays the same.
         postId.setValue(transition.postId);

@@ -12,13 +12,11 @@ class BooleanResultHandler(
     private val maxValue: Int
 ) {
     suspend operator fun invoke(result: TextValue) {
-        this.viewModel.viewStateFlow.value = this.viewModel.viewStateFlow.value.copy(
-            toggleSavePostModelResult = result
-        )
+        this.viewModel.state.value = ListPostsViewState.copy(this.viewModel.state.value as ListPostsViewState, null, result, null, null, null, null, null, null, 32765)
         // On NullText, data must be a ToggleSavePostModel whose isSaved is non-null, otherwise
         // this throws.
         if (result is NullText) {
-            this.viewModel.eventChannel.send(
+            this.viewModel.effectChannel.send(
                 BookmarkToggle(
                     this.minValue,
                     this.maxValue,
@@ -26,7 +24,7 @@ class BooleanResultHandler(
                 )
             )
         } else if (result !is UndefinedText) {
-            this.viewModel.eventChannel.send(
+            this.viewModel.effectChannel.send(
                 ShowToast(
                     result.source ?: DynamicString("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f")
                 )

@@ -12,11 +12,11 @@ class IntegerResultHandler(
     private val maxValue: Int
 ) {
     suspend operator fun invoke(result: TextValue) {
-        this.viewModel.viewStateFlow.value = this.viewModel.viewStateFlow.value.copy(likeResult = result)
+        this.viewModel.state.value = ListPostsViewState.copy(this.viewModel.state.value as ListPostsViewState, result, null, null, null, null, null, null, null, 32766)
         // On NullText, data must be a ToggleLikeModel with non-null likesCount and likeStatus, or
         // the !! operators throw.
         if (result is NullText) {
-            this.viewModel.eventChannel.send(
+            this.viewModel.effectChannel.send(
                 LikeToggle(
                     (result.data as ToggleLikeModel?)?.likesCount!!,
                     this.minValue,
@@ -25,7 +25,7 @@ class IntegerResultHandler(
                 )
             )
         } else if (result !is UndefinedText) {
-            this.viewModel.eventChannel.send(
+            this.viewModel.effectChannel.send(
                 ShowToast(
                     result.source ?: DynamicString("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f")
                 )

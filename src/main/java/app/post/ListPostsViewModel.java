@@ -97,19 +97,19 @@ public final class ListPostsViewModel extends ScopedViewModel {
     }
 
     @Override
-    public final UiState initialState() {
+    public final UiState createState() {
         // This returns a fresh default state, separate from the one built in the constructor.
         return new ListPostsViewState();
     }
 
     public final void followUser(FollowUserBodyDto followUserBodyDto) {
-        y0_2 flow = this.sourceGroup.followUser.execute(followUserBodyDto);
-        b0_2.x3(b0_2.R3(new FollowUserResultAction(this, followUserBodyDto, null), flow), j_2.h(this));
+        y0_2 flow = this.sourceGroup.itemsSource.observeItems(followUserBodyDto);
+        b0_2.x3(b0_2.R3(new DataSourceRequestHandler(this, followUserBodyDto), flow), j_2.h(this));
     }
 
     public final void onEvent(ListPostsEvent event) {
         k_2.h("event", event);
-        if (event instanceof LoadPosts) {
+        if (event instanceof GetList) {
             // The type comes from details, not from the event. A type outside 0 to 3 starts
             // nothing, and type 1 is served by EventAction.
             int type = this.details.type;
@@ -122,21 +122,21 @@ public final class ListPostsViewModel extends ScopedViewModel {
                             return;
                         }
                         scope = j_2.h(this);
-                        action = new TypeThreePostsAction(this, null);
+                        action = new MapProductsFlow(this, null);
                     } else {
                         scope = j_2.h(this);
-                        action = new TypeTwoPostsAction(this, null);
+                        action = new MapMusicFlow(this, null);
                     }
                 } else {
                     scope = j_2.h(this);
-                    action = new EventAction(this, null);
+                    action = new MapVideosFlow(this, null);
                 }
             } else {
                 scope = j_2.h(this);
-                action = new TypeZeroPostsAction(this, null);
+                action = new MapPostsFlow(this, null);
             }
             qk.e_2.p3(scope, null, null, action, 3);
-        } else if (event instanceof Transition) {
+        } else if (event instanceof OnClickMore) {
             // Each Transition starts its own coroutine, so several of them may apply in any order.
             qk.e_2.p3(j_2.h(this), null, null, new ApplyEventState(this, event, null), 3);
         } else {
@@ -179,16 +179,16 @@ public final class ListPostsViewModel extends ScopedViewModel {
                             if (type == 3) {
                                 // The save type is derived from the same type code that is passed
                                 // to toggleSavePost as its last argument.
-                                toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.savePostType(3), postId), index, 3);
+                                toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.typeCode(3), postId), index, 3);
                             }
                         } else {
-                            toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.savePostType(2), postId), index, 2);
+                            toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.typeCode(2), postId), index, 2);
                         }
                     } else {
-                        toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.savePostType(1), postId), index, 1);
+                        toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.typeCode(1), postId), index, 1);
                     }
                 } else {
-                    toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.savePostType(0), postId), index, 0);
+                    toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.typeCode(0), postId), index, 0);
                 }
             }
         }
@@ -197,20 +197,20 @@ public final class ListPostsViewModel extends ScopedViewModel {
     public final void toggleLike(LikeBodyDto likeBodyDto, int index, int type) {
         // The like type is derived from the same type code that goes to IngredientItem, so the
         // request and its result handler agree.
-        y0_2 flow = this.sourceHolder.toggleLike.execute(likeBodyDto, ActivityFinder.likePostType(type));
+        y0_2 flow = this.sourceHolder.sourceF.observeWithKey(likeBodyDto, ActivityFinder.typeKey(type));
         // The result action also keeps the index and type, so it can find the row that was
         // clicked.
-        b0_2.x3(b0_2.R3(new IngredientItem(this, index, type, null), flow), j_2.h(this));
+        b0_2.x3(b0_2.R3(new IntegerResultHandler(this, index, type), flow), j_2.h(this));
     }
 
     public final void toggleSavePost(ToggleSavePostBodyDto toggleSavePostBodyDto, int index, int type) {
-        y0_2 flow = this.sourceHolder.toggleSavePost.execute(toggleSavePostBodyDto);
-        b0_2.x3(b0_2.R3(new ToggleSaveResultAction(this, index, type, null), flow), j_2.h(this));
+        y0_2 flow = this.sourceHolder.sourceG.observeUpdates(toggleSavePostBodyDto);
+        b0_2.x3(b0_2.R3(new BooleanResultHandler(this, index, type), flow), j_2.h(this));
     }
 
     public final void unfollowUser(String str) {
-        y0_2 flow = this.sourceGroup.unfollowUser.execute(str);
+        y0_2 flow = this.sourceGroup.itemsSource.observeItem(str);
         // The user id is passed to the result action so its response can be tied to that user.
-        b0_2.x3(b0_2.R3(new MessageRequestHandler(this, str, null), flow), j_2.h(this));
+        b0_2.x3(b0_2.R3(new MessageRequestHandler(this, str), flow), j_2.h(this));
     }
 }

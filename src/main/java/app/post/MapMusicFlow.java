@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.home.model.HomePicturePostsDataModel;
 
-import app.home.post.PicturePost;
 
 import collections.CollectionUtils;
 
@@ -12,7 +11,6 @@ import common.FlowUtils;
 
 import composition.StructuralPolicy;
 
-import concurrency.TaskScope;
 
 import continuations.ResumeHandle;
 
@@ -41,18 +39,18 @@ public final class MapMusicFlow extends coroutines.SuspendingBlock implements ca
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((MapMusicFlow)this.create((TaskScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
+        return ((MapMusicFlow)this.create((concurrency.CoroutineScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows a failure result before any mapping starts.
         Checks.throwOnFailure(o);
-        final MutableDataStream picturePostsFlow = this.viewModel.picturePostsFlow;
-        final Iterable iterable = this.viewModel.details.picturePosts;
+        final MutableDataStream picturePostsFlow = this.viewModel.thirdList;
+        final Iterable iterable = this.viewModel.details.dataPicture;
         // Capacity comes from the source size when known, else 10.
         final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        for (final PicturePost value : (Iterable<PicturePost>)iterable) {
+        for (final app.home.post.HomePicturePostsDataModel2 value : (Iterable<app.home.post.HomePicturePostsDataModel2>)iterable) {
             // Mutable states wrap like status, like count, saved flag and follow flag; unlike
             // other feeds no description or thumbnail is passed.
             collection.add(new HomePicturePostsDataModel(value.profileImage, value.userName, value.viewName, value.title, value.file, value.commentStatus, value.commentsCount, FlowUtils.toMutableState(value.likedByUser, StructuralPolicy.INSTANCE), value.viewsCount, FlowUtils.toMutableState(value.likesCount, StructuralPolicy.INSTANCE), FlowUtils.toMutableState(value.isSaved, StructuralPolicy.INSTANCE), value.postId, value.createAt, value.userId, value.tags, FlowUtils.toMutableState(value.isFollowed, StructuralPolicy.INSTANCE)));

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.home.model.HomeDiaryPostsDataModel;
 
-import app.home.post.DiaryPost;
 
 import collections.CollectionUtils;
 
@@ -12,7 +11,6 @@ import common.FlowUtils;
 
 import composition.StructuralPolicy;
 
-import concurrency.TaskScope;
 
 import continuations.ResumeHandle;
 
@@ -42,18 +40,18 @@ public final class MapPostsFlow extends coroutines.SuspendingBlock implements ca
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((MapPostsFlow)this.create((TaskScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
+        return ((MapPostsFlow)this.create((concurrency.CoroutineScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failure result passed to resume is rethrown before any mapping happens.
         Checks.throwOnFailure(o);
-        final MutableDataStream diaryPostsFlow = this.viewModel.diaryPostsFlow;
-        final Iterable iterable = this.viewModel.details.diaryPosts;
+        final MutableDataStream diaryPostsFlow = this.viewModel.firstList;
+        final Iterable iterable = this.viewModel.details.dataDiary;
         // Sized from the source when it is a collection, otherwise with capacity 10.
         final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        for (final DiaryPost value : (Iterable<DiaryPost>)iterable) {
+        for (final app.home.post.HomeDiaryPostsDataModel value : (Iterable<app.home.post.HomeDiaryPostsDataModel>)iterable) {
             // Like status, like count, saved flag and follow flag become mutable states so the UI
             // can toggle them in place.
             collection.add(new HomeDiaryPostsDataModel(value.profileImage, value.userName, value.viewName, value.title, value.file, value.commentStatus, value.commentsCount, FlowUtils.toMutableState(value.likedByUser, StructuralPolicy.INSTANCE), value.viewsCount, FlowUtils.toMutableState(value.likesCount, StructuralPolicy.INSTANCE), FlowUtils.toMutableState(value.isSaved, StructuralPolicy.INSTANCE), value.postId, value.description, value.thumbnail, value.createAt, value.userId, value.tags, FlowUtils.toMutableState(value.isFollowed, StructuralPolicy.INSTANCE)));

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.home.model.HomeVideoPostsDataModel;
 
-import app.home.post.VideoPost;
 
 import collections.CollectionUtils;
 
@@ -12,7 +11,6 @@ import common.FlowUtils;
 
 import composition.StructuralPolicy;
 
-import concurrency.TaskScope;
 
 import continuations.ResumeHandle;
 
@@ -41,18 +39,18 @@ public final class MapProductsFlow extends coroutines.SuspendingBlock implements
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((MapProductsFlow)this.create((TaskScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
+        return ((MapProductsFlow)this.create((concurrency.CoroutineScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows a failure result before any mapping starts.
         Checks.throwOnFailure(o);
-        final MutableDataStream videoPostsFlow = this.viewModel.videoPostsFlow;
-        final Iterable iterable = this.viewModel.details.videoPosts;
+        final MutableDataStream videoPostsFlow = this.viewModel.fourthList;
+        final Iterable iterable = this.viewModel.details.dataVideo;
         // Capacity comes from the source size when known, else 10.
         final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        for (final VideoPost value : (Iterable<VideoPost>)iterable) {
+        for (final app.home.post.HomeVideoPostsDataModel value : (Iterable<app.home.post.HomeVideoPostsDataModel>)iterable) {
             // The interactive fields become mutable states; this model takes a thumbnail but no
             // file or description.
             collection.add(new HomeVideoPostsDataModel(value.profileImage, value.userName, value.viewName, value.title, value.commentStatus, value.commentsCount, FlowUtils.toMutableState(value.likedByUser, StructuralPolicy.INSTANCE), value.viewsCount, FlowUtils.toMutableState(value.likesCount, StructuralPolicy.INSTANCE), FlowUtils.toMutableState(value.isSaved, StructuralPolicy.INSTANCE), value.postId, value.thumbnail, value.createAt, value.userId, value.tags, FlowUtils.toMutableState(value.isFollowed, StructuralPolicy.INSTANCE)));

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.home.model.HomeJokePostsDataModel;
 
-import app.home.post.JokePost;
 
 import collections.CollectionUtils;
 
@@ -12,7 +11,6 @@ import common.FlowUtils;
 
 import composition.StructuralPolicy;
 
-import concurrency.TaskScope;
 
 import continuations.ResumeHandle;
 
@@ -41,18 +39,18 @@ public final class MapVideosFlow extends coroutines.SuspendingBlock implements c
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((MapVideosFlow)this.create((TaskScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
+        return ((MapVideosFlow)this.create((concurrency.CoroutineScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows a failure result before any mapping starts.
         Checks.throwOnFailure(o);
-        final MutableDataStream jokePostsFlow = this.viewModel.jokePostsFlow;
-        final Iterable iterable = this.viewModel.details.jokePosts;
+        final MutableDataStream jokePostsFlow = this.viewModel.secondList;
+        final Iterable iterable = this.viewModel.details.dataJoke;
         // Capacity comes from the source size when known, else 10.
         final ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        for (final JokePost value : (Iterable<JokePost>)iterable) {
+        for (final app.home.post.HomeJokePostsDataModel value : (Iterable<app.home.post.HomeJokePostsDataModel>)iterable) {
             // The like, count, saved and follow fields become mutable states for in-place
             // toggling; the trailing 8 is a constructor flag passed as is.
             collection.add(new HomeJokePostsDataModel(value.profileImage, value.userName, value.viewName, value.file, value.commentStatus, value.commentsCount, FlowUtils.toMutableState(value.likedByUser, StructuralPolicy.INSTANCE), value.viewsCount, FlowUtils.toMutableState(value.likesCount, StructuralPolicy.INSTANCE), FlowUtils.toMutableState(value.isSaved, StructuralPolicy.INSTANCE), value.postId, value.description, value.thumbnail, value.createAt, value.userId, value.tags, FlowUtils.toMutableState(value.isFollowed, StructuralPolicy.INSTANCE), 8));

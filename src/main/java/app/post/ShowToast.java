@@ -2,7 +2,7 @@ package app.post;
 
 import core.Checks;
 
-import text.UiText;
+import app.uitext.UiText;
 
 /**
  * Post-screen result asking for a toast; only the message defines equality.
