@@ -8,7 +8,7 @@ import qi.d1_2;
 /**
  * Home repository holding the HomePageSource that ServiceFactory hands to each paging source.
  */
-public final class DependencyModuleD implements HomeRepository, ck.a_2 {
+public final class DependencyModuleD implements HomeRepository, ck.a_2, session.SlotState {
     public final HomePageSource client;
 
     public DependencyModuleD(HomePageSource client) {
