@@ -1,7 +1,7 @@
 package app.diary;
 
 import base.ContinuationBase;
-import form.FormState;
+import app.form.FormState;
 import functions.Callback;
 import lang.Intrinsics;
 import lang.Unit;
@@ -19,9 +19,9 @@ public final class EventForwarder extends ContinuationBase implements Callback {
      * for 6, and FormState otherwise.
      */
     public EventForwarder(EntryViewModel entryViewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.target = entryViewModel;
-        super(1);
     }
 
     /**

@@ -24,22 +24,22 @@ public final class EventDispatcher extends lambdas.ContinuationBase implements c
             case 0: {
                 // Rejects a null event before it reaches the view model.
                 Checks.checkParam("event", listPostsEvent);
-                viewModel.handleEvent(listPostsEvent);
+                viewModel.onEvent(listPostsEvent);
                 break;
             }
             case 1: {
                 Checks.checkParam("event", listPostsEvent);
-                viewModel.handleEvent(listPostsEvent);
+                viewModel.onEvent(listPostsEvent);
                 break;
             }
             case 2: {
                 Checks.checkParam("event", listPostsEvent);
-                viewModel.handleEvent(listPostsEvent);
+                viewModel.onEvent(listPostsEvent);
                 break;
             }
             default: {
                 Checks.checkParam("event", listPostsEvent);
-                viewModel.handleEvent(listPostsEvent);
+                viewModel.onEvent(listPostsEvent);
                 break;
             }
         }

@@ -125,4 +125,26 @@ class HomePagesTest {
         assertEquals(true, like.likeStatus)
         server.stop()
     }
+    /** The home screen's edit form (its callbacks, EventForwarder): a diary's title over 40 characters is dropped, and an empty form is refused with both errors. */
+    @Test
+    fun editFormRules() {
+        val server = ApiServer.start(0)
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        val dispatcher = object : Dispatcher {}
+        val client = client(null)
+        val viewModel = EntryViewModel(t0_2(mapOf<String, Any>()), FollowSlotGroup(DependencyModuleD(HomePageRemoteSource(client)), dispatcher),
+            SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), session("u1"), null, StateHolders())
+        val state = { viewModel.state.value as HomeViewState }
+        EventForwarder(viewModel, 4).invoke(app.form.FormState("a".repeat(41), 0L, 6))
+        assertEquals("", state().title.a.r)
+        EventForwarder(viewModel, 4).invoke(app.form.FormState("a".repeat(40), 0L, 6))
+        assertEquals(40, state().title.a.r.length)
+        EventForwarder(viewModel, 4).invoke(app.form.FormState("", 0L, 6))
+        EventForwarder(viewModel, 6).invoke(false)
+        assertEquals(false, state().enableComment.value)
+        EventForwarder(viewModel, 0).invoke(OnClickEditPost("", "", "", true))
+        assertEquals(true, state().descriptionError != null && state().titleError != null)
+        assertEquals(false, state().loadingDialog.value)
+        server.stop()
+    }
 }
