@@ -1,8 +1,8 @@
 package app.savepost;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import events.FlowEvent;
+import androidx.paging.PagingData;
 
 import lang.Unit;
 
@@ -25,22 +25,22 @@ public final class EventCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.$arity) {
             case 0:
-                publish((FlowEvent) obj);
+                publish((PagingData) obj);
                 return Unit.INSTANCE;
             case 1:
-                publish((FlowEvent) obj);
+                publish((PagingData) obj);
                 return Unit.INSTANCE;
             case 2:
-                publish((FlowEvent) obj);
+                publish((PagingData) obj);
                 return Unit.INSTANCE;
             default:
-                publish((FlowEvent) obj);
+                publish((PagingData) obj);
                 return Unit.INSTANCE;
         }
     }
 
     // Stores each collected value in the flow that belongs to this collector
-    public final Object publish(FlowEvent flowEvent) {
+    public final Object publish(PagingData flowEvent) {
         Unit unit = Unit.INSTANCE;
         int i = this.$arity;
         SavePostViewModel viewModel = this.this$0;
