@@ -113,7 +113,9 @@ class PostRemoteImpl(
                         )
                     }
                 )
+                append("title", body.title)
                 append("tags", body.tags)
+                append("commentStatus", body.commentStatus)
             }
         ) {
             onUpload(RatioUpdater(progressState, 1))
