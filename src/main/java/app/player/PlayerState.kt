@@ -20,7 +20,6 @@ data class PlayerState(
     @JvmField val getIsLoading: MutableState<Boolean> = mutableStateOf(false),
     @JvmField val getReportVideoModel: TextValue = RequestState(),
     @JvmField val postReportResultModel: TextValue = RequestState(),
-    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false),
     @JvmField val videoPoint: MutableState<Int> = mutableStateOf(0),
 ) : PlayerUiState(requestRealVideModel), app.base.UiState {
     /** The download info of the video in hand, under the names the skip and the ad's link read its id by. */
@@ -30,7 +29,7 @@ data class PlayerState(
     companion object {
         /**
          * copy$default: each field whose bit is set in mask is kept from state, the others come from the arguments;
-         * the point sheet's states are always kept.
+         * the point sheet's video point is always kept.
          */
         @JvmStatic
         fun copy(
@@ -48,7 +47,6 @@ data class PlayerState(
             if (mask and 64 != 0) state.getIsLoading else getIsLoading!!,
             if (mask and 128 != 0) state.getReportVideoModel else getReportVideoModel!!,
             if (mask and 256 != 0) state.postReportResultModel else postReportResultModel!!,
-            state.loading,
             state.videoPoint,
         )
     }
