@@ -11,7 +11,7 @@ import b6.NavGraphBuilder;
 /**
  * Stand-in (stubs/) for library functions that R8 merged under this name; so far navigation-compose's
  * composable (R0), navArgument (y1) and navDeepLink (z1), and compose-saveable's rememberSaveable$default (O1), which
- * x0.r_2 holds.
+ * x0.r_2 holds; and the search text field (X).
  */
 public final class f_2 {
 
@@ -63,6 +63,14 @@ public final class f_2 {
     public static void R0(NavGraphBuilder builder, String route, List arguments, List deepLinks, Object enterTransition,
             Object exitTransition, Object content, int mask) {
         builder.composable(route, arguments, deepLinks, content);
+    }
+
+    /** The search field (modifier, icon, placeholder, value, onValueChange, ...): a text field over a TextFieldValue. */
+    @SuppressWarnings("unchecked")
+    public static void X(Object modifier, Object icon, String placeholder, Object value, Object onValueChange, Object p5,
+            o0.n_2 composer, int changed, int defaults) {
+        k0.MaterialKt.textField(placeholder, value, (Function1<Object, Object>) typed ->
+                ((Function1<Object, Object>) onValueChange).invoke(new app.form.FormState(String.valueOf(typed), 0L, 6)));
     }
 
     /** navArgument(name) { ... } */

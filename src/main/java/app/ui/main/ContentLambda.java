@@ -24,7 +24,7 @@ import app.ui.post.ActionLambda;
 import kf.Intrinsics;
 import kf.Unit;
 
-import plan.ChipItem;
+import plan.PlanModel;
 
 import o0.e1_2;
 import o0.g1_2;
@@ -33,12 +33,12 @@ import o0.m3_2;
 import o0.r1_2;
 import o0.t2_2;
 
-import app.playback.Resource;
+import app.playback.TextValue;
 
 import addpost.AddPostViewState;
 import addpost.PostViewModel;
 
-import app.post2.PostViewModelAction;
+import app.post2.ItemActionLambda;
 
 import rb.InviteContent;
 import rb.InviteViewState;
@@ -419,7 +419,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 kj.f_2.X(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(fieldModifier,
                         ((d1_2) ((o0.r_2) composer).m(colorSchemeLocal)).r_3, sc.b_2.a.e), tc.g_2.d(36, composer)), null,
                         u1_2.p0(R.string.search, composer), ((AddPostViewState) ((l3_2) argument).getValue()).searchText,
-                        new PostViewModelAction((PostViewModel) callback, 9), null, composer, 0, 34);
+                        new ItemActionLambda((PostViewModel) callback, 9), null, composer, 0, 34);
                 return;
             }
             case 6: {
@@ -477,7 +477,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 x.i_2 horizontalArrangement = new x.i_2(horizontalSpacing, true, spacingAlignment = x.k_2.t);
                 float verticalSpacing = tc.g_2.d(16, composer);
                 x.i_2 verticalArrangement = new x.i_2(verticalSpacing, true, spacingAlignment);
-                Resource resource = (Resource) argument;
+                TextValue resource = (TextValue) argument;
                 g1_2 selectedItem = (g1_2) callback;
                 o0.r_2 composerImpl = (o0.r_2) composer;
                 composerImpl.Z(1098475987);
@@ -530,7 +530,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 composerImpl.Z(43135255);
                 if (items != null) {
-                    for (ChipItem chipItem : (Iterable<ChipItem>) items) {
+                    for (PlanModel chipItem : (Iterable<PlanModel>) items) {
                         // The first item becomes the selection when nothing is selected yet
                         if (selectedItem.getValue() == null) {
                             selectedItem.setValue(chipItem);
