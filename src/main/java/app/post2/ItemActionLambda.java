@@ -1,6 +1,6 @@
 package app.post2;
 
-import textinput.FormState;
+import app.form.FormState;
 
 import kotlinlib.Intrinsics;
 import kotlinlib.Unit;
