@@ -43,6 +43,8 @@ public final class MainScaffold {
         composer.endReplaceableGroup();
         o0.g1_2<Object> bottomBarVisible = ((o0.g1_2<Object>[]) remembered)[0];
         o0.g1_2<Object> fullScreen = ((o0.g1_2<Object>[]) remembered)[1];
+        // The back stack as a state, so that the scaffold composes again when the destination changes.
+        runtime.FlowStates.collectAsState(navController.backStack, composer).getValue();
         b6.b0_2 destination = navController.h();
         boolean onBarRoute = destination != null && BOTTOM_BAR_ROUTES.contains(destination.route);
         bottomBarVisible.setValue(onBarRoute);
