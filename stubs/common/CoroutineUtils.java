@@ -11,4 +11,13 @@ public class CoroutineUtils extends qk.CoroutineUtils {
     public static void toolbarContent(Object modifier, Object unused, Object composer, int changed, int defaults) {
         u0(modifier, unused, composer, changed, defaults);
     }
+
+    /**
+     * The app's button over a request's result (the pay button): a clickable node with its text, that does nothing
+     * while the result is loading (an UndefinedText).
+     */
+    public static void actionButton(Object modifier, String text, Object icon, Object result, boolean flag,
+            boolean flag2, Object onClick, Object composer, int changed, int defaults) {
+        k0.MaterialKt.clickable(onClick, !(result instanceof app.playback.UndefinedText), () -> screenrecord.ScreenRecord.add("text", text));
+    }
 }

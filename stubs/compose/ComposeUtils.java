@@ -2,7 +2,9 @@ package compose;
 
 /**
  * Stand-in (stubs/) for sequences R8 outlined from Compose's generated code, under another name: app.compose.ComposeUtils
- * holds them (groups and nodes closed in the order given, true closes a node; a Spacer of a height shows nothing).
+ * holds them (groups and nodes closed in the order given, true closes a node; a Spacer of a height shows nothing), and
+ * the remembered handlers: a text field's value-change handler of a kind (app.compose.i0.j, the same outlined helper
+ * under its other name) and a click handler that calls onClick, each stored in the composer's slot.
  */
 public class ComposeUtils extends app.compose.ComposeUtils {
     public static void endGroups(o0.n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
@@ -16,5 +18,20 @@ public class ComposeUtils extends app.compose.ComposeUtils {
 
     public static void verticalSpacer(int heightDp, o0.n_2 composer, Object modifier, o0.n_2 composer2) {
         spacer(heightDp, composer, modifier, composer2);
+    }
+
+    public static Object valueChangeLambda(int kind, Object onValueChange, o0.n_2 composer) {
+        return app.compose.i0.j(kind, onValueChange, composer);
+    }
+
+    public static Object clickLambda(functions.ResultSupplier onClick, int kind, o0.n_2 composer) {
+        functions.ResultSupplier handler = new functions.ResultSupplier() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        composer.updateValue(handler);
+        return handler;
     }
 }

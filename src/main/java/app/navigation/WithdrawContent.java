@@ -52,7 +52,7 @@ import graphics.Palette;
 
 import helpers.NodeHelpers;
 
-import input.FormState;
+import i2.a0_2;
 
 import java.util.Iterator;
 
@@ -87,7 +87,7 @@ import app.playback.NullText;
 import app.playback.TextValue;
 
 import app.player.PlayerState;
-import player.PointSingletons;
+import app.player.RegistrationStyles;
 
 import resources.ResourceUtils;
 
@@ -126,17 +126,17 @@ import uicore.Modifier;
 import uicore.ModifierChains;
 import uicore.ModifierCompanion;
 
-import upgrade.ComposableSingletons$UpgradeComposablesKt;
+import app.upgrade.UpgradeComposables;
 
 import app.ui.compose2.ButtonContentLambda;
 
-import validation.FieldError;
+import errors.ErrorMessage;
 
 import widgets.ClickLambda;
 import widgets.KeyboardSettings;
 import widgets.UpdaterKit;
 
-import withdraw.WithdrawClickLambda;
+import app.sync2.SaveAction;
 
 /**
  * One Function3 body shared by several composable lambdas; `variant` picks what is drawn, and the
@@ -329,8 +329,8 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 ColumnContent columnScope = ColumnContent.instance;
                 ComposeUtils.verticalSpacer(12, composerImpl, companion, composerImpl);
                 String amountLabel = ResourceUtils.stringResource(R.string.amount_to_withdraw, composerImpl);
-                FormState amountValue = ((WalletState) walletState.getValue()).amountField.value;
-                FieldError amountError = ((WalletState) walletState.getValue()).amountField.error;
+                a0_2 amountValue = ((WalletState) walletState.getValue()).withdrawAmount.value;
+                ErrorMessage amountError = ((WalletState) walletState.getValue()).withdrawAmount.error;
                 // The keyboard settings for the amount field are fixed here, independent of the
                 // wallet state.
                 KeyboardSettings keyboardSettings = new KeyboardSettings(3, 7, 19);
@@ -388,7 +388,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                     // Compares as long values; the wallet amount is widened from int, so a
                     // percentToAmount result above the int range can never match.
                     boolean selected = ((Number) percentToAmount.invoke(Integer.valueOf(percent))).longValue()
-                            == (long) ((WalletState) walletState.getValue()).amount();
+                            == (long) ((WalletState) walletState.getValue()).getWithdrawAmountValue();
                     Integer boxedPercent = percent;
                     composerImpl.startReplaceableGroup(511388516);
                     // Both changed() calls are made on every pass (non-short-circuit `|`) so that
@@ -417,11 +417,11 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                         ActivityFinder.dp(16, composerImpl)), composerImpl);
                 // The idle content and the loading content use opposite conditions on the same
                 // `loading` flag, so exactly one of them is shown at a time.
-                ControlsKt.animatedVisibility(columnScope, !((WalletState) walletState.getValue()).loading, null, null,
+                ControlsKt.animatedVisibility(columnScope, !((WalletState) walletState.getValue()).withdrawOtpDialogStatus, null, null,
                         null, null,
                         FlowUtils.composableLambda(composerImpl, -942238962, new IdleContentLambda(walletState, 2)),
                         composerImpl, 1572870, 30);
-                ControlsKt.animatedVisibility(columnScope, ((WalletState) walletState.getValue()).loading, null, null,
+                ControlsKt.animatedVisibility(columnScope, ((WalletState) walletState.getValue()).withdrawOtpDialogStatus, null, null,
                         null, null,
                         FlowUtils.composableLambda(composerImpl, -739909243,
                                 new LoadingContentLambda(walletState, onEvent, this.changedBits, 5)),
@@ -429,11 +429,11 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 // Takes up the remaining column height, which pushes the banners and the withdraw
                 // button to the bottom when the content is short.
                 androidx.compose.foundation.layout.a_2.c(ColumnContentScope.fillRemaining(companion), composerImpl);
-                CoroutineUtils.messageBanner(null, ((WalletState) walletState.getValue()).errorMessage, null, false,
+                CoroutineUtils.messageBanner(null, ((WalletState) walletState.getValue()).withdrawResult, null, false,
                         null, null, null, false, null, 0, null, null, null, composerImpl, 64, 0, 8189);
                 // Unlike the error banner, the success banner passes its own text and the extra
                 // value 3000L to the banner helper.
-                CoroutineUtils.messageBanner(null, ((WalletState) walletState.getValue()).successEvent, null, false,
+                CoroutineUtils.messageBanner(null, ((WalletState) walletState.getValue()).withdrawResult, null, false,
                         ResourceUtils.stringResource(R.string.withdraw_success, composerImpl), 3000L, null, false,
                         null, 0, null, null, null, composerImpl, 196672, 0, 8141);
                 ComposeUtils.verticalSpacer(8, composerImpl, companion, composerImpl);
@@ -448,7 +448,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 boolean clickChanged = composerImpl.changed(onEvent);
                 Object onWithdraw = composerImpl.nextSlot();
                 if (clickChanged || onWithdraw == ComposerCompanion.empty) {
-                    onWithdraw = new WithdrawClickLambda(1, onEvent);
+                    onWithdraw = new SaveAction(1, onEvent);
                     composerImpl.updateValue(onWithdraw);
                 }
                 composerImpl.end(false);
@@ -595,7 +595,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                             : slot;
                     composerImpl.end(false);
                     FlowUtils.button((ResultSupplier) onClick, buttonModifier, false, buttonShape, buttonColors, null,
-                            null, null, null, PointSingletons.buttonContent, composerImpl, 805306368, 484);
+                            null, null, null, RegistrationStyles.registrationExitStyle, composerImpl, 805306368, 484);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-496071576);
@@ -719,7 +719,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                         androidx.compose.animation.a_2.f(null, 0.0F, 7)
                                 .b(androidx.compose.animation.a_2.d(null, 0.0F, 3)),
                         androidx.compose.animation.a_2.g(0.0F, 7).b(androidx.compose.animation.a_2.e(null, 3)),
-                        null, ComposableSingletons$UpgradeComposablesKt.successContent, composerImpl, 1600518, 18);
+                        null, UpgradeComposables.upgradeCreatorContent, composerImpl, 1600518, 18);
                 ComposeUtils.endGroups(composerImpl, false, true, false, false);
                 ComposeUtils.endGroups(composerImpl, false, true, false, false);
                 // The trailing 80dp spacer is built from the Modifier stored in primary for this

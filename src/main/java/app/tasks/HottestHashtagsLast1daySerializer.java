@@ -1,0 +1,29 @@
+package app.tasks;
+
+import app.stage.StageDetailsViewState;
+
+/**
+ * A no-argument action over a screen's state, of one merged class whose kind picks the action. Kind 14 (the reject
+ * button of the content-plan dialog, app.ui.compose2.ButtonContentLambda kind 2) hides the dialog, as its accept
+ * button (app.stage.DismissAction kind 0) does after accepting. Kind 27 (the other profile's menu,
+ * app.ui.topbar.TopBarContent) is not recovered and says so when run.
+ */
+public final class HottestHashtagsLast1daySerializer extends xf.m_2 implements functions.ResultSupplier {
+    public final o0.l3_2 state;
+    public final int kind;
+
+    public HottestHashtagsLast1daySerializer(o0.l3_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        if (this.kind != 14) {
+            throw new UnsupportedOperationException("not recovered: HottestHashtagsLast1daySerializer kind " + this.kind);
+        }
+        ((StageDetailsViewState) this.state.getValue()).showContentPlanNeededDialog.setValue(false);
+        return kf.y_2.a;
+    }
+}
