@@ -31,6 +31,32 @@ object ContentScreens {
         for (index in state.getStandUpGroups.data.indices) item.s(app.tasks.b_2(), index, ui.composer, 0)
     }
 
+    /** LikesScreen(viewModel, onProfile, onBack): who liked a post (app.post.PostScreens). */
+    @JvmStatic
+    fun LikesScreen(viewModel: app.likes.LikesViewModel, onProfile: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) =
+        app.post.PostScreens.LikesScreen(viewModel, onProfile, onBack, composer, changed)
+
+    /** PostScreen(viewModel, type, navController): the add-post form of the route's type (addpost.PostViewModel, out of the build yet). */
+    @JvmStatic
+    fun PostScreen(viewModel: Any?, type: String?, navController: Any?, composer: Any?, changed: Int) =
+        app.post.PostScreens.PostScreen(viewModel, type, navController, composer, changed)
+
+    /** EditorScreen(viewModel, onComments, onProfile, onLikes, onDeleted, onBack): a post (app.post.PostScreens). */
+    @JvmStatic
+    fun EditorScreen(viewModel: app.postdetail.EditorViewModel, onComments: wf.k_2, onProfile: wf.k_2, onLikes: wf.k_2, onDeleted: wf.k_2,
+        onBack: wf.a_2, composer: Any?, changed: Int) =
+        app.post.PostScreens.EditorScreen(viewModel, onComments, onProfile, onLikes, onDeleted, onBack, composer, changed)
+
+    /** PostDetailsScreen(viewModel, onReplies, onProfile, onBack): a post's comments (app.post.PostScreens). */
+    @JvmStatic
+    fun PostDetailsScreen(viewModel: app.comment.PostDetailsViewModel, onReplies: wf.k_2, onProfile: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) =
+        app.post.PostScreens.PostDetailsScreen(viewModel, onReplies, onProfile, onBack, composer, changed)
+
+    /** SubCommentsScreen(viewModel, onProfile, onBack): a comment's replies (app.post.PostScreens). */
+    @JvmStatic
+    fun SubCommentsScreen(viewModel: app.comments.SubCommentsViewModel, onProfile: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) =
+        app.post.PostScreens.SubCommentsScreen(viewModel, onProfile, onBack, composer, changed)
+
     /** NordaVikScreen(viewModel, onProfile, onComments, onBack, composer, changed). */
     @JvmStatic
     fun NordaVikScreen(viewModel: NordaVikViewModel, onProfile: wf.k_2, onComments: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {

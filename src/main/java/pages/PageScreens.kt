@@ -165,6 +165,11 @@ object PageScreens {
         }
     }
 
+    /** ListPostsScreen(viewModel, onProfile, onLikes, onComments, onBack): a user's posts of one type (app.post.PostScreens). */
+    @JvmStatic
+    fun ListPostsScreen(viewModel: app.post.ListPostsViewModel, onProfile: wf.k_2, onLikes: wf.k_2, onComments: wf.k_2, onBack: wf.a_2,
+        composer: Any?, changed: Int) = app.post.PostScreens.ListPostsScreen(viewModel, onProfile, onLikes, onComments, onBack, composer, changed)
+
     /**
      * LandingScreen(viewModel, onAccept, composer, changed): the terms route. Its view model holds nothing, so the
      * screen names the rules and leaves with onAccept; the rules' text is shown and accepted on the register page.

@@ -103,6 +103,11 @@ object Screens {
         ui.text(if (rules) state.getAboutAndRules.rules else state.getAboutAndRules.aboutUs)
     }
 
+    /** SavePostScreen(viewModel, onPost, onBack): the saved posts (app.post.PostScreens). */
+    @JvmStatic
+    fun SavePostScreen(viewModel: app.savepost.SavePostViewModel, onPost: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) =
+        app.post.PostScreens.SavePostScreen(viewModel, onPost, onBack, composer, changed)
+
     /** OtherProfileScreen(viewModel, navController, onListPosts, onFollowList, onHome, onBack): another user's profile (app.profile.ProfileScreens). */
     @JvmStatic
     fun OtherProfileScreen(viewModel: app.chat.OtherProfileViewModel, navController: Any?, onListPosts: Any?, onFollowList: Any?, onHome: Any?,

@@ -58,7 +58,7 @@ public final class FollowChangeAction extends ContinuationBase implements Result
                     FollowUserBodyDto followUserBodyDto = new FollowUserBodyDto(str);
                     // The flow is launched in the view model's scope and ends with it; the index
                     // lets the result lambda locate the affected row.
-                    FlowUtils.launchIn(FlowUtils.onEach(new FollowUserLambda(likesViewModel, i, null), likesViewModel.session.followUserUseCase.invoke(followUserBodyDto)), ScopeUtils.getScope(likesViewModel));
+                    FlowUtils.launchIn(FlowUtils.onEach(new FollowUserLambda(likesViewModel, i, null), likesViewModel.session.itemsSource.observeItems(followUserBodyDto)), ScopeUtils.getScope(likesViewModel));
                 }
                 return;
             default:
@@ -67,7 +67,7 @@ public final class FollowChangeAction extends ContinuationBase implements Result
                     String str3 = getLikesPostDataModel2 != null ? getLikesPostDataModel2.userId : null;
                     Intrinsics.checkNotNull(str3);
                     // Unfollow sends the raw user id rather than a request body.
-                    FlowUtils.launchIn(FlowUtils.onEach(new UnfollowUserLambda(likesViewModel, i, null), likesViewModel.session.unfollowUserUseCase.invoke(str3)), ScopeUtils.getScope(likesViewModel));
+                    FlowUtils.launchIn(FlowUtils.onEach(new UnfollowUserLambda(likesViewModel, i, null), likesViewModel.session.itemsSource.observeItem(str3)), ScopeUtils.getScope(likesViewModel));
                 }
                 return;
         }

@@ -26,3 +26,21 @@ class FetchLikesLambda(private val receiver: LikesViewModel, private val postId:
             .flow.cachedIn(receiver.viewModelScope).collect { receiver.stateList.value = it }
     }
 }
+
+/** A follow's result from the likes list: kept in the state; success marks the row's user followed (SuccessFollowUser with its index), a failure is shown. */
+class FollowUserLambda(private val receiver: LikesViewModel, private val index: Int, completion: Any?) {
+    suspend fun handle(result: app.playback.TextValue) {
+        receiver.state.value = LikesViewState.copy(receiver.state.value as LikesViewState, null, null, result, null, 23)
+        if (result is app.playback.NullText) receiver.events.send(SuccessFollowUser(index))
+        else if (result is app.playback.BaseTextValue) receiver.events.send(ShowToast((result.source ?: app.playback.DynamicString("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f")) as app.uitext.UiText))
+    }
+}
+
+/** An unfollow's result from the likes list, as FollowUserLambda's (SuccessUnfollowUser). */
+class UnfollowUserLambda(private val receiver: LikesViewModel, private val index: Int, completion: Any?) {
+    suspend fun handle(result: app.playback.TextValue) {
+        receiver.state.value = LikesViewState.copy(receiver.state.value as LikesViewState, null, null, null, result, 15)
+        if (result is app.playback.NullText) receiver.events.send(SuccessUnfollowUser(index))
+        else if (result is app.playback.BaseTextValue) receiver.events.send(ShowToast((result.source ?: app.playback.DynamicString("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f")) as app.uitext.UiText))
+    }
+}

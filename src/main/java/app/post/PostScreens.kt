@@ -1,0 +1,358 @@
+package app.post
+
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import app.comment.CommentSyncEffect
+import app.comment.CommentsState
+import app.comment.PostDetailsViewModel
+import app.comment.copy
+import app.comments.SubCommentsState
+import app.comments.SubCommentsViewModel
+import app.comments.copy
+import app.domain.comments.CommentsDataModel
+import app.domain.comments.CommentsDetailModel
+import app.home.post.GetLikesPostDataModel
+import app.home.post.LikesPostModel
+import app.home.post.SavePostDataModel
+import app.home.post.ShowPostModel
+import app.likes.EmptyLikesRefresh
+import app.likes.FollowChangeAction
+import app.likes.LikesViewModel
+import app.likes.LikesViewState
+import app.media.ActivityFinder
+import app.postdetail.EditorViewModel
+import app.postdetail.EventLambda
+import app.postdetail.OnClickEditPost
+import app.postdetail.PopUpNavigate
+import app.postdetail.ShowPostState
+import app.savepost.EventForwarder
+import app.savepost.OnClickTab
+import app.savepost.SavePostViewModel
+import app.uitext.UiText
+import com.welvitia.polkhand.R
+import k0.MaterialKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import screens.ScreenUi
+import ui.state.DataSource as PagingRows
+
+/**
+ * The post pages that the nav graph's destinations compose (content.ContentScreens, pages.PageScreens,
+ * screens.Screens hand on here), each over its view model: a user's list of posts, a post with its like, bookmark,
+ * follow and edit, its likes, its comments, a comment's replies and the saved posts. Rows open what the first
+ * commit's click handlers open (CommentSyncEffect: an author's profile, a comment's replies; FollowChangeAction:
+ * follow and unfollow from the likes); the buttons are labelled as the app's icons are described ("like",
+ * "bookmark", "comments", "menu", "back", "send comment").
+ */
+object PostScreens {
+
+    /** The pages of a view model's paging flow, remembered while the screen shows that flow (values before the first page are skipped). */
+    private fun rows(ui: ScreenUi, flow: Flow<*>): PagingRows {
+        ui.composer.startReplaceableGroup(-1408386219)
+        var remembered = ui.composer.rememberedValue()
+        if (remembered === o0.m_2.r || (remembered as Pair<*, *>).first !== flow) {
+            remembered = flow to PagingRows(flow.filterIsInstance<PagingData<*>>())
+            ui.composer.updateRememberedValue(remembered)
+        }
+        ui.composer.endReplaceableGroup()
+        val rows = (remembered as Pair<*, *>).second as PagingRows
+        val collect: suspend CoroutineScope.() -> Unit = { rows.collectPagingData() }
+        o0.t_2.d(rows, collect, ui.composer)
+        return rows
+    }
+
+    private fun toast(ui: ScreenUi, message: Any?) =
+        Toast.makeText(ui.context, (message as UiText).asString(ui.context), Toast.LENGTH_SHORT).show()
+
+    private fun back(ui: ScreenUi, onBack: wf.a_2) = ui.button("back") { onBack.d() }
+
+    /** LikesScreen(viewModel, onProfile, onBack): who liked the post, each with follow or unfollow unless it is the user. */
+    @JvmStatic
+    fun LikesScreen(viewModel: LikesViewModel, onProfile: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val holder = ui.state(viewModel.state)
+        val state = holder.value as LikesViewState
+        val rows = rows(ui, viewModel.stateList)
+        // The likes are fetched when the screen opens with nothing loaded.
+        val refresh: suspend CoroutineScope.() -> Unit = { EmptyLikesRefresh(rows, viewModel, null).invokeSuspend(Unit) }
+        o0.t_2.d(viewModel, refresh, ui.composer)
+        ui.events(viewModel.eventFlow) { event ->
+            when (event) {
+                is app.likes.ShowToast -> toast(ui, event.message)
+                is app.likes.SuccessFollowUser -> (rows.a(event.index) as GetLikesPostDataModel?)?.isFollowed?.value = true
+                is app.likes.SuccessUnfollowUser -> (rows.a(event.index) as GetLikesPostDataModel?)?.isFollowed?.value = false
+            }
+        }
+        back(ui, onBack)
+        ui.text(ui.label(R.string.likes))
+        for (index in 0 until rows.b()) {
+            val user = rows.a(index) as GetLikesPostDataModel? ?: continue
+            ui.button(user.viewName ?: "") { CommentSyncEffect(rows, index, holder, onProfile, 6).runEffect() }
+            ui.text(user.userName)
+            if (user.userId != state.userId.value) {
+                val followed = user.isFollowed?.value == true
+                ui.button(ui.label(if (followed) R.string.unfollow else R.string.follow)) {
+                    FollowChangeAction(holder as o0.StateHolder2<*>, viewModel, rows, index, if (followed) 1 else 0).invoke()
+                }
+            }
+        }
+    }
+
+    /**
+     * PostScreen(viewModel, type, navController): the add-post route's screen. Its view model (addpost.PostViewModel)
+     * is out of the build yet, so the screen names its form and the route's type and goes back; the form comes with it.
+     */
+    @JvmStatic
+    fun PostScreen(viewModel: Any?, type: String?, navController: Any?, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        ui.button("back") { (navController as b6.g0_2).r() }
+        ui.text(ui.label(R.string.send_post))
+        ui.text(type)
+    }
+
+    /** One post of a user's list, whichever of the four models it is. */
+    private class Row(val post: Any) {
+        private fun field(name: String): Any? = post.javaClass.getField(name).get(post)
+        val postId get() = field("postId") as String?
+        val userName get() = field("userName") as String?
+        val viewName get() = field("viewName") as String?
+        val title get() = field("title") as String?
+        val description get() = field("description") as String?
+        val commentStatus get() = field("commentStatus") as Boolean?
+        val likedByUser get() = field("likedByUser") as o0.l3_2<Any?>
+        val likesCount get() = field("likesCount") as o0.l3_2<Any?>
+        val isSaved get() = field("isSaved") as o0.l3_2<Any?>
+        val isFollowed get() = field("isFollowed") as o0.l3_2<Any?>
+        val userId get() = field("userId") as String?
+        fun comments(type: Int) = CommentsDetailModel(field("profileImage") as String?, viewName, userName, field("file") as String?, postId, type,
+            field("thumbnail") as String?, title, description)
+    }
+
+    /** ListPostsScreen(viewModel, onProfile, onLikes, onComments, onBack): the posts of the type the list was opened on. */
+    @JvmStatic
+    fun ListPostsScreen(viewModel: ListPostsViewModel, onProfile: wf.k_2, onLikes: wf.k_2, onComments: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val type = viewModel.details.type
+        val load: suspend CoroutineScope.() -> Unit = { viewModel.onEvent(GetList(type)) }
+        o0.t_2.d(viewModel, load, ui.composer)
+        val list = ui.collected(listOf(viewModel.firstList, viewModel.secondList, viewModel.thirdList, viewModel.fourthList)[type.coerceIn(0, 3)]) as List<*>
+        ui.collected(viewModel.state)
+        val rows = list.map { Row(it!!) }
+        ui.events(viewModel.effects) { event ->
+            @Suppress("UNCHECKED_CAST")
+            when (event) {
+                is ShowToast -> toast(ui, event.message)
+                is LikeToggle -> rows.getOrNull(event.index)?.let { it.likedByUser.value = event.likeStatus; it.likesCount.value = event.likesCount }
+                is BookmarkToggle -> rows.getOrNull(event.index)?.let { it.isSaved.value = event.isSaved }
+                is SuccessFollowUser -> rows.filter { it.userId == event.userId }.forEach { it.isFollowed.value = true }
+                is SuccessUnfollowUser -> rows.filter { it.userId == event.userId }.forEach { it.isFollowed.value = false }
+            }
+        }
+        back(ui, onBack)
+        rows.forEachIndexed { index, row ->
+            ui.button(row.viewName ?: "") { onProfile.c(row.userName) }
+            row.title?.let { ui.text(it) }
+            row.description?.let { ui.text(it) }
+            ui.button("like" + if (row.likedByUser.value == true) " [x]" else " [ ]") { viewModel.onEvent(OnClickLike(row.postId, type, index)) }
+            ui.button(ui.label(R.string.likes) + " " + row.likesCount.value) { onLikes.c(LikesPostModel(type, row.postId)) }
+            ui.button("bookmark" + if (row.isSaved.value == true) " [x]" else " [ ]") { viewModel.onEvent(OnClickBookmark(row.postId, type, index)) }
+            if (row.commentStatus != false) ui.button("comments") { onComments.c(row.comments(type)) }
+        }
+    }
+
+    /**
+     * EditorScreen(viewModel, onComments, onProfile, onLikes, onDeleted (the post's type to the list below), onBack):
+     * the post with its like, bookmark and comments; the user's own post has its edit form, another's its follow.
+     */
+    @JvmStatic
+    fun EditorScreen(viewModel: EditorViewModel, onComments: wf.k_2, onProfile: wf.k_2, onLikes: wf.k_2, onDeleted: wf.k_2, onBack: wf.a_2,
+        composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val state = ui.collected(viewModel.uiState) as ShowPostState
+        val post = state.postDetails.value as ShowPostModel
+        ui.events(viewModel.eventFlow) { event ->
+            when (event) {
+                is app.postdetail.ShowToast -> toast(ui, event.message)
+                is app.postdetail.SuccessFollowUser -> state.isFollowed.value = true
+                is app.postdetail.SuccessUnfollowUser -> state.isFollowed.value = false
+                is PopUpNavigate -> onDeleted.c(post.type)
+            }
+        }
+        back(ui, onBack)
+        ui.text(state.titleToolbar.value)
+        ui.failure(state.postDetailsResult)
+        ui.button(post.viewName ?: "") { onProfile.c(post.userName) }
+        post.title?.let { ui.text(it) }
+        post.description?.let { ui.text(it) }
+        ui.button("like" + if (post.likedByUser == true) " [x]" else " [ ]") { viewModel.onEvent(app.postdetail.OnClickLike.instance) }
+        ui.button(ui.label(R.string.likes) + " " + (post.likesCount ?: 0)) { onLikes.c(LikesPostModel(post.type, post.postId)) }
+        ui.button("bookmark" + if (post.isSaved == true) " [x]" else " [ ]") { viewModel.onEvent(app.postdetail.OnClickBookmark.instance) }
+        if (post.commentStatus != false) {
+            ui.button("comments") {
+                onComments.c(CommentsDetailModel(post.profileImage, post.viewName, post.userName, post.file, post.postId, post.type, post.thumbnail,
+                    post.title, post.description))
+            }
+        }
+        if (post.yourSelf == true) {
+            ui.button(ui.label(R.string.edit)) { state.showEditPostDialog.value = true }
+        } else if (post.userId != null) {
+            val followed = state.isFollowed.value == true
+            ui.button(ui.label(if (followed) R.string.unfollow else R.string.follow)) {
+                if (followed) { if (state.unfollowUserResult !is app.playback.UndefinedText) viewModel.loadPost(post.userId) }
+                else if (state.followUserResult !is app.playback.UndefinedText) viewModel.fetchDiary(app.paging2.FollowUserBodyDto(post.userId))
+            }
+        }
+        if (state.showEditPostDialog.value == true) editForm(ui, viewModel, state, post)
+    }
+
+    /** The edit form: the fields the post's type has (a diary both, a joke its text, a picture or video its title) and its comments switch. */
+    private fun editForm(ui: ScreenUi, viewModel: EditorViewModel, state: ShowPostState, post: ShowPostModel) {
+        val type = post.type
+        fun field(label: Int, value: i2.a0_2, kind: Int) =
+            MaterialKt.textField(ui.label(label), value.a.r, { typed: String -> EventLambda(viewModel, kind).invoke(i2.FormState(typed, 0L, 6)) })
+        if (type != 1) { field(R.string.title, state.title, 1); state.titleError?.let { ui.text(it.asString(ui.context)) } }
+        if (type == 0 || type == 1) { field(R.string.details, state.description, 2); state.descriptionError?.let { ui.text(it.asString(ui.context)) } }
+        val comments = state.enableComment.value == true
+        ui.button("comments" + if (comments) " [x]" else " [ ]") { EventLambda(viewModel, 3).invoke(!comments) }
+        ui.failure(state.editPostResult)
+        ui.button(ui.label(R.string.save)) {
+            val title = if (type != 1) state.title.a.r else null
+            val description = if (type == 0 || type == 1) state.description.a.r else null
+            viewModel.onEvent(OnClickEditPost(title, description, post.tags!!, comments))
+        }
+        ui.button(ui.label(R.string.cancel)) { state.showEditPostDialog.value = false }
+    }
+
+    /** PostDetailsScreen(viewModel, onReplies, onProfile, onBack): the post's comments, each with its like and replies, and the comment field. */
+    @JvmStatic
+    fun PostDetailsScreen(viewModel: PostDetailsViewModel, onReplies: wf.k_2, onProfile: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val holder = ui.state(viewModel.state)
+        val state = holder.value as CommentsState
+        val rows = rows(ui, viewModel.loadingState)
+        ui.events(viewModel.eventFlow) { event -> commentEvent(ui, rows, event) }
+        back(ui, onBack)
+        ui.button(state.viewName.value as String) { onProfile.c(state.userName.value) }
+        ui.text(state.title.value)
+        ui.text(state.description.value)
+        val type = ActivityFinder.typeName((state.type.value as Number).toInt())
+        for (index in 0 until rows.b()) {
+            val comment = rows.a(index) as CommentsDataModel? ?: continue
+            ui.button(comment.viewName ?: "") { CommentSyncEffect(rows, index, holder, onProfile, 0).runEffect() }
+            ui.button(comment.content ?: "") { CommentSyncEffect(rows, index, holder, onReplies, 2).runEffect() }
+            likeButton(ui, comment) {
+                likeComment(viewModel, viewModel.modules.cacheReader, comment, type, app.comment.ResultCodeHandler(viewModel, index))
+            }
+        }
+        MaterialKt.textField(ui.label(R.string.hint_send_comment), state.commentInput.a.r, { typed: String ->
+            viewModel.state.value = (viewModel.state.value as CommentsState).copy(commentInput = i2.a0_2(typed, 0L, 6))
+        })
+        ui.button("send comment") { sendComment(viewModel, holder) }
+    }
+
+    private fun likeButton(ui: ScreenUi, comment: CommentsDataModel, onClick: () -> Unit) =
+        ui.button("like " + comment.likesCount?.value + if (comment.likedByUser?.value == true) " [x]" else " [ ]", onClick)
+
+    /** A comment's like (the comments remote's toggle), its result to the screen's handler with the row's index. */
+    private fun likeComment(viewModel: androidx.lifecycle.ViewModel, providers: app.di.Providers, comment: CommentsDataModel, type: String, handler: Any) {
+        val flow = qi.y0_2(app.di.FetchCachedScopeLambda(providers, app.paging.CommentLikeBodyDto(comment.commentsId), type))
+        eg.b0_2.x3(eg.b0_2.R3(handler, flow), viewModel.viewModelScope)
+    }
+
+    /** The comments screen's events (the same for the replies): a message, the list reloaded after a new comment, a like's new count. */
+    private fun commentEvent(ui: ScreenUi, rows: PagingRows, event: Any?) {
+        when (event) {
+            is app.comment.ShowToast -> toast(ui, event.message)
+            is app.comments.ShowToast -> toast(ui, event.message)
+            is app.comment.SuccessAddComment, is app.comments.SuccessAddComment -> rows.refresh()
+            is app.comment.SuccessToggleCommentLike -> (rows.a(event.index) as CommentsDataModel?)?.let {
+                it.likesCount?.value = event.likesCount; it.likedByUser?.value = event.likedByUser
+            }
+            is app.comments.SuccessToggleCommentLike -> (rows.a(event.index) as CommentsDataModel?)?.let {
+                it.likesCount?.value = event.likesCount; it.likedByUser?.value = event.likedByUser
+            }
+        }
+    }
+
+    /** The comment field's send (app/ui/DispatchingAction kind 19, out of the build): a non-empty comment goes to the post. */
+    private fun sendComment(viewModel: PostDetailsViewModel, holder: o0.l3_2<Any?>) {
+        val state = holder.value as CommentsState
+        if (state.addCommentModelResult is app.playback.UndefinedText || state.commentInput.a.r.isEmpty()) return
+        val body = app.paging.AddCommentBodyDto(state.commentInput.a.r, null, state.postId.value as String)
+        val flow = qi.y0_2(app.di.FetchPageScopeLambda(viewModel.modules.cacheWriter, body, ActivityFinder.typeName((state.type.value as Number).toInt())))
+        eg.b0_2.x3(eg.b0_2.R3(app.comment.LoginResultHandler(viewModel), flow), viewModel.viewModelScope)
+    }
+
+    /** SubCommentsScreen(viewModel, onProfile, onBack): a comment's replies, each with its like, and the reply field. */
+    @JvmStatic
+    fun SubCommentsScreen(viewModel: SubCommentsViewModel, onProfile: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val holder = ui.state(viewModel.state)
+        val state = holder.value as SubCommentsState
+        val rows = rows(ui, viewModel.comments)
+        ui.events(viewModel.events) { event -> commentEvent(ui, rows, event) }
+        back(ui, onBack)
+        ui.text(state.viewName.value)
+        ui.text(state.commentTitle.value)
+        for (index in 0 until rows.b()) {
+            val reply = rows.a(index) as CommentsDataModel? ?: continue
+            ui.button(reply.viewName ?: "") { CommentSyncEffect(rows, index, holder, onProfile, 3).runEffect() }
+            ui.text(reply.content)
+            likeButton(ui, reply) {
+                likeComment(viewModel, viewModel.repository.cacheReader, reply, state.type.value as String, app.comments.ResultDispatchLambda(viewModel, index))
+            }
+        }
+        MaterialKt.textField(ui.label(R.string.hint_send_comment), state.commentInput.a.r, { typed: String ->
+            viewModel.mutableState.value = (viewModel.mutableState.value as SubCommentsState).copy(commentInput = i2.a0_2(typed, 0L, 6))
+        })
+        ui.button("send comment") { sendReply(viewModel, holder) }
+    }
+
+    /** The reply field's send (app/ui/DispatchingAction kind 20, out of the build): a non-empty reply goes under its comment. */
+    private fun sendReply(viewModel: SubCommentsViewModel, holder: o0.l3_2<Any?>) {
+        val state = holder.value as SubCommentsState
+        if (state.addCommentModelResult is app.playback.UndefinedText || state.commentInput.a.r.isEmpty()) return
+        val body = app.paging.AddCommentBodyDto(state.commentInput.a.r, state.commentId.value as String, state.postId.value as String)
+        val flow = qi.y0_2(app.di.FetchPageScopeLambda(viewModel.repository.cacheWriter, body, state.type.value as String))
+        eg.b0_2.x3(eg.b0_2.R3(app.comments.ResultHandlerLambda(viewModel), flow), viewModel.viewModelScope)
+    }
+
+    /** SavePostScreen(viewModel, onPost, onBack): the saved posts, a tab a type (each tab pages in when chosen); a post opens it. */
+    @JvmStatic
+    fun SavePostScreen(viewModel: SavePostViewModel, onPost: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        ui.collected(viewModel.state)
+        // The tab shown (the pager's page), the first when the screen opens.
+        ui.composer.startReplaceableGroup(-1408386220)
+        var tab = ui.composer.rememberedValue()
+        if (tab === o0.m_2.r) {
+            tab = o0.StateHolder2.of<Any?>(0, null)
+            ui.composer.updateRememberedValue(tab)
+        }
+        ui.composer.endReplaceableGroup()
+        @Suppress("UNCHECKED_CAST")
+        val page = tab as o0.StateHolder2<Any?>
+        val forward = EventForwarder(viewModel, page.value as Int)
+        val open: suspend CoroutineScope.() -> Unit = { forward.invoke(OnClickTab(page.value as Int)) }
+        o0.t_2.d(page.value, open, ui.composer)
+        back(ui, onBack)
+        ui.text(ui.label(R.string.save_post))
+        for (index in 0 until 4) ui.button(ActivityFinder.typeName(index) + if (page.value == index) " [x]" else "") { page.value = index }
+        // EventCollector's flows by tab: 0 the page flow, 1 data, 2 tab, 3 result.
+        val flows = listOf(viewModel.pageFlow, viewModel.dataFlow, viewModel.tabFlow, viewModel.resultFlow)
+        val rows = rows(ui, flows[page.value as Int])
+        for (index in 0 until rows.b()) {
+            val post = rows.a(index) as SavePostDataModel? ?: continue
+            ui.button(post.title ?: post.description ?: "") {
+                // As the app's share link names a post: its type and id, the rest loaded by the post screen.
+                onPost.c(ShowPostModel(page.value as Int, null, null, null, null, null, null, null, null, null, null, null, null, post.postId, null, null, null,
+                    null, null, 1040382))
+            }
+            ui.text(post.viewName)
+        }
+    }
+}
