@@ -14,7 +14,7 @@ import qi.q1_2;
 import qi.y0_2;
 
 import remote.FetchHottestHashtagsLambda;
-import remote.RemoteBundle;
+import app.remote.ServiceBundle;
 import app.remote.VideoPagers;
 
 import app.search.HottestHashtagsData;
@@ -45,7 +45,7 @@ public final class HottestHashtagsViewModel extends ViewModel {
     }
 
     public final void observeHottestHashtags() {
-        RemoteBundle bundle = this.pagers.bundle;
+        ServiceBundle bundle = this.pagers.bundle;
         FetchHottestHashtagsLambda fetchBlock = new FetchHottestHashtagsLambda(bundle, null);
         y0_2 hashtagsFlow = new y0_2(fetchBlock);
         // The collection is tied to this view model's scope, so it stops when the view model is

@@ -54,6 +54,16 @@ object Screens {
         ui.button(ui.label(R.string.retry)) { RefreshAction(viewModel, 0).d() }
     }
 
+    /** SearchScreen(viewModel, navController, onListPosts, onProfile, onHottest, composer, changed): app.sync.SearchScreen. */
+    @JvmStatic
+    fun SearchScreen(viewModel: app.sync.SearchViewModel, navController: Any?, onListPosts: wf.k_2, onProfile: wf.k_2, onHottest: wf.a_2,
+        composer: Any?, changed: Int) = app.sync.SearchScreen.show(viewModel, navController, onListPosts, onProfile, onHottest, composer)
+
+    /** HottestHashtagsScreen(viewModel, onHashtag, onBack, composer, changed): hashtags.HottestHashtagsScreen. */
+    @JvmStatic
+    fun HottestHashtagsScreen(viewModel: hashtags.HottestHashtagsViewModel, onHashtag: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) =
+        hashtags.HottestHashtagsScreen.show(viewModel, onHashtag, onBack, composer)
+
     /**
      * StageDetailsScreen(viewModel, onUpgrade, onOpen (a stage's groups), onBack, composer, changed): the contest's
      * stages with their counts and winner; sending a video first asks the server whether the user may (loadStage).

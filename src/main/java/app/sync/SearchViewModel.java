@@ -70,10 +70,10 @@ public final class SearchViewModel extends ScopedViewModel {
         // Effect channel whose flow view is exposed as eventFlow.
         eventChannel = CoroutineUtils.createChannel(0, null, 7);
         eventFlow = FlowUtils.asFlow(eventChannel);
-        CoroutineScope scope = ScopeUtils.getScope(this);
-        getDispatchers();
+        ni.e0_2 scope = ScopeUtils.getScope(this);
+        getDispatcher();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        ni.t1_2 mainDispatcher = si.s_2.a;
         // Text-change searches are debounced by 1000 ms on the main dispatcher. Only searches that
         // pass through throttler are delayed.
         throttler = new Debouncer(scope, mainDispatcher, 1000L);
@@ -152,7 +152,7 @@ public final class SearchViewModel extends ScopedViewModel {
             }
             // Each submission goes through the 1000 ms debouncer, unlike FetchLists, which starts
             // at once.
-            Debouncer.submit(debouncer, action);
+            Debouncer.scheduleWithCurrentDelay(debouncer, action);
         }
     }
 }

@@ -1,0 +1,44 @@
+package app.sync
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.collect
+import profile.model.ProfileModel
+import search.SearchPageSource
+
+/** The search screen's first job: the signed-in user's id into the state, so the user list can tell the user's own row. */
+class SearchInitializer(private val owner: SearchViewModel, completion: Any?) {
+    suspend fun run() {
+        @Suppress("UNCHECKED_CAST")
+        val userId = (owner.stateFlow.value as SearchViewState).userId as o0.l1_2<Any?>
+        userId.value = (owner.dataStore.getProfile().value as ProfileModel).userId
+    }
+}
+
+/**
+ * One list of the search (SearchViewModel.handleEvent's loaders, one a list type): pages of the search for the text,
+ * 20 a page, cached in the view model's scope, each PagingData into the list's flow (SearchEventRouter's index).
+ */
+open class SearchListJob(private val owner: SearchViewModel, private val text: String, private val limit: String, private val list: Int) {
+    suspend fun run() {
+        Pager(PagingConfig(20), null) { SearchPageSource(owner.api, text, limit) }
+            .flow.cachedIn(owner.viewModelScope).collect(SearchEventRouter(owner, list))
+    }
+}
+
+/** List type 0 (the users): the search with the limit the caller gives ("18"). */
+class FetchSearchResults(owner: SearchViewModel, text: String, limit: String, completion: Any?) : SearchListJob(owner, text, limit, 0)
+
+/** List type 1. */
+class HottestHashtagsLast1daySerializer(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 1)
+
+/** List type 2. */
+class HottestHashtagsLast1dayCompanion(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 2)
+
+/** List type 3. */
+class CreatePostPhotoData(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 3)
+
+/** List type 4. */
+class CreatePostVideoDtoSerializer(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 4)
