@@ -385,4 +385,18 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     public static void B(Object targetState, Object modifier, Object animationSpec, Object label, Object content, Object composer, int changed, int defaults) {
         k0.MaterialKt.content(content, targetState, composer);
     }
+
+    /** PickVisualMediaRequest(mediaType): what a media picker's launcher is launched with. */
+    public static PickVisualMediaRequest Q(Object mediaType) {
+        return new PickVisualMediaRequest(mediaType);
+    }
+
+    /** androidx.activity.result.PickVisualMediaRequest: the media type to pick (g.c_2.a, videos only). */
+    public static final class PickVisualMediaRequest {
+        public final Object mediaType;
+
+        PickVisualMediaRequest(Object mediaType) {
+            this.mediaType = mediaType;
+        }
+    }
 }

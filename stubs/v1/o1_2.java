@@ -1,5 +1,8 @@
 package v1;
 
-/** Stand-in for a Compose UI library class (stubs/): o1_2. */
+/** Stand-in for Compose UI's OwnerSnapshotObserver (stubs/): a(target, onChanged, block) runs block (observeReads; the stand-in composition tracks the reads itself). */
 public class o1_2 {
+    public void a(Object target, Object onChanged, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

@@ -1,6 +1,10 @@
 package w1;
 
-/** Stand-in for a Compose UI library class (stubs/): x_2. */
+/** Stand-in for Compose UI's AndroidComposeView (stubs/): getSnapshotObserver, the observer its layout nodes read state under. */
 public class x_2 {
-    public static java.lang.Object getSnapshotObserver() { return null; }
+    private static final v1.o1_2 snapshotObserver = new v1.o1_2();
+
+    public static v1.o1_2 getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

@@ -38,6 +38,8 @@ import repository.SourceGroup;
 import sources.LocalStore;
 import sources.RemoteSource;
 import sources.FollowSource;
+import app.repository.HomeRepository;
+import session.SlotState;
 import sources.VideoSource;
 import sources.ItemsSource;
 import app.standup.remote.StandUpApi;
@@ -136,7 +138,7 @@ public final class DefinitionLambda extends m_2 implements n_2 {
                 jk.a_2 parametersHolder3 = (jk.a_2) obj2;
                 k_2.h("$this$factory", scope3);
                 k_2.h("it", parametersHolder3);
-                return new FollowSlotGroup((FollowSource) scope3.a(null, y_2.a.b(FollowSource.class), null), (Dispatcher) scope3.a(null, y_2.a.b(Dispatcher.class), null));
+                return new FollowSlotGroup((SlotState) scope3.a(null, y_2.a.b(HomeRepository.class), null), (Dispatcher) scope3.a(null, y_2.a.b(Dispatcher.class), null));
             case 3:
                 mk.a_2 scope4 = (mk.a_2) obj;
                 jk.a_2 parametersHolder4 = (jk.a_2) obj2;

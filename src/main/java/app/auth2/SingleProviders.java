@@ -43,6 +43,7 @@ import app.standup.remote.StandUpRemoteSource;
 import app.user.UserApi;
 
 import coroutine.NotificationRemoteSource;
+import coroutines.PlayerRemoteSource;
 
 import com.welvitia.polkhand.data.data_source.AppDatabase;
 
@@ -84,6 +85,11 @@ public abstract class SingleProviders {
     public static final Function2 standUpApi = (scope, parameters) -> new StandUpRemoteSource(client(scope));
     public static final Function2 accountSources = (scope, parameters) -> new FollowRemoteDataSource(client(scope));
     public static final Function2 videoApi = (scope, parameters) -> new NotificationRemoteSource(client(scope));
+    public static final Function2 postLikeSources = (scope, parameters) -> new PlayerRemoteSource(client(scope));
+    /** No file holds the search remote (README); the search and hashtag sources that need it fail when they resolve it. */
+    public static final Function2 hashtagApi = (scope, parameters) -> {
+        throw new IllegalStateException("not recovered: the search remote");
+    };
 
     public static final Function2 sessionStore = (scope, parameters) -> {
         AppDatabase database = get(scope, AppDatabase.class);

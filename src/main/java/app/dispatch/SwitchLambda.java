@@ -9,10 +9,10 @@ import android.view.View;
 import com.welvitia.polkhand.PolKhandApp;
 import com.welvitia.polkhand.R;
 
-import account.AccountRepository;
+import app.repository.QueryFlowProvider;
 import account.PhoneVerifyRequest;
 
-import app.flow.l3_2;
+import app.flow.ChannelProducer;
 import androidx.paging.LoadType;
 
 import app.auth2.DataModule;
@@ -23,7 +23,7 @@ import di.ViewModelModule;
 
 import ui.DropDownItem;
 
-import editprofile.EditProfileEvent;
+import app.profile.CreatePostPhotoDtoSerializer;
 import app.profile.EditProfileViewState;
 import app.profile.ImageEvent;
 import app.profile.ImageSelectedEvent;
@@ -42,11 +42,11 @@ import app.profile.OnProfileUpdated;
 import app.profile.OnRetryGetCity;
 import app.profile.ProfileReducer;
 import app.profile.ResultMessageEffect;
-import editprofile.SelectionReducer;
+import app.profile.EditProfileViewModel;
 import app.profile.StateReducer2;
 import app.profile.UploadImageProfile;
 
-import form.FormField;
+import app.ui.compose2.TextFieldValue;
 
 import g1.m0_2;
 
@@ -72,7 +72,7 @@ import app.comment.CommentsState;
 import app.comment.PostDetailsViewModel;
 
 import app.countries.CountriesByKeyFlowContinuation;
-import profiledata.ProfileUseCases;
+import app.countries.ScreenViewModelFactory;
 import app.countries.ScreenFlow;
 import profiledata.ScreenFlowBody;
 
@@ -90,30 +90,30 @@ import qi.u0_2;
 import qi.y0_2;
 
 import app.playback.DynamicString;
-import result.ErrorText;
+import app.playback.Failure;
 import app.playback.NullText;
 import app.playback.TextValue;
 import app.playback.UndefinedText;
 
-import settings.BackEvent;
-import settings.CancelEvent;
-import settings.ClearEvent;
+import account.SaveOTP;
+import account.SavePassword;
+import account.DismissVerifyCode;
 import account.ClearSessionAction;
-import settings.ClearSessionEvent;
-import settings.ConfirmPassEvent;
+import account.Logout;
+import account.ConfirmPassChange;
 import account.ExecuteOnDispatcher;
-import settings.NewPassEvent;
-import settings.NewPhoneEvent;
-import settings.OldPassEvent;
-import settings.OtpEvent;
-import settings.PhoneResultEvent;
+import account.NewPassChange;
+import account.PhoneChange;
+import account.OldPassChange;
+import account.OTPChange;
+import account.PasswordInput;
 import account.PhoneResultUpdate;
-import settings.ResetEvent;
-import settings.SettingsEvent;
-import settings.SettingsState;
-import settings.SettingsViewModel;
-import settings.SubmitEvent;
-import settings.VerifyEvent;
+import account.SavePhone;
+import account.SettingsAction;
+import account.SettingsState;
+import account.SettingsViewModel;
+import account.ThemeChange;
+import account.Save;
 
 import dto.settings.UpdatePhoneVerifyBody;
 
@@ -131,7 +131,8 @@ import v1.o1_2;
 
 import app.validation.InputValidator;
 
-import validators.Validators;
+import app.validation.Validators;
+import app.state.holders.StateHolders;
 
 import w1.t1_2;
 import w1.y1_2;
@@ -160,16 +161,16 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
         switch (this.kind) {
             case 22:
                 kf.k_2.h("$this$setState", editProfileViewState);
-                return EditProfileViewState.copy(editProfileViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EditProfileModel.copy(editProfileViewState.model, null, null, null, null, null, null, null, null, null, null, ((OnCityRetry) this.target).value, 2047), 536870911);
+                return EditProfileViewState.copy(editProfileViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EditProfileModel.copy(editProfileViewState.profile, null, null, null, null, null, null, null, null, null, null, ((OnCityRetry) this.target).city, 2047), 536870911);
             case 23:
                 kf.k_2.h("$this$setState", editProfileViewState);
-                return EditProfileViewState.copy(editProfileViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EditProfileModel.copy(editProfileViewState.model, null, null, ((OnPictureSelected) this.target).value, null, null, null, null, null, null, null, null, 4087), 536870911);
+                return EditProfileViewState.copy(editProfileViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EditProfileModel.copy(editProfileViewState.profile, null, null, ((OnPictureSelected) this.target).picture, null, null, null, null, null, null, null, null, 4087), 536870911);
             case 24:
                 kf.k_2.h("$this$setState", editProfileViewState);
-                return EditProfileViewState.copy(editProfileViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EditProfileModel.copy(editProfileViewState.model, ((ImageEvent) this.target).value, null, null, null, null, null, null, null, null, null, null, 4093), 536870911);
+                return EditProfileViewState.copy(editProfileViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EditProfileModel.copy(editProfileViewState.profile, ((ImageEvent) this.target).payload, null, null, null, null, null, null, null, null, null, null, 4093), 536870911);
             default:
                 kf.k_2.h("$this$setState", editProfileViewState);
-                return EditProfileViewState.copy(editProfileViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EditProfileModel.copy(editProfileViewState.model, null, ((ImageSelectedEvent) this.target).value, null, null, null, null, null, null, null, null, null, 4091), 536870911);
+                return EditProfileViewState.copy(editProfileViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EditProfileModel.copy(editProfileViewState.profile, null, ((ImageSelectedEvent) this.target).payload, null, null, null, null, null, null, null, null, null, 4091), 536870911);
         }
     }
 
@@ -179,7 +180,7 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                 kf.k_2.h("it", text);
                 PostDetailsViewModel postDetailsViewModel = (PostDetailsViewModel) this.target;
                 postDetailsViewModel.getClass();
-                q1_2 uiState = postDetailsViewModel.uiState;
+                q1_2 uiState = postDetailsViewModel.stateFlow;
                 uiState.k(CommentsState.copy((CommentsState) uiState.getValue(), null, null, null, null, null, null, null, null, null, null, text, 12287));
                 return;
             }
@@ -187,7 +188,7 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                 kf.k_2.h("it", text);
                 SubCommentsViewModel subCommentsViewModel = (SubCommentsViewModel) this.target;
                 subCommentsViewModel.getClass();
-                q1_2 uiState = subCommentsViewModel.uiState;
+                q1_2 uiState = subCommentsViewModel.mutableState;
                 uiState.k(SubCommentsState.copy((SubCommentsState) uiState.getValue(), null, null, null, null, null, null, null, text, 1535));
                 return;
             }
@@ -386,36 +387,36 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                 onCommentTextChanged((i2.a0_2) obj);
                 return unit;
             case 21: {
-                EditProfileEvent event = (EditProfileEvent) obj;
+                CreatePostPhotoDtoSerializer event = (CreatePostPhotoDtoSerializer) obj;
                 kf.k_2.h("it", event);
-                ProfileReducer profileReducer = (ProfileReducer) captured;
+                EditProfileViewModel profileReducer = (EditProfileViewModel) captured;
                 profileReducer.getClass();
                 if (event instanceof UploadImageProfile) {
                     // The image URI held in state is read when the upload starts. It has to be set
                     // by then, because calling toString on a null value throws.
-                    String string = ((Uri) ((EditProfileViewState) profileReducer.currentState()).imageUri.getValue()).toString();
+                    String string = ((Uri) ((EditProfileViewState) profileReducer.currentState()).uri.getValue()).toString();
                     kf.k_2.g("toString(...)", string);
                     Bitmap bitmap = ((UploadImageProfile) event).bitmap;
                     UploadImageBody body = new UploadImageBody(string, bitmap);
                     g1_2 uploadResult = ((EditProfileViewState) profileReducer.currentState()).uploadResult;
                     kf.k_2.h("uploadResult", uploadResult);
-                    ScreenFlow uploadImage = profileReducer.useCases.uploadImage;
+                    ScreenFlow uploadImage = profileReducer.repository.screenFlow;
                     uploadImage.getClass();
                     CountriesByKeyFlowContinuation block = new CountriesByKeyFlowContinuation(uploadImage, body, uploadResult, null);
                     y0_2 flow = new y0_2(block);
                     // The upload flow is collected in the reducer's scope, and each emitted result
                     // goes through ResultMessageEffect.
-                    eg.b0_2.x3(eg.b0_2.R3(new ResultMessageEffect(profileReducer, null), flow), c3.j_2.h(profileReducer));
+                    eg.b0_2.x3(eg.b0_2.R3(new ResultMessageEffect(profileReducer), flow), c3.j_2.h(profileReducer));
                 } else {
                     if (event instanceof OnCitySelected) {
                         profileReducer.setState(new StateReducer2(event, 0));
                     } else if (event instanceof OnCityPicked) {
-                        profileReducer.setState(new SelectionReducer(((OnCityPicked) event).item, 0));
+                        profileReducer.setState(new ProfileReducer(((OnCityPicked) event).city, 0));
                         // After a city is picked or cleared, the options are reloaded so they
                         // follow the new selection.
                         profileReducer.reloadOptions();
                     } else if (event instanceof OnCityCleared) {
-                        profileReducer.setState(new SelectionReducer(((OnCityCleared) event).item, 1));
+                        profileReducer.setState(new ProfileReducer(((OnCityCleared) event).city, 1));
                         profileReducer.reloadOptions();
                     } else if (event instanceof OnProfileUpdated) {
                         profileReducer.setState(new StateReducer2(event, 1));
@@ -426,38 +427,38 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                             // The value is stored only if it passes the 30-character limit. A
                             // value that is too long is dropped, and the field keeps its previous
                             // text.
-                            if (InputValidator.checkMaxLength(validators.lengthValidator, imageEvent.value.a.r, 30) instanceof NullText) {
+                            if (InputValidator.validateMaxLengthDefault(validators.textValidator, imageEvent.payload.a.r, 30) instanceof NullText) {
                                 profileReducer.setState(new SwitchLambda(24, imageEvent));
                             }
                         } else if (event instanceof OnPictureSelected) {
                             OnPictureSelected onPictureSelected = (OnPictureSelected) event;
                             // Same rule as above, with a limit of 180 characters.
-                            if (InputValidator.checkMaxLength(validators.lengthValidator, onPictureSelected.value.a.r, 180) instanceof NullText) {
+                            if (InputValidator.validateMaxLengthDefault(validators.textValidator, onPictureSelected.picture.a.r, 180) instanceof NullText) {
                                 profileReducer.setState(new SwitchLambda(23, onPictureSelected));
                             }
                         } else if (event instanceof ImageSelectedEvent) {
                             ImageSelectedEvent imageSelectedEvent = (ImageSelectedEvent) event;
-                            InputValidator lengthValidator = validators.lengthValidator;
-                            i2.a0_2 value = imageSelectedEvent.value;
+                            InputValidator lengthValidator = validators.textValidator;
+                            i2.a0_2 value = imageSelectedEvent.payload;
                             // This value must also contain no space; a value with a space, or over
                             // 30 characters, is ignored.
-                            if ((InputValidator.checkMaxLength(lengthValidator, value.a.r, 30) instanceof NullText) && !li.q_2.C5(value.a.r, " ")) {
+                            if ((InputValidator.validateMaxLengthDefault(lengthValidator, value.a.r, 30) instanceof NullText) && !li.q_2.C5(value.a.r, " ")) {
                                 profileReducer.setState(new SwitchLambda(25, imageSelectedEvent));
                             }
                         } else if (event instanceof OnProfileLoaded) {
-                            DropDownItem dropDownItem = ((OnProfileLoaded) event).item;
-                            BaseTextValue baseTextValue = dropDownItem.label;
+                            DropDownItem dropDownItem = ((OnProfileLoaded) event).profile;
+                            textsource.TextSource baseTextValue = dropDownItem.text;
                             // A dynamic label whose text differs from the literal country text
                             // uses mode 2. Every other label, including non-dynamic ones, uses
                             // mode 3.
-                            profileReducer.setState((baseTextValue instanceof DynamicString) && !kf.k_2.c(((DynamicString) baseTextValue).text, "ایران") ? new SelectionReducer(dropDownItem, 2) : new SelectionReducer(dropDownItem, 3));
+                            profileReducer.setState((baseTextValue instanceof DynamicString) && !kf.k_2.c(((DynamicString) baseTextValue).value, "ایران") ? new ProfileReducer(dropDownItem, 2) : new ProfileReducer(dropDownItem, 3));
                         } else if (event instanceof ItemSelectedEvent) {
                             // Choosing this item resets state in mode 5, then loads the cities for
                             // the new choice.
-                            profileReducer.setState(new SelectionReducer(((ItemSelectedEvent) event).item, 5));
+                            profileReducer.setState(new ProfileReducer(((ItemSelectedEvent) event).item, 5));
                             profileReducer.loadCities();
                         } else if (event instanceof ItemEvent) {
-                            profileReducer.setState(new SelectionReducer(((ItemEvent) event).item, 4));
+                            profileReducer.setState(new ProfileReducer(((ItemEvent) event).item, 4));
                         } else if (event instanceof OnRetryGetCity) {
                             profileReducer.loadCities();
                         } else if (event instanceof OnClickRetryGetProfile) {
@@ -466,7 +467,7 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                             profileReducer.setState(new SwitchLambda(22, (OnCityRetry) event));
                         } else if (event instanceof OnClickSave) {
                             OnClickSave onClickSave = (OnClickSave) event;
-                            TextValue textValue = ((EditProfileViewState) profileReducer.currentState()).saveResult;
+                            app.playback.l_2 textValue = ((EditProfileViewState) profileReducer.currentState()).saveProfileResult;
                             // A save that is still in progress is not started again.
                             if (textValue == null || !(textValue instanceof UndefinedText)) {
                                 Context context = onClickSave.context;
@@ -474,7 +475,7 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                                 // read below, so the check sees the results this update produces.
                                 profileReducer.setState(new b6.q_2(profileReducer, 13, context));
                                 EditProfileViewState editProfileViewState = (EditProfileViewState) profileReducer.currentState();
-                                List results = kf.o_2.b0(new TextValue[]{editProfileViewState.fullNameResult, editProfileViewState.usernameResult, editProfileViewState.bioResult, editProfileViewState.countryResult, editProfileViewState.genderResult, editProfileViewState.birthDateResult, editProfileViewState.jobResult, editProfileViewState.provinceResult, editProfileViewState.cityResult});
+                                List results = kf.o_2.b0(new app.playback.l_2[]{editProfileViewState.validateName, editProfileViewState.validateUsername, editProfileViewState.validateBirthMonth, editProfileViewState.validateBirthYear, editProfileViewState.validateGender, editProfileViewState.validateBirthDay, editProfileViewState.validateJob, editProfileViewState.validateProvince, editProfileViewState.validateCity});
                                 // Every field has to be valid before the profile is sent.
                                 allValid: {
                                     // An empty list counts as all valid. The first result that is
@@ -489,7 +490,7 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                                         return unit;
                                     }
                                 }
-                                EditProfileModel model = ((EditProfileViewState) profileReducer.currentState()).model;
+                                EditProfileModel model = ((EditProfileViewState) profileReducer.currentState()).profile;
                                 kf.k_2.h("<this>", model);
                                 DropDownItem country = model.country;
                                 ProvinceModel province;
@@ -497,34 +498,34 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                                 // Province and city ids are sent only when the country value
                                 // equals the same literal country text. For any other country both
                                 // are sent as null, even if something is selected.
-                                if (kf.k_2.c(country.value, "ایران") && (province = (ProvinceModel) model.province.selected) != null) {
-                                    provinceId = province.id;
+                                if (kf.k_2.c(country.data, "ایران") && (province = (ProvinceModel) model.province.data) != null) {
+                                    provinceId = String.valueOf(province.id);
                                 } else {
                                     provinceId = null;
                                 }
-                                Object countryValue = country.value;
+                                Object countryValue = country.data;
                                 CityModel city;
                                 String cityId;
-                                if (kf.k_2.c(countryValue, "ایران") && (city = (CityModel) model.city.selected) != null) {
-                                    cityId = city.id;
+                                if (kf.k_2.c(countryValue, "ایران") && (city = (CityModel) model.city.data) != null) {
+                                    cityId = String.valueOf(city.id);
                                 } else {
                                     cityId = null;
                                 }
-                                String fullName = model.fullName.a.r;
-                                String username = model.username.a.r;
+                                String fullName = model.viewName.a.r;
+                                String username = model.userName.a.r;
                                 String countryName = (String) countryValue;
                                 // A missing country is sent as an empty string, and a missing job
                                 // id likewise.
                                 String countryText = countryName == null ? "" : countryName;
-                                JobModel job = (JobModel) model.job.selected;
+                                JobModel job = (JobModel) model.job.data;
                                 String jobId;
                                 if (job == null || (jobId = job.id) == null) {
                                     jobId = "";
                                 }
-                                Gender gender = (Gender) model.gender.selected;
+                                Gender gender = (Gender) model.gender.data;
                                 String genderValue;
                                 int genderCode;
-                                if (gender != null && (genderValue = gender.value) != null) {
+                                if (gender != null && (genderValue = gender.code) != null) {
                                     // The gender value must be a decimal integer, or parseInt
                                     // throws; no selection is sent as 0.
                                     genderCode = Integer.parseInt(genderValue);
@@ -532,11 +533,11 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                                     genderCode = 0;
                                 }
                                 String bio = model.bio.a.r;
-                                String day = (String) model.birthDay.selected;
+                                String day = (String) model.birthDay.data;
                                 String dayText = day == null ? "" : day;
-                                String month = (String) model.birthMonth.selected;
+                                String month = (String) model.birthMonth.data;
                                 String monthText = month == null ? "" : month;
-                                String year = (String) model.birthYear.selected;
+                                String year = (String) model.birthYear.data;
                                 // An unselected year, month or day becomes an empty string, and
                                 // parseInt throws NumberFormatException on it. All three parts
                                 // have to be selected before save is reached.
@@ -557,8 +558,8 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                                 String birthDate = LocalDateTime.of(LocalDate.from(datePart), birthDateTime.s).toString();
                                 kf.k_2.g("toString(...)", birthDate);
                                 SaveProfileBodyDto body = new SaveProfileBodyDto(bio, birthDate, cityId, countryText, genderCode, jobId, provinceId, username, fullName);
-                                ProfileUseCases useCases = profileReducer.useCases;
-                                ScreenFlow screenFlow = useCases.saveProfile;
+                                ScreenViewModelFactory useCases = profileReducer.repository;
+                                ScreenFlow screenFlow = useCases.screenFlow;
                                 screenFlow.getClass();
                                 ScreenFlowBody block = new ScreenFlowBody(screenFlow, body, null);
                                 y0_2 flow = new y0_2(block);
@@ -607,14 +608,14 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                 // null-checked.
                 return (View) captured;
             default: {
-                SettingsEvent event = (SettingsEvent) obj;
+                SettingsAction event = (SettingsAction) obj;
                 kf.k_2.h("it", event);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) captured;
                 settingsViewModel.getClass();
-                q1_2 uiState = settingsViewModel.uiState;
-                if (event instanceof VerifyEvent) {
+                q1_2 uiState = settingsViewModel.state;
+                if (event instanceof Save) {
                     SettingsState settingsState = (SettingsState) uiState.getValue();
-                    List pending = kf.o_2.b0(new TextValue[]{settingsState.otpResult, settingsState.passwordResult, settingsState.phoneResult, settingsState.verifyResult});
+                    List pending = kf.o_2.b0(new TextValue[]{settingsState.otpResult, settingsState.updatePasswordResult, settingsState.updatePhoneResult, settingsState.updatePhoneVerifyResult});
                     // Nothing is verified while a request is still running.
                     idle: {
                         // An empty list counts as idle. If any result is still UndefinedText, the
@@ -632,33 +633,33 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                     SettingsState cleared = settingsViewModel.currentState();
                     // Errors on all four fields are cleared before validation, so stale errors
                     // never outlive this run.
-                    uiState.k(SettingsState.copy(cleared, null, null, null, null, FormField.withError(cleared.oldPass, null), FormField.withError(cleared.newPass, null), null, FormField.withError(cleared.confirmPass, null), false, FormField.withError(cleared.newPhone, null), null, 10879));
-                    FormField[] passwordFields = new FormField[3];
+                    uiState.k(SettingsState.copy$default(cleared, null, null, null, null, TextFieldValue.withError(cleared.oldPass, null), TextFieldValue.withError(cleared.newPass, null), null, TextFieldValue.withError(cleared.confirmPass, null), false, TextFieldValue.withError(cleared.newPhoneNumber, null), null, 10879));
+                    TextFieldValue[] passwordFields = new TextFieldValue[3];
                     SettingsState state = settingsViewModel.currentState();
-                    Validators validators = state.validators;
-                    InputValidator passwordValidator = validators.passwordValidator;
-                    FormField oldPass = state.oldPass;
+                    StateHolders validators = state.formValidator;
+                    InputValidator passwordValidator = validators.first;
+                    TextFieldValue oldPass = state.oldPass;
                     passwordFields[0] = oldPass;
-                    String oldPassText = oldPass.text();
+                    String oldPassText = oldPass.getText();
                     passwordValidator.getClass();
                     TextValue oldPassResult = InputValidator.validatePassword(oldPassText);
-                    FormField newPass = state.newPass;
+                    TextFieldValue newPass = state.newPass;
                     passwordFields[1] = newPass;
-                    String newPassText = newPass.text();
-                    validators.passwordValidator.getClass();
+                    String newPassText = newPass.getText();
+                    validators.first.getClass();
                     TextValue newPassResult = InputValidator.validatePassword(newPassText);
-                    String newPassValue = newPass.text();
-                    FormField confirmPass = state.confirmPass;
+                    String newPassValue = newPass.getText();
+                    TextFieldValue confirmPass = state.confirmPass;
                     passwordFields[2] = confirmPass;
-                    String confirmPassText = confirmPass.text();
-                    validators.confirmationValidator.getClass();
-                    TextValue confirmPassResult = InputValidator.validateConfirmation(newPassValue, confirmPassText);
-                    FormField newPhone = state.newPhone;
-                    String newPhoneText = newPhone.text();
-                    validators.digitsValidator.getClass();
+                    String confirmPassText = confirmPass.getText();
+                    validators.second.getClass();
+                    TextValue confirmPassResult = InputValidator.validatePasswordsMatch(newPassValue, confirmPassText);
+                    TextFieldValue newPhone = state.newPhoneNumber;
+                    String newPhoneText = newPhone.getText();
+                    validators.third.getClass();
                     // The new phone must pass the 10-digit check; when it fails,
                     // phone_number_is_invalid is the message.
-                    TextValue newPhoneResult = InputValidator.validateDigits(10, R.string.phone_number_is_invalid, newPhoneText);
+                    TextValue newPhoneResult = InputValidator.validateMinLength(10, R.string.phone_number_is_invalid, newPhoneText);
                     List passwordResults = kf.o_2.b0(new TextValue[]{oldPassResult, newPassResult, confirmPassResult});
                     List passwordFieldList = kf.o_2.b0(passwordFields);
                     SettingsState updated;
@@ -666,7 +667,7 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                     decided: {
                         noPasswordErrors: {
                             // Password errors are applied only when at least one password field
-                            // has text and at least one of the three results is an ErrorText.
+                            // has text and at least one of the three results is an Failure.
                             // Otherwise updated stays null.
                             if (!passwordFieldList.isEmpty()) {
                                 Iterator iterator = passwordFieldList.iterator();
@@ -674,15 +675,15 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                                     if (!iterator.hasNext()) {
                                         break noPasswordErrors;
                                     }
-                                } while (((FormField) iterator.next()).text().length() <= 0);
+                                } while (((TextFieldValue) iterator.next()).getText().length() <= 0);
                                 if (!passwordResults.isEmpty()) {
                                     Iterator resultIterator = passwordResults.iterator();
                                     do {
                                         if (!resultIterator.hasNext()) {
                                             break noPasswordErrors;
                                         }
-                                    } while (!(((TextValue) resultIterator.next()) instanceof ErrorText));
-                                    updated = SettingsState.copy(state, null, null, null, null, SettingsState.withResult(oldPass, oldPassResult), SettingsState.withResult(newPass, newPassResult), null, SettingsState.withResult(confirmPass, confirmPassResult), false, null, null, 14975);
+                                    } while (!(((TextValue) resultIterator.next()) instanceof Failure));
+                                    updated = SettingsState.copy$default(state, null, null, null, null, SettingsState.mergeFieldValue(oldPass, oldPassResult), SettingsState.mergeFieldValue(newPass, newPassResult), null, SettingsState.mergeFieldValue(confirmPass, confirmPassResult), false, null, null, 14975);
                                     break decided;
                                 }
                             }
@@ -691,25 +692,25 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                     }
                     // An empty phone field is never flagged. A phone error is added on top of any
                     // password errors, or onto the plain state when there are none.
-                    if (newPhone.text().length() > 0 && newPhoneResult instanceof ErrorText) {
-                        updated = SettingsState.copy(updated == null ? state : updated, null, null, null, null, null, null, null, null, false, SettingsState.withResult(newPhone, newPhoneResult), null, 12287);
+                    if (newPhone.getText().length() > 0 && newPhoneResult instanceof Failure) {
+                        updated = SettingsState.copy$default(updated == null ? state : updated, null, null, null, null, null, null, null, null, false, SettingsState.mergeFieldValue(newPhone, newPhoneResult), null, 12287);
                     }
                     // When no error was found, the form is closed by cancel, then reset, then
                     // back, in that order.
                     if (updated != null) {
                         uiState.k(updated);
                     } else {
-                        settingsViewModel.handleCancel();
-                        settingsViewModel.handleReset();
-                        settingsViewModel.handleBack();
+                        settingsViewModel.savePassword();
+                        settingsViewModel.savePhone();
+                        settingsViewModel.logout();
                     }
-                } else if (event instanceof ClearSessionEvent) {
+                } else if (event instanceof Logout) {
                     // Clearing the session runs in the view model's scope.
-                    qk.e_2.p3(c3.j_2.h(settingsViewModel), null, null, new ClearSessionAction(settingsViewModel, null), 3);
-                } else if (event instanceof OldPassEvent) {
+                    qk.e_2.p3(c3.j_2.h(settingsViewModel), null, null, new ClearSessionAction(settingsViewModel), 3);
+                } else if (event instanceof OldPassChange) {
                     // Typing is ignored while the password request is pending. The same guard
                     // protects the other fields, each with its own result.
-                    if (!(settingsViewModel.currentState().passwordResult instanceof UndefinedText)) {
+                    if (!(settingsViewModel.currentState().updatePasswordResult instanceof UndefinedText)) {
                         Object expected;
                         SettingsState next;
                         // Compare-and-set loop: it retries when uiState changed between the read
@@ -718,98 +719,98 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                         do {
                             expected = uiState.getValue();
                             SettingsState state = settingsViewModel.currentState();
-                            OldPassEvent oldPassEvent = (OldPassEvent) event;
+                            OldPassChange oldPassEvent = (OldPassChange) event;
                             state.getClass();
-                            i2.a0_2 oldPass = oldPassEvent.value;
+                            i2.a0_2 oldPass = oldPassEvent.password;
                             kf.k_2.h("oldPass", oldPass);
-                            next = SettingsState.copy(state, null, null, null, null, qk.e_2.w4(oldPass), null, null, null, false, null, null, 16255);
+                            next = SettingsState.copy$default(state, null, null, null, null, new TextFieldValue(oldPass, null), null, null, null, false, null, null, 16255);
                             String text = oldPass.a.r;
-                            next.savedStateHandle.e("old_pass", text);
+                            next.saved.e("old_pass", text);
                         } while (!uiState.j(expected, next));
                     }
-                } else if (event instanceof NewPassEvent) {
-                    if (!(settingsViewModel.currentState().passwordResult instanceof UndefinedText)) {
+                } else if (event instanceof NewPassChange) {
+                    if (!(settingsViewModel.currentState().updatePasswordResult instanceof UndefinedText)) {
                         Object expected;
                         SettingsState next;
                         do {
                             expected = uiState.getValue();
                             SettingsState state = settingsViewModel.currentState();
-                            NewPassEvent newPassEvent = (NewPassEvent) event;
+                            NewPassChange newPassEvent = (NewPassChange) event;
                             state.getClass();
-                            i2.a0_2 newPass = newPassEvent.value;
+                            i2.a0_2 newPass = newPassEvent.password;
                             kf.k_2.h("newPass", newPass);
-                            next = SettingsState.copy(state, null, null, null, null, null, qk.e_2.w4(newPass), null, null, false, null, null, 16127);
+                            next = SettingsState.copy$default(state, null, null, null, null, null, new TextFieldValue(newPass, null), null, null, false, null, null, 16127);
                             String text = newPass.a.r;
-                            next.savedStateHandle.e("new_pass", text);
+                            next.saved.e("new_pass", text);
                         } while (!uiState.j(expected, next));
                     }
-                } else if (event instanceof ConfirmPassEvent) {
-                    if (!(settingsViewModel.currentState().passwordResult instanceof UndefinedText)) {
+                } else if (event instanceof ConfirmPassChange) {
+                    if (!(settingsViewModel.currentState().updatePasswordResult instanceof UndefinedText)) {
                         Object expected;
                         SettingsState next;
                         do {
                             expected = uiState.getValue();
                             SettingsState state = settingsViewModel.currentState();
-                            ConfirmPassEvent confirmPassEvent = (ConfirmPassEvent) event;
+                            ConfirmPassChange confirmPassEvent = (ConfirmPassChange) event;
                             state.getClass();
-                            i2.a0_2 confirmPass = confirmPassEvent.value;
+                            i2.a0_2 confirmPass = confirmPassEvent.password;
                             kf.k_2.h("confirmPass", confirmPass);
-                            next = SettingsState.copy(state, null, null, null, null, null, null, null, qk.e_2.w4(confirmPass), false, null, null, 15359);
+                            next = SettingsState.copy$default(state, null, null, null, null, null, null, null, new TextFieldValue(confirmPass, null), false, null, null, 15359);
                             String text = confirmPass.a.r;
-                            next.savedStateHandle.e("confirm_pass", text);
+                            next.saved.e("confirm_pass", text);
                         } while (!uiState.j(expected, next));
                     }
-                } else if (event instanceof OtpEvent) {
+                } else if (event instanceof OTPChange) {
                     if (!(settingsViewModel.currentState().otpResult instanceof UndefinedText)) {
                         Object expected;
                         SettingsState next;
                         do {
                             expected = uiState.getValue();
                             SettingsState state = settingsViewModel.currentState();
-                            boolean enabled = ((OtpEvent) event).enabled;
+                            boolean enabled = ((OTPChange) event).enabled;
                             state.getClass();
-                            next = SettingsState.copy(state, null, null, null, null, null, null, null, null, enabled, null, null, 14335);
+                            next = SettingsState.copy$default(state, null, null, null, null, null, null, null, null, enabled, null, null, 14335);
                             Boolean boxedEnabled = enabled;
-                            next.savedStateHandle.e("otp", boxedEnabled);
+                            next.saved.e("otp", boxedEnabled);
                         } while (!uiState.j(expected, next));
                     }
-                } else if (event instanceof NewPhoneEvent) {
-                    if (!(settingsViewModel.currentState().phoneResult instanceof UndefinedText)) {
+                } else if (event instanceof PhoneChange) {
+                    if (!(settingsViewModel.currentState().updatePhoneResult instanceof UndefinedText)) {
                         Object expected;
                         SettingsState next;
                         do {
                             expected = uiState.getValue();
                             SettingsState state = settingsViewModel.currentState();
-                            NewPhoneEvent newPhoneEvent = (NewPhoneEvent) event;
+                            PhoneChange newPhoneEvent = (PhoneChange) event;
                             state.getClass();
-                            i2.a0_2 newPhoneNumber = newPhoneEvent.value;
+                            i2.a0_2 newPhoneNumber = newPhoneEvent.phone;
                             kf.k_2.h("newPhoneNumber", newPhoneNumber);
-                            InputValidator phoneValidator = state.validators.phoneValidator;
+                            InputValidator phoneValidator = state.formValidator.fourth;
                             c2.f_2 phoneText = newPhoneNumber.a;
                             String number = phoneText.r;
                             phoneValidator.getClass();
                             // An invalid number leaves the phone field as it was; only the OTP
                             // flag is reset to false.
-                            if (InputValidator.validatePhoneNumber(number) instanceof NullText) {
-                                next = SettingsState.copy(state, null, null, null, null, null, null, null, null, false, qk.e_2.w4(newPhoneNumber), null, 12287);
+                            if (InputValidator.validatePhone(number) instanceof NullText) {
+                                next = SettingsState.copy$default(state, null, null, null, null, null, null, null, null, false, new TextFieldValue(newPhoneNumber, null), null, 12287);
                                 String savedNumber = phoneText.r;
-                                next.savedStateHandle.e("new_num", savedNumber);
+                                next.saved.e("new_num", savedNumber);
                             } else {
-                                next = SettingsState.copy(state, null, null, null, null, null, null, null, null, false, null, null, 16383);
+                                next = SettingsState.copy$default(state, null, null, null, null, null, null, null, null, false, null, null, 16383);
                             }
                         } while (!uiState.j(expected, next));
                     }
-                } else if (event instanceof SubmitEvent) {
-                    qk.e_2.p3(c3.j_2.h(settingsViewModel), null, null, new ExecuteOnDispatcher(settingsViewModel, event, null), 3);
-                } else if (event instanceof BackEvent) {
-                    settingsViewModel.handleBack();
-                } else if (event instanceof CancelEvent) {
-                    settingsViewModel.handleCancel();
-                } else if (event instanceof ResetEvent) {
-                    settingsViewModel.handleReset();
-                } else if (event instanceof PhoneResultEvent) {
-                    PhoneResultEvent phoneResultEvent = (PhoneResultEvent) event;
-                    if (!(settingsViewModel.currentState().verifyResult instanceof UndefinedText)) {
+                } else if (event instanceof ThemeChange) {
+                    qk.e_2.p3(c3.j_2.h(settingsViewModel), null, null, new ExecuteOnDispatcher(settingsViewModel, event), 3);
+                } else if (event instanceof SaveOTP) {
+                    settingsViewModel.logout();
+                } else if (event instanceof SavePassword) {
+                    settingsViewModel.savePassword();
+                } else if (event instanceof SavePhone) {
+                    settingsViewModel.savePhone();
+                } else if (event instanceof PasswordInput) {
+                    PasswordInput phoneResultEvent = (PasswordInput) event;
+                    if (!(settingsViewModel.currentState().updatePhoneVerifyResult instanceof UndefinedText)) {
                         Object expected;
                         SettingsState state;
                         i2.a0_2 code;
@@ -817,19 +818,19 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                             expected = uiState.getValue();
                             state = settingsViewModel.currentState();
                             state.getClass();
-                            code = phoneResultEvent.value;
+                            code = phoneResultEvent.password;
                             kf.k_2.h("it", code);
-                        } while (!uiState.j(expected, SettingsState.copy(state, null, null, null, null, null, null, qk.e_2.w4(code), null, false, null, null, 15871)));
+                        } while (!uiState.j(expected, SettingsState.copy$default(state, null, null, null, null, null, null, new TextFieldValue(code, null), null, false, null, null, 15871)));
                         // The code is sent as soon as all five digits are entered.
-                        if (settingsViewModel.currentState().otpCode.text().length() == 5) {
-                            AccountRepository accountRepository = settingsViewModel.repositories.accountRepository;
-                            String otpCode = settingsViewModel.currentState().otpCode.text();
-                            String phoneNumber = InputValidator.formatPhoneNumber(settingsViewModel.validators.phoneFormatter, settingsViewModel.currentState().newPhone.text());
-                            TextValue textValue = settingsViewModel.currentState().phoneResult;
+                        if (settingsViewModel.currentState().verifyCode.getText().length() == 5) {
+                            QueryFlowProvider accountRepository = settingsViewModel.repositories.secondSource;
+                            String otpCode = settingsViewModel.currentState().verifyCode.getText();
+                            String phoneNumber = InputValidator.formatPhone(settingsViewModel.stateHolders.eleventh, settingsViewModel.currentState().newPhoneNumber.getText());
+                            TextValue textValue = settingsViewModel.currentState().updatePhoneResult;
                             if (textValue != null) {
                                 UpdatePhoneNumberModel updatePhoneNumberModel = (UpdatePhoneNumberModel) textValue.data;
                                 if (updatePhoneNumberModel != null) {
-                                    String id = updatePhoneNumberModel.id;
+                                    String id = updatePhoneNumberModel.mobileToken;
                                     if (id != null) {
                                         // The request id comes from the earlier phone result. When
                                         // there is no result, no data or no id, the empty fallback
@@ -840,18 +841,18 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                             }
                             UpdatePhoneVerifyBody body = new UpdatePhoneVerifyBody(otpCode, phoneNumber, fallback);
                             accountRepository.getClass();
-                            PhoneVerifyRequest block = new PhoneVerifyRequest(accountRepository, body, null);
+                            PhoneVerifyRequest block = new PhoneVerifyRequest(accountRepository, body);
                             y0_2 flow = new y0_2(block);
                             // The verify flow is collected in the view model's scope, and its
                             // results update state through PhoneResultUpdate.
                             eg.b0_2.x3(eg.b0_2.R3(new PhoneResultUpdate(settingsViewModel, null), flow), c3.j_2.h(settingsViewModel));
                         }
                     }
-                } else if (event instanceof ClearEvent) {
+                } else if (event instanceof DismissVerifyCode) {
                     Object expected;
                     do {
                         expected = uiState.getValue();
-                    } while (!uiState.j(expected, SettingsState.copy(settingsViewModel.currentState(), null, null, null, null, null, null, null, null, false, null, null, 16367)));
+                    } while (!uiState.j(expected, SettingsState.copy$default(settingsViewModel.currentState(), null, null, null, null, null, null, null, null, false, null, null, 16367)));
                 }
                 return unit;
             }
@@ -890,7 +891,7 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                 ((u0_2) ((k4.j_2) this.target).c).r(null);
                 return;
             case 15:
-                ((l3_2) this.target).a(null);
+                ((ChannelProducer) this.target).getChannel().close(null);
                 return;
             default:
                 ((ni.j_2) this.target).k(kf.y_2.a);

@@ -1,10 +1,21 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for Compose UI's LayoutNode (stubs/): O, its layout delegate; N, its node chain (c, the inner coordinator); t and m, its children as a vector (size t, content r) and as a list. The stand-in renderer measures nothing, so these only hold what a pass writes. */
+/** Stand-in for Compose UI's LayoutNode (stubs/): O, its layout delegate; D isAttached; V sets its density; N, its node chain (c, the inner coordinator); t and m, its children as a vector (size t, content r) and as a list. The stand-in renderer measures nothing, so these only hold what a pass writes. */
 public class a_2 {
     public final v1.n0_2 O = new v1.n0_2(this);
     public final Nodes N = new Nodes();
     public final java.util.List<a_2> children = new java.util.ArrayList<>();
+    /** Its density, which V sets. */
+    public o2.b_2 density;
+
+    /** isAttached: the stand-in renderer attaches no node to an owner. */
+    public boolean D() {
+        return false;
+    }
+
+    public void V(o2.b_2 density) {
+        this.density = density;
+    }
 
     public Vector t() {
         return new Vector(children.toArray());
