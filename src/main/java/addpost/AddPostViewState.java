@@ -3,7 +3,7 @@ package addpost;
 import app.base.UiState;
 import common.FlowUtils;
 import core.Intrinsics;
-import input.FormState;
+import app.form.FormState;
 import java.util.ArrayList;
 import java.util.List;
 import app.playback.TextValue;

@@ -11,11 +11,11 @@ class ContentFetcher(
     private val key: String,
 ) {
     suspend fun fetch() {
-        val videos = store.store.videoPager.loadVideos(name, key)
+        val videos = store.store.firstPager.loadVideos(name, key)
         // Caches the video flow in the view model's scope, then collects it with a collector built
         // from 10 and the store.
-        PagingFlows.cachedIn(FlowUtils.asFlow(videos), ScopeUtils.scopeOf(store)).apply {
-            source.collect(ViewModelFlowCollector(10, store))
+        PagingFlows.cachedIn(videos, ScopeUtils.scopeOf(store)).apply {
+            collect(ViewModelFlowCollector(10, store))
         }
     }
 }

@@ -10,7 +10,7 @@ class ItemErrorHandler(
      * Stores the item as the video; a NullText item also sends the video-done event.
      */
     suspend operator fun invoke(item: TextValue) {
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(video = item)
-        if (item is NullText) viewModel.events.send(CreatePostVideoDone)
+        viewModel.state.value = AddPostViewState.copy(viewModel.state.value as AddPostViewState, null, null, null, null, null, null, null, null, null, false, null, null, null, item, null, 2064383)
+        if (item is NullText) viewModel.events.send(CreatePostVideoDone.INSTANCE)
     }
 }

@@ -10,7 +10,7 @@ class ItemLoadedHandler(
      * Stores the item as the adventure; a NullText item also sends the photo-done event.
      */
     suspend operator fun invoke(item: TextValue) {
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(adventure = item)
-        if (item is NullText) viewModel.events.send(CreatePostPhotoDone)
+        viewModel.state.value = AddPostViewState.copy(viewModel.state.value as AddPostViewState, null, null, null, null, null, null, null, null, null, false, null, null, item, null, null, 2080767)
+        if (item is NullText) viewModel.events.send(CreatePostPhotoDone.INSTANCE)
     }
 }

@@ -10,7 +10,7 @@ class ItemSelectedHandler(
      * Stores the item as the diary; a NullText item also sends the diary-done event.
      */
     suspend operator fun invoke(item: TextValue) {
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(diary = item)
-        if (item is NullText) viewModel.events.send(CreatePostDiaryDone)
+        viewModel.state.value = AddPostViewState.copy(viewModel.state.value as AddPostViewState, null, null, null, null, null, null, null, null, null, false, item, null, null, null, null, 2093055)
+        if (item is NullText) viewModel.events.send(CreatePostDiaryDone.INSTANCE)
     }
 }

@@ -12,9 +12,9 @@ import c3.j_2;
 import com.welvitia.polkhand.R;
 
 import app.playback.Debouncer;
-import common.DispatcherProvider;
-import common.ValidResult;
-import common.ValidationResult;
+import app.playback.Dispatcher;
+import app.playback.NullText;
+import app.playback.TextValue;
 
 import app.post.dto.PostDiaryBodyDto;
 import app.post.dto.PostJokeBodyDto;
@@ -23,10 +23,10 @@ import app.post.dto.PostVideoBodyDto;
 
 import eg.b0_2;
 
-import fetch.PostDiaryBlock;
-import fetch.PostJokeBlock;
-import fetch.PostPhotoBlock;
-import fetch.PostVideoBlock;
+import app.fetch.FetchEntryLauncher;
+import app.fetch.FetchFileLauncher;
+import app.fetch.FetchRecordLauncher;
+import app.fetch.FetchSummaryLauncher;
 import app.fetch.SourceHolder;
 
 import fj.v_2;
@@ -35,7 +35,7 @@ import java.util.List;
 
 import kf.o_2;
 
-import mvi.PostIntent;
+import app.transition.Transition;
 
 import ni.e0_2;
 import ni.t1_2;
@@ -55,7 +55,7 @@ import app.remote.VideoPagers;
 
 import app.state.holders.StateHolders;
 
-import tags.TagModel;
+import app.home.post.TagListModel;
 
 import task.DebounceAction;
 
@@ -89,7 +89,7 @@ public final class PostViewModel extends ScopedViewModel {
 
         e0_2 scope = j_2.h(this);
         // the debouncer runs on the provider's main dispatcher
-        ((DispatcherProvider) getDispatchers()).getClass();
+        ((Dispatcher) getDispatcher()).getClass();
         t1_2 mainDispatcher = si.s_2.a;
         debouncer = new Debouncer(scope, mainDispatcher, 1000L);
 
@@ -107,7 +107,7 @@ public final class PostViewModel extends ScopedViewModel {
      * Unknown intent types fall through to the final else and leave the state untouched; every
      * handled branch except the submit successes ends with a single state.k(newState).
      */
-    public final void handleIntent(PostIntent intent) {
+    public final void handleIntent(Transition intent) {
         if (intent instanceof OnSearchTextChange) {
             AddPostViewState current = (AddPostViewState) state.getValue();
             OnSearchTextChange searchChange = (OnSearchTextChange) intent;
@@ -118,17 +118,17 @@ public final class PostViewModel extends ScopedViewModel {
             // A search is only scheduled for non-empty text; repeated keystrokes within the
             // debouncer's 1000 ms window collapse into one DebounceAction.
             if (searchChange.search.a.r.length() > 0) {
-                Debouncer.schedule(debouncer, new DebounceAction(this, 21, intent));
+                Debouncer.scheduleWithCurrentDelay(debouncer, new DebounceAction(this, 21, intent));
             }
             return;
         }
 
         AddPostViewState newState;
-        if (intent instanceof RemoveTag) {
-            ((AddPostViewState) state.getValue()).tags.remove(((RemoveTag) intent).tag);
+        if (intent instanceof RemoveItemTag) {
+            ((AddPostViewState) state.getValue()).listTag.remove(((RemoveItemTag) intent).index);
             AddPostViewState current = (AddPostViewState) state.getValue();
             // flip the refresh flag after the tag list changed
-            n1_2 tagsRefresh = b0_2.M3(!(Boolean) ((AddPostViewState) state.getValue()).tagsRefresh.getValue(), o3.a);
+            n1_2 tagsRefresh = b0_2.M3(!(Boolean) ((AddPostViewState) state.getValue()).refreshListTag.getValue(), o3.a);
             newState = AddPostViewState.copy(current, null, null, null, null, null, null, null, null, tagsRefresh,
                     false, null, null, null, null, null, 2096127);
         } else if (intent instanceof OnDiaryChanged) {
@@ -162,24 +162,24 @@ public final class PostViewModel extends ScopedViewModel {
             }
             newState = AddPostViewState.copy((AddPostViewState) state.getValue(), null, null, null, null, null, null,
                     adventureChange.adventure, null, null, false, null, null, null, null, null, 2097087);
-        } else if (intent instanceof OnVisibilityChanged) {
+        } else if (intent instanceof OnCommentChanged) {
             newState = AddPostViewState.copy((AddPostViewState) state.getValue(), null, null, null, null, null, null,
-                    null, null, null, ((OnVisibilityChanged) intent).isPublic, null, null, null, null, null, 2095103);
-        } else if (intent instanceof SubmitDiary) {
+                    null, null, null, ((OnCommentChanged) intent).enableComment, null, null, null, null, null, 2095103);
+        } else if (intent instanceof OnClickCreatePostDiary) {
             // clear the previous errors before validating
             state.k(AddPostViewState.copy((AddPostViewState) state.getValue(), null, null, null, null, null, null, null,
                     null, null, false, null, null, null, null, null, 2097103));
-            ValidationResult diaryResult = InputValidator.validateRequired(resources.validator,
+            TextValue diaryResult = InputValidator.validateMinLengthThree(resources.first,
                     ((AddPostViewState) state.getValue()).diary.a.r, R.string.diary_is_required);
             String title = ((AddPostViewState) state.getValue()).title.a.r;
-            ValidationResult titleResult = InputValidator.validateRequired(resources.validator, title,
+            TextValue titleResult = InputValidator.validateMinLengthThree(resources.first, title,
                     R.string.title_is_required);
             // Both fields are validated before the check, so the user sees the diary and title
             // errors together rather than one at a time.
-            List results = o_2.b0(new ValidationResult[]{diaryResult, titleResult});
+            List results = o_2.b0(new TextValue[]{diaryResult, titleResult});
             boolean allValid = true;
             for (Object result : results) {
-                if (!(result instanceof ValidResult)) {
+                if (!(result instanceof NullText)) {
                     allValid = false;
                     break;
                 }
@@ -188,115 +188,115 @@ public final class PostViewModel extends ScopedViewModel {
             // expected to carry a null error, which clears that field's message.
             if (!allValid) {
                 newState = AddPostViewState.copy((AddPostViewState) state.getValue(), null, null, null, null,
-                        diaryResult.error, titleResult.error, null, null, null, false, null, null, null, null, null,
+                        diaryResult.source, titleResult.source, null, null, null, false, null, null, null, null, null,
                         2097103);
             } else {
                 // tags are sent as a comma separated text
-                for (TagModel tag : (List<TagModel>) ((AddPostViewState) state.getValue()).tags) {
-                    g1_2 tagsText = ((AddPostViewState) state.getValue()).tagsText;
+                for (TagListModel tag : (List<TagListModel>) ((AddPostViewState) state.getValue()).listTag) {
+                    g1_2 tagsText = (g1_2) ((AddPostViewState) state.getValue()).tags;
                     Object text = tagsText.getValue();
-                    String name = tag.name;
+                    String name = tag.userName;
                     tagsText.setValue(text + name + ",");
                 }
                 String diary = ((AddPostViewState) state.getValue()).diary.a.r;
                 String diaryTitle = ((AddPostViewState) state.getValue()).title.a.r;
-                boolean isPublic = ((AddPostViewState) state.getValue()).isPublic;
-                String tagsText = (String) ((AddPostViewState) state.getValue()).tagsText.getValue();
+                boolean isPublic = ((AddPostViewState) state.getValue()).enableComment;
+                String tagsText = (String) ((AddPostViewState) state.getValue()).tags.getValue();
                 // The values are read from state after the tag loop so the body gets the joined
                 // tag text.
                 PostDiaryBodyDto body = new PostDiaryBodyDto(diaryTitle, diary, tagsText, isPublic);
-                y0_2 request = new y0_2(new PostDiaryBlock(repos.diaryRepository, body, null));
+                y0_2 request = new y0_2(new FetchEntryLauncher(repos.sourceA, body));
                 // The request flow is collected in the view model's scope, and OnDiaryPosted
                 // handles each emitted result; the method returns before state.k because the
                 // outcome arrives through that callback.
-                b0_2.x3(b0_2.R3(new OnDiaryPosted(this, null), request), j_2.h(this));
+                b0_2.x3(b0_2.R3(new ItemSelectedHandler(this), request), j_2.h(this));
                 return;
             }
-        } else if (intent instanceof SubmitJoke) {
+        } else if (intent instanceof OnClickCreatePostJoke) {
             // clear the previous error before validating
             state.k(AddPostViewState.copy((AddPostViewState) state.getValue(), null, null, null, null, null, null, null,
                     null, null, false, null, null, null, null, null, 2097149));
             // A joke post has a single required field, so a failing result here always means the
             // joke text is empty or otherwise rejected by the validator.
-            ValidationResult jokeResult = InputValidator.validateRequired(resources.validator,
+            TextValue jokeResult = InputValidator.validateMinLengthThree(resources.first,
                     ((AddPostViewState) state.getValue()).joke.a.r, R.string.joke_is_required);
             List results = o_2.a0(jokeResult);
             boolean allValid = true;
             for (Object result : results) {
-                if (!(result instanceof ValidResult)) {
+                if (!(result instanceof NullText)) {
                     allValid = false;
                     break;
                 }
             }
             if (!allValid) {
-                newState = AddPostViewState.copy((AddPostViewState) state.getValue(), null, jokeResult.error, null,
+                newState = AddPostViewState.copy((AddPostViewState) state.getValue(), null, jokeResult.source, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, 2097149);
             } else {
                 // tags are sent as a comma separated text
-                for (TagModel tag : (List<TagModel>) ((AddPostViewState) state.getValue()).tags) {
-                    g1_2 tagsText = ((AddPostViewState) state.getValue()).tagsText;
+                for (TagListModel tag : (List<TagListModel>) ((AddPostViewState) state.getValue()).listTag) {
+                    g1_2 tagsText = (g1_2) ((AddPostViewState) state.getValue()).tags;
                     Object text = tagsText.getValue();
-                    String name = tag.name;
+                    String name = tag.userName;
                     tagsText.setValue(text + name + ",");
                 }
                 String joke = ((AddPostViewState) state.getValue()).joke.a.r;
-                boolean isPublic = ((AddPostViewState) state.getValue()).isPublic;
-                String tagsText = (String) ((AddPostViewState) state.getValue()).tagsText.getValue();
+                boolean isPublic = ((AddPostViewState) state.getValue()).enableComment;
+                String tagsText = (String) ((AddPostViewState) state.getValue()).tags.getValue();
                 PostJokeBodyDto body = new PostJokeBodyDto(joke, tagsText, isPublic);
-                y0_2 request = new y0_2(new PostJokeBlock(repos.jokeRepository, body, null));
-                b0_2.x3(b0_2.R3(new OnJokePosted(this, null), request), j_2.h(this));
+                y0_2 request = new y0_2(new FetchFileLauncher(repos.sourceB, body));
+                b0_2.x3(b0_2.R3(new ItemDeselectedHandler(this), request), j_2.h(this));
                 return;
             }
-        } else if (intent instanceof SubmitPhotoAdventure || intent instanceof SubmitVideoAdventure) {
+        } else if (intent instanceof OnClickCreatePostPhoto || intent instanceof OnClickCreatePostVideo) {
             // clear the previous error before validating
             state.k(AddPostViewState.copy((AddPostViewState) state.getValue(), null, null, null, null, null, null, null,
                     null, null, false, null, null, null, null, null, 2097023));
-            ValidationResult adventureResult = InputValidator.validateRequired(resources.validator,
+            TextValue adventureResult = InputValidator.validateMinLengthThree(resources.first,
                     ((AddPostViewState) state.getValue()).adventure.a.r, R.string.adventure_is_required);
             List results = o_2.a0(adventureResult);
             boolean allValid = true;
             for (Object result : results) {
-                if (!(result instanceof ValidResult)) {
+                if (!(result instanceof NullText)) {
                     allValid = false;
                     break;
                 }
             }
             if (!allValid) {
                 newState = AddPostViewState.copy((AddPostViewState) state.getValue(), null, null, null, null, null,
-                        null, null, adventureResult.error, null, false, null, null, null, null, null, 2097023);
+                        null, null, adventureResult.source, null, false, null, null, null, null, null, 2097023);
             } else {
                 // tags are sent as a comma separated text
-                for (TagModel tag : (List<TagModel>) ((AddPostViewState) state.getValue()).tags) {
-                    g1_2 tagsText = ((AddPostViewState) state.getValue()).tagsText;
+                for (TagListModel tag : (List<TagListModel>) ((AddPostViewState) state.getValue()).listTag) {
+                    g1_2 tagsText = (g1_2) ((AddPostViewState) state.getValue()).tags;
                     Object text = tagsText.getValue();
-                    String name = tag.name;
+                    String name = tag.userName;
                     tagsText.setValue(text + name + ",");
                 }
                 String adventure = ((AddPostViewState) state.getValue()).adventure.a.r;
-                if (intent instanceof SubmitPhotoAdventure) {
-                    SubmitPhotoAdventure photoSubmit = (SubmitPhotoAdventure) intent;
-                    String fileName = photoSubmit.fileName;
-                    boolean isPublic = ((AddPostViewState) state.getValue()).isPublic;
-                    String tagsText = (String) ((AddPostViewState) state.getValue()).tagsText.getValue();
-                    Bitmap image = photoSubmit.image;
+                if (intent instanceof OnClickCreatePostPhoto) {
+                    OnClickCreatePostPhoto photoSubmit = (OnClickCreatePostPhoto) intent;
+                    String fileName = photoSubmit.uri;
+                    boolean isPublic = ((AddPostViewState) state.getValue()).enableComment;
+                    String tagsText = (String) ((AddPostViewState) state.getValue()).tags.getValue();
+                    Bitmap image = photoSubmit.bitmap;
                     PostPhotoBodyDto body = new PostPhotoBodyDto(adventure, fileName, isPublic, tagsText, image);
                     // The upload-result holder from state is passed into the block so upload
                     // progress or outcome can be written back to the screen while the request
                     // runs.
                     g1_2 uploadResult = (g1_2) ((AddPostViewState) state.getValue()).uploadResult;
-                    y0_2 request = new y0_2(new PostPhotoBlock(repos.photoRepository, body, uploadResult, null));
-                    b0_2.x3(b0_2.R3(new OnPhotoPosted(this, null), request), j_2.h(this));
+                    y0_2 request = new y0_2(new FetchRecordLauncher(repos.sourceC, body, uploadResult));
+                    b0_2.x3(b0_2.R3(new ItemLoadedHandler(this), request), j_2.h(this));
                 } else {
-                    SubmitVideoAdventure videoSubmit = (SubmitVideoAdventure) intent;
-                    boolean isPublic = ((AddPostViewState) state.getValue()).isPublic;
-                    String tagsText = (String) ((AddPostViewState) state.getValue()).tagsText.getValue();
-                    String videoPath = videoSubmit.videoPath;
+                    OnClickCreatePostVideo videoSubmit = (OnClickCreatePostVideo) intent;
+                    boolean isPublic = ((AddPostViewState) state.getValue()).enableComment;
+                    String tagsText = (String) ((AddPostViewState) state.getValue()).tags.getValue();
+                    String videoPath = videoSubmit.uri;
                     // The video body gets a file path and the photo body gets the bitmap itself,
                     // so the photo image is held in memory for the whole request.
                     PostVideoBodyDto body = new PostVideoBodyDto(adventure, videoPath, tagsText, isPublic);
                     g1_2 uploadResult = (g1_2) ((AddPostViewState) state.getValue()).uploadResult;
-                    y0_2 request = new y0_2(new PostVideoBlock(repos.videoRepository, body, uploadResult, null));
-                    b0_2.x3(b0_2.R3(new OnVideoPosted(this, null), request), j_2.h(this));
+                    y0_2 request = new y0_2(new FetchSummaryLauncher(repos.sourceD, body, uploadResult));
+                    b0_2.x3(b0_2.R3(new ItemErrorHandler(this), request), j_2.h(this));
                 }
                 return;
             }
