@@ -100,7 +100,7 @@ class AddPostTest {
         assertEquals(true, viewModel.form().jokeError != null)
         viewModel.handleIntent(OnClickCreatePostVideo("clip.mp4"))
         assertEquals(true, viewModel.form().adventureError != null)
-        waitFor { false }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, runBlocking { profile.getProfileDiaries(1, "sara").data.size + profile.getProfileJokes(1, "sara").data.size })
         server.stop()
     }

@@ -1,0 +1,102 @@
+package addpost
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import app.form.FormState
+import app.home.post.TagListModel
+import app.navigation.DeepLinkHandler
+import app.playback.Debouncer
+import app.playback.NullText
+import app.playback.TextValue
+import app.playback.UndefinedText
+import app.post2.EventLambda
+import app.post2.IndexClickLambda
+import com.welvitia.polkhand.R
+import k0.MaterialKt
+import profile.model.AddPostTypeModel
+import screens.ScreenUi
+
+/**
+ * The add-post screen (the addPost/{type} route's destination) over PostViewModel, as the first commit's forms lay
+ * it out: the diary form (app/post2/PostContentLambda kind 0: the diary, its title, the tag button and the tagged
+ * users, the comments switch, the result and send), the joke form (kind 2: the joke instead of diary and title),
+ * and the picture and video forms (app/notification/ScreenLambda case 1: the adventure text for the picked file).
+ * The type is the AddPostTypeModel the profile's add-post menu sends ("diary", "joke", "picture", "film", with the
+ * picked file's uri). A post created (the view model's CreatePost*Done) leaves for the profile after the view model's
+ * debounce (DeepLinkHandler 11 to 14, as the effect handler of app/ui/support/ScreenLambda case 17 does).
+ */
+object AddPostScreen {
+    @JvmStatic
+    fun PostScreen(viewModel: PostViewModel, type: String?, navController: Any?, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val state = ui.collected(viewModel.state) as AddPostViewState
+        val model = json.JsonCodec.decode<AddPostTypeModel>(AddPostTypeModel.Companion.serializer(), type!!)
+        val nav = navController as b6.g0_2
+        ui.events(viewModel.eventFlow) { effect ->
+            val kind = when (effect) {
+                is CreatePostDiaryDone -> 11
+                is CreatePostJokeDone -> 12
+                is CreatePostPhotoDone -> 13
+                is CreatePostVideoDone -> 14
+                else -> 0
+            }
+            if (kind != 0) Debouncer.scheduleWithCurrentDelay(viewModel.debouncer, DeepLinkHandler(nav, kind))
+        }
+
+        fun field(label: Int, value: FormState, error: Any?, change: (FormState) -> app.transition.Transition) {
+            MaterialKt.textField(ui.label(label), value.a.r, { typed: Any? -> viewModel.handleIntent(change(FormState(typed, 0L, 6))); kf.y_2.a })
+            (error as? app.uitext.UiText)?.let { ui.text(it.asString(ui.context)) }
+        }
+
+        MaterialKt.clickable({ DeepLinkHandler(nav, 0).d() }, true) { k0.h2_2.b(w1.u1_2.v0(R.drawable.ic_back, ui.composer), "back", null, 0L, ui.composer, 48, 4) }
+        when (model.type) {
+            "diary" -> {
+                field(R.string.diary, state.diary, state.diaryError) { OnDiaryChanged(it) }
+                field(R.string.title, state.title, state.titleError) { OnTitleChanged(it) }
+            }
+            "joke" -> field(R.string.joke, state.joke, state.jokeError) { OnJokeChanged(it) }
+            else -> field(R.string.adventure, state.adventure, state.adventureError) { OnAdventureChanged(it) }
+        }
+        tags(ui, viewModel, state)
+        ui.button(ui.label(R.string.send_comment) + ": " + state.enableComment) { viewModel.handleIntent(OnCommentChanged(!state.enableComment)) }
+
+        val result = when (model.type) {
+            "diary" -> state.createPostDiaryResult
+            "joke" -> state.createPostJokeResult
+            "picture" -> state.createPostPhotoResult
+            else -> state.createPostVideoResult
+        }
+        if (result is NullText) ui.text(ui.label(R.string.post_sent_succesfuly)) else ui.failure(result)
+        // While a post is sent, its send button is away.
+        if (result !is UndefinedText) {
+            ui.button(ui.label(R.string.send)) {
+                when (model.type) {
+                    "diary" -> EventLambda(viewModel, 0).invoke()
+                    "joke" -> EventLambda(viewModel, 1).invoke()
+                    "picture" -> viewModel.handleIntent(OnClickCreatePostPhoto(model.uri, picture(ui, model.uri)))
+                    else -> viewModel.handleIntent(OnClickCreatePostVideo(model.uri ?: ""))
+                }
+            }
+        }
+    }
+
+    /** The picked picture, read from its uri. */
+    private fun picture(ui: ScreenUi, uri: String?): Bitmap =
+        ui.context.contentResolver.openInputStream(Uri.parse(uri)).use { BitmapFactory.decodeStream(it) }
+
+    /** The tag button opens the tag search (its text goes to the view model); each tagged user with its remove button. */
+    private fun tags(ui: ScreenUi, viewModel: PostViewModel, state: AddPostViewState) {
+        @Suppress("UNCHECKED_CAST")
+        val shown = state.showTagsModal as o0.g1_2<Any?>
+        ui.button(ui.label(R.string.tag)) { shown.value = !(shown.value as Boolean) }
+        if (shown.value as Boolean) {
+            MaterialKt.textField(ui.label(R.string.search), state.searchText.a.r,
+                { typed: Any? -> viewModel.handleIntent(OnSearchTextChange(FormState(typed, 0L, 6))); kf.y_2.a })
+        }
+        for (index in state.listTag.indices) {
+            ui.text((state.listTag[index] as TagListModel).userName)
+            ui.button("x " + (state.listTag[index] as TagListModel).userName) { IndexClickLambda(viewModel, index, 0).invoke() }
+        }
+    }
+}
