@@ -4,4 +4,4 @@ package ni
 
 import kotlinx.coroutines.Job
 
-class y1_2(job: Job) : Job by job, h1_2, coroutines.Job
+class y1_2(job: Job) : Job by job, h1_2, coroutines.Job, coroutines.CoroutineJob

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-open class y0_2(block: Any?) : Flow<Any?> by flow({ action(block)(Collector(this)) }), i_2 {
+open class y0_2(block: Any?) : Flow<Any?> by flow({ action(block)(Collector(this)) }), i_2, flow.FlowState {
     companion object {
         /**
          * A block of the code as a suspend function of one value: a suspend lambda (a Function2) as it is, or an

@@ -89,6 +89,11 @@ object Screens {
         }
     }
 
+    /** NotificationScreen(viewModel, onShowPost, onOpenProfile (a user name), composer, changed): the notifications (app.notification.NotificationScreen). */
+    @JvmStatic
+    fun NotificationScreen(viewModel: app.notification.NotificationViewModel, onShowPost: app.navigation.ApiRequestHandler, onOpenProfile: app.navigation.ApiRequestHandler, composer: Any?, changed: Int) =
+        app.notification.NotificationScreen.show(viewModel, onShowPost, onOpenProfile, composer)
+
     /**
      * AboutAndRulesScreen(viewModel, onBack, composer, changed): the page of its type (the route's argument), the
      * rules for a rules page and the about text otherwise.

@@ -49,8 +49,8 @@ public abstract class ScopedViewModel extends ViewModel implements ck.a_2 {
     }
 
     /** Applies the reducer to the current state and publishes the result. */
-    public final void dispatch(k_2 reducer) {
-        UiState newState = (UiState) reducer.c(getState());
+    public final void dispatch(kotlin.jvm.functions.Function1 reducer) {
+        UiState newState = (UiState) reducer.invoke(getState());
         stateFlow.k(newState);
     }
 

@@ -56,7 +56,7 @@ public final class DepositCollector extends ContinuationImpl2 implements BiCallb
         TextValue taskResult = (TextValue) this.input;
         // Reducer kind 17 applies the deposit result, whether it succeeds or not.
         StateReducer reducer = new StateReducer(taskResult, 17);
-        viewModel.setState(reducer);
+        viewModel.dispatch(reducer);
         return UnitValue.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class TransferCollector extends ContinuationImpl2 implements BiCall
         TextValue taskResult = (TextValue) this.input;
         TransferViewModel transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 2);
-        transferVm.setState(walletReducer);
+        transferVm.dispatch(walletReducer);
         return UnitValue.INSTANCE;
     }
 }

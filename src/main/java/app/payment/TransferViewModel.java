@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.account.AccountStateUpdater;
 import app.account.DataRepository;
 import app.account.StateRefreshContinuation;
-import app.assets.RemoteAsset;
+import profile.model.ProfileModel;
 import app.base.ScopedViewModel;
 import app.base.UiState;
 import app.countries.ScreenViewModelFactory;
@@ -13,7 +13,7 @@ import androidx.paging.PagingData;
 import app.playback.Debouncer;
 import app.playback.DispatcherProvider;
 import app.reducers.SetFilterReducer;
-import app.remote2.RepositoryHolder;
+import app.remote2.SingleStore;
 import app.remote2.UseCases;
 import app.state.holders.StateHolders;
 import app.ui.compose2.TextFieldValue;
@@ -64,7 +64,7 @@ public final class TransferViewModel extends ScopedViewModel {
       this.eventChannel = channel;
       this.eventFlow = FlowUtils.asFlow(channel);
       CoroutineScope scope = ScopeUtils.viewModelScope(this);
-      ((DispatcherProvider) this.getDependencies()).getClass();
+      ((DispatcherProvider) this.getDispatcher()).getClass();
       DefaultScheduler defaultDispatcher = Dispatchers.Default;
       MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
       // Calls passed through the debouncer run on the main dispatcher, at most once per 1000 ms
@@ -77,7 +77,7 @@ public final class TransferViewModel extends ScopedViewModel {
       this.observeFlows();
       // The filter is read back from the current state, which createState starts at
       // TransactionType.All, so the first load covers all transactions.
-      TransactionType filter = ((WalletState) this.getState()).filter;
+      TransactionType filter = ((WalletState) this.getState()).transactionFilter;
       this.setFilter(filter);
       // Each argument is checked for null before it is cast; a missing key ends construction with
       // IllegalStateException instead of a NullPointerException later on.
@@ -124,7 +124,7 @@ public final class TransferViewModel extends ScopedViewModel {
    public final UiState createState() {
       // The last argument is a bit mask marking the parameters that take their default values, so
       // only the values passed explicitly are kept.
-      RemoteAsset asset = new RemoteAsset(null, null, null, null, 0, 0, null, 0, 0.0D, null, 0.0D, null, false, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, 268435455);
+      ProfileModel asset = new ProfileModel(null, null, null, null, 0, 0, null, 0, 0.0D, null, 0.0D, null, false, null, null, null, null, null, null, null, null, false, false, false, false, null, null, 268435455);
       MutableStateFlow assetFlow = MutableStateFlowFactory.create(asset);
       // The text fields start empty and the filter starts at All; the constructor later overwrites
       // type, status, amount, rrn and traceNumber.
@@ -155,27 +155,27 @@ public final class TransferViewModel extends ScopedViewModel {
     * model is cleared.
     */
    public final void observeFlows() {
-      FlowState taskFlow = this.interactor.taskSource.flow();
+      FlowState taskFlow = this.interactor.screenFlow.asFlow();
       // transformLatest cancels the work for a previous emission as soon as a newer one arrives.
       FlowUtils.launchIn(FlowUtils.transformLatest(new DepositCollector(this, null), taskFlow), ScopeUtils.viewModelScope(this));
       UseCases useCases = this.container;
-      RepositoryHolder walletHolder = useCases.wallet;
+      SingleStore walletHolder = useCases.singleStore;
       CoroutineScope walletScope = ScopeUtils.viewModelScope(this);
       walletHolder.getClass();
-      DataRepository walletRepository = (DataRepository) walletHolder.repository;
+      DataRepository walletRepository = (DataRepository) walletHolder.primary;
       walletRepository.getClass();
       // A refresh is started before boundsFlow is collected; these are separate coroutines, so
       // their relative order is not guaranteed.
-      CoroutineUtils.launch(walletScope, null, null, new StateRefreshContinuation(walletRepository, null), 3);
+      CoroutineUtils.launch(walletScope, null, null, new StateRefreshContinuation(walletRepository), 3);
       FlowUtils.launchIn(FlowUtils.transformLatest(new TransferCollector(this, null), walletRepository.boundsFlow), ScopeUtils.viewModelScope(this));
       CoroutineScope profileScope = ScopeUtils.viewModelScope(this);
-      RepositoryHolder profileHolder = useCases.profile;
+      SingleStore profileHolder = useCases.singleTwo;
       profileHolder.getClass();
-      DataRepository profileRepository = (DataRepository) profileHolder.repository;
+      DataRepository profileRepository = (DataRepository) profileHolder.primary;
       profileRepository.getClass();
       // The profile repository follows the same pattern: a one-off update, then collection of
       // itemsFlow with only the latest emission handled.
-      CoroutineUtils.launch(profileScope, null, null, new AccountStateUpdater(profileRepository, null), 3);
+      CoroutineUtils.launch(profileScope, null, null, new AccountStateUpdater(profileRepository), 3);
       FlowUtils.launchIn(FlowUtils.transformLatest(new WithdrawCollector(this, null), profileRepository.itemsFlow), ScopeUtils.viewModelScope(this));
    }
 }

@@ -49,7 +49,7 @@ public final class WalletReducer extends Lambda implements Function1 {
                         null,
                         null,
                         TextFieldValue.withError(
-                                ((WalletState) this.store.getState()).depositAmount, this.source.message),
+                                ((WalletState) this.store.getState()).depositAmount, this.source.source),
                         null,
                         null,
                         null,
@@ -177,7 +177,7 @@ public final class WalletReducer extends Lambda implements Function1 {
                         null,
                         null,
                         TextFieldValue.withError(
-                                ((WalletState) this.store.getState()).transferAmount, this.source.message),
+                                ((WalletState) this.store.getState()).transferAmount, this.source.source),
                         null,
                         null,
                         null,
@@ -243,7 +243,7 @@ public final class WalletReducer extends Lambda implements Function1 {
                         null,
                         null,
                         null,
-                        TextFieldValue.withError(state.transferOtp, this.source.message),
+                        TextFieldValue.withError(state.transferOtp, this.source.source),
                         null,
                         null,
                         7340031);
@@ -296,7 +296,7 @@ public final class WalletReducer extends Lambda implements Function1 {
                         null,
                         null,
                         TextFieldValue.withError(
-                                ((WalletState) this.store.getState()).withdrawAmount, this.source.message),
+                                ((WalletState) this.store.getState()).withdrawAmount, this.source.source),
                         false,
                         null,
                         null,
@@ -345,14 +345,14 @@ public final class WalletReducer extends Lambda implements Function1 {
 
             case 10: // withdrawOtpResult: refresh, clear the withdraw form and close the OTP dialog
                 kf.k_2.h("$this$setState", state);
-                DataRepository repository = (DataRepository) this.store.container.holder.repository;
+                DataRepository repository = (DataRepository) this.store.container.singleStore.primary;
                 // The refresh is launched before the new state is built and is not awaited, so it
                 // can finish after this reducer returns.
                 qk.e_2.p3(
                         c3.j_2.h(this.store),
                         null,
                         null,
-                        new StateRefreshContinuation(repository, null),
+                        new StateRefreshContinuation(repository),
                         3);
                 // Mask 8373247 clears 0x400, 0x800, 0x1000 and 0x2000. This empties withdrawAmount
                 // and withdrawOtp, sets withdrawOtpDialogStatus to the false passed here, and

@@ -56,7 +56,7 @@ public final class WithdrawCollector extends ContinuationImpl2 implements BiCall
         TextValue taskResult = (TextValue) this.input;
         TransferViewModel transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 3);
-        transferVm.setState(walletReducer);
+        transferVm.dispatch(walletReducer);
         return UnitValue.INSTANCE;
     }
 }

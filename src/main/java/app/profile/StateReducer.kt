@@ -2,13 +2,13 @@ package app.profile
 
 import app.playback.DynamicString
 import common.Resource
-import forms.FormState
+import app.upgrade.UpgradeAccountState as FormState
 import profile.model.CityModel
 import profile.model.CountryModel
-import profile.EditProfileModel
+import profile.model.EditProfileModel
 import profile.model.JobModel
 import profile.model.ProvinceModel
-import screen.ScreenState
+import app.payment.WalletState as ScreenState
 import ui.DropDownItem
 import util.ListComparator
 
@@ -75,7 +75,7 @@ class StateReducer(val result: Resource<*>, val kind: Int) : (Any?) -> Any? {
                 // Jobs are sorted before they are shown in the drop-down.
                 val jobs = (result.data!! as Iterable<JobModel>).sortedWith(ListComparator(3))
                 val items = jobs.map { job ->
-                    DropDownItem(DynamicString(job.title), job, 1)
+                    DropDownItem(DynamicString(job.nameFa), job, 1)
                 }
                 state.copy(jobsResult = result, jobItems = items)
             }
