@@ -1,0 +1,108 @@
+package app.diary
+
+import android.app.Activity
+import android.os.Looper
+import androidx.lifecycle.t0_2
+import app.account.DependencyModuleD
+import app.account.DependencyModuleH
+import app.auth.dto.RegisterUserDto
+import app.auth.dto.VerifyUserDto
+import app.coroutine2.AuthRemoteDataSourceImpl
+import app.domain.comments.CommentsDetailModel
+import app.fetch.SourceHolder
+import app.flow3.HomePageRemoteSource
+import app.flow4.PostRemoteImpl
+import app.playback.Dispatcher
+import app.slots.FollowSlotGroup
+import app.state.holders.StateHolders
+import backend.ApiServer
+import httpclient.ApiClient
+import httpclient.HttpClientSettings
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import screenrecord.ScreenRecord
+
+/**
+ * The home screen composed on an activity as RouteScreen composes it, over its view model and the stand-in server:
+ * the jokes tab shows the jokes of the server's pages, one after the other, and a joke opens on its comments screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private fun client(token: String?): HttpClient = ApiClient.create { s: Any? ->
+        s as HttpClientSettings
+        s.expectSuccess = true
+        s.install(negotiation.NegotiationPlugin.plugin) { c: Any? ->
+            (c as negotiation.NegotiationConfig).registrations.add(negotiation.ConverterRegistration(serialization.SerializationConverter(
+                json.JsonFormat.of { j: Any? -> (j as json.JsonSettings).ignoreUnknownKeys = true; j.isLenient = true; Unit }),
+                http.ApplicationTypes.json, negotiation.JsonContentTypeMatcher.INSTANCE))
+        }
+        s.install(defaultrequest.DefaultRequestPlugin.plugin) { c: Any? ->
+            (c as defaultrequest.DefaultRequestConfig).headers.append("Content-Type", "application/json")
+            if (token != null) c.headers.append("Authorization", "Bearer $token")
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+    }
+
+    private fun <T> offMain(job: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { job() }
+        idleUntil { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    @Test
+    fun jokesTabShowsTheServersPagesAndOpensAJoke() {
+        val server = ApiServer.start(0)
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        val client = client(offMain {
+            val auth = AuthRemoteDataSourceImpl(client(null))
+            auth.register(RegisterUserDto("09121234567", "sara", "secret", "Sara", "", ""))
+            auth.verify(VerifyUserDto("sara", "secret", server.lastCode("09121234567"))).data.accessToken
+        })
+        offMain { for (i in 1..25) client.post("https://api.app.example/v1/posts/jokes/manage") { setBody(TextContent("{\"description\":\"Joke $i\"}", ContentType.Application.Json)) } }
+        val session = object : session.SessionStore {
+            override val token get() = ""
+            override val email get() = ""
+            override suspend fun getAccount() = MutableStateFlow<app.data.model.AccountModel?>(null)
+            override suspend fun getProfile() = MutableStateFlow(profile.model.ProfileModel("u1", "", "", "", 0, 0, "", 0, 0.0, "", 0.0, 0, false,
+                null, null, "", "", 0, "", "", "", false, false, false, false, "", "", 2.inv()))
+            override suspend fun saveAccount(v: app.data.model.AccountModel) = Unit
+            override suspend fun saveProfile(v: profile.model.ProfileModel) = Unit
+            override suspend fun logout() = Unit
+        }
+        val dispatcher = object : Dispatcher {}
+        val viewModel = EntryViewModel(t0_2(mapOf<String, Any>()), FollowSlotGroup(DependencyModuleD(HomePageRemoteSource(client)), dispatcher),
+            SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), session, null, StateHolders())
+        var opened: Any? = null
+        val onComments = object : wf.k_2 { override fun invoke(p1: Any?): Any? { opened = p1; return Unit } }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ScreenRecord.reset()
+        o0.n_2.setContent(activity, { composer: Any?, _: Any? -> HomeScreen.entryScreen(viewModel, null, null, onComments, composer, 8) })
+        ScreenRecord.click("Joke")
+        // The first page holds 20 jokes; the next page comes in as the list is read to its end.
+        idleUntil { ScreenRecord.dump().contains("Joke 1\n") && ScreenRecord.dump().contains("Joke 25\n") }
+        assertTrue(ScreenRecord.dump(), (1..25).all { ScreenRecord.dump().contains("Joke $it\n") })
+        ScreenRecord.click("Joke 7")
+        assertEquals("Joke 7", (opened as CommentsDetailModel).description)
+        assertEquals(1, (opened as CommentsDetailModel).type)
+        server.stop()
+    }
+}
