@@ -9,21 +9,21 @@ internal class ActionEffectB(private val viewModel: EntryViewModel, private val 
     suspend fun invoke(s: TextValue) {
         // The result is saved to state first, so an UndefinedText result updates state without
         // showing a toast or clearing the loading flags.
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(actionBResult = s)
+        viewModel.state.value = HomeViewState.copy(viewModel.state.value as HomeViewState, null, null, null, null, s, null, null, null, null, null, null, null, 16777151)
         when (s) {
             is NullText -> {
-                viewModel.events.send(
+                viewModel.effectChannel.send(
                     ShowToast(s.source ?: DynamicString("عملیات با موفقیت انجام شد"))
                 )
-                viewModel.mutableState.value.actionBLoading.value = false
-                viewModel.mutableState.value.isLoading.value = false
+                (viewModel.state.value as HomeViewState).showDeletePostDialog.value = false
+                (viewModel.state.value as HomeViewState).loadingDialog.value = false
 
                 // Reload the list that matches the action type
                 when (actionType) {
-                    0 -> viewModel.reloadFirstTab()
-                    1 -> viewModel.reloadSecondTab()
-                    2 -> viewModel.reloadThirdTab()
-                    3 -> viewModel.reloadFourthTab()
+                    0 -> viewModel.loadFirstTab()
+                    1 -> viewModel.loadSecondTab()
+                    2 -> viewModel.loadThirdTab()
+                    3 -> viewModel.loadFourthTab()
                 }
             }
 
@@ -32,11 +32,11 @@ internal class ActionEffectB(private val viewModel: EntryViewModel, private val 
             else -> {
                 // Any result other than NullText or UndefinedText counts as a failure, and the
                 // server's message is used when one is present.
-                viewModel.events.send(
+                viewModel.effectChannel.send(
                     ShowToast(s.source ?: DynamicString("ارتباط با سرور برقرار نشد"))
                 )
-                viewModel.mutableState.value.actionBLoading.value = false
-                viewModel.mutableState.value.isLoading.value = false
+                (viewModel.state.value as HomeViewState).showDeletePostDialog.value = false
+                (viewModel.state.value as HomeViewState).loadingDialog.value = false
             }
         }
     }

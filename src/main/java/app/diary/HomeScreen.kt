@@ -17,23 +17,24 @@ import ui.state.DataSource as PagingRows
  * the comments screen (onComments, AppNavGraph kind 0) as the first commit's list items open it (CommentsDetailModel
  * with the post's tab as its type). The first commit's pager (PagerLambda, PagerItemContent, feed2's PostListItem)
  * calls composables that no file holds, so the page is composed here from the view model's state; its events are
- * handled as PostActionLambda's home case handles them.
+ * handled as PostActionLambda's home case handles them. A post's menu opens the first commit's sheets and dialogs
+ * (EditDeleteButtons, AnimatedVisibilityLambda) over the view model's edit, delete, report and block.
  */
 object HomeScreen {
 
-    private class Post(val model: Any, val postId: String?, val userName: String?, val viewName: String?, val title: String?,
+    private class Post(val model: Any, val postId: String?, val userId: String?, val userName: String?, val viewName: String?, val title: String?,
         val description: String?, val file: String?, val thumbnail: String?, val profileImage: String?, val commentsCount: Int?,
-        val likedByUser: o0.g1_2<Any?>?, val likesCount: o0.g1_2<Any?>?, val isSaved: o0.g1_2<Any?>?)
+        val likedByUser: o0.g1_2<Any?>?, val likesCount: o0.g1_2<Any?>?, val isSaved: o0.g1_2<Any?>?, val tags: String?, val commentStatus: Boolean?)
 
     private fun post(model: Any?): Post? = when (model) {
-        is HomeDiaryPostsDataModel -> Post(model, model.postId, model.userName, model.viewName, model.title, model.description, model.file,
-            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved)
-        is HomeJokePostsDataModel -> Post(model, model.postId, model.userName, model.viewName, model.title, model.description, model.file,
-            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved)
-        is HomePicturePostsDataModel -> Post(model, model.postId, model.userName, model.viewName, model.title, model.description, model.file,
-            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved)
-        is HomeVideoPostsDataModel -> Post(model, model.postId, model.userName, model.viewName, model.title, model.description, model.file,
-            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved)
+        is HomeDiaryPostsDataModel -> Post(model, model.postId, model.userId, model.userName, model.viewName, model.title, model.description, model.file,
+            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved, model.tags, model.commentStatus)
+        is HomeJokePostsDataModel -> Post(model, model.postId, model.userId, model.userName, model.viewName, model.title, model.description, model.file,
+            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved, model.tags, model.commentStatus)
+        is HomePicturePostsDataModel -> Post(model, model.postId, model.userId, model.userName, model.viewName, model.title, model.description, model.file,
+            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved, model.tags, model.commentStatus)
+        is HomeVideoPostsDataModel -> Post(model, model.postId, model.userId, model.userName, model.viewName, model.title, model.description, model.file,
+            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved, model.tags, model.commentStatus)
         else -> null
     }
 
@@ -56,7 +57,8 @@ object HomeScreen {
     @JvmStatic
     fun entryScreen(viewModel: EntryViewModel, onUpgrade: wf.a_2?, onLogin: wf.a_2?, onComments: wf.k_2?, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
-        val state = ui.collected(viewModel.state) as HomeViewState
+        val holder = ui.state(viewModel.state)
+        val state = holder.value as HomeViewState
         val lists = listOf(viewModel.firstPostList, viewModel.secondPostList, viewModel.thirdPostList, viewModel.fourthPostList)
             .mapIndexed { i, flow -> rows(ui, -1408386300 - i, flow) }
         ui.events(viewModel.effects as Flow<*>) { event ->
@@ -85,10 +87,45 @@ object HomeScreen {
                     post.thumbnail, post.title, post.description))
                 Unit
             }
-            ui.button(listOfNotNull(post.title, post.description).joinToString("\n")) { open() }
+            ui.button(listOfNotNull(post.title, post.description).filter { it.isNotEmpty() }.joinToString("\n")) { open() }
             ui.button(ui.label(R.string.likesCount, post.likesCount?.value)) { viewModel.onEvent(OnClickLike(post.postId, tab, i)) }
             ui.button(ui.label(R.string.commentsCount, post.commentsCount)) { open() }
             ui.button(ui.label(R.string.bookmark)) { viewModel.onEvent(OnClickBookmark(post.postId, tab, i)) }
+            // The post's menu icon ("menu"): the view model marks the post as the user's own or someone else's.
+            ui.button("menu") {
+                viewModel.onEvent(OnClickMore(post.userId, i, tab, post.postId, post.description, post.title, post.tags, post.commentStatus ?: true))
+            }
+        }
+        menus(ui, viewModel, holder, state)
+    }
+
+    /**
+     * The post menu's sheets and the dialogs they open: the own post's edit and delete (feed2's EditDeleteButtons),
+     * someone else's block and report with the report's reasons (ResetStateAction, as ReportSheetContent offers them);
+     * each dialog is AnimatedVisibilityLambda's stage (0 block, 1 report, 2 delete, 3 edit). A sheet closes once it
+     * has opened its dialog.
+     */
+    private fun menus(ui: ScreenUi, viewModel: EntryViewModel, holder: o0.l3_2<Any?>, state: HomeViewState) {
+        val dialogs = listOf(state.showBlockUserDialog, state.showReportPostDialog, state.showDeletePostDialog, state.showEditPostDialog)
+        if (dialogs.any { it.value == true }) {
+            if (state.isMe.value == true) state.isMe.value = false
+            if (state.isYou.value == true) state.isYou.value = false
+        }
+        if (state.isMe.value == true) {
+            app.feed2.EditDeleteButtons(a1.ModifierCompanion.INSTANCE, state.showEditPostDialog as o0.StateHolder<*>, 0,
+                state.showDeletePostDialog as o0.StateHolder<*>, 0).showEditDelete(ui.composer as o0.Composer, 0)
+            ui.button(ui.label(R.string.cancel)) { state.isMe.value = false }
+        }
+        if (state.isYou.value == true) {
+            ui.button(ui.label(R.string.block_user)) { state.showBlockUserDialog.value = true }
+            ui.text(ui.label(R.string.report))
+            val reasons = intArrayOf(R.string.age_range_report, R.string.improper_coverage_report, R.string.content_related_report,
+                R.string.copy_right_report, R.string.Slanderous_words_report)
+            for (k in reasons.indices) ui.button(ui.label(reasons[k])) { app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, k).invoke() }
+            ui.button(ui.label(R.string.cancel)) { state.isYou.value = false }
+        }
+        for (stage in dialogs.indices) {
+            k0.MaterialKt.visible(dialogs[stage].value == true, AnimatedVisibilityLambda(stage, holder as o0.g1_2<*>, viewModel), ui.composer)
         }
     }
 }

@@ -1,10 +1,7 @@
 package app.diary;
 
 import app.post.dto.ReportPostBodyDto;
-import domain.DeletePostFlowBlock;
-import domain.DeletePostUseCase;
 import o0.l3_2;
-import util.PostTypeMapper;
 
 /**
  * Confirm actions for the post dialogs; stage 0 blocks a user, 1 reports a post, 2 deletes a post,
@@ -57,10 +54,10 @@ public final class ViewModelActions extends xf.m_2 implements wf.a_2 {
             String uid = (String) ((HomeViewState) state.getValue()).postUserId.getValue();
             kf.k_2.h("userId", uid);
             ((HomeViewState) viewModel.uiState.getValue()).loadingDialog.setValue(Boolean.TRUE);
-            qi.y0_2 flow = viewModel.userUseCases.blockUser.invoke(uid);
+            qi.y0_2 flow = viewModel.repositoryBundle.fifthSource.createFlow(uid);
             // The flow is collected in the view model's scope, so it runs on that scope rather
             // than the composable's.
-            eg.b0_2.x3(eg.b0_2.R3(new BlockUserResultHandler(viewModel, null), flow), c3.j_2.h(viewModel));
+            eg.b0_2.x3(eg.b0_2.R3(new AccountBlockedEffect(viewModel), flow), c3.j_2.h(viewModel));
         } else if (stage == 1) {
             String pid = (String) ((HomeViewState) state.getValue()).postId.getValue();
             Integer rct = (Integer) ((HomeViewState) state.getValue()).type.getValue();
@@ -68,19 +65,18 @@ public final class ViewModelActions extends xf.m_2 implements wf.a_2 {
             long rsn = ((Number) ((HomeViewState) state.getValue()).reason.getValue()).intValue();
             ReportPostBodyDto body = new ReportPostBodyDto(pid, rct, rsn);
             ((HomeViewState) viewModel.uiState.getValue()).loadingDialog.setValue(Boolean.TRUE);
-            qi.y0_2 flow = viewModel.postUseCases.reportPost.invoke(body);
-            eg.b0_2.x3(eg.b0_2.R3(new ReportPostResultHandler(viewModel, null), flow), c3.j_2.h(viewModel));
+            qi.y0_2 flow = viewModel.sourceHolder.sourceH.observeStatus(body);
+            eg.b0_2.x3(eg.b0_2.R3(new LoginResultHandler(viewModel), flow), c3.j_2.h(viewModel));
         } else {
             if (stage == 2) {
                 String pid = (String) ((HomeViewState) state.getValue()).postId.getValue();
                 int pt = ((Number) ((HomeViewState) state.getValue()).type.getValue()).intValue();
                 kf.k_2.h("postId", pid);
                 ((HomeViewState) viewModel.uiState.getValue()).loadingDialog.setValue(Boolean.TRUE);
-                DeletePostUseCase deletePost = viewModel.postUseCases.deletePost;
-                String typeName = PostTypeMapper.toTypeName(pt);
-                DeletePostFlowBlock block = new DeletePostFlowBlock(deletePost, pid, typeName, null);
+                String typeName = app.media.ActivityFinder.typeName(pt);
+                app.fetch.FetchUrlLauncher block = new app.fetch.FetchUrlLauncher(viewModel.sourceHolder.sourceI, pid, typeName);
                 qi.y0_2 flow = new qi.y0_2(block);
-                eg.b0_2.x3(eg.b0_2.R3(new DeletePostResultHandler(viewModel, pt, null), flow), c3.j_2.h(viewModel));
+                eg.b0_2.x3(eg.b0_2.R3(new ActionEffectB(viewModel, pt), flow), c3.j_2.h(viewModel));
             } else {
                 OnClickEditPost ev = null;
                 // Post type decides which fields are sent: type 0 sends title and description,

@@ -103,6 +103,15 @@ class HomeScreenTest {
         ScreenRecord.click("Joke 7")
         assertEquals("Joke 7", (opened as CommentsDetailModel).description)
         assertEquals(1, (opened as CommentsDetailModel).type)
+        // Her own joke's menu: delete, accept, and the tab's pages come again without it.
+        (viewModel.state.value as HomeViewState).userId.value = offMain { app.remote.profile.ProfileApiImpl(client).getProfile().data.userId }
+        ScreenRecord.click("menu")
+        idleUntil { ScreenRecord.find("clickable", activity.getString(com.welvitia.polkhand.R.string.delete)) != null }
+        ScreenRecord.click(activity.getString(com.welvitia.polkhand.R.string.delete))
+        idleUntil { ScreenRecord.find("clickable", activity.getString(com.welvitia.polkhand.R.string.accept)) != null }
+        ScreenRecord.click(activity.getString(com.welvitia.polkhand.R.string.accept))
+        idleUntil { !ScreenRecord.dump().contains("Joke 25\n") && ScreenRecord.dump().contains("Joke 1\n") }
+        assertTrue(ScreenRecord.dump(), !ScreenRecord.dump().contains("Joke 25\n") && ScreenRecord.dump().contains("Joke 1\n"))
         server.stop()
     }
 }
