@@ -49,6 +49,16 @@ object ContentScreens {
         }
     }
 
+    /** PanelScreen(viewModel, onBack, composer, changed): the invite code (panel.panelScreen). */
+    @JvmStatic
+    fun PanelScreen(viewModel: panel.PanelViewModel, onBack: wf.a_2, composer: Any?, changed: Int) =
+        panel.panelScreen(viewModel, onBack, composer)
+
+    /** OverviewScreen(viewModel, onBack, composer, changed): the QR code (overview.overviewScreen). */
+    @JvmStatic
+    fun OverviewScreen(viewModel: overview.OverviewViewModel, onBack: wf.a_2, composer: Any?, changed: Int) =
+        overview.overviewScreen(viewModel, onBack, composer)
+
     /** BoardScreen(viewModel, onBack, onBlockedUsers, composer, changed): the settings route's screen (account.SettingsScreen). */
     @JvmStatic
     fun BoardScreen(viewModel: board.BoardViewModel, onBack: Function0<*>, onBlockedUsers: Function0<*>, composer: Any?, changed: Int) =

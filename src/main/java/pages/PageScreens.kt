@@ -178,6 +178,11 @@ object PageScreens {
         }
     }
 
+    /** WalletSettingsScreen(viewModel, onBack, onDone, composer, changed): app.sync2.walletSettingsScreen. */
+    @JvmStatic
+    fun WalletSettingsScreen(viewModel: app.sync2.WalletSettingsViewModel, onBack: wf.a_2, onDone: wf.a_2, composer: Any?, changed: Int) =
+        app.sync2.walletSettingsScreen(viewModel, onBack, onDone, composer)
+
     /** SectionScreen(viewModel, onBack, composer, changed): the blocked users' route, the settings part's screen. */
     @JvmStatic
     fun SectionScreen(viewModel: section.SectionViewModel, onBack: Function0<*>, composer: Any?, changed: Int) =

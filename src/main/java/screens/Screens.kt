@@ -37,6 +37,11 @@ object Screens {
         ui.button(ui.label(R.string.active_season)) { onOpen.c(NavigateModel(1, null, ui.label(R.string.matches))) }
     }
 
+    /** TicketScreen(viewModel, onBack, composer, changed): the support form (app.ticket.ticketScreen). */
+    @JvmStatic
+    fun TicketScreen(viewModel: app.ticket.TicketViewModel, onBack: wf.a_2, composer: Any?, changed: Int) =
+        app.ticket.ticketScreen(viewModel, onBack, composer)
+
     /** StageListScreen(viewModel, onOpen (a contest's stages), onBack, composer, changed): the contests, a page at a time. */
     @JvmStatic
     fun StageListScreen(viewModel: StageListViewModel, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {

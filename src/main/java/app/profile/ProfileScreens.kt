@@ -71,7 +71,7 @@ object ProfileScreens {
         fun open(callback: Any?) = callback as () -> Any?
         ui.button(ui.label(R.string.upgrade_account)) { (onUpgrade as wf.a_2).d() }
         ui.button(ui.label(R.string.qr_code)) { viewModel.onEvent(app.feed.OnClickQrCode(scope, open(onQrCode))) }
-        ui.button(ui.label(R.string.invite_code)) { viewModel.onEvent(app.feed.OnClickInviteCode(scope, open(onInvite))) }
+        ui.button(ui.label(R.string.invite)) { viewModel.onEvent(app.feed.OnClickInviteCode(scope, open(onInvite))) }
         ui.button(ui.label(R.string.bookmark)) { viewModel.onEvent(app.feed.OnClickBookMark(scope, open(onSavedPosts))) }
         ui.button(ui.label(R.string.support)) { viewModel.onEvent(app.feed.OnClickSupport(scope, open(onTicket))) }
         @Suppress("UNCHECKED_CAST")
