@@ -108,7 +108,7 @@ import shapes.CornerShape;
 import shapes.Shape;
 import shapes.ShapePresets;
 
-import status.IdleContentLambda;
+import app.stage.VisibilityContent;
 
 import style.TextAlignment;
 
@@ -419,7 +419,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 // `loading` flag, so exactly one of them is shown at a time.
                 ControlsKt.animatedVisibility(columnScope, !((WalletState) walletState.getValue()).withdrawOtpDialogStatus, null, null,
                         null, null,
-                        FlowUtils.composableLambda(composerImpl, -942238962, new IdleContentLambda(walletState, 2)),
+                        FlowUtils.composableLambda(composerImpl, -942238962, new VisibilityContent(walletState, 2)),
                         composerImpl, 1572870, 30);
                 ControlsKt.animatedVisibility(columnScope, ((WalletState) walletState.getValue()).withdrawOtpDialogStatus, null, null,
                         null, null,

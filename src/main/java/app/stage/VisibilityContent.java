@@ -194,21 +194,21 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                     // Always reads the winner of the last item in the request list; an empty list
                     // throws here. The same lookup is repeated for each field, so all read the
                     // current state value.
-                    app.standup.model.UserModel dataWinner = ((app.standup.model.StandUpDetailsDataModel) ((StageDetailsViewState) state.getValue())
-                            .standUpDetailsRequest.items.get(kf.o_2.N(((StageDetailsViewState) state.getValue())
-                            .standUpDetailsRequest.items))).winner;
+                    app.standup.model.StandUpDetailsWinnerModel dataWinner = ((app.standup.model.StandUpDetailsDataModel) ((StageDetailsViewState) state.getValue())
+                            .getStandUpDetails.data.get(kf.o_2.N(((StageDetailsViewState) state.getValue())
+                            .getStandUpDetails.data))).winner;
                     imageRequestBuilder.f(dataWinner != null ? dataWinner.profileImage : null);
-                    app.standup.model.UserModel placeholderWinner = ((app.standup.model.StandUpDetailsDataModel) ((StageDetailsViewState) state
-                            .getValue()).standUpDetailsRequest.items.get(kf.o_2.N(((StageDetailsViewState) state
-                            .getValue()).standUpDetailsRequest.items))).winner;
+                    app.standup.model.StandUpDetailsWinnerModel placeholderWinner = ((app.standup.model.StandUpDetailsDataModel) ((StageDetailsViewState) state
+                            .getValue()).getStandUpDetails.data.get(kf.o_2.N(((StageDetailsViewState) state
+                            .getValue()).getStandUpDetails.data))).winner;
                     // The winner's profile image doubles as the placeholder and the cache key;
                     // with no winner all three are null and the placeholder drawable is shown.
                     imageRequestBuilder.g = placeholderWinner != null ? placeholderWinner.profileImage : null;
                     imageRequestBuilder.L = 1;
                     imageRequestBuilder.K = 1;
-                    app.standup.model.UserModel keyWinner = ((app.standup.model.StandUpDetailsDataModel) ((StageDetailsViewState) state.getValue())
-                            .standUpDetailsRequest.items.get(kf.o_2.N(((StageDetailsViewState) state.getValue())
-                            .standUpDetailsRequest.items))).winner;
+                    app.standup.model.StandUpDetailsWinnerModel keyWinner = ((app.standup.model.StandUpDetailsDataModel) ((StageDetailsViewState) state.getValue())
+                            .getStandUpDetails.data.get(kf.o_2.N(((StageDetailsViewState) state.getValue())
+                            .getStandUpDetails.data))).winner;
                     imageRequestBuilder.c = keyWinner != null ? keyWinner.profileImage : null;
                     imageRequestBuilder.b();
                     d7.i_2 imageRequest = imageRequestBuilder.a();
@@ -223,9 +223,9 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                     t6.r_2.c(imageRequest, contentDescription, i0.i(32, composerImpl,
                             androidx.compose.foundation.a_2.g(avatarModifier, 1, borderColor, avatarShape), avatarShape),
                             placeholderPainter, errorPainter, composerImpl);
-                    app.standup.model.UserModel nameWinner = ((app.standup.model.StandUpDetailsDataModel) ((StageDetailsViewState) state.getValue())
-                            .standUpDetailsRequest.items.get(kf.o_2.N(((StageDetailsViewState) state.getValue())
-                            .standUpDetailsRequest.items))).winner;
+                    app.standup.model.StandUpDetailsWinnerModel nameWinner = ((app.standup.model.StandUpDetailsDataModel) ((StageDetailsViewState) state.getValue())
+                            .getStandUpDetails.data.get(kf.o_2.N(((StageDetailsViewState) state.getValue())
+                            .getStandUpDetails.data))).winner;
                     String viewName;
                     if (nameWinner != null) {
                         viewName = nameWinner.viewName;
@@ -237,9 +237,9 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                     kf.k_2.e(viewName);
                     c9_2.b(viewName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             qk.ThemeUtils.typography(composerImpl).k, composerImpl, 0, 0, 65534);
-                    app.standup.model.UserModel userWinner = ((app.standup.model.StandUpDetailsDataModel) ((StageDetailsViewState) state.getValue())
-                            .standUpDetailsRequest.items.get(kf.o_2.N(((StageDetailsViewState) state.getValue())
-                            .standUpDetailsRequest.items))).winner;
+                    app.standup.model.StandUpDetailsWinnerModel userWinner = ((app.standup.model.StandUpDetailsDataModel) ((StageDetailsViewState) state.getValue())
+                            .getStandUpDetails.data.get(kf.o_2.N(((StageDetailsViewState) state.getValue())
+                            .getStandUpDetails.data))).winner;
                     String userName;
                     if (userWinner != null) {
                         userName = userWinner.userName;
@@ -289,16 +289,16 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                     composerImpl.Z(-996160925);
                     String amountText;
                     // A zero transferable amount leaves the text empty rather than showing "0".
-                    if (((app.payment.WalletState) state.getValue()).transferableAmount() == 0.0) {
+                    if (((app.payment.WalletState) state.getValue()).getTransferAmountValue() == 0.0) {
                         amountText = "";
                     } else {
                         // The amount is shown both as is and multiplied by 1000 as a price, e.g.
                         // 2.5 becomes "2.5 <unit> <equal to> " followed by the formatted price of
                         // 2500.
-                        amountText = ((app.payment.WalletState) state.getValue()).transferableAmount() + " "
+                        amountText = ((app.payment.WalletState) state.getValue()).getTransferAmountValue() + " "
                                 + u1_2.p0(R.string.ika, composerImpl) + " "
                                 + u1_2.p0(R.string.equal_to, composerImpl) + " "
-                                + qk.ThemeUtils.formatPrice(((app.payment.WalletState) state.getValue()).transferableAmount()
+                                + qk.ThemeUtils.formatPrice(((app.payment.WalletState) state.getValue()).getTransferAmountValue()
                                 * 1000, composerImpl);
                     }
                     composerImpl.t(false);
@@ -311,9 +311,9 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                     composerImpl.Z(-996160210);
                     // The fee line is only built when there is something to transfer; otherwise
                     // feeText stays empty.
-                    if (((app.payment.WalletState) state.getValue()).transferableAmount() != 0.0) {
+                    if (((app.payment.WalletState) state.getValue()).getTransferAmountValue() != 0.0) {
                         String feeLabel = u1_2.p0(R.string.transfer_fee, composerImpl);
-                        app.playback.DataModel walletStatus = ((app.payment.WalletState) state.getValue()).walletStatus;
+                        app.playback.TextValue walletStatus = ((app.payment.WalletState) state.getValue()).walletStatusResult;
                         if (walletStatus != null) {
                             app.wallet.status.WalletStatusModel statusModel = (app.wallet.status.WalletStatusModel) walletStatus.data;
                             if (statusModel != null) {
@@ -322,7 +322,7 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                         }
                         String unitLabel = u1_2.p0(R.string.ika, composerImpl);
                         String equalLabel = u1_2.p0(R.string.equal_to, composerImpl);
-                        app.playback.DataModel walletStatusForPrice = ((app.payment.WalletState) state.getValue()).walletStatus;
+                        app.playback.TextValue walletStatusForPrice = ((app.payment.WalletState) state.getValue()).walletStatusResult;
                         app.wallet.status.WalletStatusModel feeModel;
                         Double scaledFee;
                         if (walletStatusForPrice != null
@@ -380,10 +380,10 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                     composerImpl.Z(-593296104);
                     // Mirrors the transfer branch for the withdrawable amount: empty at zero,
                     // otherwise the amount plus its x1000 price.
-                    String amountText = ((app.payment.WalletState) state.getValue()).withdrawableAmount() == 0.0 ? ""
-                            : ((app.payment.WalletState) state.getValue()).withdrawableAmount() + " "
+                    String amountText = ((app.payment.WalletState) state.getValue()).getWithdrawAmountValue() == 0.0 ? ""
+                            : ((app.payment.WalletState) state.getValue()).getWithdrawAmountValue() + " "
                             + u1_2.p0(R.string.ika, composerImpl) + " " + u1_2.p0(R.string.equal_to, composerImpl) + " "
-                            + qk.ThemeUtils.formatPrice(((app.payment.WalletState) state.getValue()).withdrawableAmount() * 1000,
+                            + qk.ThemeUtils.formatPrice(((app.payment.WalletState) state.getValue()).getWithdrawAmountValue() * 1000,
                             composerImpl);
                     composerImpl.t(false);
                     c2.d0_2 amountStyle = qk.ThemeUtils.typography(composerImpl).l;
@@ -394,11 +394,11 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                             app.media.Dimensions.scaledDp(4, composerImpl)), composerImpl);
                     composerImpl.Z(-593295383);
                     String withdrawFeeText;
-                    if (((app.payment.WalletState) state.getValue()).withdrawableAmount() == 0.0) {
+                    if (((app.payment.WalletState) state.getValue()).getWithdrawAmountValue() == 0.0) {
                         withdrawFeeText = "";
                     } else {
                         String feeLabel = u1_2.p0(R.string.withdrawable_fee, composerImpl);
-                        app.playback.DataModel walletStatus = ((app.payment.WalletState) state.getValue()).walletStatus;
+                        app.playback.TextValue walletStatus = ((app.payment.WalletState) state.getValue()).walletStatusResult;
                         if (walletStatus != null) {
                             app.wallet.status.WalletStatusModel statusModel = (app.wallet.status.WalletStatusModel) walletStatus.data;
                             if (statusModel != null) {
@@ -407,7 +407,7 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                         }
                         String unitLabel = u1_2.p0(R.string.ika, composerImpl);
                         String equalLabel = u1_2.p0(R.string.equal_to, composerImpl);
-                        app.playback.DataModel walletStatusForPrice = ((app.payment.WalletState) state.getValue()).walletStatus;
+                        app.playback.TextValue walletStatusForPrice = ((app.payment.WalletState) state.getValue()).walletStatusResult;
                         app.wallet.status.WalletStatusModel feeModel;
                         Double scaledFee;
                         if (walletStatusForPrice != null
@@ -433,7 +433,7 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                     c2.d0_2 destinationStyle = qk.ThemeUtils.typography(composerImpl).k;
                     c9_2.b(destinationLabel, null, ((d1_2) composerImpl.m(localColorScheme)).q, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, destinationStyle, composerImpl, 0, 0, 65530);
-                    app.playback.DataModel bankAccounts = ((app.payment.WalletState) state.getValue()).bankAccounts;
+                    app.playback.TextValue bankAccounts = ((app.payment.WalletState) state.getValue()).bankAccountResult;
                     List accounts;
                     app.bankaccount.BankAccountModel firstAccount;
                     String iban;
@@ -464,7 +464,7 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                     a1.r_2 errorModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F,
                             app.media.Dimensions.scaledDp(8, composer), 0.0F, app.media.Dimensions.scaledDp(8, composer), 5);
                     // Show the message of the first failed result, if any
-                    Iterator iterator = ((app.sync2.ResultsState) state.getValue()).results().iterator();
+                    Iterator iterator = ((app.sync2.WalletSettingsState) state.getValue()).getResults().iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -473,10 +473,10 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
                         }
                         candidate = iterator.next();
                     } while (!(candidate instanceof app.playback.Failure));
-                    app.playback.DataModel failure = (app.playback.DataModel) candidate;
+                    app.playback.TextValue failure = (app.playback.TextValue) candidate;
                     m7.a_2 message;
                     if (failure != null) {
-                        message = failure.message;
+                        message = (m7.a_2) failure.source;
                     } else {
                         message = null;
                     }
