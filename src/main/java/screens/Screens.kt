@@ -59,6 +59,16 @@ object Screens {
         ui.button(ui.label(R.string.retry)) { RefreshAction(viewModel, 0).d() }
     }
 
+    /** SearchScreen(viewModel, navController, onListPosts, onProfile, onHottest, composer, changed): app.sync.SearchScreen. */
+    @JvmStatic
+    fun SearchScreen(viewModel: app.sync.SearchViewModel, navController: Any?, onListPosts: wf.k_2, onProfile: wf.k_2, onHottest: wf.a_2,
+        composer: Any?, changed: Int) = app.sync.SearchScreen.show(viewModel, navController, onListPosts, onProfile, onHottest, composer)
+
+    /** HottestHashtagsScreen(viewModel, onHashtag, onBack, composer, changed): hashtags.HottestHashtagsScreen. */
+    @JvmStatic
+    fun HottestHashtagsScreen(viewModel: hashtags.HottestHashtagsViewModel, onHashtag: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) =
+        hashtags.HottestHashtagsScreen.show(viewModel, onHashtag, onBack, composer)
+
     /**
      * StageDetailsScreen(viewModel, onUpgrade, onOpen (a stage's groups), onBack, composer, changed): the contest's
      * stages with their counts and winner; sending a video first asks the server whether the user may (loadStage).
@@ -94,6 +104,11 @@ object Screens {
         }
     }
 
+    /** NotificationScreen(viewModel, onShowPost, onOpenProfile (a user name), composer, changed): the notifications (app.notification.NotificationScreen). */
+    @JvmStatic
+    fun NotificationScreen(viewModel: app.notification.NotificationViewModel, onShowPost: app.navigation.ApiRequestHandler, onOpenProfile: app.navigation.ApiRequestHandler, composer: Any?, changed: Int) =
+        app.notification.NotificationScreen.show(viewModel, onShowPost, onOpenProfile, composer)
+
     /**
      * AboutAndRulesScreen(viewModel, onBack, composer, changed): the page of its type (the route's argument), the
      * rules for a rules page and the about text otherwise.
@@ -107,6 +122,11 @@ object Screens {
         ui.failure(state.aboutUsResult)
         ui.text(if (rules) state.getAboutAndRules.rules else state.getAboutAndRules.aboutUs)
     }
+
+    /** SavePostScreen(viewModel, onPost, onBack): the saved posts (app.post.PostScreens). */
+    @JvmStatic
+    fun SavePostScreen(viewModel: app.savepost.SavePostViewModel, onPost: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) =
+        app.post.PostScreens.SavePostScreen(viewModel, onPost, onBack, composer, changed)
 
     /** OtherProfileScreen(viewModel, navController, onListPosts, onFollowList, onHome, onBack): another user's profile (app.profile.ProfileScreens). */
     @JvmStatic
