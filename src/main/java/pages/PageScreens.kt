@@ -183,6 +183,11 @@ object PageScreens {
         }
     }
 
+    /** UpgradeScreen(viewModel, onBack, onDone, composer, changed): the plans and their purchase (app.upgrade.upgradeScreen). */
+    @JvmStatic
+    fun UpgradeScreen(viewModel: app.upgrade.UpgradeViewModel, onBack: wf.a_2, onDone: wf.a_2, composer: Any?, changed: Int) =
+        app.upgrade.upgradeScreen(viewModel, onBack, onDone, composer)
+
     /** WalletSettingsScreen(viewModel, onBack, onDone, composer, changed): app.sync2.walletSettingsScreen. */
     @JvmStatic
     fun WalletSettingsScreen(viewModel: app.sync2.WalletSettingsViewModel, onBack: wf.a_2, onDone: wf.a_2, composer: Any?, changed: Int) =

@@ -1,0 +1,89 @@
+package app.upgrade
+
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import app.playback.NullText
+import app.playback.TextValue
+import app.profile.StateReducer
+import app.remote2.RemoveAndWaitJob
+import app.ui.compose2.ButtonContentLambda
+import com.welvitia.polkhand.R
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import plan.PlanModel
+import plan.PurchasePlanModel
+import screens.ScreenUi
+
+/**
+ * The upgrade screen over its view model, in the steps of the first commit's upgrade body (app.account.ui.AccountScreens
+ * kind 1): the title and description, the buttons that show the watch and the content-creator plans, a plan's list,
+ * and, for the plan picked (PlanSelectionHandler), the purchase sheet (app.navigation.WithdrawContent kind 5: its text,
+ * the pay button of ButtonContentLambda, which sends BuyPlan through PurchaseActionHandler, and the upgraded message once
+ * the purchase is paid).
+ */
+fun upgradeScreen(viewModel: UpgradeViewModel, onBack: wf.a_2, onDone: wf.a_2, composer: Any?) {
+    val ui = ScreenUi(composer)
+    val state = ui.collected(viewModel.state as StateFlow<*>) as UpgradeAccountState
+    val stage = remembered(ui) { PurchaseStage.NONE }
+    val selected = remembered(ui) { null }
+    val onEvent = object : wf.k_2 {
+        override fun c(p1: Any?): Any? { onIntent(viewModel, p1 as UpgradeIntent); return kf.y_2.a }
+    }
+    ui.text(ui.label(R.string.account_upgrade))
+    ui.text(ui.label(R.string.upgrade_account_description))
+    ui.button(ui.label(R.string.show_watch_packages)) { stage.value = PurchaseStage.WATCH }
+    ui.button(ui.label(R.string.show_content_packages)) { stage.value = PurchaseStage.CREATE }
+    when (stage.value) {
+        PurchaseStage.WATCH -> plans(ui, R.string.watch_content_packages, state.watchPlanResult, PlanSelectionHandler(selected, stage, 0))
+        PurchaseStage.CREATE -> plans(ui, R.string.show_content_packages, state.contentPlanResult, PlanSelectionHandler(selected, stage, 1))
+        PurchaseStage.BUY -> {
+            val result = state.buyPlanResult
+            ui.text(ui.label(R.string.upgrade_account))
+            ui.text(ui.label(R.string.are_you_sure_upgrade))
+            if (result !is NullText) {
+                ButtonContentLambda(result, PurchaseActionHandler(onEvent, selected), 0, 3).m(AnimatedVisibilityScopeImpl(), ui.composer, 0)
+                ui.failure(result)
+            } else if ((result.data as PurchasePlanModel?)?.purchased == true) {
+                UpgradeComposables.upgradeCreatorContent.m(AnimatedVisibilityScopeImpl(), ui.composer, 0)
+            }
+        }
+        else -> Unit
+    }
+}
+
+/** A plan list's title and each plan (its name and price) as a button that picks it; a failed load shows why. */
+private fun plans(ui: ScreenUi, title: Int, result: TextValue?, onSelect: wf.k_2) {
+    ui.text(ui.label(title))
+    ui.failure(result)
+    if (result is NullText) for (plan in result.data as List<*>) {
+        plan as PlanModel
+        ui.button("${plan.name} ${plan.price}") { onSelect.c(plan) }
+    }
+}
+
+/** remember { mutableStateOf(initial()) }. */
+private fun remembered(ui: ScreenUi, initial: () -> Any?): o0.g1_2<Any?> {
+    val composer = ui.composer
+    var value = composer.rememberedValue()
+    if (value === o0.m_2.r) {
+        value = eg.b0_2.M3(initial(), o0.o3.a)
+        composer.updateRememberedValue(value)
+    }
+    return value as o0.g1_2<Any?>
+}
+
+/**
+ * The upgrade screen's intents, as the first commit's handler (app.functions.DispatchLambda kind 1, out of the build with
+ * its file) runs them: GetPlans loads the plans again, BuyPlan buys the plan (RemoveAndWaitJob: loading, then the
+ * purchase's answer) into the state's purchase result, DismissPurchase clears that result.
+ */
+fun onIntent(viewModel: UpgradeViewModel, intent: UpgradeIntent) {
+    when (intent) {
+        is GetPlans -> viewModel.loadPlans()
+        is BuyPlan -> c3.j_2.h(viewModel).launch {
+            flow<Any?> { RemoveAndWaitJob(viewModel.accountRepository.left, intent.plan.id)(this) }
+                .collect { viewModel.dispatch(StateReducer(it as TextValue, 16)) }
+        }
+        is DismissPurchase -> viewModel.dispatch({ s: Any? -> UpgradeAccountState.copy(s as UpgradeAccountState, null, null, null, 3) })
+    }
+}
