@@ -4,14 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import app.form.FormState
-import app.home.post.TagListModel
 import app.navigation.DeepLinkHandler
 import app.playback.Debouncer
 import app.playback.NullText
 import app.playback.TextValue
 import app.playback.UndefinedText
 import app.post2.EventLambda
-import app.post2.IndexClickLambda
 import com.welvitia.polkhand.R
 import k0.MaterialKt
 import profile.model.AddPostTypeModel
@@ -19,9 +17,11 @@ import screens.ScreenUi
 
 /**
  * The add-post screen (the addPost/{type} route's destination) over PostViewModel, as the first commit's forms lay
- * it out: the diary form (app/post2/PostContentLambda kind 0: the diary, its title, the tag button and the tagged
- * users, the comments switch, the result and send), the joke form (kind 2: the joke instead of diary and title),
- * and the picture and video forms (app/notification/ScreenLambda case 1: the adventure text for the picked file).
+ * it out: the diary form (app/post2/PostContentLambda kind 0: the diary, its title, the comments switch, the result
+ * and send), the joke form (kind 2: the joke instead of diary and title), and the picture and video forms
+ * (app/notification/ScreenLambda case 1: the adventure text for the picked file). The forms' tag button is left
+ * out: its user search (addpost.ContentFetcher through app.remote.VideoPager and AppTask kind 8, a post-list source)
+ * is not recovered.
  * The type is the AddPostTypeModel the profile's add-post menu sends ("diary", "joke", "picture", "film", with the
  * picked file's uri). A post created (the view model's CreatePost*Done) leaves for the profile after the view model's
  * debounce (DeepLinkHandler 11 to 14, as the effect handler of app/ui/support/ScreenLambda case 17 does).
@@ -58,7 +58,6 @@ object AddPostScreen {
             "joke" -> field(R.string.joke, state.joke, state.jokeError) { OnJokeChanged(it) }
             else -> field(R.string.adventure, state.adventure, state.adventureError) { OnAdventureChanged(it) }
         }
-        tags(ui, viewModel, state)
         ui.button(ui.label(R.string.send_comment) + ": " + state.enableComment) { viewModel.handleIntent(OnCommentChanged(!state.enableComment)) }
 
         val result = when (model.type) {
@@ -84,19 +83,4 @@ object AddPostScreen {
     /** The picked picture, read from its uri. */
     private fun picture(ui: ScreenUi, uri: String?): Bitmap =
         ui.context.contentResolver.openInputStream(Uri.parse(uri)).use { BitmapFactory.decodeStream(it) }
-
-    /** The tag button opens the tag search (its text goes to the view model); each tagged user with its remove button. */
-    private fun tags(ui: ScreenUi, viewModel: PostViewModel, state: AddPostViewState) {
-        @Suppress("UNCHECKED_CAST")
-        val shown = state.showTagsModal as o0.g1_2<Any?>
-        ui.button(ui.label(R.string.tag)) { shown.value = !(shown.value as Boolean) }
-        if (shown.value as Boolean) {
-            MaterialKt.textField(ui.label(R.string.search), state.searchText.a.r,
-                { typed: Any? -> viewModel.handleIntent(OnSearchTextChange(FormState(typed, 0L, 6))); kf.y_2.a })
-        }
-        for (index in state.listTag.indices) {
-            ui.text((state.listTag[index] as TagListModel).userName)
-            ui.button("x " + (state.listTag[index] as TagListModel).userName) { IndexClickLambda(viewModel, index, 0).invoke() }
-        }
-    }
 }

@@ -77,12 +77,16 @@ class AddPostScreenTest {
         return node.children.any { press(text, it) }
     }
 
-    @Test
-    fun sendsADiary() {
-        val server = ApiServer.start(0)
+    private lateinit var server: ApiServer
+    private lateinit var client: HttpClient
+    private lateinit var nav: b6.g0_2
+
+    /** The screen for the given type, as the profile's add-post menu opens it, for a logged-in user. */
+    private fun open(type: String): android.app.Activity {
+        server = ApiServer.start(0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
         bk.a_2.startKoin { app: Any? -> (app as bk.a_2).real.modules(module { single<Dispatcher> { NoText() } }); Unit }
-        val client = client(runBlocking {
+        client = client(runBlocking {
             val auth = AuthRemoteDataSourceImpl(client(null))
             auth.register(RegisterUserDto("09121234568", "nika", "secret", "Nika", "", ""))
             auth.verify(VerifyUserDto("nika", "secret", server.lastCode("09121234568"))).data.accessToken
@@ -90,14 +94,28 @@ class AddPostScreenTest {
         val viewModel = PostViewModel(t0_2(mapOf()), SourceHolder(DependencyModuleH(PostRemoteImpl(client)), NoText()), StateHolders(),
             VideoPagers(null, NoText()))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val nav = b6.g0_2(activity)
+        nav = b6.g0_2(activity)
         val graph = b6.NavGraphBuilder("https://api.app.example/app/home")
         kj.f_2.R0(graph, "https://api.app.example/app/home", null, null, null, null, null, 102)
         kj.f_2.R0(graph, profileRoute, null, null, null, null, null, 102)
         nav.setGraph(graph)
-        o0.n_2.setContent(activity, { composer: Any?, _: Any? -> AddPostScreen.PostScreen(viewModel, "{\"type\":\"diary\"}", nav, composer, 520); kf.y_2.a })
+        o0.n_2.setContent(activity, { composer: Any?, _: Any? -> AddPostScreen.PostScreen(viewModel, type, nav, composer, 520); kf.y_2.a })
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
 
+    /** Sends the form; the screen says the post is sent and leaves for the profile. */
+    private fun send(activity: android.app.Activity) {
+        assertTrue(press(activity.getString(R.string.send)))
+        idleUntil { shows(activity.getString(R.string.post_sent_succesfuly)) }
+        assertTrue(ScreenRecord.dump(), shows(activity.getString(R.string.post_sent_succesfuly)))
+        idleUntil { nav.h().route == profileRoute }
+        assertEquals(profileRoute, nav.h().route)
+    }
+
+    @Test
+    fun sendsADiary() {
+        val activity = open("{\"type\":\"diary\"}")
         assertTrue(press(activity.getString(R.string.send)))
         idleUntil { shows(activity.getString(R.string.title_is_required)) }
         assertTrue(ScreenRecord.dump(), shows(activity.getString(R.string.diary_is_required)))
@@ -105,12 +123,20 @@ class AddPostScreenTest {
         ScreenRecord.type(activity.getString(R.string.diary), "Dear diary")
         ScreenRecord.type(activity.getString(R.string.title), "A day")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(press(activity.getString(R.string.send)))
-        idleUntil { shows(activity.getString(R.string.post_sent_succesfuly)) }
-        assertTrue(ScreenRecord.dump(), shows(activity.getString(R.string.post_sent_succesfuly)))
-        idleUntil { nav.h().route == profileRoute }
-        assertEquals(profileRoute, nav.h().route)
+        send(activity)
         assertEquals("A day", (runBlocking { ProfileApiImpl(client).getProfileDiaries(1, "nika") }.data.single() as ProfilePostDiariesData).title)
+        server.stop()
+    }
+
+    @Test
+    fun sendsAPicture() {
+        val file = java.io.File.createTempFile("pic", ".png")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val activity = open("{\"type\":\"picture\",\"uri\":\"file://${file.path}\"}")
+        ScreenRecord.type(activity.getString(R.string.adventure), "A picture")
+        shadowOf(Looper.getMainLooper()).idle()
+        send(activity)
+        assertEquals(1, runBlocking { ProfileApiImpl(client).getProfilePictures(1, "nika") }.data.size)
         server.stop()
     }
 }
