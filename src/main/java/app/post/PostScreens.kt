@@ -103,16 +103,11 @@ object PostScreens {
     }
 
     /**
-     * PostScreen(viewModel, type, navController): the add-post route's screen. Its view model (addpost.PostViewModel)
-     * is out of the build yet, so the screen names its form and the route's type and goes back; the form comes with it.
+     * PostScreen(viewModel, type, navController): the add-post route's screen (addpost.AddPostScreen).
      */
     @JvmStatic
-    fun PostScreen(viewModel: Any?, type: String?, navController: Any?, composer: Any?, changed: Int) {
-        val ui = ScreenUi(composer)
-        ui.button("back") { (navController as b6.g0_2).r() }
-        ui.text(ui.label(R.string.send_post))
-        ui.text(type)
-    }
+    fun PostScreen(viewModel: Any?, type: String?, navController: Any?, composer: Any?, changed: Int) =
+        addpost.AddPostScreen.PostScreen(viewModel as addpost.PostViewModel, type, navController, composer, changed)
 
     /** One post of a user's list, whichever of the four models it is. */
     private class Row(val post: Any) {
