@@ -24,7 +24,7 @@ public class j_2 {
 
     /** A scope over the view model's context. */
     public static final class Scope implements ni.e0_2, ni.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope,
-            coroutines.CoroutineScope, app.scope.CoroutineScope, concurrency.CoroutineScope, concurrent.CoroutineScope {
+            coroutines.CoroutineScope, app.scope.CoroutineScope, concurrency.CoroutineScope, concurrent.CoroutineScope, jobs.JobScope {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

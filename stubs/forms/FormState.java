@@ -4,5 +4,6 @@ package forms;
 public class FormState extends i2.FormState {
     public FormState(Object text, long selection, int defaults) { super(text, selection, defaults); }
     public java.lang.Object data;
-    public java.lang.Object input;
+    /** The field's text (its annotatedString), as the wallet's actions read it (app/payment/ActionHandler). */
+    public final c2.f_2 input = a;
 }

@@ -12,7 +12,7 @@ public final class TransferResponse extends OtpState {
     public final Boolean success;
 
     public TransferResponse(boolean needsVerification, boolean needsConfirmation, Boolean success, String token) {
-        super(token);
+        super(token, needsVerification, needsConfirmation);
         this.needsVerification = needsVerification;
         this.needsConfirmation = needsConfirmation;
         this.success = success;

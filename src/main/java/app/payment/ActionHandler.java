@@ -128,7 +128,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
             // walletStatus flow observed in the view model's scope, so the status gets reloaded.
             case 3:
                 NullChecks.checkParameter("$this$setState", walletState);
-                return WalletState.copy(walletState, 0, false, 0.0f, null, null, transferViewModel.interactor.walletStatus.observe(ScopeUtils.scopeOf(transferViewModel)), null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 8388575);
+                return WalletState.copy(walletState, 0, false, 0.0f, null, null, new qi.ReadonlyStateFlow(transferViewModel.interactor.searchState.launchIn(ScopeUtils.scopeOf(transferViewModel))), null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 8388575);
             case 4:
                 NullChecks.checkParameter("$this$setState", walletState);
                 return WalletState.copy((WalletState) transferViewModel.getState(), 0, false, 0.0f, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 8388600);
@@ -190,8 +190,8 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                     // The amount is taken only if it parses as a number and no withdraw OTP is
                     // pending. Otherwise the keystroke is dropped, which keeps the amount fixed
                     // while a code is being confirmed.
-                    if (InputValidator.validateNumber(stateHolders.tenth, amount.input.text) instanceof NullText && !((WalletState) transferViewModel.getState()).withdrawOtpPending) {
-                        transferViewModel.dispatch(new UpdateAccountState(transferViewModel, amount, 2));
+                    if (InputValidator.validateNumber(stateHolders.tenth, amount.input.text) instanceof NullText && !((WalletState) transferViewModel.getState()).withdrawOtpDialogStatus) {
+                        transferViewModel.dispatch(new TransactionsReducer(transferViewModel, amount, 2));
                     }
                 } else if (transactionAction instanceof SetWithdrawPercent) {
                     int i5 = ((SetWithdrawPercent) transactionAction).percent;
@@ -247,12 +247,12 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                     // Deposit input is capped at five characters, so "99999" is accepted and
                     // "100000" is dropped.
                     if (InputValidator.validateNumber(stateHolders2.tenth, amount2.input.text) instanceof NullText && amount2.input.text.length() < 6) {
-                        transferViewModel.dispatch(new UpdateAccountState(transferViewModel, amount2, 0));
+                        transferViewModel.dispatch(new TransactionsReducer(transferViewModel, amount2, 0));
                     }
                 } else if (transactionAction instanceof Withdraw) {
-                    if (((WalletState) transferViewModel.getState()).withdrawOtpPending) {
+                    if (((WalletState) transferViewModel.getState()).withdrawOtpDialogStatus) {
                         if (!(((WalletState) transferViewModel.getState()).withdrawOtpResult instanceof UndefinedText)) {
-                            CacheStore cacheStore2 = transferViewModel.container.otpRepository;
+                            CacheStore cacheStore2 = transferViewModel.container.cacheThree;
                             double withdrawAmountValue = ((WalletState) transferViewModel.getState()).getWithdrawAmountValue();
                             TextValue textValue5 = ((WalletState) transferViewModel.getState()).bankAccountResult;
                             List bankAccountModel2;
@@ -267,10 +267,10 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                             cacheStore2.getClass();
                             NullChecks.checkParameter("code", text);
                             BlockFlow flow = new BlockFlow(new SaveNamedAmountFlow(cacheStore2, str2, text, withdrawAmountValue, null));
-                            FlowUtils.launchIn(FlowUtils.transformWith(new WithdrawOtpResultHandler(transferViewModel, null), flow), ScopeUtils.scopeOf(transferViewModel));
+                            FlowUtils.launchIn(FlowUtils.transformWith(new TransactionsCollector(transferViewModel, null), flow), ScopeUtils.scopeOf(transferViewModel));
                         }
                     } else if (!(((WalletState) transferViewModel.getState()).withdrawResult instanceof UndefinedText)) {
-                        InputValidator withdrawValidator = transferViewModel.navigator.withdrawValidator;
+                        InputValidator withdrawValidator = transferViewModel.navigator.eleventh;
                         TextValue textValue6 = ((WalletState) transferViewModel.getState()).bankAccountResult;
                         String str4;
                         List bankAccountModel4;
@@ -339,7 +339,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                             // sent as a request.
                             transferViewModel.dispatch(new WalletReducer(transferViewModel, result, 8));
                         } else {
-                            CacheStore cacheStore3 = transferViewModel.container.withdrawRepository;
+                            CacheStore cacheStore3 = transferViewModel.container.cacheTwo;
                             double withdrawAmountValue3 = ((WalletState) transferViewModel.getState()).getWithdrawAmountValue();
                             TextValue textValue11 = ((WalletState) transferViewModel.getState()).bankAccountResult;
                             List bankAccountModel3;
@@ -349,8 +349,8 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                                 str = "";
                             }
                             cacheStore3.getClass();
-                            BlockFlow flow = new BlockFlow(new DelayedUpdateJob(cacheStore3, str, withdrawAmountValue3, null));
-                            FlowUtils.launchIn(FlowUtils.transformWith(new WithdrawResultHandler(transferViewModel, null), flow), ScopeUtils.scopeOf(transferViewModel));
+                            BlockFlow flow = new BlockFlow(new DelayedUpdateJob(cacheStore3, str, withdrawAmountValue3));
+                            FlowUtils.launchIn(FlowUtils.transformWith(new WithdrawCollector2(transferViewModel, null), flow), ScopeUtils.scopeOf(transferViewModel));
                         }
                     }
                 } else if (transactionAction instanceof Deposit) {
@@ -365,10 +365,10 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                         if (!(validateMinLength instanceof NullText)) {
                             transferViewModel.dispatch(new WalletReducer(transferViewModel, validateMinLength, 0));
                         } else {
-                            CacheStore cacheStore5 = transferViewModel.container.depositRepository;
+                            CacheStore cacheStore5 = transferViewModel.container.cacheOne;
                             cacheStore5.getClass();
-                            BlockFlow flow = new BlockFlow(new DelayedWaitJob(cacheStore5, depositAmountValue, null));
-                            FlowUtils.launchIn(FlowUtils.transformWith(new DepositResultHandler(transferViewModel, null), flow), ScopeUtils.scopeOf(transferViewModel));
+                            BlockFlow flow = new BlockFlow(new DelayedWaitJob(cacheStore5, depositAmountValue));
+                            FlowUtils.launchIn(FlowUtils.transformWith(new WalletEffectHandler(transferViewModel, null), flow), ScopeUtils.scopeOf(transferViewModel));
                         }
                     }
                 } else {
@@ -389,7 +389,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                         // An OTP input longer than five digits, or holding anything but digits, is
                         // dropped. An empty string passes isDigitsOnly.
                         if (TextUtils.isDigitsOnly(code.input.text) && code.input.text.length() <= 5) {
-                            transferViewModel.dispatch(new UpdateAccountState(transferViewModel, code, 6));
+                            transferViewModel.dispatch(new TransactionsReducer(transferViewModel, code, 6));
                         }
                     } else if (transactionAction instanceof SetTransferAmount) {
                         SetTransferAmount setTransferAmount = (SetTransferAmount) transactionAction;
@@ -404,7 +404,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                         }
                         FormState amount3 = setTransferAmount.amount;
                         if (InputValidator.validateNumber(stateHolders5.tenth, amount3.input.text) instanceof NullText) {
-                            transferViewModel.dispatch(new UpdateAccountState(transferViewModel, amount3, 1));
+                            transferViewModel.dispatch(new TransactionsReducer(transferViewModel, amount3, 1));
                         }
                     } else if (transactionAction instanceof Transfer) {
                         // A NullText transferResult means the first step succeeded and its data
@@ -431,7 +431,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                                     if (otpState3 != null && otpState3.verified) {
                                         // Password confirmation: an invalid password sets its
                                         // field error through handler index 9 and stops.
-                                        InputValidator passwordValidator = stateHolders5.passwordValidator;
+                                        InputValidator passwordValidator = stateHolders5.twelfth;
                                         String text3 = ((WalletState) transferViewModel.getState()).transferPassword.getText();
                                         passwordValidator.getClass();
                                         if (!(InputValidator.validatePassword(text3) instanceof NullText)) {
@@ -457,7 +457,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                                         }
                                     }
                                 }
-                                CacheStore cacheStore6 = transferViewModel.container.transferOtpRepository;
+                                CacheStore cacheStore6 = transferViewModel.container.cacheFive;
                                 TextValue textValue17 = ((WalletState) transferViewModel.getState()).transferResult;
                                 OtpState data2;
                                 String str3;
@@ -472,16 +472,16 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                                 NullChecks.checkParameter("code", text5);
                                 NullChecks.checkParameter("password", text4);
                                 BlockFlow flow = new BlockFlow(new SaveThreeKeysFlow(cacheStore6, text5, text4, str3, null));
-                                FlowUtils.launchIn(FlowUtils.transformWith(new TransferOtpResultHandler(transferViewModel, null), flow), ScopeUtils.scopeOf(transferViewModel));
+                                FlowUtils.launchIn(FlowUtils.transformWith(new ResultReporter(transferViewModel), flow), ScopeUtils.scopeOf(transferViewModel));
                             }
                         } else if (!(((WalletState) transferViewModel.getState()).transferResult instanceof UndefinedText)) {
-                            Callback callback;
+                            kotlin.jvm.functions.Function1 callback;
                             // An empty username is caught here first, through handler 8, even
                             // though the validator below checks for the same thing.
                             if (((WalletState) transferViewModel.getState()).transferUsername.getText().length() == 0) {
                                 callback = new ActionHandler(transferViewModel, 8);
                             } else {
-                                InputValidator transferValidator = stateHolders5.transferValidator;
+                                InputValidator transferValidator = stateHolders5.thirteenth;
                                 double transferAmountValue = ((WalletState) transferViewModel.getState()).getTransferAmountValue();
                                 String text6 = ((WalletState) transferViewModel.getState()).transferUsername.getText();
                                 TextValue textValue18 = ((WalletState) transferViewModel.getState()).walletStatusResult;
@@ -521,13 +521,13 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                                     result = new NullText(null, null, Unit.INSTANCE);
                                 }
                                 if (result instanceof NullText) {
-                                    CacheStore cacheStore7 = transferViewModel.container.transferRepository;
+                                    CacheStore cacheStore7 = transferViewModel.container.cacheFour;
                                     double transferAmountValue2 = ((WalletState) transferViewModel.getState()).getTransferAmountValue();
                                     String text7 = ((WalletState) transferViewModel.getState()).transferUsername.getText();
                                     cacheStore7.getClass();
                                     NullChecks.checkParameter("username", text7);
                                     BlockFlow flow = new BlockFlow(new SaveValueFlow(cacheStore7, transferAmountValue2, text7, null));
-                                    FlowUtils.launchIn(FlowUtils.transformWith(new TransferResultHandler(transferViewModel, null), flow), ScopeUtils.scopeOf(transferViewModel));
+                                    FlowUtils.launchIn(FlowUtils.transformWith(new TransferCollector2(transferViewModel, null), flow), ScopeUtils.scopeOf(transferViewModel));
                                     return Unit.INSTANCE;
                                 }
                                 // A validation failure goes to reducer index 4 with the error. On
@@ -549,7 +549,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                         }
                         FormState code2 = transferOtpCode.code;
                         if (TextUtils.isDigitsOnly(code2.input.text) && code2.input.text.length() <= 5) {
-                            transferViewModel.dispatch(new UpdateAccountState(transferViewModel, code2, 3));
+                            transferViewModel.dispatch(new TransactionsReducer(transferViewModel, code2, 3));
                         }
                     } else if (transactionAction instanceof TransferUsernameChange) {
                         TransferUsernameChange transferUsernameChange = (TransferUsernameChange) transactionAction;
@@ -565,7 +565,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                         FormState username = transferUsernameChange.username;
                         // Usernames that contain a space are rejected keystroke by keystroke.
                         if (!UrlBuilder.contains(username.input.text, " ")) {
-                            transferViewModel.dispatch(new UpdateAccountState(transferViewModel, username, 5));
+                            transferViewModel.dispatch(new TransactionsReducer(transferViewModel, username, 5));
                         }
                     } else if (transactionAction instanceof TransferPasswordChange) {
                         TransferPasswordChange transferPasswordChange = (TransferPasswordChange) transactionAction;
@@ -579,7 +579,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                             }
                         }
                         // Password changes are not filtered at all, apart from the loading guard.
-                        transferViewModel.dispatch(new UpdateAccountState(transferViewModel, transferPasswordChange.password, 4));
+                        transferViewModel.dispatch(new TransactionsReducer(transferViewModel, transferPasswordChange.password, 4));
                     } else if (transactionAction instanceof GetTransactions) {
                         // Reloads using the current filter. SetTransactionFilter below reloads
                         // with a new one.

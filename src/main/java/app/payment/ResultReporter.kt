@@ -13,16 +13,16 @@ class ResultReporter(private val app: TransferViewModel) {
         // Any result other than NullText goes to the view model as a state update, with no toast
         // and no refresh.
         if (result !is NullText) {
-            app.dispatch(ResultStateUpdate(app, result, 7))
+            app.dispatch(WalletReducer(app, result, 7))
             return
         }
         // With no message in the result, the built-in success text is shown instead.
         val msg = result.source ?: DynamicString("عملیات با موفقیت انجام شد")
         app.eventChannel.send(ShowToast(msg))
-        val repo = app.container.stateRepository
+        val repo = app.container.singleStore
         // The state refresh runs as its own job in the view model scope, so dispatching the action
         // does not wait for it.
-        CoroutineUtils.startJob(ScopeUtils.scopeOf(app), block = StateRefreshContinuation(repo.dataSource as DataRepository, null))
+        CoroutineUtils.startJob(ScopeUtils.scopeOf(app), block = { StateRefreshContinuation(repo.primary as DataRepository)() })
         app.dispatch(ActionHandler(app, 7))
     }
 }

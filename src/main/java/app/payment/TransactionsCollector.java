@@ -68,7 +68,7 @@ public final class TransactionsCollector extends ContinuationImpl2 implements Bi
             controlReducer = new WalletReducer(transferVm, taskResult, 11);
         }
 
-        transferVm.setState(controlReducer);
+        transferVm.dispatch(controlReducer);
         return UnitValue.INSTANCE;
     }
 }

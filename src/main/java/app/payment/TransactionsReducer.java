@@ -1,6 +1,6 @@
 package app.payment;
 
-import textinput.FormState;
+import forms.FormState;
 
 import app.base.ScopedViewModel;
 

@@ -6,7 +6,7 @@ import app.account.StateRefreshContinuation;
 import app.playback.NullText;
 import app.playback.TextValue;
 
-import app.remote2.RepositoryHolder;
+import app.remote2.SingleStore;
 
 import common.CoroutineUtils;
 
@@ -80,15 +80,15 @@ public final class TransferCollector2 extends ContinuationImpl2 implements BiCal
             if (response != null && !response.needsConfirmation && !response.needsVerification)
             {
                 transferVm = viewModel;
-                RepositoryHolder holder = transferVm.container.holder;
+                SingleStore holder = transferVm.container.singleStore;
                 JobScope scope = ScopeUtils.scopeOf(transferVm);
-                DataRepository dataRepository = (DataRepository) holder.repository;
+                DataRepository dataRepository = (DataRepository) holder.primary;
                 dataRepository.getClass();
-                CoroutineUtils.launch(scope, null, null, new StateRefreshContinuation(dataRepository, null), 3);
+                CoroutineUtils.launch(scope, null, null, new StateRefreshContinuation(dataRepository), 3);
 
                 // The follow-up callback runs after 5000 ms through the debouncer.
                 Long timeout = new Long(5000L);
-                HottestHashtagsLast1dayCompanion callback = new HottestHashtagsLast1dayCompanion(transferVm, 1);
+                InitAction callback = new InitAction(transferVm, 1);
 
                 transferVm.debouncer.schedule(timeout, callback);
             }
@@ -97,7 +97,7 @@ public final class TransferCollector2 extends ContinuationImpl2 implements BiCal
         // The state update runs for every result, whatever the branch above did.
         transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 5);
-        transferVm.setState(walletReducer);
+        transferVm.dispatch(walletReducer);
         return UnitValue.INSTANCE;
     }
 }

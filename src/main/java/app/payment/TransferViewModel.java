@@ -73,7 +73,7 @@ public final class TransferViewModel extends ScopedViewModel {
       this.scope = MutableStateFlowFactory.create(Defaults.empty());
       // The queue update and the flow observers are set up before the filter is applied, so the
       // first filtered load already has its collectors in place.
-      this.dispatch(new QueueUpdateAction(this, 3));
+      this.dispatch(new ActionHandler(this, 3));
       this.observeFlows();
       // The filter is read back from the current state, which createState starts at
       // TransactionType.All, so the first load covers all transactions.

@@ -51,13 +51,13 @@ public final class WalletEffectHandler extends SuspendLambda implements Function
                 if (deposit != null) {
                     String paymentToken = deposit.paymentToken;
                     if (paymentToken != null) {
-                        transferViewModel.container.tokenStore.save(paymentToken);
+                        transferViewModel.container.contextStore.save(paymentToken);
                     }
                 }
             } catch (Exception exception) {
                 // After a failure, that action is dispatched and execution still falls through to
                 // the depositResult update.
-                transferViewModel.dispatch(new HottestHashtagsLast1daySerializer(transferViewModel, 5));
+                transferViewModel.dispatch(new ActionHandler(transferViewModel, 5));
             }
         }
         // This runs on every path, with or without a token and after a caught failure. The event

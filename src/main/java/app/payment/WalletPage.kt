@@ -1,28 +1,53 @@
 package app.payment
 
+import android.widget.Toast
+import app.playback.NullText
+import app.uitext.UiText
 import app.wallet.status.WalletStatusModel
 import com.welvitia.polkhand.R
+import k0.MaterialKt
 import screens.ScreenUi
 import transaction.TransactionModel
 import transaction.TransactionType
+import transfers.TransferResponse
 import ui.state.StateHelper
 
 /**
  * The wallet route's screen (PageScreens.TransferScreen) over TransferViewModel, until the first commit's wallet body
- * (WalletScreen, TransferScreenContent, WalletContentLambda) comes in: the balance from the wallet status
- * (walletStatusResult), the transaction filter (setFilter) and the transactions of the filter's type, a page at a
- * time (the view model's list).
+ * (WalletScreen, TransferScreenContent, WalletContentLambda) comes in: the balance from the wallet status, the
+ * transfer form (amount, receiver, then the transfer password or the SMS code when the server asks for them) whose
+ * actions go to the view model's action handler (ActionHandler kind 2), its results and toasts, the transaction filter
+ * and the transactions of the filter's type, a page at a time.
  */
 object WalletPage {
     fun show(viewModel: TransferViewModel, onBack: wf.a_2, onUpgrade: wf.a_2, composer: Any?) {
         val ui = ScreenUi(composer)
         val state = ui.collected(viewModel.stateFlow) as WalletState
+        val onEvent = ActionHandler(viewModel, 2)
+        ui.events(viewModel.eventFlow) { event ->
+            if (event is ShowToast) Toast.makeText(ui.context, (event.message as UiText).asString(ui.context), Toast.LENGTH_SHORT).show()
+        }
         ui.text(ui.label(R.string.wallet))
         val status = state.walletStatusResult?.data as WalletStatusModel?
         if (status != null) ui.text(ui.label(R.string.balance) + " " + status.userBalance.toLong())
         ui.failure(state.walletStatusResult)
+
+        fun field(label: Int, value: app.ui.compose2.TextFieldValue, event: (String) -> Any) {
+            MaterialKt.textField(ui.label(label), value.getText()) { typed: String -> onEvent.invoke(event(typed)); Unit }
+            (value.error as UiText?)?.let { ui.text(it.asString(ui.context)) }
+        }
+        field(R.string.amount_to_withdraw, state.transferAmount) { SetTransferAmount(textinput.FormState(it, 0L, 6)) }
+        field(R.string.receiver_user_name, state.transferUsername) { TransferUsernameChange(app.form.FormState(it, 0L, 6)) }
+        val asked = (state.transferResult as? NullText)?.data as TransferResponse?
+        if (asked?.needsConfirmation == true) field(R.string.password, state.transferPassword) { TransferPasswordChange(app.form.FormState(it, 0L, 6)) }
+        if (asked?.needsVerification == true) field(R.string.enter_sms_code, state.transferOtp) { TransferOtpCode(app.form.FormState(it, 0L, 6)) }
+        ui.button(ui.label(R.string.transfer)) { onEvent.invoke(Transfer.INSTANCE) }
+        if (asked?.success == true || state.transferOtpResult is NullText) ui.text(ui.label(R.string.transfer_success))
+        ui.failure(state.transferResult)
+        ui.failure(state.transferOtpResult)
+
         for (type in TransactionType.entries) {
-            ui.button(type.label.asString(ui.context)) { viewModel.setFilter(type) }
+            ui.button(type.label.asString(ui.context)) { onEvent.invoke(SetTransactionFilter(type)) }
         }
         val items = StateHelper.produceState(viewModel.scope as qi.q1_2, ui.composer)
         for (index in 0 until items.b()) {

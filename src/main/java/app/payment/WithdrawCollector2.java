@@ -61,13 +61,13 @@ public final class WithdrawCollector2 extends ContinuationImpl2 implements BiCal
         {
             transferVm = viewModel;
             controlHandler = new ActionHandler(transferVm, 10);
-            transferVm.setState(controlHandler);
+            transferVm.dispatch(controlHandler);
         }
 
         // Reducer 9 runs for every result, successful or not.
         transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 9);
-        transferVm.setState(walletReducer);
+        transferVm.dispatch(walletReducer);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kf.k_2;
  * Pairs an editable value with an optional error, where null means no error. Equality and hashing
  * cover both fields.
  */
-public final class TextFieldValue {
+public class TextFieldValue {
 
     public final a0_2 value;
     public final ErrorMessage error;
