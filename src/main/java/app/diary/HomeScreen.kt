@@ -1,7 +1,6 @@
 package app.diary
 
 import android.widget.Toast
-import app.domain.comments.CommentsDetailModel
 import app.home.model.HomeDiaryPostsDataModel
 import app.home.model.HomeJokePostsDataModel
 import app.home.model.HomePicturePostsDataModel
@@ -13,28 +12,28 @@ import ui.state.DataSource as PagingRows
 
 /**
  * The home screen (RouteScreen kind 0): the four tabs of EntryViewModel's posts (0 diaries, 1 jokes, 2 pictures,
- * 3 videos), each paging further as its rows are read, with a post's like, bookmark and comments; a post opens on
- * the comments screen (onComments, AppNavGraph kind 0) as the first commit's list items open it (CommentsDetailModel
- * with the post's tab as its type). The first commit's pager (PagerLambda, PagerItemContent, feed2's PostListItem)
- * calls composables that no file holds, so the page is composed here from the view model's state; its events are
- * handled as PostActionLambda's home case handles them. A post's menu opens the first commit's sheets and dialogs
- * (EditDeleteButtons, AnimatedVisibilityLambda) over the view model's edit, delete, report and block.
+ * 3 videos), each paging further as its rows are read, with a post's like, bookmark, likes and comments; a post
+ * opens on the comments screen (onComments, AppNavGraph kind 0), its likes on the likes screen (onLikes), its poster's
+ * name on their profile (onProfile), as the first commit's list items send them (feed2's ChapterEmitter). The first
+ * commit's pager (PagerLambda, PagerItemContent, feed2's PostListItem) calls composables that no file holds, so the
+ * page is composed here from the view model's state; its events are handled as PostActionLambda's home case handles
+ * them. A post's menu opens the first commit's sheets and dialogs (EditDeleteButtons, AnimatedVisibilityLambda) over
+ * the view model's edit, delete, report and block.
  */
 object HomeScreen {
 
-    private class Post(val model: Any, val postId: String?, val userId: String?, val userName: String?, val viewName: String?, val title: String?,
-        val description: String?, val file: String?, val thumbnail: String?, val profileImage: String?, val commentsCount: Int?,
-        val likedByUser: o0.g1_2<Any?>?, val likesCount: o0.g1_2<Any?>?, val isSaved: o0.g1_2<Any?>?, val tags: String?, val commentStatus: Boolean?)
+    private class Post(val userName: String?, val viewName: String?, val title: String?, val description: String?, val commentsCount: Int?,
+        val likedByUser: o0.g1_2<Any?>?, val likesCount: o0.g1_2<Any?>?, val isSaved: o0.g1_2<Any?>?)
 
     private fun post(model: Any?): Post? = when (model) {
-        is HomeDiaryPostsDataModel -> Post(model, model.postId, model.userId, model.userName, model.viewName, model.title, model.description, model.file,
-            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved, model.tags, model.commentStatus)
-        is HomeJokePostsDataModel -> Post(model, model.postId, model.userId, model.userName, model.viewName, model.title, model.description, model.file,
-            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved, model.tags, model.commentStatus)
-        is HomePicturePostsDataModel -> Post(model, model.postId, model.userId, model.userName, model.viewName, model.title, model.description, model.file,
-            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved, model.tags, model.commentStatus)
-        is HomeVideoPostsDataModel -> Post(model, model.postId, model.userId, model.userName, model.viewName, model.title, model.description, model.file,
-            model.thumbnail, model.profileImage, model.commentsCount, model.likedByUser, model.likesCount, model.isSaved, model.tags, model.commentStatus)
+        is HomeDiaryPostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
+            model.likedByUser, model.likesCount, model.isSaved)
+        is HomeJokePostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
+            model.likedByUser, model.likesCount, model.isSaved)
+        is HomePicturePostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
+            model.likedByUser, model.likesCount, model.isSaved)
+        is HomeVideoPostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
+            model.likedByUser, model.likesCount, model.isSaved)
         else -> null
     }
 
@@ -53,9 +52,13 @@ object HomeScreen {
         return rows
     }
 
-    /** entryScreen(viewModel, onUpgrade, onLogin, onComments) as RouteScreen composes it. */
+    /**
+     * entryScreen(viewModel, onProfile, onLikes, onComments) as RouteScreen composes it: three one-argument callbacks
+     * (the first commit's restart of it, app/ui/coroutines/ContentLambda case 3, casts each to wf.k_2): a userName,
+     * a LikesPostModel, a CommentsDetailModel.
+     */
     @JvmStatic
-    fun entryScreen(viewModel: EntryViewModel, onUpgrade: wf.a_2?, onLogin: wf.a_2?, onComments: wf.k_2?, composer: Any?, changed: Int) {
+    fun entryScreen(viewModel: EntryViewModel, onProfile: Any?, onLikes: Any?, onComments: Any?, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state)
         val state = holder.value as HomeViewState
@@ -79,22 +82,23 @@ object HomeScreen {
         val labels = intArrayOf(R.string.diary, R.string.joke, R.string.picture, R.string.film)
         for (i in labels.indices) ui.button(ui.label(labels[i])) { state.type.value = i }
         val rows = lists[tab]
+        // A post's clicks go through feed2's ChapterEmitter, six stages a post type (0 menu, 1 like, 2 comments,
+        // 3 bookmark, 4 likes, 5 comments count): its events to the view model (EventForwarder), the post's comments
+        // to onComments, its likes to onLikes; the poster's name opens their profile (onProfile).
+        val forwarder = EventForwarder(viewModel, tab)
+        val events = object : wf.k_2 { override fun invoke(p1: Any?): Any? = forwarder.invoke(p1) }
         for (i in 0 until rows.itemCount()) {
             val post = post(rows.a(i)) ?: continue
-            ui.text(post.viewName ?: post.userName)
-            val open = {
-                onComments?.c(CommentsDetailModel(post.profileImage, post.viewName, post.userName, post.file, post.postId, tab,
-                    post.thumbnail, post.title, post.description))
-                Unit
-            }
-            ui.button(listOfNotNull(post.title, post.description).filter { it.isNotEmpty() }.joinToString("\n")) { open() }
-            ui.button(ui.label(R.string.likesCount, post.likesCount?.value)) { viewModel.onEvent(OnClickLike(post.postId, tab, i)) }
-            ui.button(ui.label(R.string.commentsCount, post.commentsCount)) { open() }
-            ui.button(ui.label(R.string.bookmark)) { viewModel.onEvent(OnClickBookmark(post.postId, tab, i)) }
-            // The post's menu icon ("menu"): the view model marks the post as the user's own or someone else's.
-            ui.button("menu") {
-                viewModel.onEvent(OnClickMore(post.userId, i, tab, post.postId, post.description, post.title, post.tags, post.commentStatus ?: true))
-            }
+            val click = { sink: Any?, stage: Int -> { app.feed2.ChapterEmitter(sink as wf.k_2, i, rows, tab, tab * 6 + stage).d(); Unit } }
+            ui.button(post.viewName ?: "") { (onProfile as wf.k_2).c(post.userName) }
+            ui.text(listOfNotNull(post.title, post.description).filter { it.isNotEmpty() }.joinToString("\n"))
+            // The icons' descriptions as the first commit's list item gives them ("like", "comments", "bookmark", "menu").
+            ui.button("like", click(events, 1))
+            ui.button(ui.label(R.string.likesCount, post.likesCount?.value), click(onLikes, 4))
+            ui.button("comments", click(onComments, 2))
+            ui.button(ui.label(R.string.commentsCount, post.commentsCount), click(onComments, 5))
+            ui.button("bookmark", click(events, 3))
+            ui.button("menu", click(events, 0))
         }
         menus(ui, viewModel, holder, state)
     }

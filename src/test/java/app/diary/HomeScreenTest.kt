@@ -39,7 +39,8 @@ import screenrecord.ScreenRecord
 
 /**
  * The home screen composed on an activity as RouteScreen composes it, over its view model and the stand-in server:
- * the jokes tab shows the jokes of the server's pages, one after the other, and a joke opens on its comments screen.
+ * the jokes tab shows the jokes of the server's pages, one after the other, a joke opens on its comments screen and its
+ * poster's name on her profile, and her own joke's menu deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -92,17 +93,20 @@ class HomeScreenTest {
         val viewModel = EntryViewModel(t0_2(mapOf<String, Any>()), FollowSlotGroup(DependencyModuleD(HomePageRemoteSource(client)), dispatcher),
             SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), session, null, StateHolders())
         var opened: Any? = null
-        val onComments = object : wf.k_2 { override fun invoke(p1: Any?): Any? { opened = p1; return Unit } }
+        val opens = object : wf.k_2 { override fun invoke(p1: Any?): Any? { opened = p1; return Unit } }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ScreenRecord.reset()
-        o0.n_2.setContent(activity, { composer: Any?, _: Any? -> HomeScreen.entryScreen(viewModel, null, null, onComments, composer, 8) })
+        o0.n_2.setContent(activity, { composer: Any?, _: Any? -> HomeScreen.entryScreen(viewModel, opens, null, opens, composer, 8) })
         ScreenRecord.click("Joke")
         // The first page holds 20 jokes; the next page comes in as the list is read to its end.
         idleUntil { ScreenRecord.dump().contains("Joke 1\n") && ScreenRecord.dump().contains("Joke 25\n") }
         assertTrue(ScreenRecord.dump(), (1..25).all { ScreenRecord.dump().contains("Joke $it\n") })
-        ScreenRecord.click("Joke 7")
-        assertEquals("Joke 7", (opened as CommentsDetailModel).description)
+        // The first joke (the newest) opens on its comments screen; its poster's name on her profile.
+        ScreenRecord.click("comments")
+        assertEquals("Joke 25", (opened as CommentsDetailModel).description)
         assertEquals(1, (opened as CommentsDetailModel).type)
+        ScreenRecord.click("Sara")
+        assertEquals("sara", opened)
         // Her own joke's menu: delete, accept, and the tab's pages come again without it.
         (viewModel.state.value as HomeViewState).userId.value = offMain { app.remote.profile.ProfileApiImpl(client).getProfile().data.userId }
         ScreenRecord.click("menu")
