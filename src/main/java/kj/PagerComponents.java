@@ -12,11 +12,30 @@ import o0.g1_2;
 import o0.l3_2;
 
 /**
- * The home screen's composables that the first commit's pieces call (AnimatedVisibilityLambda): so far the
- * edit-post dialog.
+ * The home screen's composables that the first commit's pieces call (PagerItemContent, AnimatedVisibilityLambda): the
+ * diaries', pictures' and videos' pages (their posts, as app.diary.HomeScreen.postList draws a page) and the edit-post
+ * dialog.
  */
 public final class PagerComponents {
     private PagerComponents() {
+    }
+
+    /** The diaries' page (PagerItemContent page 0). */
+    public static void mockEvent(Object modifier, Object onEvent, wf.k_2 onProfile, int type, ui.state.DataSource posts, Object userId,
+            wf.k_2 onLikes, wf.k_2 onComments, Object composer, int changed) {
+        app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, onLikes, onComments, composer);
+    }
+
+    /** The pictures' page (PagerItemContent page 2). */
+    public static void forwardFeatureEvent(Object modifier, Object onEvent, wf.k_2 onProfile, int type, ui.state.DataSource posts, Object userId,
+            wf.k_2 onLikes, wf.k_2 onComments, Object composer, int changed) {
+        app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, onLikes, onComments, composer);
+    }
+
+    /** The videos' page (PagerItemContent page 3). */
+    public static void delegate(Object modifier, Object onEvent, wf.k_2 onProfile, int type, ui.state.DataSource posts, Object userId,
+            wf.k_2 onLikes, wf.k_2 onComments, Object composer, int changed) {
+        app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, onLikes, onComments, composer);
     }
 
     /**

@@ -14,11 +14,12 @@ import ui.state.DataSource as PagingRows
  * The home screen (RouteScreen kind 0): the four tabs of EntryViewModel's posts (0 diaries, 1 jokes, 2 pictures,
  * 3 videos), each paging further as its rows are read, with a post's like, bookmark, likes and comments; a post
  * opens on the comments screen (onComments, AppNavGraph kind 0), its likes on the likes screen (onLikes), its poster's
- * name on their profile (onProfile), as the first commit's list items send them (feed2's ChapterEmitter). The first
- * commit's pager (PagerLambda, PagerItemContent, feed2's PostListItem) calls composables that no file holds, so the
- * page is composed here from the view model's state; its events are handled as PostActionLambda's home case handles
- * them. A post's menu opens the first commit's sheets and dialogs (EditDeleteButtons, AnimatedVisibilityLambda) over
- * the view model's edit, delete, report and block.
+ * name on their profile (onProfile), as the first commit's list items send them (feed2's ChapterEmitter). The tab's
+ * page is the first commit's PagerItemContent; the pager around it (PagerLambda, shared with the search and wallet
+ * screens) and the list items (feed2's PostListItem) call composables that no file holds, so the tabs and the posts
+ * are composed here from the view model's state; its events are handled as PostActionLambda's home case handles them.
+ * A post's menu opens the first commit's sheets and dialogs (EditDeleteButtons, AnimatedVisibilityLambda) over the
+ * view model's edit, delete, report and block.
  */
 object HomeScreen {
 
@@ -81,16 +82,32 @@ object HomeScreen {
         o0.t_2.d(tab, load, ui.composer)
         val labels = intArrayOf(R.string.diary, R.string.joke, R.string.picture, R.string.film)
         for (i in labels.indices) ui.button(ui.label(labels[i])) { state.type.value = i }
-        val rows = lists[tab]
-        // A post's clicks go through feed2's ChapterEmitter, six stages a post type (0 menu, 1 like, 2 comments,
-        // 3 bookmark, 4 likes, 5 comments count): its events to the view model (EventForwarder), the post's comments
-        // to onComments, its likes to onLikes; the poster's name opens their profile (onProfile).
-        val forwarder = EventForwarder(viewModel, tab)
-        val events = object : wf.k_2 { override fun invoke(p1: Any?): Any? = forwarder.invoke(p1) }
+        // The page of the tab shown (the first commit's PagerItemContent: its page's posts with the screen's callbacks).
+        PagerItemContent(tab, callback(onProfile), lists[0], holder, callback(onLikes), callback(onComments), 0, lists[1], lists[2], lists[3],
+            viewModel).n(ui.composer, 0)
+        menus(ui, viewModel, holder, state)
+    }
+
+    /** A callback as the pages take it (wf.k_2), pressed as the one it was given. */
+    private fun callback(given: Any?): wf.k_2 = given as? wf.k_2 ?: object : wf.k_2 {
+        override fun invoke(p1: Any?): Any? = (given as wf.k_2).c(p1)
+    }
+
+    /**
+     * One page's posts (kj.PagerComponents' and m7.IconComponents' pages of PagerItemContent): each post's clicks go
+     * through feed2's ChapterEmitter, six stages a post type (0 menu, 1 like, 2 comments, 3 bookmark, 4 likes,
+     * 5 comments count): its events to the view model (onEvent, EventForwarder), its comments to onComments, its likes
+     * to onLikes; the poster's name opens their profile (onProfile). Reading a row pages further.
+     */
+    @JvmStatic
+    fun postList(onEvent: Any?, onProfile: wf.k_2, type: Int, rows: PagingRows, onLikes: wf.k_2, onComments: wf.k_2, composer: Any?) {
+        val ui = ScreenUi(composer)
+        @Suppress("UNCHECKED_CAST")
+        val events = object : wf.k_2 { override fun invoke(p1: Any?): Any? = (onEvent as (Any?) -> Any?)(p1) }
         for (i in 0 until rows.itemCount()) {
             val post = post(rows.a(i)) ?: continue
-            val click = { sink: Any?, stage: Int -> { app.feed2.ChapterEmitter(sink as wf.k_2, i, rows, tab, tab * 6 + stage).d(); Unit } }
-            ui.button(post.viewName ?: "") { (onProfile as wf.k_2).c(post.userName) }
+            val click = { sink: wf.k_2, stage: Int -> { app.feed2.ChapterEmitter(sink, i, rows, type, type * 6 + stage).d(); Unit } }
+            ui.button(post.viewName ?: "") { onProfile.c(post.userName) }
             ui.text(listOfNotNull(post.title, post.description).filter { it.isNotEmpty() }.joinToString("\n"))
             // The icons' descriptions as the first commit's list item gives them ("like", "comments", "bookmark", "menu").
             ui.button("like", click(events, 1))
@@ -100,7 +117,6 @@ object HomeScreen {
             ui.button("bookmark", click(events, 3))
             ui.button("menu", click(events, 0))
         }
-        menus(ui, viewModel, holder, state)
     }
 
     /**
