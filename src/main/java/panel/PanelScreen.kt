@@ -1,21 +1,20 @@
 package panel
 
-import com.welvitia.polkhand.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import profile.model.ProfileModel
 import screens.ScreenUi
 
 /**
- * The invite-code screen over its view model, as the first commit's invite content draws it (app.ui.main.ContentLambda
- * case 6): the first message, the user's invite code (the profile's refCode) in the invite_code text, and the second
- * message.
+ * The invite-code screen over its view model: the first commit's invite content (app.ui.main.ContentLambda case 6: the
+ * first message, the user's invite code in the invite_code text, the second message and the share button, which shares
+ * the invite text with the code) over the invite state of the user's code (the profile's refCode).
  */
 fun panelScreen(viewModel: PanelViewModel, onBack: wf.a_2, composer: Any?) {
     val ui = ScreenUi(composer)
-    ui.text(ui.label(R.string.msg_invite_code1))
-    val profile = profileOf(ui, viewModel.sessionStore)
-    if (profile != null) ui.text(ui.label(R.string.invite_code, profile.refCode))
-    ui.text(ui.label(R.string.msg_invite_code2))
+    val code = profileOf(ui, viewModel.sessionStore)?.refCode ?: ""
+    val invite = o0.StateHolder2.of<Any?>(rb.InviteViewState(MutableStateFlow(code)), null)
+    app.ui.main.ContentLambda(x.z_2.a, invite, ui.context, 6).invoke(ui.composer, 0)
 }
 
 /** The signed-in user's profile as the session store keeps it (null until it is read), drawn again when it changes. */

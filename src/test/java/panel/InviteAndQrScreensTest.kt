@@ -40,7 +40,7 @@ import storage.PreferencesStore
 
 /**
  * The invite-code and QR-code screens of a signed-in user, composed as their destinations compose them: the invite
- * screen shows the user's invite code from the profile the server gave, the QR screen the user's name.
+ * screen shows the user's invite code from the profile the server gave and shares it, the QR screen the user's name.
  */
 @RunWith(RobolectricTestRunner::class)
 class InviteAndQrScreensTest {
@@ -100,6 +100,12 @@ class InviteAndQrScreensTest {
         o0.n_2.setContent(activity, { composer: Any?, _: Any? -> ContentScreens.PanelScreen(PanelViewModel(SavedStateHandle(), session), none, composer, 8) })
         shows(activity.getString(com.welvitia.polkhand.R.string.invite_code, code))
         shows(code)
+        shows(activity.getString(com.welvitia.polkhand.R.string.share))
+        // Sharing hands the invite text, with the code in it, to the chooser.
+        ScreenRecord.click(activity.getString(com.welvitia.polkhand.R.string.share))
+        val chooser = shadowOf(activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(code))
 
         ScreenRecord.reset()
         o0.n_2.setContent(activity, { composer: Any?, _: Any? -> ContentScreens.OverviewScreen(OverviewViewModel(SavedStateHandle(), session), none, composer, 8) })
