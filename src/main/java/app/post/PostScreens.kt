@@ -347,7 +347,7 @@ object PostScreens {
         val rows = rows(ui, flows[page.value as Int])
         for (index in 0 until rows.b()) {
             val post = rows.a(index) as SavePostDataModel? ?: continue
-            ui.button(post.title ?: post.description ?: "") {
+            ui.button(post.title?.takeIf { it.isNotEmpty() } ?: post.description ?: "") {
                 // As the app's share link names a post: its type and id, the rest loaded by the post screen.
                 onPost.c(ShowPostModel(page.value as Int, null, null, null, null, null, null, null, null, null, null, null, null, post.postId, null, null, null,
                     null, null, 1040382))

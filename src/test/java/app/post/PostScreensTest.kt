@@ -1,0 +1,175 @@
+package app.post
+
+import android.app.Activity
+import androidx.lifecycle.t0_2
+import app.account.DependencyModuleB
+import app.account.DependencyModuleH
+import app.comment.PostDetailsViewModel
+import app.comments.SubCommentsViewModel
+import app.comments.remote.CommentRemoteSource
+import app.data.model.AccountModel
+import app.di.Modules
+import app.domain.comments.CommentsDetailModel
+import app.domain.comments.SubCommentsDetailModel
+import app.dto.home.HomeJokePostsData
+import app.dto.home.HomePicturePostsData
+import app.fetch.SourceHolder
+import app.flow3.HomePageRemoteSource
+import app.flow4.PostRemoteImpl
+import app.home.post.ShowPostModel
+import app.playback.Dispatcher
+import app.postdetail.EditorViewModel
+import app.remote3.StandUpClient
+import app.repository.RepositoryBundle
+import app.savepost.SavePostViewModel
+import app.state.holders.StateHolders
+import backend.ApiServer
+import content.ContentScreens
+import httpclient.ApiClient
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.content.TextContent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import profile.model.ProfileModel
+import repository.SourceGroup
+import screenrecord.ScreenRecord
+import screens.Screens
+
+/**
+ * The post pages composed on an activity as their destinations compose them, over their view models and the stand-in
+ * server: a picture opened and liked, a comment and a reply written, an empty comment refused, a saved post listed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PostScreensTest {
+    private val server = ApiServer.start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl()) }
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val dispatcher = object : Dispatcher {}
+    private var opened: Any? = null
+    private val open = object : wf.k_2 { override fun invoke(p1: Any?): Any? { opened = p1; return Unit } }
+    private val none = object : wf.a_2 { override fun invoke(): Any? = Unit }
+    private lateinit var client: HttpClient
+    private lateinit var joke: HomeJokePostsData
+
+    @After
+    fun stop() = server.stop()
+
+    private fun show(screen: (Any?) -> Unit) {
+        ScreenRecord.reset()
+        o0.n_2.setContent(activity, { composer: Any?, _: Any? -> screen(composer) })
+    }
+
+    private fun shows(text: String) = try { StandUpClient.idleUntil { ScreenRecord.dump().contains(text) } } catch (e: IllegalStateException) { throw AssertionError("no $text (toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ") in\n" + ScreenRecord.dump()) }
+
+    /** Sara signed in, with a joke of hers on the server. */
+    private fun aJoke() {
+        client = runBlocking { StandUpClient.client(server, "09121234567", "sara") }
+        joke = runBlocking {
+            client.post("https://api.app.example/v1/posts/jokes/manage") { setBody(TextContent("{\"description\":\"A joke\"}", ContentType.Application.Json)) }
+            HomePageRemoteSource(client).fetchJokePosts(1).data.single() as HomeJokePostsData
+        }
+    }
+
+    private fun session() = object : session.SessionStore {
+        override val token get() = ""
+        override val email get() = ""
+        override suspend fun getAccount() = MutableStateFlow<AccountModel?>(null)
+        override suspend fun getProfile() = MutableStateFlow(ProfileModel(joke.user._id, "", "", "", 0, 0, "", 0, 0.0, "", 0.0, 0, false, null, null,
+            "", "", 0, "", "", "", false, false, false, false, "", "", 2.inv()))
+        override suspend fun saveAccount(v: AccountModel) = Unit
+        override suspend fun saveProfile(v: ProfileModel) = Unit
+        override suspend fun logout() = Unit
+    }
+
+    private fun comments(): PostDetailsViewModel {
+        val details = cj.c_2.d.b(CommentsDetailModel.Companion.serializer(), CommentsDetailModel("", "Sara", "sara", "", joke.id, 1, "", "", "A joke"))
+        return PostDetailsViewModel(t0_2(mapOf("details" to details)), Modules(DependencyModuleB(CommentRemoteSource(client)), dispatcher), session())
+    }
+
+    @Test
+    fun openAPictureAndLikeIt() {
+        aJoke()
+        val picture = runBlocking {
+            client.post("https://api.app.example/v1/posts/pictures/manage") { setBody(MultiPartFormDataContent(formData {
+                append("files", byteArrayOf(1, 2, 3), Headers.build {
+                    append(HttpHeaders.ContentType, "image/webp")
+                    append(HttpHeaders.ContentDisposition, "filename=\"p.webp\"")
+                })
+                append("title", "A picture")
+            })) }
+            HomePageRemoteSource(client).fetchPicturePosts(1).data.single() as HomePicturePostsData
+        }
+        // Opened as the app's share link names a post: its type and id.
+        val details = cj.c_2.d.b(ShowPostModel.Companion.serializer(), ShowPostModel(2, null, null, null, null, null, null, null, null, null, null, null,
+            null, picture._id, null, null, null, null, null, 1040382))
+        val post = EditorViewModel(t0_2(mapOf("details" to details)), SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher),
+            SourceGroup(null, dispatcher), RepositoryBundle(null, dispatcher), StateHolders(), session())
+        show { ContentScreens.EditorScreen(post, open, open, open, open, none, it, 8) }
+        shows("A picture")
+        ScreenRecord.click("like [ ]")
+        shows("like [x]")
+        shows("Likes 1")
+    }
+
+    @Test
+    fun writeACommentAndAReply() {
+        aJoke()
+        val comments = comments()
+        show { ContentScreens.PostDetailsScreen(comments, open, open, none, it, 8) }
+        ScreenRecord.type("Hint send comment", "Nice one")
+        shows("Hint send comment: Nice one")
+        ScreenRecord.click("send comment")
+        // The comment's row (with its like) comes once the list reloads; the field is cleared.
+        shows("like 0 [ ]")
+        shows("Hint send comment: \n")
+        ScreenRecord.click("Nice one")
+        val comment = opened as SubCommentsDetailModel
+        val details = cj.c_2.d.b(SubCommentsDetailModel.Companion.serializer(), comment)
+        val replies = SubCommentsViewModel(t0_2(mapOf("details" to details)), Modules(DependencyModuleB(CommentRemoteSource(client)), dispatcher), session())
+        show { ContentScreens.SubCommentsScreen(replies, open, none, it, 8) }
+        ScreenRecord.type("Hint send comment", "Thanks")
+        shows("Hint send comment: Thanks")
+        ScreenRecord.click("send comment")
+        shows("like 0 [ ]")
+        assertTrue(ScreenRecord.dump().contains("[text] Thanks"))
+    }
+
+    @Test
+    fun anEmptyCommentIsRefused() {
+        aJoke()
+        val comments = comments()
+        show { ContentScreens.PostDetailsScreen(comments, open, open, none, it, 8) }
+        ScreenRecord.click("send comment")
+        StandUpClient.idleUntil { true }
+        Thread.sleep(200)
+        StandUpClient.idleUntil { true }
+        assertFalse(ScreenRecord.dump().contains("like 0"))
+        assertEquals(0, runBlocking { CommentRemoteSource(client).fetchPictureComments(1, joke.id, "jokes") }.data.size)
+    }
+
+    @Test
+    fun aSavedJokeIsListed() {
+        aJoke()
+        runBlocking { PostRemoteImpl(client).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(1, joke.id)) }
+        val saved = SavePostViewModel(androidx.lifecycle.SavedStateHandle(), SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), session())
+        show { Screens.SavePostScreen(saved, open, none, it, 8) }
+        ScreenRecord.click("jokes")
+        shows("A joke")
+        ScreenRecord.click("A joke")
+        assertEquals(joke.id, (opened as ShowPostModel).postId)
+    }
+}
