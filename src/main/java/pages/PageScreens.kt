@@ -183,10 +183,25 @@ object PageScreens {
         }
     }
 
+    /** UpgradeScreen(viewModel, onBack, onDone, composer, changed): the plans and their purchase (app.upgrade.upgradeScreen). */
+    @JvmStatic
+    fun UpgradeScreen(viewModel: app.upgrade.UpgradeViewModel, onBack: wf.a_2, onDone: wf.a_2, composer: Any?, changed: Int) =
+        app.upgrade.upgradeScreen(viewModel, onBack, onDone, composer)
+
+    /** WalletSettingsScreen(viewModel, onBack, onDone, composer, changed): app.sync2.walletSettingsScreen. */
+    @JvmStatic
+    fun WalletSettingsScreen(viewModel: app.sync2.WalletSettingsViewModel, onBack: wf.a_2, onDone: wf.a_2, composer: Any?, changed: Int) =
+        app.sync2.walletSettingsScreen(viewModel, onBack, onDone, composer)
+
     /** SectionScreen(viewModel, onBack, composer, changed): the blocked users' route, the settings part's screen. */
     @JvmStatic
     fun SectionScreen(viewModel: section.SectionViewModel, onBack: Function0<*>, composer: Any?, changed: Int) =
         account.BlockedUsersScreen(viewModel, onBack, composer)
+
+    /** TransferScreen(viewModel, onBack, onUpgrade, composer, changed): the wallet route (app.payment.WalletPage). */
+    @JvmStatic
+    fun TransferScreen(viewModel: app.payment.TransferViewModel, onBack: routes.NavigationCallback, onUpgrade: routes.NavigationCallback, composer: Any?, changed: Int) =
+        app.payment.WalletPage.show(viewModel, onBack, onUpgrade, composer)
 
     /** LaunchedEffect(key) { block }. */
     private fun effect(key: Any?, composer: o0.n_2, block: suspend CoroutineScope.() -> Unit) = o0.t_2.d(key, block, composer)

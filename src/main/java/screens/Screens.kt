@@ -37,6 +37,11 @@ object Screens {
         ui.button(ui.label(R.string.active_season)) { onOpen.c(NavigateModel(1, null, ui.label(R.string.matches))) }
     }
 
+    /** TicketScreen(viewModel, onBack, composer, changed): the support form (app.ticket.ticketScreen). */
+    @JvmStatic
+    fun TicketScreen(viewModel: app.ticket.TicketViewModel, onBack: wf.a_2, composer: Any?, changed: Int) =
+        app.ticket.ticketScreen(viewModel, onBack, composer)
+
     /** StageListScreen(viewModel, onOpen (a contest's stages), onBack, composer, changed): the contests, a page at a time. */
     @JvmStatic
     fun StageListScreen(viewModel: StageListViewModel, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
@@ -53,6 +58,16 @@ object Screens {
         }
         ui.button(ui.label(R.string.retry)) { RefreshAction(viewModel, 0).d() }
     }
+
+    /** SearchScreen(viewModel, navController, onListPosts, onProfile, onHottest, composer, changed): app.sync.SearchScreen. */
+    @JvmStatic
+    fun SearchScreen(viewModel: app.sync.SearchViewModel, navController: Any?, onListPosts: wf.k_2, onProfile: wf.k_2, onHottest: wf.a_2,
+        composer: Any?, changed: Int) = app.sync.SearchScreen.show(viewModel, navController, onListPosts, onProfile, onHottest, composer)
+
+    /** HottestHashtagsScreen(viewModel, onHashtag, onBack, composer, changed): hashtags.HottestHashtagsScreen. */
+    @JvmStatic
+    fun HottestHashtagsScreen(viewModel: hashtags.HottestHashtagsViewModel, onHashtag: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) =
+        hashtags.HottestHashtagsScreen.show(viewModel, onHashtag, onBack, composer)
 
     /**
      * StageDetailsScreen(viewModel, onUpgrade, onOpen (a stage's groups), onBack, composer, changed): the contest's
@@ -88,6 +103,11 @@ object Screens {
             }
         }
     }
+
+    /** NotificationScreen(viewModel, onShowPost, onOpenProfile (a user name), composer, changed): the notifications (app.notification.NotificationScreen). */
+    @JvmStatic
+    fun NotificationScreen(viewModel: app.notification.NotificationViewModel, onShowPost: app.navigation.ApiRequestHandler, onOpenProfile: app.navigation.ApiRequestHandler, composer: Any?, changed: Int) =
+        app.notification.NotificationScreen.show(viewModel, onShowPost, onOpenProfile, composer)
 
     /**
      * AboutAndRulesScreen(viewModel, onBack, composer, changed): the page of its type (the route's argument), the

@@ -1,0 +1,151 @@
+package app.diary
+
+import android.widget.Toast
+import app.home.model.HomeDiaryPostsDataModel
+import app.home.model.HomeJokePostsDataModel
+import app.home.model.HomePicturePostsDataModel
+import app.home.model.HomeVideoPostsDataModel
+import com.welvitia.polkhand.R
+import kotlinx.coroutines.flow.Flow
+import screens.ScreenUi
+import ui.state.DataSource as PagingRows
+
+/**
+ * The home screen (RouteScreen kind 0): the four tabs of EntryViewModel's posts (0 diaries, 1 jokes, 2 pictures,
+ * 3 videos), each paging further as its rows are read, with a post's like, bookmark, likes and comments; a post
+ * opens on the comments screen (onComments, AppNavGraph kind 0), its likes on the likes screen (onLikes), its poster's
+ * name on their profile (onProfile), as the first commit's list items send them (feed2's ChapterEmitter). The tab's
+ * page is the first commit's PagerItemContent; the pager around it (PagerLambda, shared with the search and wallet
+ * screens) and the list items (feed2's PostListItem) call composables that no file holds, so the tabs and the posts
+ * are composed here from the view model's state; its events are handled as PostActionLambda's home case handles them.
+ * A post's menu opens the first commit's sheets and dialogs (EditDeleteButtons, AnimatedVisibilityLambda) over the
+ * view model's edit, delete, report and block.
+ */
+object HomeScreen {
+
+    private class Post(val userName: String?, val viewName: String?, val title: String?, val description: String?, val commentsCount: Int?,
+        val likedByUser: o0.g1_2<Any?>?, val likesCount: o0.g1_2<Any?>?, val isSaved: o0.g1_2<Any?>?)
+
+    private fun post(model: Any?): Post? = when (model) {
+        is HomeDiaryPostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
+            model.likedByUser, model.likesCount, model.isSaved)
+        is HomeJokePostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
+            model.likedByUser, model.likesCount, model.isSaved)
+        is HomePicturePostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
+            model.likedByUser, model.likesCount, model.isSaved)
+        is HomeVideoPostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
+            model.likedByUser, model.likesCount, model.isSaved)
+        else -> null
+    }
+
+    /** collectAsLazyPagingItems: the rows of one tab's pages, remembered by the screen. */
+    private fun rows(ui: ScreenUi, key: Int, flow: Flow<*>): PagingRows {
+        ui.composer.startReplaceableGroup(key)
+        var remembered = ui.composer.rememberedValue()
+        if (remembered === o0.m_2.r) {
+            remembered = PagingRows(flow)
+            ui.composer.updateRememberedValue(remembered)
+        }
+        ui.composer.endReplaceableGroup()
+        val rows = remembered as PagingRows
+        val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { rows.collectPagingData() }
+        o0.t_2.d(rows, collect, ui.composer)
+        return rows
+    }
+
+    /**
+     * entryScreen(viewModel, onProfile, onLikes, onComments) as RouteScreen composes it: three one-argument callbacks
+     * (the first commit's restart of it, app/ui/coroutines/ContentLambda case 3, casts each to wf.k_2): a userName,
+     * a LikesPostModel, a CommentsDetailModel.
+     */
+    @JvmStatic
+    fun entryScreen(viewModel: EntryViewModel, onProfile: Any?, onLikes: Any?, onComments: Any?, composer: Any?, changed: Int) {
+        val ui = ScreenUi(composer)
+        val holder = ui.state(viewModel.state)
+        val state = holder.value as HomeViewState
+        val lists = listOf(viewModel.firstPostList, viewModel.secondPostList, viewModel.thirdPostList, viewModel.fourthPostList)
+            .mapIndexed { i, flow -> rows(ui, -1408386300 - i, flow) }
+        ui.events(viewModel.effects as Flow<*>) { event ->
+            when (event) {
+                is RefreshList -> viewModel.onEvent(OnClickTab((state.type.value as Number).toInt()))
+                is ShowToast -> Toast.makeText(ui.context, event.message.asString(ui.context), Toast.LENGTH_LONG).show()
+                is LikeToggle -> post(lists.getOrNull(event.type)?.get(event.index))?.let {
+                    it.likedByUser?.value = event.likeStatus
+                    it.likesCount?.value = event.likesCount
+                }
+                is BookmarkToggle -> post(lists.getOrNull(event.type)?.get(event.index))?.let { it.isSaved?.value = event.isSaved }
+            }
+        }
+        // The tab shown is the state's post type; choosing a tab loads its first page again.
+        val tab = (state.type.value as Number).toInt()
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.onEvent(OnClickTab(tab)) }
+        o0.t_2.d(tab, load, ui.composer)
+        val labels = intArrayOf(R.string.diary, R.string.joke, R.string.picture, R.string.film)
+        for (i in labels.indices) ui.button(ui.label(labels[i])) { state.type.value = i }
+        // The page of the tab shown (the first commit's PagerItemContent: its page's posts with the screen's callbacks).
+        PagerItemContent(tab, callback(onProfile), lists[0], holder, callback(onLikes), callback(onComments), 0, lists[1], lists[2], lists[3],
+            viewModel).n(ui.composer, 0)
+        menus(ui, viewModel, holder, state)
+    }
+
+    /** A callback as the pages take it (wf.k_2), pressed as the one it was given. */
+    private fun callback(given: Any?): wf.k_2 = given as? wf.k_2 ?: object : wf.k_2 {
+        override fun invoke(p1: Any?): Any? = (given as wf.k_2).c(p1)
+    }
+
+    /**
+     * One page's posts (kj.PagerComponents' and m7.IconComponents' pages of PagerItemContent): each post's clicks go
+     * through feed2's ChapterEmitter, six stages a post type (0 menu, 1 like, 2 comments, 3 bookmark, 4 likes,
+     * 5 comments count): its events to the view model (onEvent, EventForwarder), its comments to onComments, its likes
+     * to onLikes; the poster's name opens their profile (onProfile). Reading a row pages further.
+     */
+    @JvmStatic
+    fun postList(onEvent: Any?, onProfile: wf.k_2, type: Int, rows: PagingRows, onLikes: wf.k_2, onComments: wf.k_2, composer: Any?) {
+        val ui = ScreenUi(composer)
+        @Suppress("UNCHECKED_CAST")
+        val events = object : wf.k_2 { override fun invoke(p1: Any?): Any? = (onEvent as (Any?) -> Any?)(p1) }
+        for (i in 0 until rows.itemCount()) {
+            val post = post(rows.a(i)) ?: continue
+            val click = { sink: wf.k_2, stage: Int -> { app.feed2.ChapterEmitter(sink, i, rows, type, type * 6 + stage).d(); Unit } }
+            ui.button(post.viewName ?: "") { onProfile.c(post.userName) }
+            ui.text(listOfNotNull(post.title, post.description).filter { it.isNotEmpty() }.joinToString("\n"))
+            // The icons' descriptions as the first commit's list item gives them ("like", "comments", "bookmark", "menu").
+            ui.button("like", click(events, 1))
+            ui.button(ui.label(R.string.likesCount, post.likesCount?.value), click(onLikes, 4))
+            ui.button("comments", click(onComments, 2))
+            ui.button(ui.label(R.string.commentsCount, post.commentsCount), click(onComments, 5))
+            ui.button("bookmark", click(events, 3))
+            ui.button("menu", click(events, 0))
+        }
+    }
+
+    /**
+     * The post menu's sheets and the dialogs they open: the own post's edit and delete (feed2's EditDeleteButtons),
+     * someone else's block and report with the report's reasons (ResetStateAction, as ReportSheetContent offers them);
+     * each dialog is AnimatedVisibilityLambda's stage (0 block, 1 report, 2 delete, 3 edit). A sheet closes once it
+     * has opened its dialog.
+     */
+    private fun menus(ui: ScreenUi, viewModel: EntryViewModel, holder: o0.l3_2<Any?>, state: HomeViewState) {
+        val dialogs = listOf(state.showBlockUserDialog, state.showReportPostDialog, state.showDeletePostDialog, state.showEditPostDialog)
+        if (dialogs.any { it.value == true }) {
+            if (state.isMe.value == true) state.isMe.value = false
+            if (state.isYou.value == true) state.isYou.value = false
+        }
+        if (state.isMe.value == true) {
+            app.feed2.EditDeleteButtons(a1.ModifierCompanion.INSTANCE, state.showEditPostDialog as o0.StateHolder<*>, 0,
+                state.showDeletePostDialog as o0.StateHolder<*>, 0).showEditDelete(ui.composer as o0.Composer, 0)
+            ui.button(ui.label(R.string.cancel)) { state.isMe.value = false }
+        }
+        if (state.isYou.value == true) {
+            ui.button(ui.label(R.string.block_user)) { state.showBlockUserDialog.value = true }
+            ui.text(ui.label(R.string.report))
+            val reasons = intArrayOf(R.string.age_range_report, R.string.improper_coverage_report, R.string.content_related_report,
+                R.string.copy_right_report, R.string.Slanderous_words_report)
+            for (k in reasons.indices) ui.button(ui.label(reasons[k])) { app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, k).invoke() }
+            ui.button(ui.label(R.string.cancel)) { state.isYou.value = false }
+        }
+        for (stage in dialogs.indices) {
+            k0.MaterialKt.visible(dialogs[stage].value == true, AnimatedVisibilityLambda(stage, holder as o0.g1_2<*>, viewModel), ui.composer)
+        }
+    }
+}
