@@ -36,7 +36,7 @@ object ContentScreens {
     fun LikesScreen(viewModel: app.likes.LikesViewModel, onProfile: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) =
         app.post.PostScreens.LikesScreen(viewModel, onProfile, onBack, composer, changed)
 
-    /** PostScreen(viewModel, type, navController): the add-post form of the route's type (addpost.PostViewModel, out of the build yet). */
+    /** PostScreen(viewModel, type, navController): the add-post form of the route's type (addpost.AddPostScreen). */
     @JvmStatic
     fun PostScreen(viewModel: Any?, type: String?, navController: Any?, composer: Any?, changed: Int) =
         app.post.PostScreens.PostScreen(viewModel, type, navController, composer, changed)
