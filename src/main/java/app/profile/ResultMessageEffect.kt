@@ -2,9 +2,9 @@ package app.profile
 
 import androidx.lifecycle.viewModelScope
 import app.playback.DynamicString
-import common.Failure
+import app.playback.BaseTextValue as Failure
 import common.Resource
-import common.Success
+import app.playback.NullText as Success
 import kotlinx.coroutines.flow.launchIn
 
 /** Stores the save result in the state and shows a success or error message. */
@@ -19,7 +19,7 @@ class ResultMessageEffect(val viewModel: EditProfileViewModel) : suspend (Resour
         if (isSuccess) {
             // The refresh is launched in viewModelScope and not awaited, so the toast is sent
             // right away.
-            viewModel.useCases.refreshProfile.execute().launchIn(viewModel.viewModelScope)
+            viewModel.loadProfile()
             val event = ShowToast(DynamicString("\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"))
             events.send(event)
         } else if (result is Failure) {
@@ -27,7 +27,7 @@ class ResultMessageEffect(val viewModel: EditProfileViewModel) : suspend (Resour
             // result.
             viewModel.setState(StateResets.afterSaveFailure)
             val event = ShowToast(
-                result.message
+                result.source
                     ?: DynamicString("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f")
             )
             events.send(event)
