@@ -101,6 +101,14 @@ public class EditProfileViewModel extends ViewModel {
         eg.b0_2.x3(eg.b0_2.R3(new StateCollector3(this, null), new y0_2(block)), c3.j_2.h(this));
     }
 
+    /**
+     * The birth date's options after its month or year is picked or cleared (SwitchLambda's edit-profile case calls it
+     * after ProfileReducer kinds 0 and 1). No file fills the day, month and year lists (they start empty), so there is
+     * nothing to reload.
+     */
+    public final void reloadOptions() {
+    }
+
     private void setModel(EditProfileModel model) {
         state.k(EditProfileViewState.copy(currentState(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, model, KEEP - 536870912));

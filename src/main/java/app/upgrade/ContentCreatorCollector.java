@@ -39,7 +39,7 @@ public final class ContentCreatorCollector extends qf.i_2 implements wf.n_2 {
         TextValue textValue = (TextValue) this.value;
         // Same as the watch collector, but the reducer key is 15.
         StateReducer stateReducer = new StateReducer(textValue, 15);
-        this.viewModel.updateState(stateReducer);
+        this.viewModel.dispatch(stateReducer);
         return kf.y_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class WatchContentCollector extends qf.i_2 implements wf.n_2 {
         // The reducer is built with the value and the key 14; updateState is given a new reducer
         // each time.
         StateReducer stateReducer = new StateReducer(textValue, 14);
-        this.viewModel.updateState(stateReducer);
+        this.viewModel.dispatch(stateReducer);
         return kf.y_2.a;
     }
 }
