@@ -1,5 +1,6 @@
 package app.flow
 
+import app.dispatch.SwitchLambda
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -38,7 +39,7 @@ class JobForwardingLambda(
                 val scope = receiver as ChannelProducer
                 // Registered before delegate starts, so the handler is in place even if scope
                 // completes while delegate runs.
-                this.scope.invokeOnCompletion(SwitchLambda(15, scope))
+                this.scope.invokeOnCompletion(SwitchLambda(15, scope)::onCompletion)
                 label = 1
                 // Label is set first so a resume after suspension returns Unit without running
                 // delegate again.
