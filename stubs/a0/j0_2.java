@@ -6,7 +6,8 @@ import java.util.Objects;
  * Stand-in for the helpers R8 outlined from Kotlin data classes' hashCode and toString (stubs/): a step of the
  * hash ((hash + the field's hash) * 31) and the end of the text (the last field and the closing bracket), under
  * R8's names (e, f, h: a step for a double, an int and an object; o, p, q: the end for an int, a text and a
- * boolean), and z, an outlined null check. a0.HashUtils gives them the readable names the other copies use.
+ * boolean), and z, an outlined null check. a0.HashUtils gives them the readable names the other copies use. Also j,
+ * remember { the action that sets a state to true } (a0.ComposerHelpers.setterAction).
  */
 public class j0_2 {
     public static int h(Object value, int hash, int multiplier) {
@@ -35,5 +36,9 @@ public class j0_2 {
 
     public static void z(Object value) {
         Objects.requireNonNull(value);
+    }
+
+    public static wf.ResultSupplier j(Object state, int kind, Object composer) {
+        return ComposerHelpers.setterAction(state, kind, composer);
     }
 }

@@ -121,7 +121,7 @@ object HomeScreen {
 
     /**
      * The post menu's sheets and the dialogs they open: the own post's edit and delete (feed2's EditDeleteButtons),
-     * someone else's block and report with the report's reasons (ResetStateAction, as ReportSheetContent offers them);
+     * someone else's block and report with the report's reasons (feed2's ReportSheetContent);
      * each dialog is AnimatedVisibilityLambda's stage (0 block, 1 report, 2 delete, 3 edit). A sheet closes once it
      * has opened its dialog.
      */
@@ -137,11 +137,8 @@ object HomeScreen {
             ui.button(ui.label(R.string.cancel)) { state.isMe.value = false }
         }
         if (state.isYou.value == true) {
-            ui.button(ui.label(R.string.block_user)) { state.showBlockUserDialog.value = true }
-            ui.text(ui.label(R.string.report))
-            val reasons = intArrayOf(R.string.age_range_report, R.string.improper_coverage_report, R.string.content_related_report,
-                R.string.copy_right_report, R.string.Slanderous_words_report)
-            for (k in reasons.indices) ui.button(ui.label(reasons[k])) { app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, k).invoke() }
+            app.feed2.ReportSheetContent(a1.o_2.b, state.showBlockUserDialog as o0.g1_2<*>, 0, state.showReportPostDialog as o0.g1_2<*>,
+                state.reason as o0.g1_2<*>, 0).n(ui.composer, 0)
             ui.button(ui.label(R.string.cancel)) { state.isYou.value = false }
         }
         for (stage in dialogs.indices) {

@@ -40,7 +40,7 @@ import screenrecord.ScreenRecord
 /**
  * The home screen composed on an activity as RouteScreen composes it, over its view model and the stand-in server:
  * the jokes tab shows the jokes of the server's pages, one after the other, a joke opens on its comments screen and its
- * poster's name on her profile, and her own joke's menu deletes it.
+ * poster's name on her profile; seen by another user a joke's menu reports it, and her own joke's menu deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -107,6 +107,17 @@ class HomeScreenTest {
         assertEquals(1, (opened as CommentsDetailModel).type)
         ScreenRecord.click("Sara")
         assertEquals("sara", opened)
+        // Seen as someone else's (the session's user is another), a joke's menu reports it.
+        val r = activity.resources
+        ScreenRecord.click("menu")
+        idleUntil { ScreenRecord.find("clickable", r.getString(com.welvitia.polkhand.R.string.age_range_report)) != null }
+        ScreenRecord.click(r.getString(com.welvitia.polkhand.R.string.age_range_report))
+        idleUntil { ScreenRecord.find("clickable", r.getString(com.welvitia.polkhand.R.string.accept)) != null }
+        ScreenRecord.click(r.getString(com.welvitia.polkhand.R.string.accept))
+        val reported = { (viewModel.state.value as HomeViewState).reportPostResult is app.playback.NullText &&
+            ScreenRecord.find("clickable", r.getString(com.welvitia.polkhand.R.string.accept)) == null }
+        idleUntil(reported)
+        assertTrue(reported())
         // Her own joke's menu: delete, accept, and the tab's pages come again without it.
         (viewModel.state.value as HomeViewState).userId.value = offMain { app.remote.profile.ProfileApiImpl(client).getProfile().data.userId }
         ScreenRecord.click("menu")
