@@ -109,11 +109,13 @@ object HomeScreen {
             val click = { sink: wf.k_2, stage: Int -> { app.feed2.ChapterEmitter(sink, i, rows, type, type * 6 + stage).d(); Unit } }
             ui.button(post.viewName ?: "") { onProfile.c(post.userName) }
             ui.text(listOfNotNull(post.title, post.description).filter { it.isNotEmpty() }.joinToString("\n"))
-            // The icons' descriptions as the first commit's list item gives them ("like", "comments", "bookmark", "menu").
+            // The icons' descriptions as the first commit's list item gives them ("like", "comments", "share", "bookmark",
+            // "menu"); share sends the post's link (feed2's PostSharer, as the list posts' items share).
             ui.button("like", click(events, 1))
             ui.button(ui.label(R.string.likesCount, post.likesCount?.value), click(onLikes, 4))
             ui.button("comments", click(onComments, 2))
             ui.button(ui.label(R.string.commentsCount, post.commentsCount), click(onComments, 5))
+            ui.button("share") { app.feed2.PostSharer(type, rows, i, ui.context, type).invoke() }
             ui.button("bookmark", click(events, 3))
             ui.button("menu", click(events, 0))
         }

@@ -39,8 +39,8 @@ import screenrecord.ScreenRecord
 
 /**
  * The home screen composed on an activity as RouteScreen composes it, over its view model and the stand-in server:
- * the jokes tab shows the jokes of the server's pages, one after the other, a joke opens on its comments screen and its
- * poster's name on her profile; seen by another user a joke's menu reports it, and her own joke's menu deletes it.
+ * the jokes tab shows the jokes of the server's pages, one after the other, a joke opens on its comments screen, its
+ * poster's name on her profile, its share sends its link; seen by another user a joke's menu reports it, and her own joke's menu deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -107,6 +107,9 @@ class HomeScreenTest {
         assertEquals(1, (opened as CommentsDetailModel).type)
         ScreenRecord.click("Sara")
         assertEquals("sara", opened)
+        ScreenRecord.click("share")
+        val link = shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(link.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith("https://api.app.example/app/showPost/"))
         // Seen as someone else's (the session's user is another), a joke's menu reports it.
         val r = activity.resources
         ScreenRecord.click("menu")
