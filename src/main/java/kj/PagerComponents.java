@@ -23,19 +23,19 @@ public final class PagerComponents {
     /** The diaries' page (PagerItemContent page 0). */
     public static void mockEvent(Object modifier, Object onEvent, wf.k_2 onProfile, int type, ui.state.DataSource posts, Object userId,
             wf.k_2 onLikes, wf.k_2 onComments, Object composer, int changed) {
-        app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, onLikes, onComments, composer);
+        app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, userId, onLikes, onComments, composer);
     }
 
     /** The pictures' page (PagerItemContent page 2). */
     public static void forwardFeatureEvent(Object modifier, Object onEvent, wf.k_2 onProfile, int type, ui.state.DataSource posts, Object userId,
             wf.k_2 onLikes, wf.k_2 onComments, Object composer, int changed) {
-        app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, onLikes, onComments, composer);
+        app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, userId, onLikes, onComments, composer);
     }
 
     /** The videos' page (PagerItemContent page 3). */
     public static void delegate(Object modifier, Object onEvent, wf.k_2 onProfile, int type, ui.state.DataSource posts, Object userId,
             wf.k_2 onLikes, wf.k_2 onComments, Object composer, int changed) {
-        app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, onLikes, onComments, composer);
+        app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, userId, onLikes, onComments, composer);
     }
 
     /**

@@ -9,6 +9,6 @@ public final class IconComponents {
 
     public static void sub(Object modifier, Object onEvent, wf.k_2 onProfile, int type, ui.state.DataSource posts, Object userId,
             wf.k_2 onLikes, wf.k_2 onComments, Object composer, int changed) {
-        app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, onLikes, onComments, composer);
+        app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, userId, onLikes, onComments, composer);
     }
 }

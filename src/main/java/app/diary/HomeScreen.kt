@@ -97,17 +97,19 @@ object HomeScreen {
      * One page's posts (kj.PagerComponents' and m7.IconComponents' pages of PagerItemContent): each post's clicks go
      * through feed2's ChapterEmitter, six stages a post type (0 menu, 1 like, 2 comments, 3 bookmark, 4 likes,
      * 5 comments count): its events to the view model (onEvent, EventForwarder), its comments to onComments, its likes
-     * to onLikes; the poster's name opens their profile (onProfile). Reading a row pages further.
+     * to onLikes; the poster's name opens their profile (onProfile) unless the poster is the user (userId; feed2's
+     * ChangeNotifier). Reading a row pages further.
      */
     @JvmStatic
-    fun postList(onEvent: Any?, onProfile: wf.k_2, type: Int, rows: PagingRows, onLikes: wf.k_2, onComments: wf.k_2, composer: Any?) {
+    fun postList(onEvent: Any?, onProfile: wf.k_2, type: Int, rows: PagingRows, userId: Any?, onLikes: wf.k_2, onComments: wf.k_2, composer: Any?) {
         val ui = ScreenUi(composer)
         @Suppress("UNCHECKED_CAST")
         val events = object : wf.k_2 { override fun invoke(p1: Any?): Any? = (onEvent as (Any?) -> Any?)(p1) }
         for (i in 0 until rows.itemCount()) {
             val post = post(rows.a(i)) ?: continue
             val click = { sink: wf.k_2, stage: Int -> { app.feed2.ChapterEmitter(sink, i, rows, type, type * 6 + stage).d(); Unit } }
-            ui.button(post.viewName ?: "") { onProfile.c(post.userName) }
+            val profile = object : callbacks.Callback { override fun invoke(p1: Any?): Any? = onProfile.c(p1) }
+            ui.button(post.viewName ?: "") { app.feed2.ChangeNotifier(userId as observable.StateHolder<*>, rows, i, profile, type * 2).invoke() }
             ui.text(listOfNotNull(post.title, post.description).filter { it.isNotEmpty() }.joinToString("\n"))
             // The icons' descriptions as the first commit's list item gives them ("like", "comments", "share", "bookmark",
             // "menu"); share sends the post's link (feed2's PostSharer, as the list posts' items share).
