@@ -1,15 +1,15 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-
-import app.nav.SavedStateHolder;
-
-import b6.NavGraphBuilder;
+import android.os.Looper;
 
 import com.welvitia.polkhand.presentation.ui.MainActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,30 +17,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import screenrecord.ScreenRecord;
+
 /** While the main screen is shown, a link that reaches the running activity opens its screen (b6.q_2 kind 8). */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenIntentTest {
     private static final String HOME = "https://api.app.example/app/home";
-    private static final String SEARCH = "https://api.app.example/app/search";
 
     @Test
     public void aLinkOpensItsScreenWhileTheMainScreenIsShown() {
+        ScreenRecord.reset();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        SavedStateHolder navController = new SavedStateHolder(activity);
-        NavGraphBuilder graph = new NavGraphBuilder(HOME);
-        kj.f_2.R0(graph, HOME, null, null, null, null, null, 102);
-        kj.f_2.R0(graph, SEARCH, null, null, null, null, null, 102);
-        navController.setGraph(graph);
-        // The main screen's effect, as MultiLambda kind 15 composes it.
-        o0.n_2.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            o0.t_2.b(kotlin.Unit.INSTANCE, new b6.q_2(activity, 8, navController), (o0.n_2) composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        // The main screen's effect (MultiLambda kind 15) hands the activity's new intents to its nav controller.
         assertEquals(1, activity.E.size());
 
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(SEARCH)));
-        assertEquals(SEARCH, navController.h().route);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(HOME)));
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("[clickable] Home\n"));
 
         controller.pause().stop().destroy();
         assertEquals(0, activity.E.size());

@@ -16,8 +16,6 @@ import b6.NavGraphBuilder;
 import b6.NavOptionsBuilder;
 import b6.r_2;
 
-import com.welvitia.polkhand.presentation.ui.MainActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +30,8 @@ public class NewIntentNavigationTest {
 
     @Test
     public void aNewIntentOpensItsRouteWithItsArgumentAndBackReturns() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        ActivityController<c.n_2> controller = Robolectric.buildActivity(c.n_2.class).setup();
+        c.n_2 activity = controller.get();
         SavedStateHolder navController = new SavedStateHolder(activity);
         NavGraphBuilder graph = new NavGraphBuilder(HOME);
         kj.f_2.R0(graph, HOME, null, null, null, null, null, 102);

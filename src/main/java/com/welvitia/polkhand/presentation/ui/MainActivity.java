@@ -15,5 +15,6 @@ public final class MainActivity extends c.n_2 {
         super.onCreate(savedInstanceState);
         Uri data = getIntent().getData();
         this.route = data != null ? data.toString() : null;
+        o0.n_2.setContent(this, new app.compose.MultiLambda(15, this));
     }
 }
