@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import screenrecord.ScreenRecord
 
 /**
@@ -50,9 +51,13 @@ class MainScreenTest {
         assertTrue(screen(), screen().contains(text))
     }
 
+    private var running: ActivityController<MainActivity>? = null
+
+    /** Starts the launcher activity, as a person starts the app (closing the one started before). */
     private fun start() {
+        running?.pause()?.stop()?.destroy()
         ScreenRecord.reset()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     private fun register(mobile: String, user: String, password: String) = runBlocking {
