@@ -64,7 +64,7 @@ public final class RouteScreen extends xf.m_2 implements p_2 {
                 composerImpl.t(false);
                 // The two NavCallbacks and the index-0 AppNavGraph all share this navController.
                 // The AppNavGraph opens the comments screen with an encoded model.
-                app.diary.HomeScreen.entryScreen(((EntryViewModel) viewModel), new NavCallback(navController, 28), new NavCallback(navController, 29), new AppNavGraph(navController, 0), composerImpl, 8);
+                app.diary.HomeScreen.entryScreen(((EntryViewModel) viewModel), new ApiRequestHandler(navController, 28), new ApiRequestHandler(navController, 29), new AppNavGraph(navController, 0), composerImpl, 8);
                 return;
             }
             default: {
