@@ -23,7 +23,7 @@ import app.likes.LikesViewState
 import app.media.ActivityFinder
 import app.postdetail.EditorViewModel
 import app.postdetail.EventLambda
-import app.postdetail.OnClickEditPost
+import app.postdetail.PostActionLambda
 import app.postdetail.PopUpNavigate
 import app.postdetail.ShowPostState
 import app.savepost.EventForwarder
@@ -161,14 +161,19 @@ object PostScreens {
 
     /**
      * EditorScreen(viewModel, onComments, onProfile, onLikes, onDeleted (the post's type to the list below), onBack):
-     * the post with its like, bookmark and comments; the user's own post has its edit form, another's its follow.
+     * the post with its like, bookmark and comments; the user's own post has its edit and delete, another's its follow
+     * and its menu (block the user, report the post for a reason). Each asks first (the first commit's
+     * PostDialogLambda: block, report, delete) and runs through PostActionLambda (0 reload, 1 block, 2 report,
+     * 3 delete, 4 follow, 5 unfollow, 6 edit).
      */
     @JvmStatic
     fun EditorScreen(viewModel: EditorViewModel, onComments: wf.k_2, onProfile: wf.k_2, onLikes: wf.k_2, onDeleted: wf.k_2, onBack: wf.a_2,
         composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
-        val state = ui.collected(viewModel.uiState) as ShowPostState
+        val holder = ui.state(viewModel.uiState) as o0.StateHolder2<*>
+        val state = holder.value as ShowPostState
         val post = state.postDetails.value as ShowPostModel
+        fun action(kind: Int) = PostActionLambda(viewModel, holder, kind).invoke()
         ui.events(viewModel.eventFlow) { event ->
             when (event) {
                 is app.postdetail.ShowToast -> toast(ui, event.message)
@@ -179,7 +184,10 @@ object PostScreens {
         }
         back(ui, onBack)
         ui.text(state.titleToolbar.value)
-        ui.failure(state.postDetailsResult)
+        if (state.postDetailsResult is app.playback.BaseTextValue) {
+            ui.failure(state.postDetailsResult)
+            ui.button(ui.label(R.string.retry)) { action(0) }
+        }
         ui.button(post.viewName ?: "") { onProfile.c(post.userName) }
         post.title?.let { ui.text(it) }
         post.description?.let { ui.text(it) }
@@ -194,18 +202,36 @@ object PostScreens {
         }
         if (post.yourSelf == true) {
             ui.button(ui.label(R.string.edit)) { state.showEditPostDialog.value = true }
+            ui.button(ui.label(R.string.delete)) { state.showDeletePostDialog.value = true }
         } else if (post.userId != null) {
             val followed = state.isFollowed.value == true
-            ui.button(ui.label(if (followed) R.string.unfollow else R.string.follow)) {
-                if (followed) { if (state.unfollowUserResult !is app.playback.UndefinedText) viewModel.loadPost(post.userId) }
-                else if (state.followUserResult !is app.playback.UndefinedText) viewModel.fetchDiary(app.paging2.FollowUserBodyDto(post.userId))
+            ui.button(ui.label(if (followed) R.string.unfollow else R.string.follow)) { action(if (followed) 5 else 4) }
+            ui.button("menu") { state.showReportMenu.value = true }
+        }
+        if (state.showReportMenu.value == true) {
+            // The report sheet (app/feed2/ReportSheetContent): block the user, or report for one of five reasons.
+            ui.button(ui.label(R.string.block_user)) { state.showReportMenu.value = false; state.showBlockUserDialog.value = true }
+            ui.text(ui.label(R.string.report))
+            listOf(R.string.age_range_report, R.string.improper_coverage_report, R.string.content_related_report, R.string.copy_right_report,
+                R.string.Slanderous_words_report).forEachIndexed { reason, label ->
+                ui.button(ui.label(label)) { state.showReportMenu.value = false; app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, reason).invoke() }
             }
         }
-        if (state.showEditPostDialog.value == true) editForm(ui, viewModel, state, post)
+        confirm(ui, state.showBlockUserDialog, R.string.msg_block_user) { action(1) }
+        confirm(ui, state.showReportPostDialog, R.string.smg_report_post) { action(2) }
+        confirm(ui, state.showDeletePostDialog, R.string.smg_delete_post) { action(3) }
+        if (state.showEditPostDialog.value == true) editForm(ui, viewModel, state, post) { action(6) }
+    }
+
+    /** A confirmation while its flag is up (PostDialogLambda): accept runs the action, reject lowers the flag. */
+    private fun confirm(ui: ScreenUi, shown: o0.MutableState<*>, message: Int, onAccept: () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        if (shown.value == true) MaterialKt.dialog(ui.label(message), ui.label(R.string.accept), ui.label(R.string.reject), onAccept,
+            { (shown as o0.MutableState<Any?>).value = false }, { _: Any?, _: Any? -> }, ui.composer)
     }
 
     /** The edit form: the fields the post's type has (a diary both, a joke its text, a picture or video its title) and its comments switch. */
-    private fun editForm(ui: ScreenUi, viewModel: EditorViewModel, state: ShowPostState, post: ShowPostModel) {
+    private fun editForm(ui: ScreenUi, viewModel: EditorViewModel, state: ShowPostState, post: ShowPostModel, onSave: () -> Unit) {
         val type = post.type
         fun field(label: Int, value: i2.a0_2, kind: Int) =
             MaterialKt.textField(ui.label(label), value.a.r, { typed: String -> EventLambda(viewModel, kind).invoke(i2.FormState(typed, 0L, 6)) })
@@ -214,11 +240,7 @@ object PostScreens {
         val comments = state.enableComment.value == true
         ui.button("comments" + if (comments) " [x]" else " [ ]") { EventLambda(viewModel, 3).invoke(!comments) }
         ui.failure(state.editPostResult)
-        ui.button(ui.label(R.string.save)) {
-            val title = if (type != 1) state.title.a.r else null
-            val description = if (type == 0 || type == 1) state.description.a.r else null
-            viewModel.onEvent(OnClickEditPost(title, description, post.tags!!, comments))
-        }
+        ui.button(ui.label(R.string.save), onSave)
         ui.button(ui.label(R.string.cancel)) { state.showEditPostDialog.value = false }
     }
 

@@ -48,8 +48,8 @@ public final class PostActionLambda extends xf.ContinuationBase implements wf.Re
                 Intrinsics.checkNotNull(str2);
                 viewModel.getClass();
                 ((ShowPostState) viewModel.uiState.getValue()).loadingDialog.setValue(Boolean.TRUE);
-                Flow flow = viewModel.mediaRepository.fetcher.fetch(str2);
-                eg.FlowUtils.launchIn(eg.FlowUtils.onEach(new LoginResultHandler(viewModel, null), flow), c3.ViewModelScopes.scopeOf(viewModel));
+                qi.y0_2 flow = viewModel.repositories.fifthSource.createFlow(str2);
+                eg.FlowUtils.launchIn(eg.FlowUtils.onEach(new LoginResultHandler(viewModel), flow), c3.ViewModelScopes.scopeOf(viewModel));
                 return;
             }
             case 2: {
@@ -66,8 +66,8 @@ public final class PostActionLambda extends xf.ContinuationBase implements wf.Re
                 ReportPostBodyDto report_post_body_dto = new ReportPostBodyDto(str, mappedType, intValue);
                 viewModel.getClass();
                 ((ShowPostState) viewModel.uiState.getValue()).loadingDialog.setValue(Boolean.TRUE);
-                Flow flow = viewModel.postRepository.service.reportPost(report_post_body_dto);
-                eg.FlowUtils.launchIn(eg.FlowUtils.onEach(new ReportPostResultHandler(viewModel, null), flow), c3.ViewModelScopes.scopeOf(viewModel));
+                qi.y0_2 flow = viewModel.sources.sourceH.observeStatus(report_post_body_dto);
+                eg.FlowUtils.launchIn(eg.FlowUtils.onEach(new ReportPostResultHandler(viewModel), flow), c3.ViewModelScopes.scopeOf(viewModel));
                 return;
             }
             case 3: {
@@ -78,13 +78,13 @@ public final class PostActionLambda extends xf.ContinuationBase implements wf.Re
                 int intValue2 = num;
                 viewModel.getClass();
                 ((ShowPostState) viewModel.uiState.getValue()).loadingDialog.setValue(Boolean.TRUE);
-                app.fetch.PostSource source = viewModel.postRepository.source;
+                app.fetch.ResourceFlowSource source = viewModel.sources.sourceI;
                 // The type is passed as the name from typeName, not as its number.
                 String typeName = app.media.ActivityFinder.typeName(intValue2);
                 source.getClass();
-                app.fetch.PostRequestBlock block = new app.fetch.PostRequestBlock(source, str, typeName, null);
+                app.fetch.FetchUrlLauncher block = new app.fetch.FetchUrlLauncher(source, str, typeName);
                 Flow flow = new Flow(block);
-                eg.FlowUtils.launchIn(eg.FlowUtils.onEach(new PostSourceResultHandler(viewModel, null), flow), c3.ViewModelScopes.scopeOf(viewModel));
+                eg.FlowUtils.launchIn(eg.FlowUtils.onEach(new RegisterResultHandler(viewModel), flow), c3.ViewModelScopes.scopeOf(viewModel));
                 return;
             }
             case 4:
@@ -111,21 +111,21 @@ public final class PostActionLambda extends xf.ContinuationBase implements wf.Re
                 // passed as null, and tags must be present in every branch.
                 if (num == null || num.intValue() != 0) {
                     if (num == null || num.intValue() != 1) {
-                        String title = ((ShowPostState) state.getValue()).title.value.text;
+                        String title = ((ShowPostState) state.getValue()).title.a.r;
                         boolean enableComment = (Boolean) ((ShowPostState) state.getValue()).enableComment.getValue();
                         String tags = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).tags;
                         Intrinsics.checkNotNull(tags);
                         event = new OnClickEditPost(title, null, tags, enableComment);
                     } else {
-                        String description = ((ShowPostState) state.getValue()).description.value.text;
+                        String description = ((ShowPostState) state.getValue()).description.a.r;
                         boolean enableComment = (Boolean) ((ShowPostState) state.getValue()).enableComment.getValue();
                         String tags = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).tags;
                         Intrinsics.checkNotNull(tags);
                         event = new OnClickEditPost(null, description, tags, enableComment);
                     }
                 } else {
-                    String title = ((ShowPostState) state.getValue()).title.value.text;
-                    String description = ((ShowPostState) state.getValue()).description.value.text;
+                    String title = ((ShowPostState) state.getValue()).title.a.r;
+                    String description = ((ShowPostState) state.getValue()).description.a.r;
                     boolean enableComment = (Boolean) ((ShowPostState) state.getValue()).enableComment.getValue();
                     String tags = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).tags;
                     Intrinsics.checkNotNull(tags);
