@@ -97,23 +97,27 @@ object HomeScreen {
      * One page's posts (kj.PagerComponents' and m7.IconComponents' pages of PagerItemContent): each post's clicks go
      * through feed2's ChapterEmitter, six stages a post type (0 menu, 1 like, 2 comments, 3 bookmark, 4 likes,
      * 5 comments count): its events to the view model (onEvent, EventForwarder), its comments to onComments, its likes
-     * to onLikes; the poster's name opens their profile (onProfile). Reading a row pages further.
+     * to onLikes; the poster's name opens their profile (onProfile) unless the poster is the user (userId; feed2's
+     * ChangeNotifier). Reading a row pages further.
      */
     @JvmStatic
-    fun postList(onEvent: Any?, onProfile: wf.k_2, type: Int, rows: PagingRows, onLikes: wf.k_2, onComments: wf.k_2, composer: Any?) {
+    fun postList(onEvent: Any?, onProfile: wf.k_2, type: Int, rows: PagingRows, userId: Any?, onLikes: wf.k_2, onComments: wf.k_2, composer: Any?) {
         val ui = ScreenUi(composer)
         @Suppress("UNCHECKED_CAST")
         val events = object : wf.k_2 { override fun invoke(p1: Any?): Any? = (onEvent as (Any?) -> Any?)(p1) }
         for (i in 0 until rows.itemCount()) {
             val post = post(rows.a(i)) ?: continue
             val click = { sink: wf.k_2, stage: Int -> { app.feed2.ChapterEmitter(sink, i, rows, type, type * 6 + stage).d(); Unit } }
-            ui.button(post.viewName ?: "") { onProfile.c(post.userName) }
+            val profile = object : callbacks.Callback { override fun invoke(p1: Any?): Any? = onProfile.c(p1) }
+            ui.button(post.viewName ?: "") { app.feed2.ChangeNotifier(userId as observable.StateHolder<*>, rows, i, profile, type * 2).invoke() }
             ui.text(listOfNotNull(post.title, post.description).filter { it.isNotEmpty() }.joinToString("\n"))
-            // The icons' descriptions as the first commit's list item gives them ("like", "comments", "bookmark", "menu").
+            // The icons' descriptions as the first commit's list item gives them ("like", "comments", "share", "bookmark",
+            // "menu"); share sends the post's link (feed2's PostSharer, as the list posts' items share).
             ui.button("like", click(events, 1))
             ui.button(ui.label(R.string.likesCount, post.likesCount?.value), click(onLikes, 4))
             ui.button("comments", click(onComments, 2))
             ui.button(ui.label(R.string.commentsCount, post.commentsCount), click(onComments, 5))
+            ui.button("share") { app.feed2.PostSharer(type, rows, i, ui.context, type).invoke() }
             ui.button("bookmark", click(events, 3))
             ui.button("menu", click(events, 0))
         }
@@ -121,7 +125,7 @@ object HomeScreen {
 
     /**
      * The post menu's sheets and the dialogs they open: the own post's edit and delete (feed2's EditDeleteButtons),
-     * someone else's block and report with the report's reasons (ResetStateAction, as ReportSheetContent offers them);
+     * someone else's block and report with the report's reasons (feed2's ReportSheetContent);
      * each dialog is AnimatedVisibilityLambda's stage (0 block, 1 report, 2 delete, 3 edit). A sheet closes once it
      * has opened its dialog.
      */
@@ -137,11 +141,8 @@ object HomeScreen {
             ui.button(ui.label(R.string.cancel)) { state.isMe.value = false }
         }
         if (state.isYou.value == true) {
-            ui.button(ui.label(R.string.block_user)) { state.showBlockUserDialog.value = true }
-            ui.text(ui.label(R.string.report))
-            val reasons = intArrayOf(R.string.age_range_report, R.string.improper_coverage_report, R.string.content_related_report,
-                R.string.copy_right_report, R.string.Slanderous_words_report)
-            for (k in reasons.indices) ui.button(ui.label(reasons[k])) { app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, k).invoke() }
+            app.feed2.ReportSheetContent(a1.o_2.b, state.showBlockUserDialog as o0.g1_2<*>, 0, state.showReportPostDialog as o0.g1_2<*>,
+                state.reason as o0.g1_2<*>, 0).n(ui.composer, 0)
             ui.button(ui.label(R.string.cancel)) { state.isYou.value = false }
         }
         for (stage in dialogs.indices) {
