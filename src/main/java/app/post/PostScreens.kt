@@ -134,11 +134,12 @@ object PostScreens {
         val type = viewModel.details.type
         val load: suspend CoroutineScope.() -> Unit = { viewModel.onEvent(GetList(type)) }
         o0.t_2.d(viewModel, load, ui.composer)
-        val list = ui.collected(listOf(viewModel.firstList, viewModel.secondList, viewModel.thirdList, viewModel.fourthList)[type.coerceIn(0, 3)]) as List<*>
+        val flow = listOf(viewModel.firstList, viewModel.secondList, viewModel.thirdList, viewModel.fourthList)[type.coerceIn(0, 3)]
+        val rows = (ui.collected(flow) as List<*>).map { Row(it!!) }
         ui.collected(viewModel.state)
-        val rows = list.map { Row(it!!) }
         ui.events(viewModel.effects) { event ->
-            @Suppress("UNCHECKED_CAST")
+            // The rows as they are now (the list arrives after the screen opens).
+            val rows = (flow.value as List<*>).map { Row(it!!) }
             when (event) {
                 is ShowToast -> toast(ui, event.message)
                 is LikeToggle -> rows.getOrNull(event.index)?.let { it.likedByUser.value = event.likeStatus; it.likesCount.value = event.likesCount }
@@ -177,9 +178,10 @@ object PostScreens {
         ui.events(viewModel.eventFlow) { event ->
             when (event) {
                 is app.postdetail.ShowToast -> toast(ui, event.message)
-                is app.postdetail.SuccessFollowUser -> state.isFollowed.value = true
-                is app.postdetail.SuccessUnfollowUser -> state.isFollowed.value = false
-                is PopUpNavigate -> onDeleted.c(post.type)
+                // The state as it is now (the post's load replaces its holders).
+                is app.postdetail.SuccessFollowUser -> (viewModel.uiState.value as ShowPostState).isFollowed.value = true
+                is app.postdetail.SuccessUnfollowUser -> (viewModel.uiState.value as ShowPostState).isFollowed.value = false
+                is PopUpNavigate -> onDeleted.c(((viewModel.uiState.value as ShowPostState).postDetails.value as ShowPostModel).type)
             }
         }
         back(ui, onBack)

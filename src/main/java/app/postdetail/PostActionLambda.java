@@ -48,7 +48,7 @@ public final class PostActionLambda extends xf.ContinuationBase implements wf.Re
                 Intrinsics.checkNotNull(str2);
                 viewModel.getClass();
                 ((ShowPostState) viewModel.uiState.getValue()).loadingDialog.setValue(Boolean.TRUE);
-                qi.y0_2 flow = viewModel.repositories.fifthSource.createFlow(str2);
+                qi.y0_2 flow = new qi.y0_2(new app.repository.RefreshSummaryCollector(viewModel.repositories.fifthSource, str2));
                 eg.FlowUtils.launchIn(eg.FlowUtils.onEach(new LoginResultHandler(viewModel), flow), c3.ViewModelScopes.scopeOf(viewModel));
                 return;
             }

@@ -4,7 +4,10 @@ import android.app.Activity
 import androidx.lifecycle.t0_2
 import app.account.DependencyModuleB
 import app.account.DependencyModuleH
+import app.account.DataSourceHolder
+import app.bankaccount.continuation.FollowRemoteDataSource
 import app.comment.PostDetailsViewModel
+import app.coroutine.SettingsRemoteDataSource
 import app.comments.SubCommentsViewModel
 import app.comments.remote.CommentRemoteSource
 import app.data.model.AccountModel
@@ -29,7 +32,9 @@ import httpclient.ApiClient
 import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
+import io.ktor.client.request.get
 import io.ktor.client.request.post
+import io.ktor.client.statement.bodyAsText
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
@@ -45,6 +50,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import profile.model.ProfileModel
 import repository.SourceGroup
 import screenrecord.ScreenRecord
@@ -52,7 +58,7 @@ import screens.Screens
 
 /**
  * The post pages composed on an activity as their destinations compose them, over their view models and the stand-in
- * server: a picture opened and liked, a comment and a reply written, an empty comment refused, a saved post listed.
+ * server: a picture opened and liked, another's followed, reported and its author blocked, a comment and a reply written, an empty comment refused, a saved post listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostScreensTest {
@@ -84,11 +90,33 @@ class PostScreensTest {
         }
     }
 
-    private fun session() = object : session.SessionStore {
+    private fun aPicture() = runBlocking {
+        client.post("https://api.app.example/v1/posts/pictures/manage") { setBody(MultiPartFormDataContent(formData {
+            append("files", byteArrayOf(1, 2, 3), Headers.build {
+                append(HttpHeaders.ContentType, "image/webp")
+                append(HttpHeaders.ContentDisposition, "filename=\"p.webp\"")
+            })
+            append("title", "A picture")
+        })) }
+        HomePageRemoteSource(client).fetchPicturePosts(1).data.single() as HomePicturePostsData
+    }
+
+    /** The post screen over a post opened as the app's share link names it (its type and id), as the given user. */
+    private fun postScreen(id: String, client: HttpClient, userId: String): EditorViewModel {
+        val details = cj.c_2.d.b(ShowPostModel.Companion.serializer(), ShowPostModel(2, null, null, null, null, null, null, null, null, null, null, null,
+            null, id, null, null, null, null, null, 1040382))
+        val post = EditorViewModel(t0_2(mapOf("details" to details)), SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher),
+            SourceGroup(FollowRemoteDataSource(client), dispatcher), RepositoryBundle(DataSourceHolder(SettingsRemoteDataSource(client)), dispatcher),
+            StateHolders(), session(userId))
+        show { ContentScreens.EditorScreen(post, open, open, open, open, none, it, 8) }
+        return post
+    }
+
+    private fun session(userId: String = joke.user._id) = object : session.SessionStore {
         override val token get() = ""
         override val email get() = ""
         override suspend fun getAccount() = MutableStateFlow<AccountModel?>(null)
-        override suspend fun getProfile() = MutableStateFlow(ProfileModel(joke.user._id, "", "", "", 0, 0, "", 0, 0.0, "", 0.0, 0, false, null, null,
+        override suspend fun getProfile() = MutableStateFlow(ProfileModel(userId, "", "", "", 0, 0, "", 0, 0.0, "", 0.0, 0, false, null, null,
             "", "", 0, "", "", "", false, false, false, false, "", "", 2.inv()))
         override suspend fun saveAccount(v: AccountModel) = Unit
         override suspend fun saveProfile(v: ProfileModel) = Unit
@@ -103,26 +131,38 @@ class PostScreensTest {
     @Test
     fun openAPictureAndLikeIt() {
         aJoke()
-        val picture = runBlocking {
-            client.post("https://api.app.example/v1/posts/pictures/manage") { setBody(MultiPartFormDataContent(formData {
-                append("files", byteArrayOf(1, 2, 3), Headers.build {
-                    append(HttpHeaders.ContentType, "image/webp")
-                    append(HttpHeaders.ContentDisposition, "filename=\"p.webp\"")
-                })
-                append("title", "A picture")
-            })) }
-            HomePageRemoteSource(client).fetchPicturePosts(1).data.single() as HomePicturePostsData
-        }
-        // Opened as the app's share link names a post: its type and id.
-        val details = cj.c_2.d.b(ShowPostModel.Companion.serializer(), ShowPostModel(2, null, null, null, null, null, null, null, null, null, null, null,
-            null, picture._id, null, null, null, null, null, 1040382))
-        val post = EditorViewModel(t0_2(mapOf("details" to details)), SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher),
-            SourceGroup(null, dispatcher), RepositoryBundle(null, dispatcher), StateHolders(), session())
-        show { ContentScreens.EditorScreen(post, open, open, open, open, none, it, 8) }
+        val picture = aPicture()
+        postScreen(picture._id, client, joke.user._id)
         shows("A picture")
         ScreenRecord.click("like [ ]")
         shows("like [x]")
         shows("Likes 1")
+    }
+
+    @Test
+    fun followReportAndBlockFromThePostMenu() {
+        aJoke()
+        val picture = aPicture()
+        val ali = runBlocking { StandUpClient.client(server, "09121234568", "ali") }
+        postScreen(picture._id, ali, "")
+        shows("A picture")
+        ScreenRecord.click("Follow")
+        shows("Unfollow")
+        ScreenRecord.click("menu")
+        shows("Copy right report")
+        ScreenRecord.click("Copy right report")
+        shows("Smg report post")
+        ScreenRecord.click("Accept")
+        StandUpClient.idleUntil { ShadowToast.getTextOfLatestToast() == "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f" }
+        assertFalse(ScreenRecord.dump().contains("Smg report post"))
+        ScreenRecord.click("menu")
+        shows("Block user")
+        ScreenRecord.click("Block user")
+        shows("Msg block user")
+        ScreenRecord.click("Accept")
+        StandUpClient.idleUntil { !ScreenRecord.dump().contains("Msg block user") }
+        // Sara is on ali's blocked list.
+        assertTrue(runBlocking { ali.get("https://api.app.example/v1/users/settings/block").bodyAsText() }.contains(joke.user._id))
     }
 
     @Test
