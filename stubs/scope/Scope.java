@@ -8,8 +8,8 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Stand-in (stubs/) for Koin's Scope under the name the code uses: hands on to a real org.koin.core.scope.Scope. A type
- * that no definition is bound to is answered by the definition of one of its supertypes whose instance is of that type
- * too: the code looks one instance up under several names (a repository under the key interface it implements).
+ * that no definition is bound to is answered by the definition of one of its supertypes (interfaces or superclasses)
+ * whose instance is of that type too: the code looks one instance up under several names (a repository under the key interface it implements).
  */
 public class Scope {
     public final org.koin.core.scope.Scope real;
@@ -30,7 +30,11 @@ public class Scope {
     }
 
     private Object bySupertype(Class<?> wanted, Class<?> type, Qualifier qualifier, Function0 parameters) {
-        for (Class<?> supertype : type.getInterfaces()) {
+        java.util.List<Class<?>> supertypes = new java.util.ArrayList<>(java.util.Arrays.asList(type.getInterfaces()));
+        if (type.getSuperclass() != null && type.getSuperclass() != Object.class) {
+            supertypes.add(type.getSuperclass());
+        }
+        for (Class<?> supertype : supertypes) {
             Object instance = real.getOrNull(JvmClassMappingKt.getKotlinClass(supertype), qualifier, parameters);
             if (wanted.isInstance(instance)) {
                 return instance;

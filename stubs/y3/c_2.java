@@ -33,15 +33,17 @@ public final class c_2 {
     }
 
     /**
-     * resolveViewModel: the view model of that class in the store, made by the scope's definition on first use, which
+     * resolveViewModel: the view model of that class in the store, made by the scope's definition on first use (a
+     * superclass's whose instance is of that class, when the class has none: scope.Scope.get), which
      * resolves the saved-state handle (under either of its names) from the extras.
      */
     public static ViewModel resolveViewModel(KClass viewModelClass, ViewModelStore store, c_2 extras, mk.a_2 scope) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public ViewModel create(KClass modelClass, CreationExtras creationExtras) {
-                return (ViewModel) scope.real.get(modelClass, null,
-                        () -> new ParametersHolder(Arrays.asList(extras.handle, extras.handle.real), false));
+                kotlin.jvm.functions.Function0<ParametersHolder> parameters =
+                        () -> new ParametersHolder(Arrays.asList(extras.handle, extras.handle.real), false);
+                return (ViewModel) scope.get(null, modelClass, parameters);
             }
         };
         return ViewModelProvider.Companion.create(store, factory, CreationExtras.Empty.INSTANCE)

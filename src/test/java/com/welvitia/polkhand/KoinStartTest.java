@@ -20,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import section.SectionViewModel;
+
 /**
  * The application starts Koin with the app's modules (SwitchLambda kind 18 over DiModules): the view models that the
- * login and home routes ask for resolve from it the way ComposableDestination asks (qi.d1_2.k0 in the current Koin
+ * login, home and blocked-users routes ask for resolve from it the way ComposableDestination asks (qi.d1_2.k0 in the current Koin
  * scope), one per store.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,8 @@ public class KoinStartTest {
         assertTrue(login instanceof LoginViewModel);
         assertSame(login, resolve(LoginViewModel.class, owner));
         assertTrue(resolve(EntryViewModel.class, owner) instanceof EntryViewModel);
+        // The blocked-users route asks for the settings definition under its superclass's name.
+        assertTrue(resolve(SectionViewModel.class, owner) instanceof SectionViewModel);
     }
 
     private static ViewModel resolve(Class<?> type, ViewModelStoreOwner owner) {
