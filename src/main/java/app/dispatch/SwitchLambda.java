@@ -667,7 +667,7 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                     decided: {
                         noPasswordErrors: {
                             // Password errors are applied only when at least one password field
-                            // has text and at least one of the three results is an Failure.
+                            // has text and at least one of the three results is a Failure.
                             // Otherwise updated stays null.
                             if (!passwordFieldList.isEmpty()) {
                                 Iterator iterator = passwordFieldList.iterator();
