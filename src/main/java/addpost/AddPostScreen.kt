@@ -10,6 +10,7 @@ import app.playback.NullText
 import app.playback.TextValue
 import app.playback.UndefinedText
 import app.post2.EventLambda
+import app.post2.ItemActionLambda
 import com.welvitia.polkhand.R
 import k0.MaterialKt
 import profile.model.AddPostTypeModel
@@ -19,7 +20,8 @@ import screens.ScreenUi
  * The add-post screen (the addPost/{type} route's destination) over PostViewModel, as the first commit's forms lay
  * it out: the diary form (app/post2/PostContentLambda kind 0: the diary, its title, the comments switch, the result
  * and send), the joke form (kind 2: the joke instead of diary and title), and the picture and video forms
- * (app/notification/ScreenLambda case 1: the adventure text for the picked file). The forms' tag button is left
+ * (app/notification/ScreenLambda case 1: the adventure text for the picked file), through the forms' own callbacks
+ * (app/post2's ItemActionLambda and EventLambda). The forms' tag button is left
  * out: its user search (addpost.ContentFetcher through app.remote.VideoPager and AppTask kind 8, a post-list source)
  * is not recovered.
  * The type is the AddPostTypeModel the profile's add-post menu sends ("diary", "joke", "picture", "film", with the
@@ -44,21 +46,23 @@ object AddPostScreen {
             if (kind != 0) Debouncer.scheduleWithCurrentDelay(viewModel.debouncer, DeepLinkHandler(nav, kind))
         }
 
-        fun field(label: Int, value: FormState, error: Any?, change: (FormState) -> app.transition.Transition) {
-            MaterialKt.textField(ui.label(label), value.a.r, { typed: Any? -> viewModel.handleIntent(change(FormState(typed, 0L, 6))); kf.y_2.a })
+        // What is typed goes to the view model through the form's field callbacks (ItemActionLambda: 0 diary, 1 title,
+        // 3 joke, 5 adventure; 2 the comments switch).
+        fun field(label: Int, value: FormState, error: Any?, kind: Int) {
+            MaterialKt.textField(ui.label(label), value.a.r, { typed: Any? -> ItemActionLambda(viewModel, kind).invoke(FormState(typed, 0L, 6)) })
             (error as? app.uitext.UiText)?.let { ui.text(it.asString(ui.context)) }
         }
 
         MaterialKt.clickable({ DeepLinkHandler(nav, 0).d() }, true) { k0.h2_2.b(w1.u1_2.v0(R.drawable.ic_back, ui.composer), "back", null, 0L, ui.composer, 48, 4) }
         when (model.type) {
             "diary" -> {
-                field(R.string.diary, state.diary, state.diaryError) { OnDiaryChanged(it) }
-                field(R.string.title, state.title, state.titleError) { OnTitleChanged(it) }
+                field(R.string.diary, state.diary, state.diaryError, 0)
+                field(R.string.title, state.title, state.titleError, 1)
             }
-            "joke" -> field(R.string.joke, state.joke, state.jokeError) { OnJokeChanged(it) }
-            else -> field(R.string.adventure, state.adventure, state.adventureError) { OnAdventureChanged(it) }
+            "joke" -> field(R.string.joke, state.joke, state.jokeError, 3)
+            else -> field(R.string.adventure, state.adventure, state.adventureError, 5)
         }
-        ui.button(ui.label(R.string.send_comment) + ": " + state.enableComment) { viewModel.handleIntent(OnCommentChanged(!state.enableComment)) }
+        ui.button(ui.label(R.string.send_comment) + ": " + state.enableComment) { ItemActionLambda(viewModel, 2).invoke(!state.enableComment) }
 
         val result = when (model.type) {
             "diary" -> state.createPostDiaryResult
