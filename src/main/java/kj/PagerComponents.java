@@ -1,13 +1,6 @@
 package kj;
 
 import app.diary.EntryViewModel;
-import app.diary.EventForwarder;
-import app.diary.HomeViewState;
-import app.diary.ViewModelActions;
-import app.form.FormState;
-
-import com.welvitia.polkhand.R;
-
 import o0.g1_2;
 import o0.l3_2;
 
@@ -39,30 +32,12 @@ public final class PagerComponents {
     }
 
     /**
-     * The edit-post dialog (AnimatedVisibilityLambda stage 3): the fields the post's type sends (a diary its title
-     * and text, a joke its text, a picture or video its title, as ViewModelActions' edit builds the request), each
-     * through EntryViewModel's events (EventForwarder 4 title, 5 diary text, 7 joke text) with its error; accept
-     * sends the edit (ViewModelActions stage 3), reject runs onDismiss.
+     * The edit-post dialog (AnimatedVisibilityLambda stage 3): feed2's CommentInputContent on its surface (the post
+     * type's form, comments on or off, reject runs onDismiss, accept sends the edit), its buttons hidden while
+     * loadingDialog is on.
      */
     public static void renderDialog(a1.r_2 modifier, boolean flag, g1_2 loadingDialog, wf.a_2 onDismiss, EntryViewModel viewModel,
             l3_2 state, o0.n_2 composer, int changed, int defaults) {
-        HomeViewState homeViewState = (HomeViewState) state.getValue();
-        int type = ((Number) homeViewState.type.getValue()).intValue();
-        screens.ScreenUi ui = new screens.ScreenUi(composer);
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
-            if (type != 1) {
-                k0.MaterialKt.textField(ui.label(R.string.title), homeViewState.title.a.r,
-                        (kotlin.jvm.functions.Function1<Object, Object>) v -> new EventForwarder(viewModel, 4).invoke(new FormState((String) v, 0L, 6)));
-                if (homeViewState.titleError != null) ui.text(homeViewState.titleError.asString(ui.getContext()));
-            }
-            if (type == 0 || type == 1) {
-                k0.MaterialKt.textField(ui.label(type == 0 ? R.string.diary : R.string.joke), homeViewState.description.a.r,
-                        (kotlin.jvm.functions.Function1<Object, Object>) v -> new EventForwarder(viewModel, type == 0 ? 5 : 7).invoke(new FormState((String) v, 0L, 6)));
-                if (homeViewState.descriptionError != null) ui.text(homeViewState.descriptionError.asString(ui.getContext()));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        k0.MaterialKt.dialog(ui.label(R.string.edit), ui.label(R.string.accept), ui.label(R.string.reject),
-                new ViewModelActions(state, viewModel), onDismiss, content, composer);
+        new app.feed2.CommentInputContent(state, viewModel, changed, a1.o_2.b, loadingDialog, onDismiss, 2).n(composer, 0);
     }
 }

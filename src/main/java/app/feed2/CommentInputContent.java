@@ -111,7 +111,7 @@ public final class CommentInputContent extends xf.m_2 implements wf.n_2 {
                 i0.x(0, columnContent, new k2_2(composerImpl2), composerImpl2, 2058660585);
                 l3_2 stateHolder2 = this.$sheetState;
                 // The selected page of the sheet picks which report section is shown
-                int page = ((Number) ((HomeViewState) stateHolder2.getValue()).pageIndex.getValue()).intValue();
+                int page = ((Number) ((HomeViewState) stateHolder2.getValue()).type.getValue()).intValue();
                 int changed = this.$$changed;
                 if (page != 0) {
                     if (page != 1) {
@@ -132,7 +132,7 @@ public final class CommentInputContent extends xf.m_2 implements wf.n_2 {
                 String str = u1_2.p0(R.string.send_comment, composerImpl2);
                 // The send button's state comes from the sheet's isSending value, so it follows
                 // each send request.
-                Boolean sending = (Boolean) ((HomeViewState) stateHolder2.getValue()).isSending.getValue();
+                Boolean sending = (Boolean) ((HomeViewState) stateHolder2.getValue()).enableComment.getValue();
                 CoroutineUtils.primaryButton(sendModifier, str, null, sending, null, 0L, new EventForwarder(entryViewModel, 6), composerImpl2, 0, 52);
                 x.g_2 arrangement = x.l_2.h;
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;

@@ -40,7 +40,7 @@ import screenrecord.ScreenRecord
 /**
  * The home screen composed on an activity as RouteScreen composes it, over its view model and the stand-in server:
  * the jokes tab shows the jokes of the server's pages, one after the other, a joke opens on its comments screen, its
- * poster's name on her profile, its share sends its link; seen by another user a joke's menu reports it, and her own joke's menu deletes it.
+ * poster's name on her profile, its share sends its link; seen by another user a joke's menu reports it, and her own joke's menu edits and deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -121,15 +121,26 @@ class HomeScreenTest {
             ScreenRecord.find("clickable", r.getString(com.welvitia.polkhand.R.string.accept)) == null }
         idleUntil(reported)
         assertTrue(reported())
-        // Her own joke's menu: delete, accept, and the tab's pages come again without it.
+        // Her own joke's menu: edit its text, accept, and the tab's pages come again with it; then delete it.
         (viewModel.state.value as HomeViewState).userId.value = offMain { app.remote.profile.ProfileApiImpl(client).getProfile().data.userId }
+        fun press(id: Int) {
+            idleUntil { ScreenRecord.find("clickable", r.getString(id)) != null }
+            ScreenRecord.click(r.getString(id))
+        }
         ScreenRecord.click("menu")
-        idleUntil { ScreenRecord.find("clickable", activity.getString(com.welvitia.polkhand.R.string.delete)) != null }
-        ScreenRecord.click(activity.getString(com.welvitia.polkhand.R.string.delete))
-        idleUntil { ScreenRecord.find("clickable", activity.getString(com.welvitia.polkhand.R.string.accept)) != null }
-        ScreenRecord.click(activity.getString(com.welvitia.polkhand.R.string.accept))
-        idleUntil { !ScreenRecord.dump().contains("Joke 25\n") && ScreenRecord.dump().contains("Joke 1\n") }
-        assertTrue(ScreenRecord.dump(), !ScreenRecord.dump().contains("Joke 25\n") && ScreenRecord.dump().contains("Joke 1\n"))
+        press(com.welvitia.polkhand.R.string.edit)
+        idleUntil { ScreenRecord.find("field", "Joke 25") != null }
+        ScreenRecord.type("Joke 25", "Joke 25 told again")
+        idleUntil { ScreenRecord.find("field", "told again") != null }
+        press(com.welvitia.polkhand.R.string.accept)
+        val edited = { ScreenRecord.find("field", "Joke") == null && ScreenRecord.dump().contains("Joke 25 told again\n") }
+        idleUntil(edited)
+        assertTrue(ScreenRecord.dump(), edited())
+        ScreenRecord.click("menu")
+        press(com.welvitia.polkhand.R.string.delete)
+        press(com.welvitia.polkhand.R.string.accept)
+        idleUntil { !ScreenRecord.dump().contains("Joke 25") && ScreenRecord.dump().contains("Joke 1\n") }
+        assertTrue(ScreenRecord.dump(), !ScreenRecord.dump().contains("Joke 25") && ScreenRecord.dump().contains("Joke 1\n"))
         server.stop()
     }
 }
