@@ -111,6 +111,8 @@ object HomeScreen {
             val profile = object : callbacks.Callback { override fun invoke(p1: Any?): Any? = onProfile.c(p1) }
             ui.button(post.viewName ?: "") { app.feed2.ChangeNotifier(userId as observable.StateHolder<*>, rows, i, profile, type * 2).invoke() }
             ui.text(listOfNotNull(post.title, post.description).filter { it.isNotEmpty() }.joinToString("\n"))
+            // A video's thumbnail ("post", its "play" icon) opens it in the player (feed2's PlayerClickAction, as ThumbnailOverlay).
+            if (type == 3) ui.button("play") { app.feed2.PlayerClickAction(ui.context, rows, i, 0).invoke() }
             // The icons' descriptions as the first commit's list item gives them ("like", "comments", "share", "bookmark",
             // "menu"); share sends the post's link (feed2's PostSharer, as the list posts' items share).
             ui.button("like", click(events, 1))
