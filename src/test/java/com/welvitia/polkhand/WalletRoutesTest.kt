@@ -26,7 +26,7 @@ import screenrecord.ScreenRecord
 /**
  * The wallet part's screens reached from the launcher activity as a user reaches them: after logging in, the profile's
  * invite entry shows the user's invite code, its QR-code entry the user's name, and its upgrade entry lists the plans,
- * whose purchase stays unpaid.
+ * whose purchase stays unpaid, and its support entry's form checks what it sends.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletRoutesTest {
@@ -48,7 +48,7 @@ class WalletRoutesTest {
     }
 
     @Test
-    fun inviteCodeAndUpgradeFromTheProfile() {
+    fun theProfilesInviteQrUpgradeAndSupportEntries() {
         runBlocking {
             GlobalScope.async(Dispatchers.IO) {
                 val auth = AuthRemoteDataSourceImpl(ApiClient.create { s: Any? ->
@@ -97,14 +97,23 @@ class WalletRoutesTest {
         }
         assertFalse(ScreenRecord.dump(), ScreenRecord.dump().contains("[clickable] " + context.getString(R.string.pay)))
         assertFalse(ScreenRecord.dump(), ScreenRecord.dump().contains(context.getString(R.string.account_upgraded_successfully)))
+
+        // The support entry's form: sending it empty flags the required fields.
+        openFromProfile(context.getString(R.string.support))
+        shows(context.getString(R.string.msg_support))
+        press(context.getString(R.string.send))
+        shows(context.getString(R.string.title_is_required))
+        shows(context.getString(R.string.details_is_required))
     }
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** Starts the program again (the previous activity gone), as a user does. */
     private fun start() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         ScreenRecord.reset()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // MainActivity's content is the main screen (app.compose.MultiLambda kind 15); until its onCreate composes it
-        // (the root chain's last line), the test composes that content on it.
-        if (ScreenRecord.dump().isBlank()) o0.n_2.setContent(activity, app.compose.MultiLambda(15, activity))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     private fun openFromProfile(entry: String) {
