@@ -1,7 +1,8 @@
 package common;
 
 /**
- * Stand-in (stubs/) for kotlinx.coroutines' launch and Channel(...) under an invented name: qk.CoroutineUtils holds them.
+ * Stand-in (stubs/) for kotlinx.coroutines' launch and Channel(...) under an invented name: qk.CoroutineUtils holds them;
+ * also the app's toolbar spacer slot and its button over a request's result, which R8 put beside them.
  */
 public class CoroutineUtils extends qk.CoroutineUtils {
     protected CoroutineUtils() {
