@@ -69,6 +69,7 @@ object ProfileScreens {
         val scope = viewModel.viewModelScope
         @Suppress("UNCHECKED_CAST")
         fun open(callback: Any?) = callback as () -> Any?
+        ui.button(ui.label(R.string.wallet)) { viewModel.onEvent(app.feed.OnClickWallet(scope, open(onWallet))) }
         ui.button(ui.label(R.string.upgrade_account)) { (onUpgrade as wf.a_2).d() }
         ui.button(ui.label(R.string.qr_code)) { viewModel.onEvent(app.feed.OnClickQrCode(scope, open(onQrCode))) }
         ui.button(ui.label(R.string.invite)) { viewModel.onEvent(app.feed.OnClickInviteCode(scope, open(onInvite))) }
