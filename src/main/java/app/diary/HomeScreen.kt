@@ -123,6 +123,12 @@ object HomeScreen {
             ui.button("bookmark", click(events, 3))
             ui.button("menu", click(events, 0))
         }
+        // The pages' load state row (PostCountList's appendLoadState): a failed load offers to retry.
+        val loads = rows.d()
+        if (loads.refresh is androidx.paging.LoadState.Error || loads.append is androidx.paging.LoadState.Error) {
+            ui.text(ui.label(R.string.unknown_error))
+            ui.button(ui.label(R.string.retry)) { rows.retry() }
+        }
     }
 
     /**
