@@ -144,6 +144,15 @@ public abstract class n_2 {
         return (state.Composer) composing;
     }
 
+    /** The process's application (ActivityThread.currentApplication()), or null where it can't be read. */
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
     static Handler main() {
         if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
         return mainHandler;
@@ -154,6 +163,12 @@ public abstract class n_2 {
     /** Composes the whole content from its root. */
     public void compose() {
         if (disposed) return;
+        if (context instanceof Activity && currentApplication() != null && ((Activity) context).getApplication() != currentApplication()) {
+            // Robolectric makes an application per test in one process: a composition whose activity belongs to an
+            // earlier application (an earlier test's, never destroyed) leaves instead of composing into this one's.
+            dispose();
+            return;
+        }
         pending = false;
         n_2 previous = composing;
         composing = this;
