@@ -29,20 +29,22 @@ public final class MainScaffold {
     }
 
     public static void content(String route, boolean maintenance, g0_2 navController, o0.n_2 composer, int changed) {
-        app.repository.SessionStore session = (app.repository.SessionStore) yj.b_2.a(composer)
-                .a(null, xf.y_2.a.b(app.repository.SessionStore.class), null);
-        String startRoute = maintenance || MAINTENANCE.equals(route) ? MAINTENANCE
-                : session.getToken().isEmpty() ? LOGIN : HOME;
         composer.startReplaceableGroup(-1530560161);
         Object remembered = composer.rememberedValue();
         if (remembered == o0.m_2.r) {
-            // Whether the bottom bar shows, and whether the screen has the whole window (no bar to leave room for).
-            remembered = new o0.g1_2<?>[] {o0.StateHolder2.of(false, o0.o3.a), o0.StateHolder2.of(true, o0.o3.a)};
+            // The start route, decided once (as Koin's koinInject remembers what it resolves); whether the bottom bar
+            // shows, and whether the screen has the whole window (no bar to leave room for).
+            app.repository.SessionStore session = (app.repository.SessionStore) yj.b_2.a(composer)
+                    .a(null, xf.y_2.a.b(app.repository.SessionStore.class), null);
+            String startRoute = maintenance || MAINTENANCE.equals(route) ? MAINTENANCE
+                    : session.getToken().isEmpty() ? LOGIN : HOME;
+            remembered = new Object[] {o0.StateHolder2.of(false, o0.o3.a), o0.StateHolder2.of(true, o0.o3.a), startRoute};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        o0.g1_2<Object> bottomBarVisible = ((o0.g1_2<Object>[]) remembered)[0];
-        o0.g1_2<Object> fullScreen = ((o0.g1_2<Object>[]) remembered)[1];
+        String startRoute = (String) ((Object[]) remembered)[2];
+        o0.g1_2<Object> bottomBarVisible = (o0.g1_2<Object>) ((Object[]) remembered)[0];
+        o0.g1_2<Object> fullScreen = (o0.g1_2<Object>) ((Object[]) remembered)[1];
         // The back stack as a state, so that the scaffold composes again when the destination changes.
         runtime.FlowStates.collectAsState(navController.backStack, composer).getValue();
         b6.b0_2 destination = navController.h();
