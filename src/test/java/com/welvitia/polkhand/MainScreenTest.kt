@@ -41,7 +41,10 @@ class MainScreenTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        running?.pause()?.stop()?.destroy()
+        server.stop()
+    }
 
     private fun screen() = ScreenRecord.dump()
 
