@@ -135,11 +135,12 @@ object PostScreens {
         val load: suspend CoroutineScope.() -> Unit = { viewModel.onEvent(GetList(type)) }
         o0.t_2.d(viewModel, load, ui.composer)
         val flow = listOf(viewModel.firstList, viewModel.secondList, viewModel.thirdList, viewModel.fourthList)[type.coerceIn(0, 3)]
-        val rows = (ui.collected(flow) as List<*>).map { Row(it!!) }
+        // The list holds no posts (an empty page) until GetList has mapped the opened ones.
+        val rows = ((ui.collected(flow) as? List<*>) ?: emptyList<Any>()).map { Row(it!!) }
         ui.collected(viewModel.state)
         ui.events(viewModel.effects) { event ->
             // The rows as they are now (the list arrives after the screen opens).
-            val rows = (flow.value as List<*>).map { Row(it!!) }
+            val rows = ((flow.value as? List<*>) ?: emptyList<Any>()).map { Row(it!!) }
             when (event) {
                 is ShowToast -> toast(ui, event.message)
                 is LikeToggle -> rows.getOrNull(event.index)?.let { it.likedByUser.value = event.likeStatus; it.likesCount.value = event.likesCount }

@@ -58,7 +58,7 @@ import screens.Screens
 
 /**
  * The post pages composed on an activity as their destinations compose them, over their view models and the stand-in
- * server: a picture opened and liked, another's followed, reported and its author blocked, a comment and a reply written, an empty comment refused, a saved post listed.
+ * server: a picture opened and liked, a post liked from a user's list, a liker followed from the likes, another's followed, reported and its author blocked, a comment and a reply written, an empty comment refused, a saved post listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostScreensTest {
@@ -163,6 +163,38 @@ class PostScreensTest {
         StandUpClient.idleUntil { !ScreenRecord.dump().contains("Msg block user") }
         // Sara is on ali's blocked list.
         assertTrue(runBlocking { ali.get("https://api.app.example/v1/users/settings/block").bodyAsText() }.contains(joke.user._id))
+    }
+
+    @Test
+    fun likeFromAUsersListOfPosts() {
+        aJoke()
+        val row = app.home.post.HomeJokePostsDataModel("", "sara", "Sara", "", true, 0, false, 0, 0, false, joke.id, "A joke", "", "", joke.user._id, "", false, 0)
+        val details = cj.c_2.d.b(app.home.post.ListPostsModel.Companion.serializer(),
+            app.home.post.ListPostsModel(arrayListOf<Any>(), arrayListOf<Any>(row), arrayListOf<Any>(), arrayListOf<Any>(), 1, 0, 0))
+        val list = ListPostsViewModel(androidx.lifecycle.SavedStateHandle(mapOf("details" to details)),
+            SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), null, SourceGroup(FollowRemoteDataSource(client), dispatcher))
+        show { pages.PageScreens.ListPostsScreen(list, open, open, open, none, it, 8) }
+        shows("A joke")
+        ScreenRecord.click("like [ ]")
+        shows("like [x]")
+        shows("Likes 1")
+        ScreenRecord.click("Likes 1")
+        assertEquals(joke.id, (opened as app.home.post.LikesPostModel).postId)
+    }
+
+    @Test
+    fun whoLikedAPostFollowedFromItsLikes() {
+        aJoke()
+        val ali = runBlocking { StandUpClient.client(server, "09121234568", "ali") }
+        runBlocking { PostRemoteImpl(ali).toggleLike(app.post.dto.LikeBodyDto(joke.id), "jokes") }
+        val likes = app.likes.LikesViewModel(androidx.lifecycle.SavedStateHandle(mapOf("details" to "{\"postId\":\"${joke.id}\",\"type\":1}")),
+            SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), SourceGroup(FollowRemoteDataSource(client), dispatcher), session())
+        show { ContentScreens.LikesScreen(likes, open, none, it, 8) }
+        shows("Follow")
+        ScreenRecord.click("Follow")
+        shows("Unfollow")
+        ScreenRecord.click("ali")
+        assertEquals("ali", opened)
     }
 
     @Test
