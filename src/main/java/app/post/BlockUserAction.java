@@ -11,7 +11,6 @@ import composition.ReadOnlyState;
 import core.Checks;
 import core.Done;
 
-import flows.DataStream;
 
 import lifecycle.ViewModelScopes;
 
@@ -37,26 +36,26 @@ public final class BlockUserAction extends lambdas.ContinuationBase implements c
             case 0: {
                 // The user id is read from the screen state at click time, not captured at
                 // construction.
-                final String s2 = (String)((ListPostsUiState)this.state.getValue()).postUserId.getValue();
+                final String s2 = (String)((ListPostsViewState)this.state.getValue()).postUserId.getValue();
                 Checks.checkParam("userId", s2);
-                ((ListPostsUiState)this.viewModel.uiState.getValue()).loadingDialog.setValue(Boolean.TRUE);
-                final DataStream blockFlow = this.viewModel.userUseCases.blockUser.execute(s2);
+                ((ListPostsViewState)this.viewModel.state.getValue()).loadingDialog.setValue(Boolean.TRUE);
+                final qi.y0_2 blockFlow = new qi.y0_2(new app.repository.RefreshSummaryCollector(this.viewModel.repositoryBundle.fifthSource, s2));
                 // Collection runs in the view model scope, so it is cancelled when the view model
                 // is cleared.
-                FlowUtils.launchIn(FlowUtils.onEach(new BlockUserResultHandler(this.viewModel, null), blockFlow), ViewModelScopes.viewModelScope(this.viewModel));
+                FlowUtils.launchIn(FlowUtils.onEach(new ConnectionStatusUpdater(this.viewModel), blockFlow), ViewModelScopes.viewModelScope(this.viewModel));
                 break;
             }
             default: {
-                final String s3 = (String)((ListPostsUiState)this.state.getValue()).postId.getValue();
+                final String s3 = (String)((ListPostsViewState)this.state.getValue()).postId.getValue();
                 // The stored type is an int, converted to the report type through the activity
                 // lookup.
-                final int intValue = ((Number)((ListPostsUiState)this.state.getValue()).type.getValue()).intValue();
+                final int intValue = ((Number)((ListPostsViewState)this.state.getValue()).type.getValue()).intValue();
                 final int defaultType = ActivityFinder.defaultType;
                 // The reason is stored as an int and widened to long for the request body.
-                final ReportPostBodyDto reportBody = new ReportPostBodyDto(s3, ActivityFinder.resolveType(intValue), (long)((Number)((ListPostsUiState)this.state.getValue()).reason.getValue()).intValue());
-                ((ListPostsUiState)this.viewModel.uiState.getValue()).loadingDialog.setValue(Boolean.TRUE);
-                final DataStream reportFlow = this.viewModel.postUseCases.reportPost.execute(reportBody);
-                FlowUtils.launchIn(FlowUtils.onEach(new ReportPostResultHandler(this.viewModel, null), reportFlow), ViewModelScopes.viewModelScope(this.viewModel));
+                final ReportPostBodyDto reportBody = new ReportPostBodyDto(s3, ActivityFinder.mapType(intValue), (long)((Number)((ListPostsViewState)this.state.getValue()).reason.getValue()).intValue());
+                ((ListPostsViewState)this.viewModel.state.getValue()).loadingDialog.setValue(Boolean.TRUE);
+                final qi.y0_2 reportFlow = this.viewModel.sourceHolder.sourceH.observeStatus(reportBody);
+                FlowUtils.launchIn(FlowUtils.onEach(new ConnectionFlagResetter(this.viewModel), reportFlow), ViewModelScopes.viewModelScope(this.viewModel));
                 break;
             }
         }

@@ -137,7 +137,8 @@ object PostScreens {
         val flow = listOf(viewModel.firstList, viewModel.secondList, viewModel.thirdList, viewModel.fourthList)[type.coerceIn(0, 3)]
         // The list holds no posts (an empty page) until GetList has mapped the opened ones.
         val rows = ((ui.collected(flow) as? List<*>) ?: emptyList<Any>()).map { Row(it!!) }
-        ui.collected(viewModel.state)
+        val holder = ui.state(viewModel.state)
+        val state = holder.value as ListPostsViewState
         ui.events(viewModel.effects) { event ->
             // The rows as they are now (the list arrives after the screen opens).
             val rows = ((flow.value as? List<*>) ?: emptyList<Any>()).map { Row(it!!) }
@@ -158,8 +159,24 @@ object PostScreens {
             ui.button(ui.label(R.string.likes) + " " + row.likesCount.value) { onLikes.c(LikesPostModel(type, row.postId)) }
             ui.button("bookmark" + if (row.isSaved.value == true) " [x]" else " [ ]") { viewModel.onEvent(OnClickBookmark(row.postId, type, index)) }
             if (row.commentStatus != false) ui.button("comments") { onComments.c(row.comments(type)) }
+            ui.button("menu") { viewModel.onEvent(OnClickMore(row.userId, row.postId)) }
         }
+        // The post's menu (OnClickMore marks its post and user): block the user or report the post for a reason; each asks first
+        // and runs through the first commit's BlockUserAction (0 block, 1 report).
+        if (state.showMore.value == true) {
+            ui.button(ui.label(R.string.block_user)) { state.showMore.value = false; state.showBlockUserDialog.value = true }
+            ui.text(ui.label(R.string.report))
+            reasons.forEachIndexed { reason, label ->
+                ui.button(ui.label(label)) { state.showMore.value = false; app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, reason).invoke() }
+            }
+        }
+        confirm(ui, state.showBlockUserDialog, R.string.msg_block_user) { BlockUserAction(0, holder as composition.ReadOnlyState<*>, viewModel).invoke() }
+        confirm(ui, state.showReportPostDialog, R.string.smg_report_post) { BlockUserAction(1, holder as composition.ReadOnlyState<*>, viewModel).invoke() }
     }
+
+    /** The report sheet's reasons (app/feed2/ReportSheetContent), in the order of their numbers. */
+    private val reasons = listOf(R.string.age_range_report, R.string.improper_coverage_report, R.string.content_related_report,
+        R.string.copy_right_report, R.string.Slanderous_words_report)
 
     /**
      * EditorScreen(viewModel, onComments, onProfile, onLikes, onDeleted (the post's type to the list below), onBack):
@@ -215,8 +232,7 @@ object PostScreens {
             // The report sheet (app/feed2/ReportSheetContent): block the user, or report for one of five reasons.
             ui.button(ui.label(R.string.block_user)) { state.showReportMenu.value = false; state.showBlockUserDialog.value = true }
             ui.text(ui.label(R.string.report))
-            listOf(R.string.age_range_report, R.string.improper_coverage_report, R.string.content_related_report, R.string.copy_right_report,
-                R.string.Slanderous_words_report).forEachIndexed { reason, label ->
+            reasons.forEachIndexed { reason, label ->
                 ui.button(ui.label(label)) { state.showReportMenu.value = false; app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, reason).invoke() }
             }
         }

@@ -58,7 +58,7 @@ import screens.Screens
 
 /**
  * The post pages composed on an activity as their destinations compose them, over their view models and the stand-in
- * server: a picture opened and liked, a post liked from a user's list, a liker followed from the likes, another's followed, reported and its author blocked, a comment and a reply written, an empty comment refused, a saved post listed.
+ * server: a picture opened and liked, a post liked from a user's list and reported and its author blocked from its menu, a liker followed from the likes, another's followed, reported and its author blocked, a comment and a reply written, an empty comment refused, a saved post listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostScreensTest {
@@ -180,6 +180,32 @@ class PostScreensTest {
         shows("Likes 1")
         ScreenRecord.click("Likes 1")
         assertEquals(joke.id, (opened as app.home.post.LikesPostModel).postId)
+    }
+
+    @Test
+    fun reportAndBlockFromAUsersListOfPosts() {
+        aJoke()
+        val ali = runBlocking { StandUpClient.client(server, "09121234568", "ali") }
+        val row = app.home.post.HomeJokePostsDataModel("", "sara", "Sara", "", true, 0, false, 0, 0, false, joke.id, "A joke", "", "", joke.user._id, "", false, 0)
+        val details = cj.c_2.d.b(app.home.post.ListPostsModel.Companion.serializer(),
+            app.home.post.ListPostsModel(arrayListOf<Any>(), arrayListOf<Any>(row), arrayListOf<Any>(), arrayListOf<Any>(), 1, 0, 0))
+        val list = ListPostsViewModel(androidx.lifecycle.SavedStateHandle(mapOf("details" to details)), SourceHolder(DependencyModuleH(PostRemoteImpl(ali)), dispatcher),
+            RepositoryBundle(DataSourceHolder(SettingsRemoteDataSource(ali)), dispatcher), SourceGroup(FollowRemoteDataSource(ali), dispatcher))
+        show { pages.PageScreens.ListPostsScreen(list, open, open, open, none, it, 8) }
+        shows("A joke")
+        ScreenRecord.click("menu")
+        shows("Copy right report")
+        ScreenRecord.click("Copy right report")
+        shows("Smg report post")
+        ScreenRecord.click("Accept")
+        StandUpClient.idleUntil { ShadowToast.getTextOfLatestToast() == "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f" }
+        ScreenRecord.click("menu")
+        shows("Block user")
+        ScreenRecord.click("Block user")
+        shows("Msg block user")
+        ScreenRecord.click("Accept")
+        StandUpClient.idleUntil { !ScreenRecord.dump().contains("Msg block user") }
+        assertTrue(runBlocking { ali.get("https://api.app.example/v1/users/settings/block").bodyAsText() }.contains(joke.user._id))
     }
 
     @Test
