@@ -3,13 +3,13 @@ package app.comment;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.comments.CommentsEvent;
+import app.comments.SubCommentsEvent;
 import app.domain.comments.CommentsDataModel;
 import app.home.post.GetLikesPostDataModel;
 import app.likes.LikesEvent;
 import app.notification.ViewEvent;
 import app.search.SearchUserDataModel;
-import app.sync.SyncEvent;
+import app.sync.SearchEvent;
 
 import ui.state.LazyPagingItems;
 
@@ -37,10 +37,10 @@ public final class WalletEventHandler extends Lambda implements Function1 {
     * mode 0 and 1 handle comment events, 2 likes, 3 notifications, any other value sync events.
     */
    public WalletEventHandler(int mode, Context context, LazyPagingItems state) {
+      super(1);
       this.mode = mode;
       this.context = context;
       this.state = state;
-      super(1);
    }
 
    /**
@@ -99,7 +99,7 @@ public final class WalletEventHandler extends Lambda implements Function1 {
          returned = result;
          break;
       case 1:
-         CommentsEvent commentsEvent = (CommentsEvent)event;
+         SubCommentsEvent commentsEvent = (SubCommentsEvent)event;
          Intrinsics.h("it", commentsEvent);
          MutableState commentsLikedState;
          CommentsDataModel commentsModel;
@@ -206,7 +206,7 @@ public final class WalletEventHandler extends Lambda implements Function1 {
          returned = result;
          break;
       default:
-         SyncEvent syncEvent = (SyncEvent)event;
+         SearchEvent syncEvent = (SearchEvent)event;
          Intrinsics.h("it", syncEvent);
          if (syncEvent instanceof app.sync.ShowToast) {
             Toast.makeText(ctx, ((app.sync.ShowToast)syncEvent).message.asString(ctx), 1).show();

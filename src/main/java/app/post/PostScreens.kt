@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import app.comment.CommentSyncEffect
+import app.comment.WalletEventHandler
 import app.comment.CommentsState
 import app.comment.PostDetailsViewModel
 import app.comment.copy
@@ -80,13 +81,8 @@ object PostScreens {
         // The likes are fetched when the screen opens with nothing loaded.
         val refresh: suspend CoroutineScope.() -> Unit = { EmptyLikesRefresh(rows, viewModel, null).invokeSuspend(Unit) }
         o0.t_2.d(viewModel, refresh, ui.composer)
-        ui.events(viewModel.eventFlow) { event ->
-            when (event) {
-                is app.likes.ShowToast -> toast(ui, event.message)
-                is app.likes.SuccessFollowUser -> (rows.a(event.index) as GetLikesPostDataModel?)?.isFollowed?.value = true
-                is app.likes.SuccessUnfollowUser -> (rows.a(event.index) as GetLikesPostDataModel?)?.isFollowed?.value = false
-            }
-        }
+        // The first commit's shared event handler (mode 2, the likes): a message, or the row's user followed or unfollowed.
+        ui.events(viewModel.eventFlow) { event -> WalletEventHandler(2, ui.context, rows).invoke(event) }
         back(ui, onBack)
         ui.text(ui.label(R.string.likes))
         for (index in 0 until rows.b()) {
@@ -270,7 +266,8 @@ object PostScreens {
         val holder = ui.state(viewModel.state)
         val state = holder.value as CommentsState
         val rows = rows(ui, viewModel.loadingState)
-        ui.events(viewModel.eventFlow) { event -> commentEvent(ui, rows, event) }
+        // The first commit's shared event handler (mode 0, the comments): a message, the list reloaded after a new comment, a like's count.
+        ui.events(viewModel.eventFlow) { event -> WalletEventHandler(0, ui.context, rows).invoke(event) }
         back(ui, onBack)
         ui.button(state.viewName.value as String) { onProfile.c(state.userName.value) }
         ui.text(state.title.value)
@@ -299,21 +296,6 @@ object PostScreens {
         eg.b0_2.x3(eg.b0_2.R3(handler, flow), viewModel.viewModelScope)
     }
 
-    /** The comments screen's events (the same for the replies): a message, the list reloaded after a new comment, a like's new count. */
-    private fun commentEvent(ui: ScreenUi, rows: PagingRows, event: Any?) {
-        when (event) {
-            is app.comment.ShowToast -> toast(ui, event.message)
-            is app.comments.ShowToast -> toast(ui, event.message)
-            is app.comment.SuccessAddComment, is app.comments.SuccessAddComment -> rows.refresh()
-            is app.comment.SuccessToggleCommentLike -> (rows.a(event.index) as CommentsDataModel?)?.let {
-                it.likesCount?.value = event.likesCount; it.likedByUser?.value = event.likedByUser
-            }
-            is app.comments.SuccessToggleCommentLike -> (rows.a(event.index) as CommentsDataModel?)?.let {
-                it.likesCount?.value = event.likesCount; it.likedByUser?.value = event.likedByUser
-            }
-        }
-    }
-
     /** The comment field's send (app/ui/DispatchingAction kind 19, out of the build): a non-empty comment goes to the post. */
     private fun sendComment(viewModel: PostDetailsViewModel, holder: o0.l3_2<Any?>) {
         val state = holder.value as CommentsState
@@ -330,7 +312,8 @@ object PostScreens {
         val holder = ui.state(viewModel.state)
         val state = holder.value as SubCommentsState
         val rows = rows(ui, viewModel.comments)
-        ui.events(viewModel.events) { event -> commentEvent(ui, rows, event) }
+        // The same handler's mode 1, the replies.
+        ui.events(viewModel.events) { event -> WalletEventHandler(1, ui.context, rows).invoke(event) }
         back(ui, onBack)
         ui.text(state.viewName.value)
         ui.text(state.commentTitle.value)
