@@ -58,7 +58,7 @@ import screens.Screens
 
 /**
  * The post pages composed on an activity as their destinations compose them, over their view models and the stand-in
- * server: a picture opened and liked, a post liked from a user's list and reported and its author blocked from its menu, a liker followed from the likes, another's followed, reported and its author blocked, a comment and a reply written, an empty comment refused, a saved post listed.
+ * server: a picture opened and liked, a post liked from a user's list and reported and its author blocked from its menu, a liker followed from the likes, another's followed, reported and its author blocked, one's own edited and deleted, a comment and a reply written, an empty comment refused, a saved post listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostScreensTest {
@@ -163,6 +163,34 @@ class PostScreensTest {
         StandUpClient.idleUntil { !ScreenRecord.dump().contains("Msg block user") }
         // Sara is on ali's blocked list.
         assertTrue(runBlocking { ali.get("https://api.app.example/v1/users/settings/block").bodyAsText() }.contains(joke.user._id))
+    }
+
+    @Test
+    fun editOwnPictureFromThePostScreen() {
+        aJoke()
+        val picture = aPicture()
+        postScreen(picture._id, client, joke.user._id)
+        shows("A picture")
+        ScreenRecord.click("Edit")
+        shows("Title: A picture")
+        ScreenRecord.type("Title: A picture", "A new title")
+        shows("Title: A new title")
+        ScreenRecord.click("Save")
+        shows("[text] A new title")
+    }
+
+    @Test
+    fun deleteOwnPictureFromThePostScreen() {
+        aJoke()
+        val picture = aPicture()
+        postScreen(picture._id, client, joke.user._id)
+        shows("A picture")
+        ScreenRecord.click("Delete")
+        shows("Smg delete post")
+        ScreenRecord.click("Accept")
+        // Deleted: the screen hands the post's type back to the list below it.
+        StandUpClient.idleUntil { opened == 2 }
+        assertEquals(0, runBlocking { HomePageRemoteSource(client).fetchPicturePosts(1) }.data.size)
     }
 
     @Test
