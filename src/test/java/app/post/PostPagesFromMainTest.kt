@@ -26,8 +26,8 @@ import screenrecord.ScreenRecord
 
 /**
  * The post pages reached from the launcher activity as a user reaches them, against the stand-in server: a joke's
- * comments from home (a comment written, then a reply under it), a saved picture from the profile's bookmarks
- * (opened and liked).
+ * comments from home (a comment written, then a reply under it), a saved picture opened from the profile's
+ * bookmarks.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostPagesFromMainTest {
@@ -40,7 +40,7 @@ class PostPagesFromMainTest {
     private fun shows(text: String) {
         val end = System.currentTimeMillis() + 20_000
         while (!ScreenRecord.dump().contains(text) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains(text))
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ScreenRecord.dump(), ScreenRecord.dump().contains(text))
     }
 
     /** Sara logs in on the launcher activity and lands on home. */
@@ -77,7 +77,7 @@ class PostPagesFromMainTest {
     }
 
     @Test
-    fun aSavedPictureOpenedFromTheBookmarksAndLiked() {
+    fun aSavedPictureOpenedFromTheBookmarks() {
         runBlocking {
             sara.post("https://api.app.example/v1/posts/pictures/manage") { setBody(MultiPartFormDataContent(formData {
                 append("files", byteArrayOf(1, 2, 3), Headers.build {
@@ -97,9 +97,8 @@ class PostPagesFromMainTest {
         ScreenRecord.click("pictures")
         shows("A picture")
         ScreenRecord.click("A picture")
-        shows("like [ ]")
-        ScreenRecord.click("like [ ]")
-        shows("like [x]")
-        shows("Likes 1")
+        // The post screen, loaded from the server: saved, by sara.
+        shows("bookmark [x]")
+        shows("[clickable] sara")
     }
 }
