@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import app.comment.CommentSyncEffect
+import app.comment.WalletEventHandler
 import app.comment.CommentsState
 import app.comment.PostDetailsViewModel
 import app.comment.copy
@@ -80,13 +81,8 @@ object PostScreens {
         // The likes are fetched when the screen opens with nothing loaded.
         val refresh: suspend CoroutineScope.() -> Unit = { EmptyLikesRefresh(rows, viewModel, null).invokeSuspend(Unit) }
         o0.t_2.d(viewModel, refresh, ui.composer)
-        ui.events(viewModel.eventFlow) { event ->
-            when (event) {
-                is app.likes.ShowToast -> toast(ui, event.message)
-                is app.likes.SuccessFollowUser -> (rows.a(event.index) as GetLikesPostDataModel?)?.isFollowed?.value = true
-                is app.likes.SuccessUnfollowUser -> (rows.a(event.index) as GetLikesPostDataModel?)?.isFollowed?.value = false
-            }
-        }
+        // The first commit's shared event handler (mode 2, the likes): a message, or the row's user followed or unfollowed.
+        ui.events(viewModel.eventFlow) { event -> WalletEventHandler(2, ui.context, rows).invoke(event) }
         back(ui, onBack)
         ui.text(ui.label(R.string.likes))
         for (index in 0 until rows.b()) {
@@ -135,11 +131,13 @@ object PostScreens {
         val load: suspend CoroutineScope.() -> Unit = { viewModel.onEvent(GetList(type)) }
         o0.t_2.d(viewModel, load, ui.composer)
         val flow = listOf(viewModel.firstList, viewModel.secondList, viewModel.thirdList, viewModel.fourthList)[type.coerceIn(0, 3)]
-        val rows = (ui.collected(flow) as List<*>).map { Row(it!!) }
-        ui.collected(viewModel.state)
+        // The list holds no posts (an empty page) until GetList has mapped the opened ones.
+        val rows = ((ui.collected(flow) as? List<*>) ?: emptyList<Any>()).map { Row(it!!) }
+        val holder = ui.state(viewModel.state)
+        val state = holder.value as ListPostsViewState
         ui.events(viewModel.effects) { event ->
             // The rows as they are now (the list arrives after the screen opens).
-            val rows = (flow.value as List<*>).map { Row(it!!) }
+            val rows = ((flow.value as? List<*>) ?: emptyList<Any>()).map { Row(it!!) }
             when (event) {
                 is ShowToast -> toast(ui, event.message)
                 is LikeToggle -> rows.getOrNull(event.index)?.let { it.likedByUser.value = event.likeStatus; it.likesCount.value = event.likesCount }
@@ -157,8 +155,24 @@ object PostScreens {
             ui.button(ui.label(R.string.likes) + " " + row.likesCount.value) { onLikes.c(LikesPostModel(type, row.postId)) }
             ui.button("bookmark" + if (row.isSaved.value == true) " [x]" else " [ ]") { viewModel.onEvent(OnClickBookmark(row.postId, type, index)) }
             if (row.commentStatus != false) ui.button("comments") { onComments.c(row.comments(type)) }
+            ui.button("menu") { viewModel.onEvent(OnClickMore(row.userId, row.postId)) }
         }
+        // The post's menu (OnClickMore marks its post and user): block the user or report the post for a reason; each asks first
+        // and runs through the first commit's BlockUserAction (0 block, 1 report).
+        if (state.showMore.value == true) {
+            ui.button(ui.label(R.string.block_user)) { state.showMore.value = false; state.showBlockUserDialog.value = true }
+            ui.text(ui.label(R.string.report))
+            reasons.forEachIndexed { reason, label ->
+                ui.button(ui.label(label)) { state.showMore.value = false; app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, reason).invoke() }
+            }
+        }
+        confirm(ui, state.showBlockUserDialog, R.string.msg_block_user) { BlockUserAction(0, holder as composition.ReadOnlyState<*>, viewModel).invoke() }
+        confirm(ui, state.showReportPostDialog, R.string.smg_report_post) { BlockUserAction(1, holder as composition.ReadOnlyState<*>, viewModel).invoke() }
     }
+
+    /** The report sheet's reasons (app/feed2/ReportSheetContent), in the order of their numbers. */
+    private val reasons = listOf(R.string.age_range_report, R.string.improper_coverage_report, R.string.content_related_report,
+        R.string.copy_right_report, R.string.Slanderous_words_report)
 
     /**
      * EditorScreen(viewModel, onComments, onProfile, onLikes, onDeleted (the post's type to the list below), onBack):
@@ -214,8 +228,7 @@ object PostScreens {
             // The report sheet (app/feed2/ReportSheetContent): block the user, or report for one of five reasons.
             ui.button(ui.label(R.string.block_user)) { state.showReportMenu.value = false; state.showBlockUserDialog.value = true }
             ui.text(ui.label(R.string.report))
-            listOf(R.string.age_range_report, R.string.improper_coverage_report, R.string.content_related_report, R.string.copy_right_report,
-                R.string.Slanderous_words_report).forEachIndexed { reason, label ->
+            reasons.forEachIndexed { reason, label ->
                 ui.button(ui.label(label)) { state.showReportMenu.value = false; app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, reason).invoke() }
             }
         }
@@ -253,7 +266,8 @@ object PostScreens {
         val holder = ui.state(viewModel.state)
         val state = holder.value as CommentsState
         val rows = rows(ui, viewModel.loadingState)
-        ui.events(viewModel.eventFlow) { event -> commentEvent(ui, rows, event) }
+        // The first commit's shared event handler (mode 0, the comments): a message, the list reloaded after a new comment, a like's count.
+        ui.events(viewModel.eventFlow) { event -> WalletEventHandler(0, ui.context, rows).invoke(event) }
         back(ui, onBack)
         ui.button(state.viewName.value as String) { onProfile.c(state.userName.value) }
         ui.text(state.title.value)
@@ -282,21 +296,6 @@ object PostScreens {
         eg.b0_2.x3(eg.b0_2.R3(handler, flow), viewModel.viewModelScope)
     }
 
-    /** The comments screen's events (the same for the replies): a message, the list reloaded after a new comment, a like's new count. */
-    private fun commentEvent(ui: ScreenUi, rows: PagingRows, event: Any?) {
-        when (event) {
-            is app.comment.ShowToast -> toast(ui, event.message)
-            is app.comments.ShowToast -> toast(ui, event.message)
-            is app.comment.SuccessAddComment, is app.comments.SuccessAddComment -> rows.refresh()
-            is app.comment.SuccessToggleCommentLike -> (rows.a(event.index) as CommentsDataModel?)?.let {
-                it.likesCount?.value = event.likesCount; it.likedByUser?.value = event.likedByUser
-            }
-            is app.comments.SuccessToggleCommentLike -> (rows.a(event.index) as CommentsDataModel?)?.let {
-                it.likesCount?.value = event.likesCount; it.likedByUser?.value = event.likedByUser
-            }
-        }
-    }
-
     /** The comment field's send (app/ui/DispatchingAction kind 19, out of the build): a non-empty comment goes to the post. */
     private fun sendComment(viewModel: PostDetailsViewModel, holder: o0.l3_2<Any?>) {
         val state = holder.value as CommentsState
@@ -313,7 +312,8 @@ object PostScreens {
         val holder = ui.state(viewModel.state)
         val state = holder.value as SubCommentsState
         val rows = rows(ui, viewModel.comments)
-        ui.events(viewModel.events) { event -> commentEvent(ui, rows, event) }
+        // The same handler's mode 1, the replies.
+        ui.events(viewModel.events) { event -> WalletEventHandler(1, ui.context, rows).invoke(event) }
         back(ui, onBack)
         ui.text(state.viewName.value)
         ui.text(state.commentTitle.value)
