@@ -31,6 +31,8 @@ object WalletPage {
         val status = state.walletStatusResult?.data as WalletStatusModel?
         if (status != null) ui.text(ui.label(R.string.balance) + " " + status.userBalance.toLong())
         ui.failure(state.walletStatusResult)
+        // While a request is loading the form takes no input (ActionHandler), and the screen says so.
+        if (state.results.any { it is app.playback.UndefinedText }) ui.text(ui.label(R.string.loading))
 
         fun field(label: Int, value: app.ui.compose2.TextFieldValue, event: (String) -> Any) {
             MaterialKt.textField(ui.label(label), value.getText()) { typed: String -> onEvent.invoke(event(typed)); Unit }

@@ -1,33 +1,34 @@
 package app.notification
 
-import android.app.Activity
-import androidx.lifecycle.SavedStateHandle
-import app.account.DependencyModuleF
+import android.os.Looper
 import app.bankaccount.continuation.FollowRemoteDataSource
-import app.dependencies.AppDependencies
-import app.navigation.ApiRequestHandler
 import app.paging2.FollowUserBodyDto
-import app.playback.NoText
 import app.remote.profile.ProfileApiImpl
 import app.remote3.StandUpClient
 import backend.ApiServer
-import coroutine.NotificationRemoteSource
+import com.welvitia.polkhand.presentation.ui.MainActivity
 import httpclient.ApiClient
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import repository.SourceGroup
+import org.robolectric.Shadows.shadowOf
 import screenrecord.ScreenRecord
-import screens.Screens
 
 /**
- * The notifications screen (Screens.NotificationScreen, as the notification route composes it, on an activity):
- * after another user follows sara, her screen lists the follow with who sent it.
+ * The notifications screen reached from the launcher activity as a user reaches it: after another user follows sara,
+ * she logs in, presses Notifications in the bottom bar and sees the follow with who sent it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationScreenTest {
+    private fun shows(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!ScreenRecord.dump().contains(text) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains(text))
+    }
+
     @Test
     fun listsTheFollow() {
         val server = ApiServer.start(0)
@@ -35,14 +36,17 @@ class NotificationScreenTest {
         val sara = runBlocking { StandUpClient.client(server, "09121110031", "sara") }
         val ali = runBlocking { StandUpClient.client(server, "09121110032", "ali") }
         runBlocking { FollowRemoteDataSource(ali).follow(FollowUserBodyDto(ProfileApiImpl(sara).getProfile().data.userId)) }
-        val viewModel = NotificationViewModel(SavedStateHandle(), AppDependencies(DependencyModuleF(NotificationRemoteSource(sara)), NoText()),
-            SourceGroup(FollowRemoteDataSource(sara), NoText()))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ScreenRecord.reset()
-        o0.n_2.setContent(activity, { composer: Any?, _: Any? ->
-            Screens.NotificationScreen(viewModel, ApiRequestHandler(null, 5), ApiRequestHandler(null, 6), composer, 8)
-        })
-        StandUpClient.idleUntil { ScreenRecord.dump().contains("ali followed you") }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shows("[clickable] Login\n")
+        ScreenRecord.click("Login")
+        shows("Username:")
+        ScreenRecord.type("Username:", "sara")
+        ScreenRecord.type("Password:", "secret")
+        ScreenRecord.click("Login")
+        shows("[clickable] Notifications")
+        ScreenRecord.click("Notifications")
+        shows("ali followed you")
         server.stop()
     }
 }
