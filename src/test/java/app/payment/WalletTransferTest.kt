@@ -29,6 +29,12 @@ class WalletTransferTest {
         assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains(text))
     }
 
+    private fun gone(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (ScreenRecord.dump().contains(text) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        assertTrue(ScreenRecord.dump(), !ScreenRecord.dump().contains(text))
+    }
+
     @Test
     fun transferToAnotherUser() {
         val server = ApiServer.start(0)
@@ -49,6 +55,7 @@ class WalletTransferTest {
         shows("[clickable] Wallet")
         ScreenRecord.click("Wallet")
         shows("Balance 200000")
+        gone("[text] Loading\n")
         ScreenRecord.type("Amount to withdraw", "50000")
         ScreenRecord.type("Receiver user name", "reza")
         ScreenRecord.click("Transfer")
