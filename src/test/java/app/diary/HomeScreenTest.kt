@@ -36,11 +36,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import screenrecord.ScreenRecord
+import com.welvitia.polkhand.R
+import com.welvitia.polkhand.presentation.ui.MainActivity
+import org.robolectric.RuntimeEnvironment
 
 /**
- * The home screen composed on an activity as RouteScreen composes it, over its view model and the stand-in server:
- * the jokes tab shows the jokes of the server's pages, one after the other, a joke opens on its comments screen, its
- * poster's name on her profile, its share sends its link; seen by another user a joke's menu reports it, and her own joke's menu edits and deletes it.
+ * The home screen, against the stand-in server. From the launcher activity: once logged in, the jokes tab shows the
+ * jokes of the server's pages, one page after the other, and a joke opens on its comments screen. Composed on an
+ * activity as RouteScreen composes it (from the launcher the session's profile id is not in the home state, so every
+ * post is someone else's there): a joke's poster opens her profile, its share sends its link; seen by another user
+ * a joke's menu reports it, and her own joke's menu edits and deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -58,19 +63,63 @@ class HomeScreenTest {
         }
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-    }
-
     private fun <T> offMain(job: suspend () -> T): T {
         val result = GlobalScope.async(Dispatchers.IO) { job() }
-        idleUntil { result.isCompleted }
+        until { result.isCompleted }
         return runBlocking { result.await() }
     }
 
+    private fun until(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        return done()
+    }
+
+    private fun shows(text: String) = assertTrue(ScreenRecord.dump(), until { ScreenRecord.dump().contains(text) })
+
+    private fun press(id: Int) {
+        val label = RuntimeEnvironment.getApplication().getString(id)
+        assertTrue(ScreenRecord.dump(), until { ScreenRecord.find("clickable", label) != null })
+        ScreenRecord.click(label)
+    }
+
+    /** Registers a user and posts the jokes as that user. */
+    private fun poster(server: ApiServer, mobile: String, name: String, vararg jokes: String) = runBlocking {
+        GlobalScope.async(Dispatchers.IO) {
+            val auth = AuthRemoteDataSourceImpl(client(null))
+            auth.register(RegisterUserDto(mobile, name, "secret-1", name.replaceFirstChar { it.uppercase() }, "", ""))
+            val client = client(auth.verify(VerifyUserDto(name, "secret-1", server.lastCode(mobile))).data.accessToken)
+            for (joke in jokes) client.post("https://api.app.example/v1/posts/jokes/manage") { setBody(TextContent("{\"description\":\"$joke\"}", ContentType.Application.Json)) }
+        }.await()
+    }
+
     @Test
-    fun jokesTabShowsTheServersPagesAndOpensAJoke() {
+    fun jokesTabFromTheLauncher() {
+        val server = ApiServer.start(0)
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        poster(server, "09121234567", "sara", *Array(25) { "Joke ${it + 1}" })
+        ScreenRecord.reset()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        press(R.string.login)
+        shows("Username:")
+        ScreenRecord.type("Username:", "sara")
+        ScreenRecord.type("Password:", "secret-1")
+        press(R.string.login)
+        press(R.string.joke)
+        // 25 jokes, newest first, come in as the list is read to its end (10 a page).
+        shows("Joke 25\n")
+        shows("Joke 1\n")
+        assertTrue(ScreenRecord.dump(), (1..25).all { ScreenRecord.dump().contains("Joke $it\n") })
+        // The first joke opens on its comments screen, and back comes home.
+        ScreenRecord.click("comments")
+        shows("Hint send comment")
+        ScreenRecord.click("back")
+        shows("Joke 1\n")
+        server.stop()
+    }
+
+    @Test
+    fun aPostsCallbacksAndMenuComposedDirectly() {
         val server = ApiServer.start(0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
         val client = client(offMain {
@@ -98,9 +147,7 @@ class HomeScreenTest {
         ScreenRecord.reset()
         o0.n_2.setContent(activity, { composer: Any?, _: Any? -> HomeScreen.entryScreen(viewModel, opens, null, opens, composer, 8) })
         ScreenRecord.click("Joke")
-        // The first page holds 20 jokes; the next page comes in as the list is read to its end.
-        idleUntil { ScreenRecord.dump().contains("Joke 1\n") && ScreenRecord.dump().contains("Joke 25\n") }
-        assertTrue(ScreenRecord.dump(), (1..25).all { ScreenRecord.dump().contains("Joke $it\n") })
+        until { ScreenRecord.dump().contains("Joke 1\n") }
         // The first joke (the newest) opens on its comments screen; its poster's name on her profile.
         ScreenRecord.click("comments")
         assertEquals("Joke 25", (opened as CommentsDetailModel).description)
@@ -113,33 +160,29 @@ class HomeScreenTest {
         // Seen as someone else's (the session's user is another), a joke's menu reports it.
         val r = activity.resources
         ScreenRecord.click("menu")
-        idleUntil { ScreenRecord.find("clickable", r.getString(com.welvitia.polkhand.R.string.age_range_report)) != null }
+        until { ScreenRecord.find("clickable", r.getString(com.welvitia.polkhand.R.string.age_range_report)) != null }
         ScreenRecord.click(r.getString(com.welvitia.polkhand.R.string.age_range_report))
-        idleUntil { ScreenRecord.find("clickable", r.getString(com.welvitia.polkhand.R.string.accept)) != null }
+        until { ScreenRecord.find("clickable", r.getString(com.welvitia.polkhand.R.string.accept)) != null }
         ScreenRecord.click(r.getString(com.welvitia.polkhand.R.string.accept))
         val reported = { (viewModel.state.value as HomeViewState).reportPostResult is app.playback.NullText &&
             ScreenRecord.find("clickable", r.getString(com.welvitia.polkhand.R.string.accept)) == null }
-        idleUntil(reported)
+        until(reported)
         assertTrue(reported())
         // Her own joke's menu: edit its text, accept, and the tab's pages come again with it; then delete it.
         (viewModel.state.value as HomeViewState).userId.value = offMain { app.remote.profile.ProfileApiImpl(client).getProfile().data.userId }
-        fun press(id: Int) {
-            idleUntil { ScreenRecord.find("clickable", r.getString(id)) != null }
-            ScreenRecord.click(r.getString(id))
-        }
         ScreenRecord.click("menu")
-        press(com.welvitia.polkhand.R.string.edit)
-        idleUntil { ScreenRecord.find("field", "Joke 25") != null }
+        press(R.string.edit)
+        until { ScreenRecord.find("field", "Joke 25") != null }
         ScreenRecord.type("Joke 25", "Joke 25 told again")
-        idleUntil { ScreenRecord.find("field", "told again") != null }
-        press(com.welvitia.polkhand.R.string.accept)
+        until { ScreenRecord.find("field", "told again") != null }
+        press(R.string.accept)
         val edited = { ScreenRecord.find("field", "Joke") == null && ScreenRecord.dump().contains("Joke 25 told again\n") }
-        idleUntil(edited)
+        until(edited)
         assertTrue(ScreenRecord.dump(), edited())
         ScreenRecord.click("menu")
-        press(com.welvitia.polkhand.R.string.delete)
-        press(com.welvitia.polkhand.R.string.accept)
-        idleUntil { !ScreenRecord.dump().contains("Joke 25") && ScreenRecord.dump().contains("Joke 1\n") }
+        press(R.string.delete)
+        press(R.string.accept)
+        until { !ScreenRecord.dump().contains("Joke 25") && ScreenRecord.dump().contains("Joke 1\n") }
         assertTrue(ScreenRecord.dump(), !ScreenRecord.dump().contains("Joke 25") && ScreenRecord.dump().contains("Joke 1\n"))
         server.stop()
     }
