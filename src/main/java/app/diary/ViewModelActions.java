@@ -54,7 +54,7 @@ public final class ViewModelActions extends xf.m_2 implements wf.a_2 {
             String uid = (String) ((HomeViewState) state.getValue()).postUserId.getValue();
             kf.k_2.h("userId", uid);
             ((HomeViewState) viewModel.uiState.getValue()).loadingDialog.setValue(Boolean.TRUE);
-            qi.y0_2 flow = viewModel.repositoryBundle.fifthSource.createFlow(uid);
+            qi.y0_2 flow = new qi.y0_2(new app.repository.RefreshSummaryCollector(viewModel.repositoryBundle.fifthSource, uid));
             // The flow is collected in the view model's scope, so it runs on that scope rather
             // than the composable's.
             eg.b0_2.x3(eg.b0_2.R3(new AccountBlockedEffect(viewModel), flow), c3.j_2.h(viewModel));

@@ -42,7 +42,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The home screen, against the stand-in server. From the launcher activity: once logged in, the jokes tab shows the
- * jokes of the server's pages, one page after the other, and a joke opens on its comments screen. Composed on an
+ * jokes of the server's pages, one page after the other, a joke opens on its comments screen, and another user's
+ * joke's menu blocks him (his joke goes). Composed on an
  * activity as RouteScreen composes it (from the launcher the session's profile id is not in the home state, so every
  * post is someone else's there): a joke's poster opens her profile, its share sends its link; seen by another user
  * a joke's menu reports it, and her own joke's menu edits and deletes it.
@@ -98,6 +99,7 @@ class HomeScreenTest {
         val server = ApiServer.start(0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
         poster(server, "09121234567", "sara", *Array(25) { "Joke ${it + 1}" })
+        poster(server, "09121234568", "reza", "Reza's joke")
         ScreenRecord.reset()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         press(R.string.login)
@@ -115,6 +117,11 @@ class HomeScreenTest {
         shows("Hint send comment")
         ScreenRecord.click("back")
         shows("Joke 1\n")
+        // Reza's joke (the newest): its menu blocks him, and his joke goes.
+        ScreenRecord.click("menu")
+        press(R.string.block_user)
+        press(R.string.accept)
+        assertTrue(ScreenRecord.dump(), until { !ScreenRecord.dump().contains("Reza's joke") })
         server.stop()
     }
 
