@@ -54,12 +54,12 @@ object HomeScreen {
     }
 
     /**
-     * entryScreen(viewModel, onProfile, onLikes, onComments) as RouteScreen composes it: three one-argument callbacks
-     * (the first commit's restart of it, app/ui/coroutines/ContentLambda case 3, casts each to wf.k_2): a userName,
-     * a LikesPostModel, a CommentsDetailModel.
+     * entryScreen(viewModel, onProfile, onLikes, onComments) as RouteScreen composes it (ApiRequestHandler 28 and 29,
+     * AppNavGraph 0): three one-argument callbacks (the first commit's restart of it, app/ui/coroutines/ContentLambda
+     * case 3, casts each to wf.k_2): a userName, a LikesPostModel, a CommentsDetailModel.
      */
     @JvmStatic
-    fun entryScreen(viewModel: EntryViewModel, onProfile: Any?, onLikes: Any?, onComments: Any?, composer: Any?, changed: Int) {
+    fun entryScreen(viewModel: EntryViewModel, onProfile: wf.k_2, onLikes: wf.k_2, onComments: wf.k_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state)
         val state = holder.value as HomeViewState
@@ -83,14 +83,9 @@ object HomeScreen {
         val labels = intArrayOf(R.string.diary, R.string.joke, R.string.picture, R.string.film)
         for (i in labels.indices) ui.button(ui.label(labels[i])) { state.type.value = i }
         // The page of the tab shown (the first commit's PagerItemContent: its page's posts with the screen's callbacks).
-        PagerItemContent(tab, callback(onProfile), lists[0], holder, callback(onLikes), callback(onComments), 0, lists[1], lists[2], lists[3],
+        PagerItemContent(tab, onProfile, lists[0], holder, onLikes, onComments, 0, lists[1], lists[2], lists[3],
             viewModel).n(ui.composer, 0)
         menus(ui, viewModel, holder, state)
-    }
-
-    /** A callback as the pages take it (wf.k_2), pressed as the one it was given. */
-    private fun callback(given: Any?): wf.k_2 = given as? wf.k_2 ?: object : wf.k_2 {
-        override fun invoke(p1: Any?): Any? = (given as wf.k_2).c(p1)
     }
 
     /**

@@ -42,8 +42,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The home screen, against the stand-in server. From the launcher activity: once logged in, the jokes tab shows the
- * jokes of the server's pages, one page after the other, a joke opens on its comments screen, and another user's
- * joke's menu blocks him (his joke goes). Composed on an
+ * jokes of the server's pages, one page after the other, a joke opens on its comments screen, another user's joke's
+ * menu blocks him (his joke goes), and a poster's name opens the poster's profile. Composed on an
  * activity as RouteScreen composes it (from the launcher the session's profile id is not in the home state, so every
  * post is someone else's there): a joke's poster opens her profile, its share sends its link; seen by another user
  * a joke's menu reports it, and her own joke's menu edits and deletes it.
@@ -122,6 +122,9 @@ class HomeScreenTest {
         press(R.string.block_user)
         press(R.string.accept)
         assertTrue(ScreenRecord.dump(), until { !ScreenRecord.dump().contains("Reza's joke") })
+        // A poster's name opens the poster's profile.
+        ScreenRecord.click("Sara")
+        shows("[text] sara\n")
         server.stop()
     }
 
@@ -152,7 +155,7 @@ class HomeScreenTest {
         val opens = object : wf.k_2 { override fun invoke(p1: Any?): Any? { opened = p1; return Unit } }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ScreenRecord.reset()
-        o0.n_2.setContent(activity, { composer: Any?, _: Any? -> HomeScreen.entryScreen(viewModel, opens, null, opens, composer, 8) })
+        o0.n_2.setContent(activity, { composer: Any?, _: Any? -> HomeScreen.entryScreen(viewModel, opens, opens, opens, composer, 8) })
         ScreenRecord.click("Joke")
         until { ScreenRecord.dump().contains("Joke 1\n") }
         // The first joke (the newest) opens on its comments screen; its poster's name on her profile.
