@@ -1,7 +1,6 @@
 package app.repository2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.account.AccountRepository;
@@ -52,9 +51,8 @@ import org.robolectric.shadows.ShadowLooper;
 import storage.PreferencesStore;
 
 /**
- * The login view model's jobs below the screen: the flows its requests build (register, the code, log in with the
- * password) against the stand-in server, the tokens in the session store, and the errors a wrong code, an account not
- * verified yet and a wrong password give.
+ * The login view model's requests below the screen (login/LoginScreenTest works them from the program's start):
+ * the errors a wrong code, an account not verified yet and a wrong password give, with the status the screen reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRequestsTest {
@@ -138,25 +136,6 @@ public class LoginRequestsTest {
         assertTrue(result instanceof FormattedText);
         assertEquals(status, result.format.r);
         assertEquals(message, ((DynamicString) result.source).value);
-    }
-
-    @Test
-    public void registerVerifyAndLogIn() throws Exception {
-        assertTrue(last(collect(new qi.y0_2(new RegisterRequest(request, "new@user.example", "new_user1", "secret123",
-                "New User", "", "", null)))) instanceof NullText);
-        String code = server.lastCode("new@user.example");
-        assertTrue(last(collect(new qi.y0_2(new ForgetPasswordRequest(request, "new_user1", "secret123", code, null))))
-                instanceof NullText);
-        // The verified account's tokens went to the session store.
-        String verifiedToken = store.getToken();
-        assertFalse(verifiedToken.isEmpty());
-
-        TextValue login = last(collect(new qi.y0_2(new PasswordLoginRequest(request, "new_user1", "secret123", "", null))));
-        assertTrue(login instanceof NullText);
-        AccountModel account = (AccountModel) login.data;
-        assertFalse(account.twoFactor);
-        assertEquals(account.accessToken, store.getToken());
-        assertEquals(1, rows.size());
     }
 
     @Test
