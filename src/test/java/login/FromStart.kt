@@ -47,6 +47,9 @@ abstract class FromStart {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
+    /** The phone's back key, then waits for the expected text. */
+    fun back(expect: String) { activity!!.get().onBackPressed(); shows(expect) }
+
     fun screen(): String = ScreenRecord.dump()
 
     fun idleUntil(done: () -> Boolean) {
