@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Settings from the program's start, reached by the bar's Profile and its Settings entry, against the stand-in
  * server: the password change with its checks and the server's answer, the new number confirmed with the code the
- * server sent, two-factor on, the theme kept after a restart, a blocked user unblocked, and logout back to login.
+ * server sent, two-factor on, the theme kept after a restart, a blocked user unblocked, and logout (the screen stays; the next start is on login).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : login.FromStart() {
