@@ -34,7 +34,7 @@ object Screens {
     fun MatchScreen(viewModel: MatchViewModel, onOpen: wf.k_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         ui.text(ui.label(R.string.matches))
-        ui.button(ui.label(R.string.active_season)) { onOpen.c(NavigateModel(1, null, ui.label(R.string.matches))) }
+        ui.button(ui.label(R.string.active_season)) { onOpen.c(NavigateModel(1, "", ui.label(R.string.matches))) }
     }
 
     /** TicketScreen(viewModel, onBack, composer, changed): the support form (app.ticket.ticketScreen). */

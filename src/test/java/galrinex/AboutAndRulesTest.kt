@@ -22,7 +22,7 @@ import screenrecord.ScreenRecord
 import screens.Screens
 import org.robolectric.Robolectric
 
-/** The about-and-rules page of each type reads the about text and the rules from the server and shows its own. */
+/** The rules page reads the about text and the rules from the server and shows the rules (the about page: match.MatchFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class AboutAndRulesTest {
     private val server = ApiServer.start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl()) }
@@ -46,7 +46,7 @@ class AboutAndRulesTest {
     fun eachTypeReadsTheAboutTextAndRules() {
         val client = runBlocking { StandUpClient.client(server, "09121110031", "sara") }
         val screens = ScreenViewModelFactory(PageRepository(ProfileApiImpl(client), session, NoText()), session, null, null, NoText())
-        for (type in listOf("about", "rules")) {
+        for (type in listOf("rules")) {
             // The route's argument is the type as a JSON string.
             val viewModel = AboutAndRulesViewModel(SavedStateHandle(mapOf("type" to "\"$type\"")), screens)
             StandUpClient.idleUntil { (viewModel.state.value as AboutAndRulesViewState).aboutUsResult is NullText }

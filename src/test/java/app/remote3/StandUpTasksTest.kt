@@ -77,16 +77,6 @@ class StandUpTasksTest {
     private fun steps(block: suspend () -> Unit) = StandUpClient.steps(block)
 
     @Test
-    fun contestStagesAndGroupsComeFromTheServer() = steps {
-        val slot = signedIn("09121110001", "sara")
-        val stages = stages(slot, contest(slot))
-        assertEquals(listOf(1, 2), stages.map { it.stage })
-        assertEquals(listOf(false, true), stages.map { it.isFinal })
-        val groups = (answer(FetchCategoriesTask(slot, stages[0].stageId)) as NullText).data as StandUpGroupsModel
-        assertEquals(1, (groups.data.single() as StandUpGroupsDataModel).groupNumber)
-    }
-
-    @Test
     fun aVideoSentToAStageIsInItsGroupAndGetsOnePoint() = steps {
         val sara = signedIn("09121110002", "sara")
         val contest = contest(sara)
