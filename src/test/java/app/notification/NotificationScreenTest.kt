@@ -37,7 +37,7 @@ class NotificationScreenTest {
         val ali = runBlocking { StandUpClient.client(server, "09121110032", "ali") }
         runBlocking { FollowRemoteDataSource(ali).follow(FollowUserBodyDto(ProfileApiImpl(sara).getProfile().data.userId)) }
         ScreenRecord.reset()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         shows("[clickable] Login\n")
         ScreenRecord.click("Login")
         shows("Username:")
@@ -47,6 +47,8 @@ class NotificationScreenTest {
         shows("[clickable] Notifications")
         ScreenRecord.click("Notifications")
         shows("ali followed you")
+        // Closed as a person closes the app, so its composition leaves with it.
+        app.pause().stop().destroy()
         server.stop()
     }
 }

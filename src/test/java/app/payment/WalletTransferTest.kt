@@ -43,7 +43,7 @@ class WalletTransferTest {
         val sara = runBlocking { StandUpClient.client(server, "09121110042", "sara") }
         server.paid(runBlocking { PoolkhandApi(sara).deposit(DepositBody(200000L)).data })
         ScreenRecord.reset()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         shows("[clickable] Login\n")
         ScreenRecord.click("Login")
         shows("Username:")
@@ -61,6 +61,8 @@ class WalletTransferTest {
         ScreenRecord.click("Transfer")
         shows("Transfer success")
         shows("Balance 150000")
+        // Closed as a person closes the app, so its composition leaves with it.
+        app.pause().stop().destroy()
         server.stop()
     }
 }
