@@ -52,28 +52,19 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.PreferencesStore
-import app.playerscreen.PlayerScreens
-import http.HttpSourceFactory
-import media.MediaEntry
-import model.PlayerDetails
-import playback.HottestHashtagsLast1daySerializer
-import playback.ResetPasswordRequest
-import player.model.VideoDetailModel
-import streaming.StreamSourceFactory
 
 /**
  * The player view model's jobs against the stand-in server: the session refresh it starts with (saveItem) saves the
  * new account and asks the screen to request the video; the video request of a post (fetchLink) and its link
- * (requestDownload) answer the post's stream link, which serves the video.
+ * (requestDownload) answer the post's stream link, which serves the video. (The screen's part, from the start:
+ * match.PlayerFromStartTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerLinkTest {
@@ -166,25 +157,4 @@ class PlayerLinkTest {
         val link = (events.last() as ShowVideoEvent).tokenVideoOrAd
         assertArrayEquals(byteArrayOf(7, 8, 9), offMain { client.get(link).readRawBytes() })
     }
-
-    @Test
-    fun theScreenFollowsThePlayerAndReleasesItWhenItLeaves() {
-        val viewModel = viewModel(ArrayList())
-        val activity = Robolectric.buildActivity(c.n_2::class.java).setup()
-        val builder = HottestHashtagsLast1daySerializer(activity.get())
-        val player = ResetPasswordRequest(builder)
-        val details = PlayerDetails(VideoDetailModel("Sara", "", postId, 2))
-        o0.n_2.setContent(activity.get(), { composer: Any?, _: Any? ->
-            PlayerScreens.playerScreen(viewModel, player, details, composer as o0.n_2, 72)
-        })
-        idleUntil { player.listeners.isNotEmpty() }
-        player.setSource(StreamSourceFactory(HttpSourceFactory()).create(MediaEntry.fromUri(server.baseUrl() + "/v1/posts/videos/stream/x")))
-        player.prepare()
-        player.start()
-        assertTrue(player.isPlaying)
-        activity.destroy()
-        assertEquals(1, player.playbackState())
-        assertTrue(player.listeners.isEmpty())
-    }
 }
-

@@ -1,0 +1,87 @@
+package match
+
+import android.os.Looper
+import app.remote3.StandUpClient
+import backend.ApiServer
+import com.welvitia.polkhand.presentation.ui.MainActivity
+import com.welvitia.polkhand.presentation.ui.home.player.PlayerActivity
+import httpclient.ApiClient
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import screenrecord.ScreenRecord
+
+/**
+ * The player reached from the start as a user reaches it: home's Film tab, a video's play opens PlayerActivity with
+ * the post. The video request the view model asks the screen for (SendRequestState) is answered by the first commit's
+ * player screen body (app/player/PlayerScreen, SessionRefreshEffect: out), so it stays with app.player.PlayerLinkTest.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerFromStartTest {
+    private val server = ApiServer.start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl()) }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun shows(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        assertTrue(ScreenRecord.dump(), done())
+    }
+
+    private fun shows(text: String) = shows { ScreenRecord.dump().contains(text) }
+
+    private fun press(text: String) {
+        ScreenRecord.click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun homesPlayOpensTheVideoInThePlayer() {
+        runBlocking {
+            val ali = StandUpClient.client(server, "09121110051", "ali")
+            ali.post("https://api.app.example/v1/posts/videos/manage") { setBody(MultiPartFormDataContent(formData {
+                append("files", byteArrayOf(7, 8, 9), Headers.build {
+                    append(HttpHeaders.ContentType, "video/mp4")
+                    append(HttpHeaders.ContentDisposition, "filename=\"v.mp4\"")
+                })
+                append("title", "A video")
+            })) }
+            StandUpClient.client(server, "09121110052", "sara")
+        }
+        ScreenRecord.reset()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shows("[clickable] Login\n")
+        press("Login")
+        shows("Username:")
+        ScreenRecord.type("Username:", "sara")
+        ScreenRecord.type("Password:", "secret")
+        press("Login")
+        shows("[clickable] Profile")
+        press(home.getString(com.welvitia.polkhand.R.string.film))
+        shows("[clickable] play")
+        press("play")
+        // The player activity is started with the video post's details; its screen follows the activity's player
+        // (PlaybackEffect's listener) and releases it when the activity goes.
+        val intent = shadowOf(home).nextStartedActivity
+        assertTrue(intent.getStringExtra("details")!!.contains("\"viewName\":\"ali\""))
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        shows { player.get().exoPlayer.listeners.isNotEmpty() }
+        val exoPlayer = player.get().exoPlayer
+        player.pause().stop().destroy()
+        assertEquals(1, exoPlayer.playbackState())
+        assertTrue(exoPlayer.listeners.isEmpty())
+    }
+}
