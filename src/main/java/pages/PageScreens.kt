@@ -198,10 +198,10 @@ object PageScreens {
     fun SectionScreen(viewModel: section.SectionViewModel, onBack: Function0<*>, composer: Any?, changed: Int) =
         account.BlockedUsersScreen(viewModel, onBack, composer)
 
-    /** TransferScreen(viewModel, onBack, onUpgrade, composer, changed): the wallet route (app.payment.WalletPage). */
+    /** TransferScreen(viewModel, onBack, onWalletSettings, composer, changed): the wallet route (app.payment.WalletPage). */
     @JvmStatic
-    fun TransferScreen(viewModel: app.payment.TransferViewModel, onBack: routes.NavigationCallback, onUpgrade: routes.NavigationCallback, composer: Any?, changed: Int) =
-        app.payment.WalletPage.show(viewModel, onBack, onUpgrade, composer)
+    fun TransferScreen(viewModel: app.payment.TransferViewModel, onBack: routes.NavigationCallback, onWalletSettings: routes.NavigationCallback, composer: Any?, changed: Int) =
+        app.payment.WalletPage.show(viewModel, onBack, onWalletSettings, composer)
 
     /** LaunchedEffect(key) { block }. */
     private fun effect(key: Any?, composer: o0.n_2, block: suspend CoroutineScope.() -> Unit) = o0.t_2.d(key, block, composer)

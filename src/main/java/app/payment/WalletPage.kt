@@ -20,7 +20,7 @@ import ui.state.StateHelper
  * and the transactions of the filter's type, a page at a time.
  */
 object WalletPage {
-    fun show(viewModel: TransferViewModel, onBack: wf.a_2, onUpgrade: wf.a_2, composer: Any?) {
+    fun show(viewModel: TransferViewModel, onBack: wf.a_2, onWalletSettings: wf.a_2, composer: Any?) {
         val ui = ScreenUi(composer)
         val state = ui.collected(viewModel.stateFlow) as WalletState
         val onEvent = ActionHandler(viewModel, 2)
@@ -28,6 +28,7 @@ object WalletPage {
             if (event is ShowToast) Toast.makeText(ui.context, (event.message as UiText).asString(ui.context), Toast.LENGTH_SHORT).show()
         }
         ui.text(ui.label(R.string.wallet))
+        ui.button(ui.label(R.string.wallet_settings)) { onWalletSettings.invoke() }
         val status = state.walletStatusResult?.data as WalletStatusModel?
         if (status != null) ui.text(ui.label(R.string.balance) + " " + status.userBalance.toLong())
         ui.failure(state.walletStatusResult)

@@ -61,6 +61,8 @@ class WalletTransferTest {
         ScreenRecord.click("Transfer")
         shows("Transfer success")
         shows("Balance 150000")
+        ScreenRecord.click("Wallet settings")
+        shows("[clickable] Submit iban")
         // Closed as a person closes the app, so its composition leaves with it.
         app.pause().stop().destroy()
         server.stop()
