@@ -80,6 +80,13 @@ class AddPostScreenTest {
     private lateinit var server: ApiServer
     private lateinit var client: HttpClient
     private lateinit var nav: b6.g0_2
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<Activity>
+
+    /** The activity closes at the end, so its composition leaves with it. */
+    @org.junit.After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
 
     /** The screen for the given type, as the profile's add-post menu opens it, for a logged-in user. */
     private fun open(type: String): android.app.Activity {
@@ -93,7 +100,8 @@ class AddPostScreenTest {
         })
         val viewModel = PostViewModel(t0_2(mapOf()), SourceHolder(DependencyModuleH(PostRemoteImpl(client)), NoText()), StateHolders(),
             VideoPagers(null, NoText()))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        controller = Robolectric.buildActivity(Activity::class.java).setup()
+        val activity = controller.get()
         nav = b6.g0_2(activity)
         val graph = b6.NavGraphBuilder("https://api.app.example/app/home")
         kj.f_2.R0(graph, "https://api.app.example/app/home", null, null, null, null, null, 102)

@@ -33,8 +33,14 @@ class AddPostRouteTest {
     private val server = ApiServer.start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl()) }
     private val context = RuntimeEnvironment.getApplication()
 
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /** The activities close at the end, so their compositions leave with them. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        activities.forEach { it.pause().stop().destroy() }
+        server.stop()
+    }
 
     private fun shows(text: String) {
         val end = System.currentTimeMillis() + 20_000
@@ -72,7 +78,7 @@ class AddPostRouteTest {
             }.await()
         }
         ScreenRecord.reset()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activities.add(Robolectric.buildActivity(MainActivity::class.java).setup())
         shows("[clickable] Login\n")
         press("Login")
         shows("Username:")
@@ -84,7 +90,7 @@ class AddPostRouteTest {
         // Started on the add-post route, as the profile's add-post menu opens it for a diary.
         ScreenRecord.reset()
         val link = "https://api.app.example/app/profile/addPost/" + Uri.encode("{\"type\":\"diary\"}")
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        activities.add(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup())
         shows(context.getString(R.string.diary) + ":")
         ScreenRecord.type(context.getString(R.string.diary), "Dear diary")
         ScreenRecord.type(context.getString(R.string.title), "A day")
