@@ -60,6 +60,7 @@ object ProfileScreens {
         val profile = state.profileData
         ui.text(profile.viewName)
         ui.text(profile.userName)
+        ui.text(profile.bio)
         ui.text(profile.postsCount)
         ui.button(profile.followers.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(0, profile.userId)) }
         ui.button(profile.followings.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(1, profile.userId)) }
@@ -77,6 +78,8 @@ object ProfileScreens {
         ui.button(ui.label(R.string.support)) { viewModel.onEvent(app.feed.OnClickSupport(scope, open(onTicket))) }
         @Suppress("UNCHECKED_CAST")
         ui.button(ui.label(R.string.about)) { viewModel.onEvent(app.feed.OnClickAbout(scope, onAboutRules as (Any?) -> Any?)) }
+        @Suppress("UNCHECKED_CAST")
+        ui.button(ui.label(R.string.guide_rules)) { viewModel.onEvent(app.feed.OnClickRules(scope, onAboutRules as (Any?) -> Any?)) }
     }
 
     /** FollowScreen(viewModel, onProfile): the list of the tab the screen was opened on. */
@@ -145,18 +148,18 @@ object ProfileScreens {
         val model = state.profile
         k0.MaterialKt.textField(ui.label(R.string.name), model.viewName) { v: Any? -> viewModel.onEvent(ImageEvent(v as i2.a0_2)); Unit }
         ui.failure(state.validateName as app.playback.TextValue?)
-        k0.MaterialKt.textField(null, model.userName) { v: Any? -> viewModel.onEvent(ImageSelectedEvent(v as i2.a0_2)); Unit }
+        k0.MaterialKt.textField(ui.label(R.string.username), model.userName) { v: Any? -> viewModel.onEvent(ImageSelectedEvent(v as i2.a0_2)); Unit }
         ui.failure(state.validateUsername as app.playback.TextValue?)
-        k0.MaterialKt.textField(null, model.bio) { v: Any? -> viewModel.onEvent(OnPictureSelected(input.FormState((v as i2.a0_2).a.r, 0L, 6))); Unit }
+        k0.MaterialKt.textField(ui.label(R.string.about_me), model.bio) { v: Any? -> viewModel.onEvent(OnPictureSelected(input.FormState((v as i2.a0_2).a.r, 0L, 6))); Unit }
         ui.text(ui.label(R.string.gender))
         for (gender in listOf(GenderMale(), GenderFemale())) {
             ui.button(ui.label(gender.labelRes)) { viewModel.onEvent(OnProfileUpdated(DropDownItem(StringResource(gender.labelRes, null), gender, 1))) }
         }
         ui.failure(state.validateGender as app.playback.TextValue?)
         ui.text(ui.label(R.string.birth_date))
-        k0.MaterialKt.textField(null, model.birthDay.data ?: "") { v: Any? -> viewModel.onEvent(OnCitySelected(DropDownItem(DynamicString(v as String), v, 1))); Unit }
-        k0.MaterialKt.textField(null, model.birthMonth.data ?: "") { v: Any? -> viewModel.onEvent(OnCityPicked(DropDownItem(DynamicString(v as String), v, 1))); Unit }
-        k0.MaterialKt.textField(null, model.birthYear.data ?: "") { v: Any? -> viewModel.onEvent(OnCityCleared(DropDownItem(DynamicString(v as String), v, 1))); Unit }
+        k0.MaterialKt.textField(ui.label(R.string.day), model.birthDay.data ?: "") { v: Any? -> viewModel.onEvent(OnCitySelected(DropDownItem(DynamicString(v as String), v, 1))); Unit }
+        k0.MaterialKt.textField(ui.label(R.string.month), model.birthMonth.data ?: "") { v: Any? -> viewModel.onEvent(OnCityPicked(DropDownItem(DynamicString(v as String), v, 1))); Unit }
+        k0.MaterialKt.textField(ui.label(R.string.year), model.birthYear.data ?: "") { v: Any? -> viewModel.onEvent(OnCityCleared(DropDownItem(DynamicString(v as String), v, 1))); Unit }
         ui.failure(state.validateBirthYear as app.playback.TextValue?)
         ui.text(ui.label(R.string.job))
         for (job in state.jobs) ui.button(((job as DropDownItem).data as profile.model.JobModel).nameFa) { viewModel.onEvent(ItemEvent(job)) }

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
  * The profile from the program's start, by the bar's Profile, against the stand-in server: the own profile's
  * counts; the followers count opens the list, which opens a user's profile that follows and unfollows with his count
  * changing, and follows him from the list; the profile form lists provinces and then a province's cities, and
- * refuses a too-short name.
+ * refuses a too-short name, and takes a bio by its label; the profile's Guide rules leaves it for the about-and-rules page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest : login.FromStart() {
@@ -31,5 +31,8 @@ class ProfileScreensTest : login.FromStart() {
         press("Tehran", "[clickable] Rey")
         type("Name:", "Al")
         press("Save", "Name must be 3")
+        type("About me:", "Stand-up since 2010")
+        back("[clickable] Guide rules")
+        press("Guide rules", "[text] About\n")
     }
 }
