@@ -117,7 +117,7 @@ object Screens {
     fun AboutAndRulesScreen(viewModel: AboutAndRulesViewModel, onBack: Any?, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val state = ui.collected(viewModel.state) as AboutAndRulesViewState
-        val rules = (state.type.value as String).contains("rule")
+        val rules = (state.type.value as String).contains("rule", ignoreCase = true)
         ui.text(ui.label(if (rules) R.string.guide_rules else R.string.about))
         ui.failure(state.aboutUsResult)
         ui.text(if (rules) state.getAboutAndRules.rules else state.getAboutAndRules.aboutUs)

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
  * The profile from the program's start, by the bar's Profile, against the stand-in server: the own profile's
  * counts; the followers count opens the list, which opens a user's profile that follows and unfollows with his count
  * changing, and follows him from the list; the profile form lists provinces and then a province's cities, and
- * refuses a too-short name, and takes a bio by its label; the profile's Guide rules leaves it for the about-and-rules page.
+ * refuses a too-short name, and takes a bio by its label; the profile's Guide rules opens the rules page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest : login.FromStart() {
@@ -33,6 +33,6 @@ class ProfileScreensTest : login.FromStart() {
         press("Save", "Name must be 3")
         type("About me:", "Stand-up since 2010")
         back("[clickable] Guide rules")
-        press("Guide rules", "[text] About\n")
+        press("Guide rules", "[text] Guide rules\n")
     }
 }
