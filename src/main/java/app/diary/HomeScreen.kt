@@ -111,7 +111,8 @@ object HomeScreen {
             // The icons' descriptions as the first commit's list item gives them ("like", "comments", "share", "bookmark",
             // "menu"); share sends the post's link (feed2's PostSharer, as the list posts' items share).
             ui.button("like", click(events, 1))
-            ui.button(ui.label(R.string.likesCount, post.likesCount?.value), click(onLikes, 4))
+            // The likes list's stage takes the post type before the row (feed2's ChapterEmitter, its case 4 of each type).
+            ui.button(ui.label(R.string.likesCount, post.likesCount?.value)) { app.feed2.ChapterEmitter(onLikes, type, rows, i, type * 6 + 4).d(); Unit }
             ui.button("comments", click(onComments, 2))
             ui.button(ui.label(R.string.commentsCount, post.commentsCount), click(onComments, 5))
             ui.button("share") { app.feed2.PostSharer(type, rows, i, ui.context, type).invoke() }

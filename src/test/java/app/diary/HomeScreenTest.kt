@@ -117,6 +117,11 @@ class HomeScreenTest {
         shows("Hint send comment")
         ScreenRecord.click("back")
         shows("Joke 1\n")
+        // Its likes count opens who liked it.
+        ScreenRecord.click("Likes count")
+        shows("[text] Likes\n")
+        ScreenRecord.click("back")
+        shows("Joke 1\n")
         // Reza's joke (the newest): its menu blocks him, and his joke goes.
         ScreenRecord.click("menu")
         press(R.string.block_user)
