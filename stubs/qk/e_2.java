@@ -112,4 +112,72 @@ public class e_2 {
     public static w1.u2_2.Holder Y2(android.view.View view) {
         return w1.u2_2.Holder.of(view);
     }
+
+    // The app's shared form composables that R8 merged into this class (app code, written from the login sheets'
+    // calls; the code names them S0 and z0 here, and by the names below under its CoroutineUtils names).
+
+    /** The form's container (Section): its content. */
+    public static void S0(Object content, Object composer, int changed) {
+        k0.MaterialKt.content(content, composer);
+    }
+
+    public static void formContainer(Object content, Object composer, int changed) {
+        S0(content, composer, changed);
+    }
+
+    public static void Section(Object content, Object composer, int changed) {
+        S0(content, composer, changed);
+    }
+
+    /**
+     * The state area of a request (StateButton): a progress while it loads (UndefinedText), the error's text when it
+     * failed, and the button with its label when one is given, pressable unless loading.
+     */
+    public static void z0(Object modifier, Object state, Object content, boolean p3, Object p4, Object p5, Object p6,
+            boolean p7, String label, int info, Object onClick, Object p11, Object p12, Object composer, int changed,
+            int changed2, int defaults) {
+        boolean loading = state instanceof app.playback.UndefinedText;
+        if (loading) {
+            screenrecord.ScreenRecord.add("progress", "");
+        } else if (state instanceof app.playback.BaseTextValue && ((app.playback.TextValue) state).source != null) {
+            screenrecord.ScreenRecord.add("text", ((app.playback.TextValue) state).source.asString((o0.n_2) composer));
+        }
+        if (label != null && onClick != null) {
+            k0.MaterialKt.clickable(onClick, !loading, () -> screenrecord.ScreenRecord.add("text", label));
+        }
+    }
+
+    public static void stateLayout(Object modifier, Object state, Object content, boolean p3, Object p4, Object p5, Object p6,
+            boolean p7, String label, int info, Object onClick, Object p11, Object p12, Object composer, int changed,
+            int changed2, int defaults) {
+        z0(modifier, state, content, p3, p4, p5, p6, p7, label, info, onClick, p11, p12, composer, changed, changed2, defaults);
+    }
+
+    public static void StateButton(Object modifier, Object state, Object content, boolean p3, Object p4, Object p5, Object p6,
+            boolean p7, String label, int info, Object onClick, Object p11, Object p12, Object composer, int changed,
+            int changed2, int defaults) {
+        z0(modifier, state, content, p3, p4, p5, p6, p7, label, info, onClick, p11, p12, composer, changed, changed2, defaults);
+    }
+
+    /** A button with its text (actionButton, SecondaryButton); the default (mask 8) is enabled. */
+    public static void actionButton(Object modifier, String text, Object onClick, boolean enabled, Object composer, int changed, int defaults) {
+        k0.MaterialKt.clickable(onClick, enabled || (defaults & 8) != 0, () -> screenrecord.ScreenRecord.add("text", text));
+    }
+
+    public static void SecondaryButton(Object modifier, String text, Object onClick, boolean enabled, Object composer, int changed, int defaults) {
+        actionButton(modifier, text, onClick, enabled, composer, changed, defaults);
+    }
+
+    /** Whether the password fields show the password. */
+    public static boolean isPasswordShown(o0.g1_2 visible) {
+        return Boolean.TRUE.equals(visible.getValue());
+    }
+
+    /** A text field: its label and value, the trailing icon, and the error under it. */
+    public static void inputField(i2.a0_2 value, Object onValueChange, String label, message.UiMessage error, Object p4, Object p5,
+            Object visualTransformation, Object trailingIcon, Object p8, Object keyboardOptions, Object composer, int changed, int defaults) {
+        k0.MaterialKt.textField(label, value, onValueChange);
+        k0.MaterialKt.content(trailingIcon, composer);
+        if (error != null) screenrecord.ScreenRecord.add("text", error.asString((o0.n_2) composer));
+    }
 }

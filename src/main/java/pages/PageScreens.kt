@@ -64,20 +64,27 @@ object PageScreens {
             if (value != null && value !is NullText && value !is UndefinedText) error(value.source)
         }
         fun show(page: navigation.Page) = viewModel.onAction(ShowPageEvent(page))
+        fun formState(value: Any?) = forms.FormState((value as i2.a0_2).a, value.b, 0)
+        // The sheets' remembered states: their scroll, the keyboard and the passwords' visibility.
+        c.startReplaceableGroup(-1408386218)
+        var sheetSlot = c.rememberedValue()
+        if (sheetSlot === o0.m_2.r) {
+            sheetSlot = SheetStates()
+            c.updateRememberedValue(sheetSlot)
+        }
+        c.endReplaceableGroup()
+        val sheet = sheetSlot as SheetStates
 
         when (state.activePage) {
             is Login -> {
-                // The page's values as they are now (activePage holds the page as it was shown).
+                // The first commit's login sheet over the page's values as they are now (activePage holds the page
+                // as it was shown): username and password with their errors, recovery, the request's state, login.
                 val page = state.login
-                text(label(R.string.login))
-                field(R.string.username, page.username) { OnUsernameChangedAlt(it) }
-                error(page.usernameError)
-                field(R.string.password, page.password) { OnPasswordChangedAlt(it) }
-                error(page.passwordError)
-                result(state.loginResult)
-                button(R.string.login) { viewModel.onAction(LoginFormDoneClick.instance) }
-                button(R.string.password_recovery) { show(state.forgetPassword) }
-                button(R.string.register) { show(state.register) }
+                app.auth.ui.LoginBottomSheet(a1.o_2.b, sheet.scroll, { show(state.forgetPassword) }, 0, state.loginResult,
+                    { viewModel.onAction(LoginFormDoneClick.instance) }, sheet.keyboard, page.username,
+                    { value: Any? -> viewModel.onAction(OnUsernameChangedAlt(formState(value))) }, page.usernameError as app.fonts.FontLoader?,
+                    page.password, { value: Any? -> viewModel.onAction(OnPasswordChangedAlt(formState(value))) },
+                    page.passwordError as app.fonts.FontLoader?, sheet.passwordVisible).invoke(x.z_2.a, c, 0)
             }
             is LoginOtp -> {
                 val page = state.loginOtp
@@ -140,13 +147,13 @@ object PageScreens {
                 button(R.string.resend) { viewModel.onAction(OnForgetPassOTPResendCode.INSTANCE) }
             }
             is ForgetPassNewPassword -> {
+                // The first commit's new-password sheet: the password and its repetition with their errors, the
+                // reset's state and the submit button.
                 val page = state.forgetPassNewPassword
-                text(label(R.string.enter_new_password))
-                field(R.string.new_password, page.password) { OnPasswordChanged(it) }
-                error(page.passwordError)
-                field(R.string.repeat_password, page.confirmPassword) { ConfirmPasswordChangedEvent(it) }
-                error(page.confirmPasswordError)
-                button(R.string.confirm) { viewModel.onAction(ForgetPassNewPasswordClick.instance) }
+                app.auth.ui.PasswordSheetContent(a1.o_2.b, sheet.scroll, state.forgetPasswordOtpResult, sheet.keyboard, page.password,
+                    onChange { viewModel.onAction(OnPasswordChanged(formState(it))) }, 0, page.passwordError as app.form.FieldStatus?,
+                    sheet.passwordVisible, page.confirmPassword, onChange { viewModel.onAction(ConfirmPasswordChangedEvent(formState(it))) },
+                    page.confirmPasswordError as app.form.FieldStatus?, onClick { viewModel.onAction(ForgetPassNewPasswordClick.instance) }).invoke(x.z_2.a, c, 0)
             }
             else -> {
                 // The start (RegisterNoneState, MainScreen): log in or register.
@@ -202,6 +209,24 @@ object PageScreens {
     @JvmStatic
     fun TransferScreen(viewModel: app.payment.TransferViewModel, onBack: routes.NavigationCallback, onWalletSettings: routes.NavigationCallback, composer: Any?, changed: Int) =
         app.payment.WalletPage.show(viewModel, onBack, onWalletSettings, composer)
+
+    /** The login sheets' states: scroll, keyboard shown, passwords shown. */
+    private class SheetStates {
+        val scroll = app.ui.q2_2()
+        @Suppress("UNCHECKED_CAST")
+        val keyboard = o0.StateHolder2.of<Any?>(false, null) as o0.g1_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val passwordVisible = o0.StateHolder2.of<Any?>(false, null) as o0.g1_2<Any?>
+    }
+
+    /** A field's onValueChange and a button's onClick as the sheets take them (wf.k_2, wf.a_2). */
+    private fun onChange(block: (Any?) -> Unit) = object : wf.k_2 {
+        override fun invoke(p1: Any?): Any? = block(p1)
+    }
+
+    private fun onClick(block: () -> Unit) = object : wf.a_2 {
+        override fun invoke(): Any? = block()
+    }
 
     /** LaunchedEffect(key) { block }. */
     private fun effect(key: Any?, composer: o0.n_2, block: suspend CoroutineScope.() -> Unit) = o0.t_2.d(key, block, composer)

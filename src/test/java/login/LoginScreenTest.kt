@@ -69,11 +69,11 @@ class LoginScreenTest : FromStart() {
         shows("The code is wrong")
         type("Enter sms code:", server.lastCode("+98-9127770000"))
         shows("Enter new password")
-        type("New password:", "new-pass1")
+        type("Password:", "new-pass1")
         type("Repeat password:", "new-pass2")
-        press("Confirm", "Passwords are not same")
+        press("Registration", "Passwords are not same")
         type("Repeat password:", "new-pass1")
-        press("Confirm", home)
+        press("Registration", home)
     }
 
     @Test

@@ -164,7 +164,7 @@ public final class LoginBottomSheet extends Lambda implements Function3 {
                     composerImpl);
             // 448 is the changed mask passed for these arguments; the stateContent lambda renders
             // each uiState.
-            CoroutineUtils.stateLayout(null, this.uiState, LoginSheetLambdas.stateContent, false, null, null, null, false, null, 0, null, null, null, composerImpl, 448, 0, 8185);
+            CoroutineUtils.stateLayout(null, this.uiState, LoginSheetLambdas.sheetLambda, false, null, null, null, false, null, 0, null, null, null, composerImpl, 448, 0, 8185);
             // This group wraps the optional login button and is closed right after it, whether or
             // not the button was emitted.
             composerImpl.Z(-1668670914);

@@ -136,10 +136,10 @@ public final class PasswordSheetContent extends xf.m_2 implements wf.o_2 {
             c2.d0_2 titleStyle = qk.e_2.C4(composerImpl).h;
             c9_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new n2.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     65020);
-            qk.e_2.S0(eg.b0_2.c1(composerImpl, 401504649, new PasswordFieldContent(passwordValue, onPasswordChange, stepIndex, fieldError, isFocused, 0)), composerImpl, 6);
+            qk.e_2.S0(eg.b0_2.c1(composerImpl, 401504649, new PasswordField(passwordValue, onPasswordChange, stepIndex, fieldError, isFocused, 0)), composerImpl, 6);
             // The second field is the confirmation entry. It shares stepIndex and isFocused with
             // the first field but has its own value, callback and status, and uses variant 1.
-            qk.e_2.S0(eg.b0_2.c1(composerImpl, 2126385280, new PasswordFieldContent(confirmValue, onSubmit, stepIndex, supportingText, isFocused, 1)), composerImpl, 6);
+            qk.e_2.S0(eg.b0_2.c1(composerImpl, 2126385280, new PasswordField(confirmValue, onSubmit, stepIndex, supportingText, isFocused, 1)), composerImpl, 6);
             qk.e_2.z0(androidx.compose.foundation.layout.a_2.t(a1.o_2.b, 0.0F, tc.g_2.d(16, composerImpl), 0.0F, 0.0F, 13), uiState,
                     PasswordSheetComposables.submitButtonContent, false, null, null, null, false, null, 0, null, null, null, composerImpl, 448, 0, 8184);
             // Action buttons are hidden while the state is a LoadingValue
