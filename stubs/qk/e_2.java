@@ -130,8 +130,9 @@ public class e_2 {
     }
 
     /**
-     * The state area of a request (StateButton): a progress while it loads (UndefinedText), the error's text when it
-     * failed, and the button with its label when one is given, pressable unless loading.
+     * The state area of a request (StateButton, MessageBar): a progress while it loads (UndefinedText), the error's text
+     * when it failed, the message (p4) when it succeeded, and the button with its label when one is given, pressable
+     * unless loading.
      */
     public static void z0(Object modifier, Object state, Object content, boolean p3, Object p4, Object p5, Object p6,
             boolean p7, String label, int info, Object onClick, Object p11, Object p12, Object composer, int changed,
@@ -141,6 +142,8 @@ public class e_2 {
             screenrecord.ScreenRecord.add("progress", "");
         } else if (state instanceof app.playback.BaseTextValue && ((app.playback.TextValue) state).source != null) {
             screenrecord.ScreenRecord.add("text", ((app.playback.TextValue) state).source.asString((o0.n_2) composer));
+        } else if (state instanceof app.playback.NullText && p4 instanceof String) {
+            screenrecord.ScreenRecord.add("text", (String) p4);
         }
         if (label != null && onClick != null) {
             k0.MaterialKt.clickable(onClick, !loading, () -> screenrecord.ScreenRecord.add("text", label));

@@ -10,7 +10,7 @@ public class i0 {
     public static java.lang.Object j(int p0, java.lang.Object p1, java.lang.Object p2) { Forward f = new Forward(p1); ((o0.r_2) p2).l0(f); return f; }
 
     @SuppressWarnings("unchecked")
-    static final class Forward implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+    static final class Forward implements wf.a_2, wf.k_2 {
         final Object target;
         Forward(Object target) { this.target = target; }
         public Object invoke() { return ((kotlin.jvm.functions.Function0<Object>) target).invoke(); }

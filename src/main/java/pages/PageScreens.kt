@@ -74,6 +74,15 @@ object PageScreens {
         }
         c.endReplaceableGroup()
         val sheet = sheetSlot as SheetStates
+        fun codeSheet(ownPhone: Boolean, phone: i2.a0_2?, onChangeContact: app.ui.UiElement?, code: i2.a0_2, event: (forms.FormState) -> Any,
+            sent: TextValue?, checked: TextValue?, retry: app.ui.UiElement, resend: app.ui.UiElement, email: i2.a0_2? = null) {
+            @Suppress("UNCHECKED_CAST")
+            app.auth.ui.VerificationSheetBody(a1.o_2.b, sheet.scroll, state.simCountryCodeValue as o0.g1_2<Any?>,
+                state.networkCountryCodeValue as o0.g1_2<Any?>, ownPhone, phone, onChangeContact?.let { e -> onClick { viewModel.onAction(e) } },
+                email, code, onChange { viewModel.onAction(event(formState(it)) as app.ui.UiElement) }, 0, sheet.timer, sheet.minutes,
+                sheet.seconds, sent, checked, onClick { viewModel.onAction(retry) }, 0, sheet.keyboard, onClick { viewModel.onAction(resend) })
+                .invoke(x.z_2.a, c, 0)
+        }
 
         when (state.activePage) {
             is Login -> {
@@ -87,12 +96,11 @@ object PageScreens {
                     page.passwordError as app.fonts.FontLoader?, sheet.passwordVisible).invoke(x.z_2.a, c, 0)
             }
             is LoginOtp -> {
+                // The first commit's code sheet (as for the other codes below): who the code went to, the code field,
+                // the countdown and resend, the resend's and the check's messages.
                 val page = state.loginOtp
-                text(label(R.string.otp_login))
-                field(R.string.enter_sms_code, page.code) { OnCodeChangedAlt2(it) }
-                error(page.codeError)
-                result(state.loginOtpResult)
-                button(R.string.resend) { viewModel.onAction(OnLoginOTPResendCode.INSTANCE) }
+                codeSheet(true, null, null, page.code, { OnCodeChangedAlt2(it) }, null, state.loginOtpResult,
+                    OnLoginOTPRetry.INSTANCE, OnLoginOTPResendCode.INSTANCE)
             }
             is RegisterState -> {
                 val page = state.register
@@ -123,11 +131,9 @@ object PageScreens {
             }
             is RegisterOtpState -> {
                 val page = state.registerOtp
-                text(label(R.string.enter_code_sent_to_your_phone))
-                field(R.string.enter_sms_code, page.code) { OnCodeChanged(it) }
-                result(state.registerOtpResult)
-                result(state.resendOtpResult)
-                button(R.string.resend) { viewModel.onAction(ResendCodeOtpEvent.INSTANCE) }
+                codeSheet(false, state.register.phoneNumber, ChangeNumberOtpEvent.INSTANCE, page.code, { OnCodeChanged(it) },
+                    state.resendOtpResult, state.registerOtpResult, RetryOtpEvent.INSTANCE, ResendCodeOtpEvent.INSTANCE,
+                    state.register.email)
             }
             is ForgetPassword -> {
                 val page = state.forgetPassword
@@ -140,11 +146,8 @@ object PageScreens {
             }
             is ForgetPassOtp -> {
                 val page = state.forgetPassOtp
-                text(label(R.string.enter_code_sent_to_your_phone))
-                field(R.string.enter_sms_code, page.code) { OnCodeChangedAlt(it) }
-                error(page.codeError)
-                result(state.forgetPasswordOtpResult)
-                button(R.string.resend) { viewModel.onAction(OnForgetPassOTPResendCode.INSTANCE) }
+                codeSheet(false, state.forgetPassword.phoneNumber, OnForgetPassOTPChangePhone.INSTANCE, page.code, { OnCodeChangedAlt(it) },
+                    null, state.forgetPasswordOtpResult, OnForgetPassOTPRetry.INSTANCE, OnForgetPassOTPResendCode.INSTANCE)
             }
             is ForgetPassNewPassword -> {
                 // The first commit's new-password sheet: the password and its repetition with their errors, the
@@ -217,6 +220,14 @@ object PageScreens {
         val keyboard = o0.StateHolder2.of<Any?>(false, null) as o0.g1_2<Any?>
         @Suppress("UNCHECKED_CAST")
         val passwordVisible = o0.StateHolder2.of<Any?>(false, null) as o0.g1_2<Any?>
+        // The code sheet's countdown (seconds left, its minutes and seconds): its start is in no file, so it starts at
+        // 0 and resending is offered at once.
+        @Suppress("UNCHECKED_CAST")
+        val timer = o0.StateHolder2.of<Any?>(0, null) as o0.e1_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val minutes = o0.StateHolder2.of<Any?>(0, null) as o0.e1_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val seconds = o0.StateHolder2.of<Any?>(0, null) as o0.e1_2<Any?>
     }
 
     /** A field's onValueChange and a button's onClick as the sheets take them (wf.k_2, wf.a_2). */

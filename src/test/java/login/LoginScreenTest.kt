@@ -21,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 class LoginScreenTest : FromStart() {
     private val home = "[clickable] Matches"
 
+    /** Types into the code sheet's field (it has no label; it is the sheet's one field). */
+    private fun code(value: String) = screenrecord.ScreenRecord.type("", value)
+
     @Test
     fun newUserRegistersWithTheSentCode() {
         start()
@@ -32,10 +35,10 @@ class LoginScreenTest : FromStart() {
         press("Register", context.getString(R.string.terms_must_be_accepted))
         press("Guide rules", "Accept tos [ ]\n")
         press("Accept", "Accept tos [x]")
-        press("Register", "Enter code sent to your phone")
-        type("Enter sms code:", "00000")
+        press("Register", "Msg sms code")
+        code("00000")
         shows("The code is wrong")
-        type("Enter sms code:", server.lastCode("+98-9121234567"))
+        code(server.lastCode("+98-9121234567"))
         shows(home)
     }
 
@@ -64,10 +67,10 @@ class LoginScreenTest : FromStart() {
         type("Mobile:", "0912")
         press("Send", "Phone number is invalid")
         type("Mobile:", "09127770000")
-        press("Send", "Enter code sent to your phone")
-        type("Enter sms code:", "11111")
+        press("Send", "Msg sms code")
+        code("11111")
         shows("The code is wrong")
-        type("Enter sms code:", server.lastCode("+98-9127770000"))
+        code(server.lastCode("+98-9127770000"))
         shows("Enter new password")
         type("Password:", "new-pass1")
         type("Repeat password:", "new-pass2")
@@ -91,10 +94,10 @@ class LoginScreenTest : FromStart() {
         press("Login", "Username:")
         type("Username:", "leila_t")
         type("Password:", "pass-word1")
-        press("Login", "Otp login")
-        type("Enter sms code:", "12345")
+        press("Login", "Enter code sent to your phone")
+        code("12345")
         shows("The code is wrong")
-        type("Enter sms code:", server.lastCode("+98-9123330000"))
+        code(server.lastCode("+98-9123330000"))
         shows(home)
     }
 }

@@ -2,12 +2,19 @@ package app.auth.ui
 
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class Countdown(
     private val minutesCell: MutableIntState,
     private val secondsCell: MutableIntState,
-    private val remainingCell: MutableIntState
-) {
+    private val remainingCell: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : wf.n_2 {
+    // The LaunchedEffect's block: run() in the effect's coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     // Waits one second, decrements the total and splits it into minutes and seconds.
     suspend fun run() {
         // The countdown stops at zero and never goes negative. The check runs before the delay, so

@@ -401,7 +401,7 @@ public final class VerificationSheetBody extends xf.m_2 implements wf.o_2 {
             n1_2 rowScope = n1_2.a;
             // The resend action becomes visible only once the timer reaches exactly 0. The second
             // slot is visible while the timer is below 5, so the two overlap only at 0.
-            xf.k_2.c(rowScope, timer.j() == 0, null, null, null, null, eg.b0_2.c1(composerImpl, -1389812157, new ActionContent(this.modifier, this.onResend, flags, 2)), composerImpl, 1572870, 30);
+            xf.k_2.c(rowScope, timer.j() == 0, null, null, null, null, eg.b0_2.c1(composerImpl, -1389812157, new AnimatedActionButtons(this.modifier, this.onResend, flags, 2)), composerImpl, 1572870, 30);
             xf.k_2.c(rowScope, timer.j() < 5, null, null, null, null, eg.b0_2.c1(composerImpl, -513990150, new t1.w_2(this.modifier, 4)), composerImpl, 1572870, 30);
             i0.C(composerImpl, false, true, false, false);
             a1.r_2 firstMessageModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, 0.0f, app.media.ActivityFinder.scaledDp(16, composerImpl), 0.0f, 0.0f, 13);
