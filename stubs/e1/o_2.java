@@ -1,6 +1,6 @@
 package e1;
 
-/** Stand-in for a Compose UI library class (stubs/): o_2. */
+/** Stand-in for Compose UI's FocusStateImpl (stubs/): a is isFocused. Nothing takes focus here, so no field is focused. */
 public class o_2 {
-    public static java.lang.Object a() { return null; }
+    public boolean a() { return false; }
 }

@@ -1,6 +1,9 @@
 package material;
 
-/** Stand-in for a Compose UI library class (stubs/): IconToggles. */
+/** Stand-in for Compose material's default icon toggle (stubs/): DEFAULT.Content(checked) draws an icon, so it adds nothing. */
 public class IconToggles {
-    public static java.lang.Object DEFAULT;
+    public static IconToggles DEFAULT = new IconToggles();
+
+    public void Content(Boolean checked, Object composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package material;
 
-/** Stand-in for a Compose UI library class (stubs/): TextFieldDefaults. */
+/** Stand-in for Compose material's TextFieldDefaults (stubs/): the default colours (nothing is drawn). */
 public class TextFieldDefaults {
     public static material.TextFieldDefaults INSTANCE = new material.TextFieldDefaults();
-    public static java.lang.Object defaultColors(material.Colors p0, runtime.ComposerImpl p1) { return null; }
+    public static TextFieldColors defaultColors(material.Colors p0, runtime.ComposerImpl p1) { return new TextFieldColors(); }
 }

@@ -176,11 +176,26 @@ public class e_2 {
         return Boolean.TRUE.equals(visible.getValue());
     }
 
-    /** A text field: its label and value, the trailing icon, and the error under it. */
-    public static void inputField(i2.a0_2 value, Object onValueChange, String label, message.UiMessage error, Object p4, Object p5,
+    /** A text field (D0, inputField, formTextField): its label and value, the trailing icon, and the error under it. */
+    public static void D0(i2.a0_2 value, Object onValueChange, String label, Object error, Object p4, Object modifier,
             Object visualTransformation, Object trailingIcon, Object p8, Object keyboardOptions, Object composer, int changed, int defaults) {
         k0.MaterialKt.textField(label, value, onValueChange);
         k0.MaterialKt.content(trailingIcon, composer);
-        if (error != null) screenrecord.ScreenRecord.add("text", error.asString((o0.n_2) composer));
+        if (error instanceof message.UiMessage) screenrecord.ScreenRecord.add("text", ((message.UiMessage) error).asString((o0.n_2) composer));
+    }
+
+    public static void inputField(i2.a0_2 value, Object onValueChange, String label, Object error, Object p4, Object modifier,
+            Object visualTransformation, Object trailingIcon, Object p8, Object keyboardOptions, Object composer, int changed, int defaults) {
+        D0(value, onValueChange, label, error, p4, modifier, visualTransformation, trailingIcon, p8, keyboardOptions, composer, changed, defaults);
+    }
+
+    public static void formTextField(i2.a0_2 value, Object onValueChange, String label, Object error, Object p4, Object modifier,
+            Object visualTransformation, Object trailingIcon, Object p8, Object keyboardOptions, Object composer, int changed, int defaults) {
+        D0(value, onValueChange, label, error, p4, modifier, visualTransformation, trailingIcon, p8, keyboardOptions, composer, changed, defaults);
+    }
+
+    /** A progress indicator (progressIndicator): a "progress" node. */
+    public static void progressIndicator(Object modifier, Object color, Object composer, int changed, int defaults) {
+        screenrecord.ScreenRecord.add("progress", "");
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A button's remembered onClick (kinds 3, 5, 8, 10, 11 of the login sheets): calls the given action. */
-public final class ScreenCallback extends Lambda implements Function0 {
+public final class ScreenCallback extends Lambda<Object> implements wf.a_2 {
     public final Function0 action;
     public final int kind;
 

@@ -84,6 +84,10 @@ object PageScreens {
                 .invoke(x.z_2.a, c, 0)
         }
 
+        // The sheets are modal: the back key dismisses the open one, which goes back to the start.
+        val page = state.activePage
+        concurrent.BackEffects.register(page !is MainScreen && page !is RegisterNoneState,
+            onClick { viewModel.onAction(OnPageDismissed(page)) }, c, 0, 0)
         when (state.activePage) {
             is Login -> {
                 // The first commit's login sheet over the page's values as they are now (activePage holds the page
@@ -103,31 +107,24 @@ object PageScreens {
                     OnLoginOTPRetry.INSTANCE, OnLoginOTPResendCode.INSTANCE)
             }
             is RegisterState -> {
+                // The first commit's register sheet: the mobile (Iran) or email field, the name, username, password
+                // and referral fields, the terms option and its error, the request's state with the way to login,
+                // and the register button. The rules open from the written screen's button below it.
                 val page = state.register
-                text(label(R.string.register))
-                val byPhone = state.simCountryCodeValue.value == "ir" || state.networkCountryCodeValue.value == "ir"
-                if (byPhone) {
-                    field(R.string.mobile, page.phoneNumber) { PhoneNumberChangedEvent(it) }
-                    error(page.phoneNumberError)
-                } else {
-                    field(R.string.email, page.email) { EmailChangedEvent(it) }
-                    error(page.emailError)
-                }
-                field(R.string.username, page.username) { OnUsernameChanged(it) }
-                error(page.usernameError)
-                field(R.string.name, page.name) { NameChangedEvent(it) }
-                error(page.nameError)
-                field(R.string.password, page.password) { PasswordChangedEvent(it) }
-                error(page.passwordError)
-                field(R.string.referal_code_optional, page.refCode) { RefCodeChangedEvent(it) }
-                MaterialKt.clickable({ viewModel.onAction(TermsAcceptChangedEvent(!page.isTermsAccepted)) }, true) {
-                    text(label(R.string.accept_tos) + if (page.isTermsAccepted) " [x]" else " [ ]")
-                }
-                error(page.termsError)
+                @Suppress("UNCHECKED_CAST")
+                app.auth.ui.LoginSheetContent(a1.o_2.b, sheet.scroll, state.simCountryCodeValue as o0.g1_2<Any?>,
+                    state.networkCountryCodeValue as o0.g1_2<Any?>, page.termsError as app.ui.text.UiText?, 0, state.registerUserResult,
+                    onClick { show(state.login) }, 0, onClick { viewModel.onAction(RegisterFormDoneClick.instance) }, sheet.keyboard,
+                    page.phoneNumber, onChange { viewModel.onAction(PhoneNumberChangedEvent(formState(it))) },
+                    page.phoneNumberError as app.ui.text.UiText?, 0, sheet.scope,
+                    page.email, onChange { viewModel.onAction(EmailChangedEvent(formState(it))) }, page.emailError as app.ui.text.UiText?,
+                    page.name, onChange { viewModel.onAction(NameChangedEvent(formState(it))) }, page.nameError as app.ui.text.UiText?,
+                    page.username, onChange { viewModel.onAction(OnUsernameChanged(formState(it))) }, page.usernameError as app.ui.text.UiText?,
+                    page.password, onChange { viewModel.onAction(PasswordChangedEvent(formState(it))) }, page.passwordError as app.ui.text.UiText?,
+                    page.refCode, onChange { viewModel.onAction(RefCodeChangedEvent(formState(it))) }, sheet.passwordVisible,
+                    o0.StateHolder2.of<Any?>(page.isTermsAccepted, null) as o0.g1_2<Any?>,
+                    onChange { viewModel.onAction(TermsAcceptChangedEvent(it as Boolean)) }).invoke(x.z_2.a, c, 0)
                 button(R.string.guide_rules) { state.privacyAndPolicy.value = true }
-                result(state.registerUserResult)
-                button(R.string.register) { viewModel.onAction(RegisterFormDoneClick.instance) }
-                button(R.string.login) { show(state.login) }
             }
             is RegisterOtpState -> {
                 val page = state.registerOtp
@@ -220,6 +217,8 @@ object PageScreens {
         val keyboard = o0.StateHolder2.of<Any?>(false, null) as o0.g1_2<Any?>
         @Suppress("UNCHECKED_CAST")
         val passwordVisible = o0.StateHolder2.of<Any?>(false, null) as o0.g1_2<Any?>
+        // The fields' focus scrolls run here (nothing takes focus in this host, so none runs).
+        val scope: ni.e0_2 = object : ni.e0_2, CoroutineScope by CoroutineScope(kotlinx.coroutines.Dispatchers.Main) {}
         // The code sheet's countdown (seconds left, its minutes and seconds): its start is in no file, so it starts at
         // 0 and resending is offered at once.
         @Suppress("UNCHECKED_CAST")

@@ -3,8 +3,11 @@ package app.icons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-/** The password fields' trailing icon (kinds 4 and 5: password, repeat password): a button that shows or hides the password. */
-public final class PasswordToggleIcon extends Lambda implements kotlin.jvm.functions.Function2 {
+/**
+ * Another name of ui.PasswordField, the password fields' trailing toggles (kinds 4 and 5: password, repeat password):
+ * the first commit's body of the kind runs over the visibility state.
+ */
+public final class PasswordToggleIcon extends Lambda<Object> implements wf.n_2 {
     public final o0.g1_2 passwordVisible;
     public final int kind;
 
@@ -15,13 +18,8 @@ public final class PasswordToggleIcon extends Lambda implements kotlin.jvm.funct
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object invoke(Object composer, Object changed) {
-        o0.g1_2<Object> visible = this.passwordVisible;
-        k0.MaterialKt.iconButton((kotlin.jvm.functions.Function0<Unit>) () -> {
-            visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
-            return Unit.INSTANCE;
-        }, true, 0, null, composer);
+        new ui.PasswordField((runtime.StateHolder) (Object) this.passwordVisible, this.kind).invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A clickable text's onClick(offset) (kinds 3 and 6 of the login sheets): calls the given action, whatever the offset. */
-public final class SettingsState extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class SettingsState extends Lambda<Object> implements wf.k_2 {
     public final Function0 action;
     public final int kind;
 

@@ -43,19 +43,19 @@ public final class FocusChangeHandler extends xf.m_2 implements wf.k_2 {
             case 2:
                 kf.k_2.h("focusState", state);
                 if (((e1.o_2) state).a() && Build.VERSION.SDK_INT <= 29) {
-                    qk.e_2.p3(scope, null, null, new ThirdFieldFocusScroll(focusState, null), 3);
+                    qk.e_2.p3(scope, null, null, new WaitStep150(focusState, null), 3);
                 }
                 return;
             case 3:
                 kf.k_2.h("focusState", state);
                 if (((e1.o_2) state).a() && Build.VERSION.SDK_INT <= 29) {
-                    qk.e_2.p3(scope, null, null, new FourthFieldFocusScroll(focusState, null), 3);
+                    qk.e_2.p3(scope, null, null, new WaitStep250(focusState, null), 3);
                 }
                 return;
             case 4:
                 kf.k_2.h("focusState", state);
                 if (((e1.o_2) state).a() && Build.VERSION.SDK_INT <= 29) {
-                    qk.e_2.p3(scope, null, null, new FifthFieldFocusScroll(focusState, null), 3);
+                    qk.e_2.p3(scope, null, null, new WaitStep350(focusState, null), 3);
                 }
                 return;
             // Any caseIndex of 5 or more falls here, including negative values.

@@ -24,7 +24,6 @@ import t1.l0_2;
 
 import w1.u1_2;
 
-import app.model.StateInfo;
 
 import app.playback.TextValue;
 import app.playback.UndefinedText;
@@ -280,8 +279,8 @@ public final class LoginSheetContent extends xf.m_2 implements wf.o_2 {
                 composer2.t(true);
                 i0.B(composer2, false, false, false);
             }
-            RegisterFieldsContent registerFields;
-            registerFields = new RegisterFieldsContent(modifier, nameValue, onNameChange, dirty, nameError, dirty2,
+            SignUpFormContent registerFields;
+            registerFields = new SignUpFormContent(modifier, nameValue, onNameChange, dirty, nameError, dirty2,
                     passwordValue, onPasswordChange, passwordError, confirmValue, onConfirmChange, confirmError,
                     codeValue, onCodeChange, coroutineScope, scrollState, fieldState);
             CoroutineUtils.Section(eg.b0_2.c1(composer2, 651383835, registerFields), composer2, 6);
@@ -304,11 +303,11 @@ public final class LoginSheetContent extends xf.m_2 implements wf.o_2 {
                         new n2.i_2(3), 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 65016);
             }
             composer2.t(false);
-            StateInfo info;
+            se.x_2 info;
             int infoValue;
             // With no state or no info, the button gets 0.
-            if (loginState != null && (info = loginState.info) != null) {
-                infoValue = info.value;
+            if (loginState != null && (info = loginState.format) != null) {
+                infoValue = info.r;
             } else {
                 infoValue = 0;
             }

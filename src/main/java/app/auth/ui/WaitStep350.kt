@@ -3,7 +3,8 @@ package app.auth.ui
 import androidx.compose.foundation.ScrollState
 
 class WaitStep350(
-    private val controller: ScrollState
+    private val controller: ScrollState,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) {
     /**
      * Suspends until the animated scroll to pixel offset 350 finishes.
