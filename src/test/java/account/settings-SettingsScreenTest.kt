@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Settings from the program's start, reached by the bar's Profile and its Settings entry, against the stand-in
  * server: the password change with its checks and the server's answer, the new number confirmed with the code the
- * server sent, two-factor on, the theme kept after a restart, a blocked user unblocked, and logout (the screen stays; the next start is on login).
+ * server sent, two-factor on, the theme kept after a restart, a blocked user unblocked, and logout (login replaces the settings).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : login.FromStart() {
@@ -30,12 +30,8 @@ class SettingsScreenTest : login.FromStart() {
         field(R.string.confirm_password, "new-secret1")
         press(label(R.string.save), label(R.string.password_changed_successfully))
         press(label(R.string.exit), label(R.string.do_you_want_to_logout))
-        press(label(R.string.logout), label(R.string.exit))
-        val session = org.koin.core.context.GlobalContext.get().get<app.repository.SessionStore>()
-        idleUntil { session.token.isEmpty() }
-        // Logged out: the program starts again on login.
-        start()
-        shows("[clickable] Register")
+        // Logged out: login replaces the settings, and the next start is on login too.
+        press(label(R.string.logout), "[clickable] Register")
         loggedIn("mina", "new-secret1")
         settings()
         field(R.string.confirm_password, "new-secret2")

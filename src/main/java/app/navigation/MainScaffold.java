@@ -38,7 +38,8 @@ public final class MainScaffold {
                     .a(null, xf.y_2.a.b(app.repository.SessionStore.class), null);
             String startRoute = maintenance || MAINTENANCE.equals(route) ? MAINTENANCE
                     : session.getToken().isEmpty() ? LOGIN : HOME;
-            remembered = new Object[] {o0.StateHolder2.of(false, o0.o3.a), o0.StateHolder2.of(true, o0.o3.a), startRoute};
+            remembered = new Object[] {o0.StateHolder2.of(false, o0.o3.a), o0.StateHolder2.of(true, o0.o3.a), startRoute, session,
+                    new boolean[1]};
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -49,6 +50,17 @@ public final class MainScaffold {
         runtime.FlowStates.collectAsState(navController.backStack, composer).getValue();
         b6.b0_2 destination = navController.h();
         boolean onBarRoute = destination != null && BOTTOM_BAR_ROUTES.contains(destination.route);
+        // Logged out while the program runs (the settings' logout, or a token refresh the server refused): login, the
+        // start for no session, replaces everything on the back stack (the options of NavDestinations.ROUTE_1).
+        app.data.model.AccountModel account = (app.data.model.AccountModel) runtime.FlowStates.collectAsState(
+                ((app.account.AccountRepository) ((Object[]) remembered)[3]).getAccountFlow(), composer).getValue();
+        boolean loggedIn = account != null && !account.accessToken.isEmpty();
+        boolean[] wasLoggedIn = (boolean[]) ((Object[]) remembered)[4];
+        o0.t_2.b(loggedIn, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (wasLoggedIn[0] && !loggedIn) navController.p(LOGIN, NavDestinations.ROUTE_1);
+            wasLoggedIn[0] = loggedIn;
+            return (o0.n0_2) () -> { };
+        }, composer);
         bottomBarVisible.setValue(onBarRoute);
         fullScreen.setValue(!onBarRoute);
         k0.ScaffoldKt.scaffold(
