@@ -6,6 +6,7 @@ import app.chat.OtherProfileViewModel
 import app.chat.OtherProfileViewState
 import app.feed.OnClickEditProfile
 import app.feed.ProfileMenuAction
+import profile.model.AddPostTypeModel
 import app.feed.ProfileViewModel
 import app.feed.ProfileViewState
 import app.follow.FollowViewModel
@@ -80,6 +81,62 @@ object ProfileScreens {
         ui.button(ui.label(R.string.about)) { viewModel.onEvent(app.feed.OnClickAbout(scope, onAboutRules as (Any?) -> Any?)) }
         @Suppress("UNCHECKED_CAST")
         ui.button(ui.label(R.string.guide_rules)) { viewModel.onEvent(app.feed.OnClickRules(scope, onAboutRules as (Any?) -> Any?)) }
+        addPostMenu(ui, viewModel, state, onProfile as wf.k_2)
+    }
+
+    /**
+     * The add-post menu: Post opens and closes it (ProfileMenuAction 3, the view model's OnClickAddPostMenu); its
+     * items do what the menu's handler does (app/diary/PostActionLambda case 1, out with its grid case): a diary or
+     * joke opens the add-post route with its AddPostTypeModel (ComposableDestination hands the route's
+     * ApiRequestHandler 10 in the onProfile place) and closes the menu; a picture opens the picture picker; a film
+     * opens the video picker once the video permission is granted (the first of the permissions that SwitchLambda's
+     * case 27 checks), else the permission dialog, whose Ok asks for them (PermissionRequestAction 1, then case 27
+     * opens the picker). A picked file opens the add-post route with its type and uri.
+     */
+    private fun addPostMenu(ui: ScreenUi, viewModel: ProfileViewModel, state: ProfileViewState, onAddPost: wf.k_2) {
+        ui.button(ui.label(R.string.post)) { ProfileMenuAction(viewModel, 3).invoke() }
+        fun open(model: AddPostTypeModel) = onAddPost.c(json.JsonCodec.DEFAULT.encode(AddPostTypeModel.Companion.serializer(), model))
+        fun launcher(type: String, key: Int): d.m_2 {
+            ui.composer.startReplaceableGroup(key)
+            var remembered = ui.composer.rememberedValue()
+            if (remembered === o0.m_2.r) {
+                val host = app.media.ActivityFinder.findActivity(ui.context) as activity.HostActivity
+                remembered = activity.ResultLauncher(host, object : wf.k_2 {
+                    override fun c(p1: Any?): Any? = if (p1 != null) open(AddPostTypeModel(type, p1.toString())) else Unit
+                })
+                ui.composer.updateRememberedValue(remembered)
+            }
+            ui.composer.endReplaceableGroup()
+            return remembered as d.m_2
+        }
+        val pictures = launcher("picture", -1408386219)
+        val films = launcher("film", -1408386220)
+        val permissions = if (android.os.Build.VERSION.SDK_INT >= 33) arrayOf("android.permission.READ_MEDIA_VIDEO")
+            else arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+        ui.composer.startReplaceableGroup(-1408386221)
+        var asked = ui.composer.rememberedValue()
+        if (asked === o0.m_2.r) {
+            asked = activity.ResultLauncher(app.media.ActivityFinder.findActivity(ui.context) as activity.HostActivity, app.dispatch.SwitchLambda(27, films))
+            ui.composer.updateRememberedValue(asked)
+        }
+        ui.composer.endReplaceableGroup()
+        if (state.showAddPostMenu) {
+            for ((label, route) in listOf(R.string.diary to "diary", R.string.joke to "joke", R.string.picture to "picture", R.string.film to "film")) {
+                ui.button(ui.label(label)) {
+                    when (route) {
+                        "picture" -> pictures.v3(eg.b0_2.Q(app.media.picker.PictureSource.INSTANCE))
+                        "film" -> if (ui.context.checkSelfPermission(permissions[0]) != 0) state.showPermissionDialog.value = true
+                            else films.v3(eg.b0_2.Q(g.c_2.a))
+                        else -> { open(AddPostTypeModel(route)); viewModel.onEvent(app.feed.OnDismissAddPostMenu.INSTANCE) }
+                    }
+                }
+            }
+        }
+        if (state.showPermissionDialog.value == true) {
+            ui.text(ui.label(R.string.msg_film_permission))
+            val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
+            ui.button(ui.label(android.R.string.ok)) { app.stage.PermissionRequestAction(asked as d.m_2, permissions, holder, 1).d() }
+        }
     }
 
     /** FollowScreen(viewModel, onProfile): the list of the tab the screen was opened on. */

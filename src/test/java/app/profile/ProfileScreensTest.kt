@@ -1,6 +1,11 @@
 package app.profile
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -8,7 +13,9 @@ import org.robolectric.RobolectricTestRunner
  * The profile from the program's start, by the bar's Profile, against the stand-in server: the own profile's
  * counts; the followers count opens the list, which opens a user's profile that follows and unfollows with his count
  * changing, and follows him from the list; the profile form lists provinces and then a province's cities, and
- * refuses a too-short name, and takes a bio by its label; the profile's Guide rules opens the rules page.
+ * refuses a too-short name, and takes a bio by its label; the profile's Guide rules opens the rules page. The profile's
+ * Post menu opens add post for each of its four types: diary and joke at once, a picture from the picker, a film from
+ * the picker once the video permission asked for by the permission dialog is granted.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest : login.FromStart() {
@@ -34,5 +41,37 @@ class ProfileScreensTest : login.FromStart() {
         type("About me:", "Stand-up since 2010")
         back("[clickable] Guide rules")
         press("Guide rules", "[text] Guide rules\n")
+    }
+
+    @Test
+    fun addPostFromTheProfile() {
+        registered("09121110003", "sara", "secret-1")
+        loggedIn("sara", "secret-1")
+        press("Profile", "[text] sara\n")
+        press("Post", "[clickable] Film")
+        press("Diary", "Diary:")
+        back("[clickable] Post")
+        press("Post", "[clickable] Film")
+        press("Joke", "Joke:")
+        back("[clickable] Post")
+        val activity = (login.FromStart::class.java.getDeclaredField("activity").apply { isAccessible = true }
+            .get(this) as org.robolectric.android.controller.ActivityController<*>).get() as Activity
+        press("Post", "[clickable] Picture")
+        press("Picture", "[clickable] Film")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("image/*", picker.intent.type)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/a.jpg")))
+        shows("Adventure:")
+        // A picture leaves the menu open, as the menu's handler does.
+        back("[clickable] Film")
+        press("Film", "Msg film permission")
+        shadowOf(context as android.app.Application).grantPermissions("android.permission.READ_MEDIA_VIDEO")
+        press("OK", "[clickable] Film")
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        val films = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("video/*", films.intent.type)
+        shadowOf(activity).receiveResult(films.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/a.mp4")))
+        shows("Adventure:")
     }
 }
