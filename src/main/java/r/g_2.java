@@ -1,5 +1,9 @@
 package r;
 
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.compose.ContentLambda;
 
 import kotlin.jvm.functions.Function3;
@@ -8,7 +12,9 @@ import kotlin.jvm.functions.Function3;
  * The main screen's bottom bar, the content of its AnimatedVisibility (ComposeSlotLambda kind 14), as R8 left it
  * under this name with its kind (9): a navigation bar whose items (app.compose.ContentLambda's last branch) lead to
  * home, search, match, notification and profile. The item of the current destination is the selected one; the
- * notification item shows the unread count and the profile item the user's avatar, both states kept here.
+ * notification item shows the unread count, which app.navigation2.StartupCollector takes from the notification
+ * remote while the bar shows, and the profile item the user's avatar, the profile state of the main view model
+ * (registered as main.MainViewModel, resolved against the activity).
  */
 public final class g_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -22,18 +28,31 @@ public final class g_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         o0.n_2 c = (o0.n_2) composer;
+        ViewModelStoreOwner owner = z3.b_2.a(c);
+        mk.a_2 koinScope = yj.b_2.a(c);
+        notifications.state.StateUpdateSource main = (notifications.state.StateUpdateSource) qi.d1_2.k0(
+                xf.y_2.a.b(main.MainViewModel.class), owner.getViewModelStore(), qi.d1_2.G(owner, c), koinScope);
         c.startReplaceableGroup(-1100563203);
-        Object remembered = c.rememberedValue();
-        if (remembered == o0.m_2.r) {
-            // The unread notifications' count and the signed-in user's profile (null until it is known).
-            remembered = new Object[] {o0.StateHolder2.of(0, o0.o3.a), o0.StateHolder2.of(null, o0.o3.a)};
-            c.updateRememberedValue(remembered);
+        // The unread notifications' count, and the scope its collection runs in while the bar shows.
+        Object countState = c.rememberedValue();
+        if (countState == o0.m_2.r) {
+            countState = o0.StateHolder2.of(0, o0.o3.a);
+            c.updateRememberedValue(countState);
+        }
+        Object scopeHolder = c.rememberedValue();
+        if (scopeHolder == o0.m_2.r) {
+            scopeHolder = new o0.d0_2(o0.t_2.i(c));
+            c.updateRememberedValue(scopeHolder);
         }
         c.endReplaceableGroup();
-        Object[] states = (Object[]) remembered;
+        notifications.NotificationCountSource count = new notifications.NotificationCountSource(
+                (coroutine.NotificationSource) koinScope.a(null, xf.y_2.a.b(videoremote.VideoApi.class), null),
+                (app.playback.Dispatcher) koinScope.a(null, xf.y_2.a.b(app.playback.Dispatcher.class), null));
+        o0.t_2.d(kotlin.Unit.INSTANCE, new app.navigation2.StartupCollector(count, ((o0.d0_2) scopeHolder).d(),
+                (Context) ((o0.r_2) c).m(w1.y0_2.b), (o0.IntHolder) countState, null), c);
         b6.b0_2 currentDestination = navController.h();
-        k0.MaterialKt.content(new ContentLambda(currentDestination, navController, states[0], states[1], 4),
-                app.dispatch2.n1_2.a, c);
+        k0.MaterialKt.content(new ContentLambda(currentDestination, navController, countState,
+                ((notifications.state.StateUpdateValue) main.getState().getValue()).getProfile(), 4), app.dispatch2.n1_2.a, c);
         return kotlin.Unit.INSTANCE;
     }
 }
