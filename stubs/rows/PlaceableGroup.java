@@ -1,6 +1,6 @@
 package rows;
 
-/** Stand-in for a Compose UI library class (stubs/): PlaceableGroup. */
+/** Stand-in for a Compose UI library class (stubs/): PlaceableGroup, whose children a placement lambda places in order. */
 public class PlaceableGroup {
-    public static java.lang.Object children;
+    public final vectors.NodeList children = new vectors.NodeList();
 }

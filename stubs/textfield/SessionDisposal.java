@@ -1,5 +1,5 @@
 package textfield;
 
-/** Stand-in for a Compose UI library class (stubs/): SessionDisposal. */
+/** Stand-in for Compose runtime's DisposableEffectResult of a text field's input session (stubs/): disposing it does nothing. */
 public class SessionDisposal {
 }

@@ -1,5 +1,5 @@
 package textfield;
 
-/** Stand-in for a Compose UI library class (stubs/): ValueCallback. */
-public class ValueCallback {
+/** Stand-in for Kotlin's Function1 as a text field's value and IME-action callbacks hold it (stubs/): see wf.k_2. */
+public interface ValueCallback extends wf.k_2 {
 }

@@ -15,6 +15,7 @@ import io.ktor.http.HttpHeaders
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +26,8 @@ import screenrecord.ScreenRecord
 
 /**
  * The player reached from the start as a user reaches it: home's Film tab, a video's play opens PlayerActivity with
- * the post. The video request the view model asks the screen for (SendRequestState) is answered by the first commit's
- * player screen body (app/player/PlayerScreen, SessionRefreshEffect: out), so it stays with app.player.PlayerLinkTest.
+ * the post. Its screen requests the video the view model asks for (after the session refresh), and the link the server
+ * answers becomes the player's source, played; the activity pauses and resumes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerFromStartTest {
@@ -80,6 +81,13 @@ class PlayerFromStartTest {
         val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         shows { player.get().exoPlayer.listeners.isNotEmpty() }
         val exoPlayer = player.get().exoPlayer
+        shows { exoPlayer.mediaItems().isNotEmpty() && exoPlayer.isPlaying }
+        val source = exoPlayer.mediaItems()[0] as streaming.StreamSource
+        assertTrue(source.entry.uri, source.entry.uri.startsWith(server.baseUrl() + "/v1/posts/videos/stream/"))
+        player.pause()
+        assertFalse(exoPlayer.isPlaying)
+        player.resume()
+        assertTrue(exoPlayer.isPlaying)
         player.pause().stop().destroy()
         assertEquals(1, exoPlayer.playbackState())
         assertTrue(exoPlayer.listeners.isEmpty())

@@ -20,7 +20,7 @@ import app.ui5.CoroutineUtils;
 import app.playback.Debouncer;
 import descriptors.ClassInfo;
 import dispatch.EditCommandHandler;
-import follow.FollowEvent;
+import app.follow.FollowEvent;
 import app.follow.FollowViewState;
 import app.follow.ShowToast;
 import app.follow.SuccessFollowUser;
@@ -75,7 +75,7 @@ import streaming.StreamSourceFactory;
 import text.StringsJVM;
 import textfield.SessionDisposal;
 import textfield.ValueCallback;
-import users.FollowUserItem;
+import domain.model.follow.FollowListDataModel;
 import app.media.ActivityFinder;
 import vectors.NodeList;
 import addpost.PostViewModel;
@@ -354,8 +354,8 @@ public final class MultiLambda extends ContinuationBase implements Callback {
                     if (followEvent instanceof SuccessFollowUser) {
                         // Tab 0 updates the list in arg2, and any other tab updates arg3. A null
                         // item at the event index changes nothing.
-                        if (((Number) ((FollowViewState) ((StateHolder2) arg1).getValue()).myUserIdTab.getValue()).intValue() == 0) {
-                            final FollowUserItem item = (FollowUserItem) ((e6.c_2) arg2).a(((SuccessFollowUser) followEvent).index);
+                        if (((Number) ((FollowViewState) ((StateHolder2) arg1).getValue()).currentIndexTab.getValue()).intValue() == 0) {
+                            final FollowListDataModel item = (FollowListDataModel) ((e6.c_2) arg2).a(((SuccessFollowUser) followEvent).index);
                             if (item != null) {
                                 isFollowed = item.isFollowed;
                             }
@@ -363,7 +363,7 @@ public final class MultiLambda extends ContinuationBase implements Callback {
                                 isFollowed.setValue(Boolean.TRUE);
                             }
                         } else {
-                            final FollowUserItem item = (FollowUserItem) ((e6.c_2) arg3).a(((SuccessFollowUser) followEvent).index);
+                            final FollowListDataModel item = (FollowListDataModel) ((e6.c_2) arg3).a(((SuccessFollowUser) followEvent).index);
                             if (item != null) {
                                 isFollowed = item.isFollowed;
                             }
@@ -372,8 +372,8 @@ public final class MultiLambda extends ContinuationBase implements Callback {
                             }
                         }
                     } else if (followEvent instanceof SuccessUnfollowUser) {
-                        if (((Number) ((FollowViewState) ((StateHolder2) arg1).getValue()).myUserIdTab.getValue()).intValue() == 0) {
-                            final FollowUserItem item = (FollowUserItem) ((e6.c_2) arg2).a(((SuccessUnfollowUser) followEvent).index);
+                        if (((Number) ((FollowViewState) ((StateHolder2) arg1).getValue()).currentIndexTab.getValue()).intValue() == 0) {
+                            final FollowListDataModel item = (FollowListDataModel) ((e6.c_2) arg2).a(((SuccessUnfollowUser) followEvent).index);
                             if (item != null) {
                                 isFollowed = item.isFollowed;
                             }
@@ -381,7 +381,7 @@ public final class MultiLambda extends ContinuationBase implements Callback {
                                 isFollowed.setValue(Boolean.FALSE);
                             }
                         } else {
-                            final FollowUserItem item = (FollowUserItem) ((e6.c_2) arg3).a(((SuccessUnfollowUser) followEvent).index);
+                            final FollowListDataModel item = (FollowListDataModel) ((e6.c_2) arg3).a(((SuccessUnfollowUser) followEvent).index);
                             if (item != null) {
                                 isFollowed = item.isFollowed;
                             }
@@ -481,7 +481,7 @@ public final class MultiLambda extends ContinuationBase implements Callback {
                 final LoginEffect tl = (LoginEffect) o;
                 final Object stateHolder = arg2;
                 if (tl instanceof LoginDone) {
-                    Debouncer.post((Debouncer) arg1, new DismissAction((StateHolder2) stateHolder, (ResultSupplier) arg3));
+                    Debouncer.scheduleWithCurrentDelay((Debouncer) arg1, new DismissAction((StateHolder2) stateHolder, (ResultSupplier) arg3));
                 } else if (!(tl instanceof RegisterDone) && !(tl instanceof ShowCheckUsernameResult) && tl instanceof HideKeyboard) {
                     ((LoginViewState) ((StateHolder2) stateHolder).getValue()).login.hideKeyboard = true;
                 }
