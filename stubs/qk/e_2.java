@@ -198,4 +198,9 @@ public class e_2 {
     public static void progressIndicator(Object modifier, Object color, Object composer, int changed, int defaults) {
         screenrecord.ScreenRecord.add("progress", "");
     }
+
+    /** A click modifier (C1): the modifier, clickable with onClick. */
+    public static a1.r_2 C1(a1.r_2 modifier, wf.a_2 onClick) {
+        return androidx.compose.foundation.a_2.k(modifier, onClick);
+    }
 }

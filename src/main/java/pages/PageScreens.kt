@@ -38,7 +38,10 @@ object PageScreens {
             // The stored session: a logged-out account shows the start page, a token goes on to home at once.
             val account = viewModel.walletSources.serviceHolder.api.getAccount().value
             if (account != null) {
-                if (account.accessToken.isEmpty()) viewModel.onAction(ShowPageEvent(MainScreen.INSTANCE))
+                // (Only while nothing is open yet: the stored account may come after the user opened a sheet.)
+                if (account.accessToken.isEmpty()) {
+                    if ((viewModel.state.value as LoginViewState).activePage is RegisterNoneState) viewModel.onAction(ShowPageEvent(MainScreen.INSTANCE))
+                }
                 else LoginViewModel.startSession(viewModel)
             }
         }
