@@ -4,7 +4,8 @@ package compose;
  * Stand-in (stubs/) for sequences R8 outlined from Compose's generated code, under another name: app.compose.ComposeUtils
  * holds them (groups and nodes closed in the order given, true closes a node; a Spacer of a height shows nothing), and
  * the remembered handlers: a text field's value-change handler of a kind (app.compose.i0.j, the same outlined helper
- * under its other name) and a click handler that calls onClick, each stored in the composer's slot.
+ * under its other name) and a click handler that calls onClick, each stored in the composer's slot; a layout's content
+ * materialized and its node closed (r.i0.x and C), and a modifier sized to a square of dp and clipped to a shape.
  */
 public class ComposeUtils extends app.compose.ComposeUtils {
     public static void endGroups(o0.n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
@@ -33,5 +34,18 @@ public class ComposeUtils extends app.compose.ComposeUtils {
         };
         composer.updateValue(handler);
         return handler;
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, o0.n_2 composer, int key) {
+        r.i0.x(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNode(o0.n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        r.i0.C(composer, first, second, third, fourth);
+    }
+
+    /** Modifier.size(sizeDp.dp).clip(shape) */
+    public static a1.Element clipToShape(int sizeDp, o0.n_2 composer, modifier.Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, app.media.ActivityFinder.dp(sizeDp, composer)), shape);
     }
 }

@@ -152,7 +152,7 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
         e6.c_2 items = this.items;
         int index = this.index;
         SearchUserDataModel titleUser = (SearchUserDataModel) items.a(index);
-        String title = titleUser != null ? titleUser.title : null;
+        String title = titleUser != null ? titleUser.viewName : null;
         // A null item or a null title fails this check, so the SearchUserDataModel at index must
         // have a title.
         kf.k_2.e(title);
@@ -160,7 +160,7 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
         c9_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new n2.i_2(6), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 54780);
         a1.r_2 subtitleModifier = modifier.l(fillWidth);
         SearchUserDataModel subtitleUser = (SearchUserDataModel) items.a(index);
-        String subtitle = subtitleUser != null ? subtitleUser.subtitle : null;
+        String subtitle = subtitleUser != null ? subtitleUser.userName : null;
         kf.k_2.e(subtitle);
         d0_2 subtitleStyle = CoroutineUtils.currentTheme(composerImpl).i;
         c9_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new n2.i_2(6), 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 0, 3120, 54780);
@@ -173,16 +173,16 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
         // Avatar image request built from the item's image
         d7.g_2 requestBuilder = new d7.g_2((Context) composerImpl.m(y0_2.b));
         SearchUserDataModel dataUser = (SearchUserDataModel) items.a(index);
-        requestBuilder.f(dataUser != null ? dataUser.imageUrl : null);
+        requestBuilder.f(dataUser != null ? dataUser.profileImage : null);
         SearchUserDataModel keyUser = (SearchUserDataModel) items.a(index);
         // The image URL is used as request data, as g and as c; with a null item all three are
         // null and the placeholder_profile painters are used for both the error and the fallback
         // cases.
-        requestBuilder.g = keyUser != null ? keyUser.imageUrl : null;
+        requestBuilder.g = keyUser != null ? keyUser.profileImage : null;
         requestBuilder.L = 1;
         requestBuilder.K = 1;
         SearchUserDataModel cacheUser = (SearchUserDataModel) items.a(index);
-        requestBuilder.c = cacheUser != null ? cacheUser.imageUrl : null;
+        requestBuilder.c = cacheUser != null ? cacheUser.profileImage : null;
         requestBuilder.b();
         d7.i_2 request = requestBuilder.a();
         j1.c_2 onError = ResourceUtils.painterResource(R.drawable.placeholder_profile, composerImpl);
@@ -309,7 +309,7 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     // the two arguments left at their defaults.
                     a1.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.t(filledSubtitle, ActivityFinder.dp(8, composerImpl), 0.0f, 0.0f, bottomPadding, 6);
                     SavePostDataModel subtitlePost = (SavePostDataModel) items.a(index);
-                    String subtitle = subtitlePost != null ? subtitlePost.subtitle : null;
+                    String subtitle = subtitlePost != null ? subtitlePost.viewName : null;
                     // Same rule as for the title: a null subtitle stops drawing here.
                     kf.k_2.e(subtitle);
                     d0_2 subtitleStyle = CoroutineUtils.currentTheme(composerImpl).i;
@@ -329,15 +329,15 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     // items.a(index) is expected to return the same object each time.
                     d7.g_2 requestBuilder = new d7.g_2((Context) composerImpl.m(y0_2.b));
                     SavePostDataModel dataPost = (SavePostDataModel) items.a(index);
-                    requestBuilder.f(dataPost != null ? dataPost.imageUrl : null);
+                    requestBuilder.f(dataPost != null ? dataPost.profileImage : null);
                     SavePostDataModel keyPost = (SavePostDataModel) items.a(index);
                     // The same image URL is used as the request data, as g and as c, so a null URL
                     // leaves all three null and the placeholder painters below are shown.
-                    requestBuilder.g = keyPost != null ? keyPost.imageUrl : null;
+                    requestBuilder.g = keyPost != null ? keyPost.profileImage : null;
                     requestBuilder.L = 1;
                     requestBuilder.K = 1;
                     SavePostDataModel cachePost = (SavePostDataModel) items.a(index);
-                    requestBuilder.c = cachePost != null ? cachePost.imageUrl : null;
+                    requestBuilder.c = cachePost != null ? cachePost.profileImage : null;
                     requestBuilder.b();
                     d7.i_2 request = requestBuilder.a();
                     j1.c_2 onError = ResourceUtils.painterResource(R.drawable.placeholder_profile, composerImpl);
@@ -432,7 +432,7 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     a1.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.t(filledSubtitle, ActivityFinder.dp(8, composerImpl), 0.0f, 0.0f, bottomPadding, 6);
                     SavePostDataModel subtitlePost = (SavePostDataModel) items.a(index);
                     // Only difference from variant 1: the subtitle is read from altSubtitle.
-                    String subtitle = subtitlePost != null ? subtitlePost.altSubtitle : null;
+                    String subtitle = subtitlePost != null ? subtitlePost.userName : null;
                     kf.k_2.e(subtitle);
                     d0_2 subtitleStyle = CoroutineUtils.currentTheme(composerImpl).i;
                     c9_2.b(subtitle, subtitleModifier, 0L, 0L, null, h2.d0_2.z, null, 0L, null, new n2.i_2(6), 0L, 0, false, 1, 0, null, subtitleStyle, composerImpl, 196608, 3072, 56796);
@@ -442,13 +442,13 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     composerImpl.t(false);
                     d7.g_2 requestBuilder = new d7.g_2((Context) composerImpl.m(y0_2.b));
                     SavePostDataModel dataPost = (SavePostDataModel) items.a(index);
-                    requestBuilder.f(dataPost != null ? dataPost.imageUrl : null);
+                    requestBuilder.f(dataPost != null ? dataPost.profileImage : null);
                     SavePostDataModel keyPost = (SavePostDataModel) items.a(index);
-                    requestBuilder.g = keyPost != null ? keyPost.imageUrl : null;
+                    requestBuilder.g = keyPost != null ? keyPost.profileImage : null;
                     requestBuilder.L = 1;
                     requestBuilder.K = 1;
                     SavePostDataModel cachePost = (SavePostDataModel) items.a(index);
-                    requestBuilder.c = cachePost != null ? cachePost.imageUrl : null;
+                    requestBuilder.c = cachePost != null ? cachePost.profileImage : null;
                     requestBuilder.b();
                     d7.i_2 request = requestBuilder.a();
                     j1.c_2 onError = ResourceUtils.painterResource(R.drawable.placeholder_profile, composerImpl);
@@ -535,7 +535,7 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     float bottomPadding = ActivityFinder.dp(4, composerImpl);
                     a1.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.t(filledSubtitle, ActivityFinder.dp(8, composerImpl), 0.0f, 0.0f, bottomPadding, 6);
                     SearchDiaryPostsDataModel subtitleDiary = (SearchDiaryPostsDataModel) items.a(index);
-                    String subtitle = subtitleDiary != null ? subtitleDiary.subtitle : null;
+                    String subtitle = subtitleDiary != null ? subtitleDiary.viewName : null;
                     kf.k_2.e(subtitle);
                     d0_2 subtitleStyle = CoroutineUtils.currentTheme(composerImpl).i;
                     c9_2.b(subtitle, subtitleModifier, 0L, 0L, null, h2.d0_2.z, null, 0L, null, new n2.i_2(6), 0L, 0, false, 1, 0, null, subtitleStyle, composerImpl, 196608, 3072, 56796);
@@ -545,13 +545,13 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     composerImpl.t(false);
                     d7.g_2 requestBuilder = new d7.g_2((Context) composerImpl.m(y0_2.b));
                     SearchDiaryPostsDataModel dataDiary = (SearchDiaryPostsDataModel) items.a(index);
-                    requestBuilder.f(dataDiary != null ? dataDiary.imageUrl : null);
+                    requestBuilder.f(dataDiary != null ? dataDiary.profileImage : null);
                     SearchDiaryPostsDataModel keyDiary = (SearchDiaryPostsDataModel) items.a(index);
-                    requestBuilder.g = keyDiary != null ? keyDiary.imageUrl : null;
+                    requestBuilder.g = keyDiary != null ? keyDiary.profileImage : null;
                     requestBuilder.L = 1;
                     requestBuilder.K = 1;
                     SearchDiaryPostsDataModel cacheDiary = (SearchDiaryPostsDataModel) items.a(index);
-                    requestBuilder.c = cacheDiary != null ? cacheDiary.imageUrl : null;
+                    requestBuilder.c = cacheDiary != null ? cacheDiary.profileImage : null;
                     requestBuilder.b();
                     d7.i_2 request = requestBuilder.a();
                     j1.c_2 onError = ResourceUtils.painterResource(R.drawable.placeholder_profile, composerImpl);
@@ -630,7 +630,7 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     a1.r_2 titleModifier = modifier.l(fillWidth);
                     SearchJokePostsDataModel titleJoke = (SearchJokePostsDataModel) items.a(index);
-                    String title = titleJoke != null ? titleJoke.title : null;
+                    String title = titleJoke != null ? titleJoke.description : null;
                     kf.k_2.e(title);
                     d0_2 titleStyle = CoroutineUtils.currentTheme(composerImpl).i;
                     c9_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new n2.i_2(6), 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 54780);
@@ -638,7 +638,7 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     float bottomPadding = ActivityFinder.dp(4, composerImpl);
                     a1.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.t(filledSubtitle, ActivityFinder.dp(8, composerImpl), 0.0f, 0.0f, bottomPadding, 6);
                     SearchJokePostsDataModel subtitleJoke = (SearchJokePostsDataModel) items.a(index);
-                    String subtitle = subtitleJoke != null ? subtitleJoke.subtitle : null;
+                    String subtitle = subtitleJoke != null ? subtitleJoke.viewName : null;
                     kf.k_2.e(subtitle);
                     d0_2 subtitleStyle = CoroutineUtils.currentTheme(composerImpl).i;
                     c9_2.b(subtitle, subtitleModifier, 0L, 0L, null, h2.d0_2.z, null, 0L, null, new n2.i_2(6), 0L, 0, false, 1, 0, null, subtitleStyle, composerImpl, 196608, 3072, 56796);
@@ -648,13 +648,13 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     composerImpl.t(false);
                     d7.g_2 requestBuilder = new d7.g_2((Context) composerImpl.m(y0_2.b));
                     SearchJokePostsDataModel dataJoke = (SearchJokePostsDataModel) items.a(index);
-                    requestBuilder.f(dataJoke != null ? dataJoke.imageUrl : null);
+                    requestBuilder.f(dataJoke != null ? dataJoke.profileImage : null);
                     SearchJokePostsDataModel keyJoke = (SearchJokePostsDataModel) items.a(index);
-                    requestBuilder.g = keyJoke != null ? keyJoke.imageUrl : null;
+                    requestBuilder.g = keyJoke != null ? keyJoke.profileImage : null;
                     requestBuilder.L = 1;
                     requestBuilder.K = 1;
                     SearchJokePostsDataModel cacheJoke = (SearchJokePostsDataModel) items.a(index);
-                    requestBuilder.c = cacheJoke != null ? cacheJoke.imageUrl : null;
+                    requestBuilder.c = cacheJoke != null ? cacheJoke.profileImage : null;
                     requestBuilder.b();
                     d7.i_2 request = requestBuilder.a();
                     j1.c_2 onError = ResourceUtils.painterResource(R.drawable.placeholder_profile, composerImpl);

@@ -8,7 +8,7 @@ import com.welvitia.polkhand.R;
 
 import app.media.ActivityFinder;
 import app.ui.post.ActionLambda;
-import nordavik.StageVideoLambda;
+import nordavik.MultiActionLambda;
 
 import ui.state.DataSource;
 
@@ -38,7 +38,7 @@ public final class ThumbnailLambda extends xf.m_2 implements wf.p_2 {
                     float endPadding = ActivityFinder.dp(16, composer);
                     // Padding is start 16, top 4, end 16, bottom 4.
                     a1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(fillElement, ActivityFinder.dp(16, composer), topPadding, endPadding, bottomPadding);
-                    f0.h1_2.b(androidx.compose.foundation.a_2.k(paddedModifier, new StageVideoLambda(this.uiState, (DataSource) this.source, intValue, 4)), null, null, null, null, eg.b0_2.c1(composer, -611793044, new ProfileCard((e6.c_2) this.source, intValue, this.modifier, 0)), composer, 196608, 30);
+                    f0.h1_2.b(androidx.compose.foundation.a_2.k(paddedModifier, new MultiActionLambda(this.uiState, (DataSource) this.source, intValue, 4)), null, null, null, null, eg.b0_2.c1(composer, -611793044, new ProfileCard((e6.c_2) this.source, intValue, this.modifier, 0)), composer, 196608, 30);
                     break;
                 } else {
                     ((o0.r_2) composer).U();
