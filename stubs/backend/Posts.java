@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject;
 final class Posts {
 
     /** The post types by the name the URLs use, and the number the app's bodies send. */
-    private static final List<String> TYPES = List.of("videos", "pictures", "jokes", "diaries");
+    private static final List<String> TYPES = List.of("diaries", "jokes", "pictures", "videos");
 
     static final class Post {
         final String id;
@@ -162,16 +162,18 @@ final class Posts {
             }
             return ApiServer.paged(list, c.page(), 10);
         });
+        // The app's one number in this call ("limit", which the saved posts' tab gives) is the
+        // saved-post type code, the number the saving body sends: the tab's post type.
         server.route("GET", "/v1/saved-posts", c -> {
             User user = c.user();
+            String type = c.query("limit");
             List<JsonElement> list = new ArrayList<>();
-            for (Post post : newest(null)) {
+            for (Post post : newest(type == null ? null : TYPES.get(Integer.parseInt(type)))) {
                 if (post.savedBy.contains(user.id)) {
                     list.add(json(post, user, true));
                 }
             }
-            String limit = c.query("limit");
-            return ApiServer.paged(list, c.page(), limit == null ? 10 : Integer.parseInt(limit));
+            return ApiServer.paged(list, c.page(), 10);
         });
         server.route("POST", "/v1/saved-posts", c -> {
             User user = c.user();
@@ -298,7 +300,10 @@ final class Posts {
         data.put("commentsCount", commentsCount);
         data.put("createdAt", post.createdAt);
         data.put("description", post.description);
-        data.put("files", post.files);
+        if (!post.files.isEmpty()) {
+            // A diary or a joke has no files: the field is left out (the details' model then holds one empty name).
+            data.put("files", post.files);
+        }
         data.put("isSaved", viewer != null && post.savedBy.contains(viewer.id));
         data.put("likedByUser", viewer != null && post.likes.contains(viewer.id));
         data.put("likesCount", post.likes.size());

@@ -1,6 +1,6 @@
 package app.media;
 
-/** Stand-in for the app's bag of UI helpers (stubs/): dp and size helpers give their plain values (nothing is drawn), find and findActivity unwrap the context to its activity; a post type's name (typeName and its other names) is the path segment of the posts API, types 0 to 3 being diaries, jokes, pictures and videos (the order of the home lists, app.diary.PostActionLambda, and of the home page sources, app.account.ServiceFactory); a post type's code (typeCode, the saved-post body's number, and mapType) is the type number itself, as the saved posts' models carry it; the other post-type mappings were not recovered and say so when called. */
+/** Stand-in for the app's bag of UI helpers (stubs/): dp and size helpers give their plain values (nothing is drawn), find and findActivity unwrap the context to its activity; a post type's name (typeName and its other names) is the path segment of the posts API, types 0 to 3 being diaries, jokes, pictures and videos (the order of the home lists, app.diary.PostActionLambda, and of the home page sources, app.account.ServiceFactory); a post type's code (typeCode and savePostType, the saved-post body's number, as home and the list posts send it; mapType and resolveType, the report body's type, as the post screen and the list posts send it) is the type number itself, as the saved posts' tabs ask for it; formatDate was not recovered and says so when called. */
 public class ActivityFinder {
     public static int DEFAULT;
     public static int baseDp;
@@ -26,8 +26,8 @@ public class ActivityFinder {
     public static java.lang.String formatDate(java.lang.String p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
     public static java.lang.Object likePostType(int p0) { return typeToName(p0); }
     public static java.lang.Integer mapType(java.lang.Object p0) { return ((Number) p0).intValue(); }
-    public static java.lang.Object resolveType(int p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
-    public static java.lang.Object savePostType(int p0) { throw new UnsupportedOperationException("not recovered: the app's post-type mapping"); }
+    public static java.lang.Integer resolveType(int p0) { return mapType(p0); }
+    public static int savePostType(int p0) { return typeCode(p0); }
     public static float scaledDp(int p0, java.lang.Object p1) { return p0; }
     public static float scaledSize(int p0, java.lang.Object p1) { return p0; }
     public static long scaledSp(int p0, java.lang.Object p1, int p2) { return 0; }

@@ -52,7 +52,7 @@ public final class BlockUserAction extends lambdas.ContinuationBase implements c
                 final int intValue = ((Number)((ListPostsViewState)this.state.getValue()).type.getValue()).intValue();
                 final int defaultType = ActivityFinder.defaultType;
                 // The reason is stored as an int and widened to long for the request body.
-                final ReportPostBodyDto reportBody = new ReportPostBodyDto(s3, ActivityFinder.mapType(intValue), (long)((Number)((ListPostsViewState)this.state.getValue()).reason.getValue()).intValue());
+                final ReportPostBodyDto reportBody = new ReportPostBodyDto(s3, ActivityFinder.resolveType(intValue), (long)((Number)((ListPostsViewState)this.state.getValue()).reason.getValue()).intValue());
                 ((ListPostsViewState)this.viewModel.state.getValue()).loadingDialog.setValue(Boolean.TRUE);
                 final qi.y0_2 reportFlow = this.viewModel.sourceHolder.sourceH.observeStatus(reportBody);
                 FlowUtils.launchIn(FlowUtils.onEach(new ConnectionFlagResetter(this.viewModel), reportFlow), ViewModelScopes.viewModelScope(this.viewModel));

@@ -179,16 +179,16 @@ public final class ListPostsViewModel extends ScopedViewModel {
                             if (type == 3) {
                                 // The save type is derived from the same type code that is passed
                                 // to toggleSavePost as its last argument.
-                                toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.typeCode(3), postId), index, 3);
+                                toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.savePostType(3), postId), index, 3);
                             }
                         } else {
-                            toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.typeCode(2), postId), index, 2);
+                            toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.savePostType(2), postId), index, 2);
                         }
                     } else {
-                        toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.typeCode(1), postId), index, 1);
+                        toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.savePostType(1), postId), index, 1);
                     }
                 } else {
-                    toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.typeCode(0), postId), index, 0);
+                    toggleSavePost(new ToggleSavePostBodyDto(ActivityFinder.savePostType(0), postId), index, 0);
                 }
             }
         }

@@ -42,11 +42,11 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The home screen, against the stand-in server. From the launcher activity: once logged in, the jokes tab shows the
- * jokes of the server's pages, one page after the other, a joke opens on its comments screen, another user's joke's
- * menu blocks him (his joke goes), and a poster's name opens the poster's profile. Composed on an
- * activity as RouteScreen composes it (from the launcher the session's profile id is not in the home state, so every
- * post is someone else's there): a joke's poster opens her profile, its share sends its link; seen by another user
- * a joke's menu reports it, and her own joke's menu edits and deletes it.
+ * jokes of the server's pages, one page after the other, a joke opens on its comments screen, a poster's name opens the
+ * poster's profile, another user's joke's menu blocks him (his joke goes), and her own joke's menu (the user's id comes
+ * from the profile that the bottom bar syncs) edits it. Composed on an activity as RouteScreen composes it: a joke's
+ * poster opens her profile, its share sends its link; seen by another user a joke's menu reports it, and her own
+ * joke's menu edits and deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -101,7 +101,7 @@ class HomeScreenTest {
         poster(server, "09121234567", "sara", *Array(25) { "Joke ${it + 1}" })
         poster(server, "09121234568", "reza", "Reza's joke")
         ScreenRecord.reset()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         press(R.string.login)
         shows("Username:")
         ScreenRecord.type("Username:", "sara")
@@ -122,14 +122,19 @@ class HomeScreenTest {
         shows("[text] Likes\n")
         ScreenRecord.click("back")
         shows("Joke 1\n")
+        // A poster's name opens the poster's profile.
+        ScreenRecord.click("Reza")
+        shows("[text] reza\n")
+        activity.onBackPressed()
+        shows("Joke 1\n")
         // Reza's joke (the newest): its menu blocks him, and his joke goes.
         ScreenRecord.click("menu")
         press(R.string.block_user)
         press(R.string.accept)
         assertTrue(ScreenRecord.dump(), until { !ScreenRecord.dump().contains("Reza's joke") })
-        // A poster's name opens the poster's profile.
-        ScreenRecord.click("Sara")
-        shows("[text] sara\n")
+        // Her own joke (the profile the bar synced holds her id): its menu edits and deletes.
+        ScreenRecord.click("menu")
+        press(R.string.edit)
         server.stop()
     }
 

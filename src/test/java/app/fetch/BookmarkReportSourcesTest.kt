@@ -118,7 +118,7 @@ class BookmarkReportSourcesTest {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) = Unit
         }
         @Suppress("UNCHECKED_CAST")
-        CoroutineScope(Dispatchers.Main).launch { presenter.collectFrom(sources.pagingA.pagedFlow(10).first() as PagingData<Any>) }
+        CoroutineScope(Dispatchers.Main).launch { presenter.collectFrom(sources.pagingA.pagedFlow(1).first() as PagingData<Any>) }
         val looper = shadowOf(Looper.getMainLooper())
         for (i in 0 until 300) {
             looper.idle()

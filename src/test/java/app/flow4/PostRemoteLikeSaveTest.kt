@@ -81,11 +81,11 @@ class PostRemoteLikeSaveTest {
             assertEquals(0, api.fetchLikes(1, joke.id, "jokes").data.size)
 
             assertEquals(true, api.toggleSavePost(ToggleSavePostBodyDto(1, joke.id)).data.isSaved)
-            assertEquals(listOf(joke.id), api.fetchSavedPosts(10, 1).data.map { (it as SavePostData).postId })
-            val saved = PageSource(api, 10).load(PagingSource.LoadParams.Refresh(null, 10, false))
+            assertEquals(listOf(joke.id), api.fetchSavedPosts(1, 1).data.map { (it as SavePostData).postId })
+            val saved = PageSource(api, 1).load(PagingSource.LoadParams.Refresh(null, 10, false))
             assertEquals(listOf(joke.id to "sara"), (saved as PagingSource.LoadResult.Page).data.map { it.postId to it.userName })
             assertEquals(false, api.toggleSavePost(ToggleSavePostBodyDto(1, joke.id)).data.isSaved)
-            assertEquals(0, api.fetchSavedPosts(10, 1).data.size)
+            assertEquals(0, api.fetchSavedPosts(1, 1).data.size)
         }
         server.stop()
     }

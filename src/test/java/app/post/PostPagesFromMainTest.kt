@@ -27,7 +27,8 @@ import screenrecord.ScreenRecord
 /**
  * The post pages reached from the launcher activity as a user reaches them, against the stand-in server: a joke's
  * comments from home (a comment written, then a reply under it), a saved picture opened from the profile's
- * bookmarks.
+ * bookmarks, and a saved joke under the bookmarks' jokes tab (the diaries' tab lists a diary only) opened on the post
+ * screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostPagesFromMainTest {
@@ -98,6 +99,32 @@ class PostPagesFromMainTest {
         shows("A picture")
         ScreenRecord.click("A picture")
         // The post screen, loaded from the server: saved, by sara.
+        shows("bookmark [x]")
+        shows("[clickable] sara")
+    }
+
+    @Test
+    fun aSavedJokeUnderItsTabOpensOnThePostScreen() {
+        runBlocking {
+            sara.post("https://api.app.example/v1/posts/jokes/manage") { setBody(TextContent("{\"description\":\"A joke\"}", ContentType.Application.Json)) }
+            sara.post("https://api.app.example/v1/posts/diaries/manage") { setBody(TextContent("{\"title\":\"A day\",\"description\":\"A diary\"}", ContentType.Application.Json)) }
+            val joke = app.flow3.HomePageRemoteSource(sara).fetchJokePosts(1).data.single().let { (it as app.dto.home.HomeJokePostsData).id }
+            val diary = app.flow3.HomePageRemoteSource(sara).fetchDiaryPosts(1).data.single().let { (it as app.dto.home.HomeDiaryPostsData).objectId }
+            app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(1, joke))
+            app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(0, diary))
+        }
+        logIn()
+        ScreenRecord.click("Profile")
+        shows("Bookmark")
+        ScreenRecord.click("Bookmark")
+        // Each tab lists the saved posts of its type.
+        shows("[clickable] A day")
+        assertTrue(ScreenRecord.dump(), !ScreenRecord.dump().contains("A joke"))
+        ScreenRecord.click("jokes")
+        shows("[clickable] A joke")
+        assertTrue(ScreenRecord.dump(), !ScreenRecord.dump().contains("A day"))
+        // The joke (no file, no thumbnail) opens on the post screen, loaded from the server.
+        ScreenRecord.click("A joke")
         shows("bookmark [x]")
         shows("[clickable] sara")
     }
