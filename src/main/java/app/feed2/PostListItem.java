@@ -18,9 +18,9 @@ import k0.f1_2;
 import k0.h2_2;
 
 import app.home.model.HomeDiaryPostsDataModel;
-import model.HomeImagePostsDataModel;
+import app.home.model.HomePicturePostsDataModel;
 import app.home.model.HomeJokePostsDataModel;
-import model.HomeMediaPostsDataModel;
+import app.home.model.HomeVideoPostsDataModel;
 
 import o0.g1_2;
 import o0.k2_2;
@@ -213,9 +213,9 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         // shape. Tapping it runs the j_2 action with tag 0; the name below uses tag 1.
         t6.r_2.c(avatarImage, profileDescription,
                 androidx.compose.foundation.a_2.k(i0.i(32, comp, rowScope.b(androidx.compose.foundation.a_2.g(modifier, 1, avatarBorderColor, circleShape)),
-                circleShape), new j_2(navigator, posts, position, onProfileClick, 0)), placeholderPainter, errorPainter, comp);
+                circleShape), new ChangeNotifier(navigator, posts, position, onProfileClick, 0)), placeholderPainter, errorPainter, comp);
         a1.r_2 nameModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.t(modifier, tc.g_2.d(8, comp),
-                0.0F, tc.g_2.d(8, comp), 0.0F, 10), new j_2(navigator, posts, position, onProfileClick, 1));
+                0.0F, tc.g_2.d(8, comp), 0.0F, 10), new ChangeNotifier(navigator, posts, position, onProfileClick, 1));
         post = (HomeDiaryPostsDataModel) posts.a(position);
         String viewName;
         if (post != null) {
@@ -233,7 +233,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         // The menu button is 20 in size and runs the k_2 action with tag 0, which receives
         // onMenuClick.
         a1.r_2 menuModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(modifier, tc.g_2.d(20, comp)),
-                new k_2(onMenuClick, posts, position, index, 0));
+                new ChapterEmitter(onMenuClick, posts, position, index, 0));
         a1.i_2 centerAlignment = a1.b_2.v;
         comp.Z(733328855);
         l0_2 menuPolicy = x.r_2.c(centerAlignment, false, comp);
@@ -312,7 +312,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         post = (HomeDiaryPostsDataModel) posts.a(position);
         String content;
         if (post != null) {
-            content = post.content;
+            content = post.description;
         } else {
             content = null;
         }
@@ -353,7 +353,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         // tells the press apart from the menu button (tag 0). Its box is 18 in size with 8
         // horizontal padding.
         a1.r_2 likeModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                tc.g_2.d(8, comp), 0.0F, likeEnd, 0.0F, 10), tc.g_2.d(18, comp)), new k_2(onMenuClick, posts, position, index, 1));
+                tc.g_2.d(8, comp), 0.0F, likeEnd, 0.0F, 10), tc.g_2.d(18, comp)), new ChapterEmitter(onMenuClick, posts, position, index, 1));
         comp.Z(733328855);
         l0_2 likePolicy = x.r_2.c(centerAlignment, false, comp);
         comp.Z(-1323940314);
@@ -381,7 +381,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         Boolean liked;
         // likeState is optional on the model. When the post or its state is missing, liked stays
         // null.
-        if (post != null && (state = post.likeState) != null) {
+        if (post != null && (state = post.likedByUser) != null) {
             liked = (Boolean) state.getValue();
         } else {
             liked = null;
@@ -406,7 +406,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         comp.Z(-326367612);
         post = (HomeDiaryPostsDataModel) posts.a(position);
         Boolean likedForTint;
-        if (post != null && (state = post.likeState) != null) {
+        if (post != null && (state = post.likedByUser) != null) {
             likedForTint = (Boolean) state.getValue();
         } else {
             likedForTint = null;
@@ -421,7 +421,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         post = (HomeDiaryPostsDataModel) posts.a(position);
         Boolean commentsEnabled;
         if (post != null) {
-            commentsEnabled = post.commentsEnabled;
+            commentsEnabled = post.commentStatus;
         } else {
             commentsEnabled = null;
         }
@@ -433,7 +433,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             comp.Z(1285347499);
             float commentsEnd = tc.g_2.d(8, comp);
             a1.r_2 commentsModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                    tc.g_2.d(8, comp), 0.0F, commentsEnd, 0.0F, 10), tc.g_2.d(18, comp)), new k_2(onCommentClick, posts, position, index, 2));
+                    tc.g_2.d(8, comp), 0.0F, commentsEnd, 0.0F, 10), tc.g_2.d(18, comp)), new ChapterEmitter(onCommentClick, posts, position, index, 2));
             comp.Z(733328855);
             l0_2 commentsPolicy = x.r_2.c(centerAlignment, false, comp);
             comp.Z(-1323940314);
@@ -496,7 +496,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         post = (HomeDiaryPostsDataModel) posts.a(position);
         String createdAt;
         if (post != null) {
-            createdAt = post.createdAt;
+            createdAt = post.createAt;
         } else {
             createdAt = null;
         }
@@ -511,7 +511,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         androidx.compose.foundation.layout.a_2.c(rowScope.c(modifier, 0.5F, true), comp);
         float shareEnd = tc.g_2.d(8, comp);
         a1.r_2 shareModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                tc.g_2.d(8, comp), 0.0F, shareEnd, 0.0F, 10), tc.g_2.d(18, comp)), new l_2(index, posts, position, context, 0));
+                tc.g_2.d(8, comp), 0.0F, shareEnd, 0.0F, 10), tc.g_2.d(18, comp)), new PostSharer(index, posts, position, context, 0));
         comp.Z(733328855);
         l0_2 sharePolicy = x.r_2.c(centerAlignment, false, comp);
         comp.Z(-1323940314);
@@ -538,7 +538,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         i0.C(comp, false, true, false, false);
         float bookmarkEnd = tc.g_2.d(8, comp);
         a1.r_2 bookmarkModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                tc.g_2.d(8, comp), 0.0F, bookmarkEnd, 0.0F, 10), tc.g_2.d(18, comp)), new k_2(onMenuClick, posts, position, index, 3));
+                tc.g_2.d(8, comp), 0.0F, bookmarkEnd, 0.0F, 10), tc.g_2.d(18, comp)), new ChapterEmitter(onMenuClick, posts, position, index, 3));
         comp.Z(733328855);
         l0_2 bookmarkPolicy = x.r_2.c(centerAlignment, false, comp);
         comp.Z(-1323940314);
@@ -566,7 +566,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         i0.x(0, bookmarkContent, k2_2.a(comp), comp, 2058660585);
         post = (HomeDiaryPostsDataModel) posts.a(position);
         Boolean bookmarked;
-        if (post != null && (state = post.getBookmarkState()) != null) {
+        if (post != null && (state = post.isSaved) != null) {
             bookmarked = (Boolean) state.getValue();
         } else {
             bookmarked = null;
@@ -586,7 +586,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         comp.Z(-326359570);
         post = (HomeDiaryPostsDataModel) posts.a(position);
         Boolean bookmarkedForTint;
-        if (post != null && (state = post.getBookmarkState()) != null) {
+        if (post != null && (state = post.isSaved) != null) {
             bookmarkedForTint = (Boolean) state.getValue();
         } else {
             bookmarkedForTint = null;
@@ -613,7 +613,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         comp.w();
         post = (HomeDiaryPostsDataModel) posts.a(position);
         Integer likeCount;
-        if (post != null && (state = post.getLikeCountState()) != null) {
+        if (post != null && (state = post.getLikesCount()) != null) {
             likeCount = (Integer) state.getValue();
         } else {
             likeCount = null;
@@ -624,11 +624,11 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         // leaves likeCount null, and unboxing it then throws.
         xf.k_2.b(columnScope, likeCount.intValue() > 0, null, androidx.compose.animation.a_2.f(null, 0.0F, 7),
                 androidx.compose.animation.a_2.g(0.0F, 7), null,
-                eg.b0_2.c1(comp, -1175948500, new m_2(modifier, posts, position, onShareClick, index, 0)), comp, 1600518, 18);
+                eg.b0_2.c1(comp, -1175948500, new PostCountAnimation(modifier, posts, position, onShareClick, index, 0)), comp, 1600518, 18);
         post = (HomeDiaryPostsDataModel) posts.a(position);
         Integer commentCount;
         if (post != null) {
-            commentCount = post.getCommentCount();
+            commentCount = post.getCommentsCount();
         } else {
             commentCount = null;
         }
@@ -637,7 +637,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         // through m_2 tag 1.
         xf.k_2.b(columnScope, commentCount.intValue() > 0, null, androidx.compose.animation.a_2.f(null, 0.0F, 7),
                 androidx.compose.animation.a_2.g(0.0F, 7), null,
-                eg.b0_2.c1(comp, 2066202581, new m_2(modifier, posts, position, onCommentClick, index, 1)), comp, 1600518, 18);
+                eg.b0_2.c1(comp, 2066202581, new PostCountAnimation(modifier, posts, position, onCommentClick, index, 1)), comp, 1600518, 18);
         // Divider: a full-width line 1 high with 32 of top padding, colored from the scheme.
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier),
                 0.0F, tc.g_2.d(32, comp), 0.0F, 0.0F, 13), ((d1_2) comp.m(localColorScheme)).c()), tc.g_2.d(1, comp)), comp);
@@ -777,9 +777,9 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         e0.f_2 circleShape = e0.g_2.a;
         t6.r_2.c(avatarImage, profileDescription,
                 androidx.compose.foundation.a_2.k(i0.i(32, comp, rowScope.b(androidx.compose.foundation.a_2.g(modifier, 1, avatarBorderColor, circleShape)),
-                circleShape), new j_2(navigator, posts, position, onProfileClick, 2)), placeholderPainter, errorPainter, comp);
+                circleShape), new ChangeNotifier(navigator, posts, position, onProfileClick, 2)), placeholderPainter, errorPainter, comp);
         a1.r_2 nameModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.t(modifier, tc.g_2.d(8, comp),
-                0.0F, tc.g_2.d(8, comp), 0.0F, 10), new j_2(navigator, posts, position, onProfileClick, 3));
+                0.0F, tc.g_2.d(8, comp), 0.0F, 10), new ChangeNotifier(navigator, posts, position, onProfileClick, 3));
         post = (HomeJokePostsDataModel) posts.a(position);
         String viewName;
         if (post != null) {
@@ -792,7 +792,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                 65532);
         androidx.compose.foundation.layout.a_2.c(rowScope.c(modifier, 1.0F, true), comp);
         a1.r_2 menuModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(modifier, tc.g_2.d(20, comp)),
-                new k_2(onMenuClick, posts, position, index, 6));
+                new ChapterEmitter(onMenuClick, posts, position, index, 6));
         a1.i_2 centerAlignment = a1.b_2.v;
         comp.Z(733328855);
         l0_2 menuPolicy = x.r_2.c(centerAlignment, false, comp);
@@ -855,7 +855,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         post = (HomeJokePostsDataModel) posts.a(position);
         String content;
         if (post != null) {
-            content = post.content;
+            content = post.description;
         } else {
             content = null;
         }
@@ -891,7 +891,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         i0.x(0, actionsContent, new k2_2(comp), comp, 2058660585);
         float likeEnd = tc.g_2.d(8, comp);
         a1.r_2 likeModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                tc.g_2.d(8, comp), 0.0F, likeEnd, 0.0F, 10), tc.g_2.d(18, comp)), new k_2(onMenuClick, posts, position, index, 7));
+                tc.g_2.d(8, comp), 0.0F, likeEnd, 0.0F, 10), tc.g_2.d(18, comp)), new ChapterEmitter(onMenuClick, posts, position, index, 7));
         comp.Z(733328855);
         l0_2 likePolicy = x.r_2.c(centerAlignment, false, comp);
         comp.Z(-1323940314);
@@ -917,7 +917,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         post = (HomeJokePostsDataModel) posts.a(position);
         l3_2 state;
         Boolean liked;
-        if (post != null && (state = post.likeState) != null) {
+        if (post != null && (state = post.likedByUser) != null) {
             liked = (Boolean) state.getValue();
         } else {
             liked = null;
@@ -939,7 +939,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         comp.Z(1551190156);
         post = (HomeJokePostsDataModel) posts.a(position);
         Boolean likedForTint;
-        if (post != null && (state = post.likeState) != null) {
+        if (post != null && (state = post.likedByUser) != null) {
             likedForTint = (Boolean) state.getValue();
         } else {
             likedForTint = null;
@@ -952,7 +952,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         post = (HomeJokePostsDataModel) posts.a(position);
         Boolean commentsEnabled;
         if (post != null) {
-            commentsEnabled = post.commentsEnabled;
+            commentsEnabled = post.commentStatus;
         } else {
             commentsEnabled = null;
         }
@@ -963,7 +963,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             comp.Z(-514035023);
             float commentsEnd = tc.g_2.d(8, comp);
             a1.r_2 commentsModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                    tc.g_2.d(8, comp), 0.0F, commentsEnd, 0.0F, 10), tc.g_2.d(18, comp)), new k_2(onCommentClick, posts, position, index, 8));
+                    tc.g_2.d(8, comp), 0.0F, commentsEnd, 0.0F, 10), tc.g_2.d(18, comp)), new ChapterEmitter(onCommentClick, posts, position, index, 8));
             comp.Z(733328855);
             l0_2 commentsPolicy = x.r_2.c(centerAlignment, false, comp);
             comp.Z(-1323940314);
@@ -1022,7 +1022,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         post = (HomeJokePostsDataModel) posts.a(position);
         String createdAt;
         if (post != null) {
-            createdAt = post.createdAt;
+            createdAt = post.createAt;
         } else {
             createdAt = null;
         }
@@ -1035,7 +1035,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         androidx.compose.foundation.layout.a_2.c(rowScope.c(modifier, 0.5F, true), comp);
         float shareEnd = tc.g_2.d(8, comp);
         a1.r_2 shareModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                tc.g_2.d(8, comp), 0.0F, shareEnd, 0.0F, 10), tc.g_2.d(18, comp)), new l_2(index, posts, position, context, 1));
+                tc.g_2.d(8, comp), 0.0F, shareEnd, 0.0F, 10), tc.g_2.d(18, comp)), new PostSharer(index, posts, position, context, 1));
         comp.Z(733328855);
         l0_2 sharePolicy = x.r_2.c(centerAlignment, false, comp);
         comp.Z(-1323940314);
@@ -1062,7 +1062,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         i0.C(comp, false, true, false, false);
         float bookmarkEnd = tc.g_2.d(8, comp);
         a1.r_2 bookmarkModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                tc.g_2.d(8, comp), 0.0F, bookmarkEnd, 0.0F, 10), tc.g_2.d(18, comp)), new k_2(onMenuClick, posts, position, index, 9));
+                tc.g_2.d(8, comp), 0.0F, bookmarkEnd, 0.0F, 10), tc.g_2.d(18, comp)), new ChapterEmitter(onMenuClick, posts, position, index, 9));
         comp.Z(733328855);
         l0_2 bookmarkPolicy = x.r_2.c(centerAlignment, false, comp);
         comp.Z(-1323940314);
@@ -1087,7 +1087,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         i0.x(0, bookmarkContent, new k2_2(comp), comp, 2058660585);
         post = (HomeJokePostsDataModel) posts.a(position);
         Boolean bookmarked;
-        if (post != null && (state = post.bookmarkState) != null) {
+        if (post != null && (state = post.isSaved) != null) {
             bookmarked = (Boolean) state.getValue();
         } else {
             bookmarked = null;
@@ -1106,7 +1106,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         comp.Z(1551198123);
         post = (HomeJokePostsDataModel) posts.a(position);
         Boolean bookmarkedForTint;
-        if (post != null && (state = post.bookmarkState) != null) {
+        if (post != null && (state = post.isSaved) != null) {
             bookmarkedForTint = (Boolean) state.getValue();
         } else {
             bookmarkedForTint = null;
@@ -1133,7 +1133,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         comp.w();
         post = (HomeJokePostsDataModel) posts.a(position);
         Integer likeCount;
-        if (post != null && (state = post.getLikeCountState()) != null) {
+        if (post != null && (state = post.getLikesCount()) != null) {
             likeCount = (Integer) state.getValue();
         } else {
             likeCount = null;
@@ -1142,18 +1142,18 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         // The like-count section is shown only for a count above 0. Its m_2 tag is 2.
         xf.k_2.b(columnScope, likeCount.intValue() > 0, null, androidx.compose.animation.a_2.f(null, 0.0F, 7),
                 androidx.compose.animation.a_2.g(0.0F, 7), null,
-                eg.b0_2.c1(comp, 1683749926, new m_2(modifier, posts, position, onShareClick, index, 2)), comp, 1600518, 18);
+                eg.b0_2.c1(comp, 1683749926, new PostCountAnimation(modifier, posts, position, onShareClick, index, 2)), comp, 1600518, 18);
         post = (HomeJokePostsDataModel) posts.a(position);
         Integer commentCount;
         if (post != null) {
-            commentCount = post.getCommentCount();
+            commentCount = post.getCommentsCount();
         } else {
             commentCount = null;
         }
         kf.k_2.e(commentCount);
         xf.k_2.b(columnScope, commentCount.intValue() > 0, null, androidx.compose.animation.a_2.f(null, 0.0F, 7),
                 androidx.compose.animation.a_2.g(0.0F, 7), null,
-                eg.b0_2.c1(comp, -1490526449, new m_2(modifier, posts, position, onCommentClick, index, 3)), comp, 1600518, 18);
+                eg.b0_2.c1(comp, -1490526449, new PostCountAnimation(modifier, posts, position, onCommentClick, index, 3)), comp, 1600518, 18);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier),
                 0.0F, tc.g_2.d(32, comp), 0.0F, 0.0F, 13), ((d1_2) comp.m(localColorScheme)).c()), tc.g_2.d(1, comp)), comp);
         comp.w();
@@ -1250,13 +1250,13 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         m3_2 localContext = y0_2.b;
         d7.g_2 avatarRequest = new d7.g_2((Context) comp.m(localContext));
         e6.c_2 posts = this.posts;
-        HomeImagePostsDataModel post = (HomeImagePostsDataModel) posts.a(position);
+        HomePicturePostsDataModel post = (HomePicturePostsDataModel) posts.a(position);
         avatarRequest.f(post != null ? post.profileImage : null);
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         avatarRequest.g = post != null ? post.profileImage : null;
         avatarRequest.L = 1;
         avatarRequest.K = 1;
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         String memoryKey;
         if (post != null) {
             memoryKey = post.profileImage;
@@ -1274,10 +1274,10 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         e0.f_2 circleShape = e0.g_2.a;
         t6.r_2.c(avatarImage, profileDescription,
                 androidx.compose.foundation.a_2.k(i0.i(32, comp, rowScope.b(androidx.compose.foundation.a_2.g(modifier, 1, avatarBorderColor, circleShape)),
-                circleShape), new j_2(navigator, posts, position, onProfileClick, 4)), placeholderPainter, errorPainter, comp);
+                circleShape), new ChangeNotifier(navigator, posts, position, onProfileClick, 4)), placeholderPainter, errorPainter, comp);
         a1.r_2 nameModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.t(modifier, tc.g_2.d(8, comp),
-                0.0F, tc.g_2.d(8, comp), 0.0F, 10), new j_2(navigator, posts, position, onProfileClick, 5));
-        post = (HomeImagePostsDataModel) posts.a(position);
+                0.0F, tc.g_2.d(8, comp), 0.0F, 10), new ChangeNotifier(navigator, posts, position, onProfileClick, 5));
+        post = (HomePicturePostsDataModel) posts.a(position);
         String viewName;
         if (post != null) {
             viewName = post.viewName;
@@ -1289,7 +1289,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                 65532);
         androidx.compose.foundation.layout.a_2.c(rowScope.c(modifier, 1.0F, true), comp);
         a1.r_2 menuModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(modifier, tc.g_2.d(20, comp)),
-                new k_2(onMenuClick, posts, position, index, 12));
+                new ChapterEmitter(onMenuClick, posts, position, index, 12));
         a1.i_2 centerAlignment = a1.b_2.v;
         comp.Z(733328855);
         l0_2 menuPolicy = x.r_2.c(centerAlignment, false, comp);
@@ -1324,7 +1324,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         float titleEnd = tc.g_2.d(16, comp);
         // The title has 16 horizontal and 8 vertical padding. It has no content box behind it.
         a1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.s(titleFill, titleStart, tc.g_2.d(8, comp), titleEnd, tc.g_2.d(8, comp));
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         String title;
         if (post != null) {
             title = post.title;
@@ -1337,7 +1337,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         // The post image request uses file as its data and for g and c, with the same pattern as
         // the avatar request.
         d7.g_2 fileRequest = new d7.g_2((Context) comp.m(localContext));
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         String file;
         if (post != null) {
             file = post.file;
@@ -1346,7 +1346,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         }
         kf.k_2.e(file);
         fileRequest.f(file);
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         String filePlaceholderKey;
         if (post != null) {
             filePlaceholderKey = post.file;
@@ -1357,7 +1357,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         fileRequest.g = filePlaceholderKey;
         fileRequest.L = 1;
         fileRequest.K = 1;
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         String fileMemoryKey;
         if (post != null) {
             fileMemoryKey = post.file;
@@ -1372,7 +1372,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         fj.v_2 contentScale = t1.k_2.c;
         // The image fills the width with the given content scale. u_2 with tag 0 supplies one of
         // its slot contents.
-        t6.r_2.g(fileImage, postDescription, imageModifier, b_2.a, null, eg.b0_2.c1(comp, -756910062, new u_2(modifier, 0)), null, null, null, null, contentScale, 0.0F,
+        t6.r_2.g(fileImage, postDescription, imageModifier, b_2.a, null, eg.b0_2.c1(comp, -756910062, new PostImagePlaceholder(modifier, 0)), null, null, null, null, contentScale, 0.0F,
                 null, 0, comp, 199688, 6, 15312);
         a1.r_2 actionsFill = modifier.l(fillMaxWidth);
         float actionsEnd = tc.g_2.d(8, comp);
@@ -1403,7 +1403,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         i0.x(0, actionsContent, new k2_2(comp), comp, 2058660585);
         float likeEnd = tc.g_2.d(8, comp);
         a1.r_2 likeModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                tc.g_2.d(8, comp), 0.0F, likeEnd, 0.0F, 10), tc.g_2.d(18, comp)), new k_2(onMenuClick, posts, position, index, 13));
+                tc.g_2.d(8, comp), 0.0F, likeEnd, 0.0F, 10), tc.g_2.d(18, comp)), new ChapterEmitter(onMenuClick, posts, position, index, 13));
         comp.Z(733328855);
         l0_2 likePolicy = x.r_2.c(centerAlignment, false, comp);
         comp.Z(-1323940314);
@@ -1426,10 +1426,10 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             i9.f_2.q(likeKey, comp, likeKey, setKeyHash);
         }
         i0.x(0, likeContent, new k2_2(comp), comp, 2058660585);
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         l3_2 state;
         Boolean liked;
-        if (post != null && (state = post.likeState) != null) {
+        if (post != null && (state = post.likedByUser) != null) {
             liked = (Boolean) state.getValue();
         } else {
             liked = null;
@@ -1446,9 +1446,9 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         }
         k1.g_2 likeIcon = i0.s(comp, likeGroupKey, likeIconRes, comp, false);
         comp.Z(-613202231);
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         Boolean likedForTint;
-        if (post != null && (state = post.likeState) != null) {
+        if (post != null && (state = post.likedByUser) != null) {
             likedForTint = (Boolean) state.getValue();
         } else {
             likedForTint = null;
@@ -1463,10 +1463,10 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         comp.t(false);
         h2_2.b(likeIcon, "like", null, likeTint, comp, 48, 4);
         i0.C(comp, false, true, false, false);
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         Boolean commentsEnabled;
         if (post != null) {
-            commentsEnabled = post.commentsEnabled;
+            commentsEnabled = post.commentStatus;
         } else {
             commentsEnabled = null;
         }
@@ -1477,7 +1477,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             comp.Z(343672948);
             float commentsEnd = tc.g_2.d(8, comp);
             a1.r_2 commentsModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                    tc.g_2.d(8, comp), 0.0F, commentsEnd, 0.0F, 10), tc.g_2.d(18, comp)), new k_2(onCommentClick, posts, position, index, 14));
+                    tc.g_2.d(8, comp), 0.0F, commentsEnd, 0.0F, 10), tc.g_2.d(18, comp)), new ChapterEmitter(onCommentClick, posts, position, index, 14));
             comp.Z(733328855);
             l0_2 commentsPolicy = x.r_2.c(centerAlignment, false, comp);
             comp.Z(-1323940314);
@@ -1533,10 +1533,10 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             i9.f_2.q(dateKey, comp, dateKey, setKeyHash);
         }
         i0.x(0, dateContent, new k2_2(comp), comp, 2058660585);
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         String createdAt;
         if (post != null) {
-            createdAt = post.createdAt;
+            createdAt = post.createAt;
         } else {
             createdAt = null;
         }
@@ -1549,7 +1549,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         androidx.compose.foundation.layout.a_2.c(rowScope.c(modifier, 0.5F, true), comp);
         float shareEnd = tc.g_2.d(8, comp);
         a1.r_2 shareModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                tc.g_2.d(8, comp), 0.0F, shareEnd, 0.0F, 10), tc.g_2.d(18, comp)), new l_2(index, posts, position, context, 2));
+                tc.g_2.d(8, comp), 0.0F, shareEnd, 0.0F, 10), tc.g_2.d(18, comp)), new PostSharer(index, posts, position, context, 2));
         comp.Z(733328855);
         l0_2 sharePolicy = x.r_2.c(centerAlignment, false, comp);
         comp.Z(-1323940314);
@@ -1576,7 +1576,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         i0.C(comp, false, true, false, false);
         float bookmarkEnd = tc.g_2.d(8, comp);
         a1.r_2 bookmarkModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                tc.g_2.d(8, comp), 0.0F, bookmarkEnd, 0.0F, 10), tc.g_2.d(18, comp)), new k_2(onMenuClick, posts, position, index, 15));
+                tc.g_2.d(8, comp), 0.0F, bookmarkEnd, 0.0F, 10), tc.g_2.d(18, comp)), new ChapterEmitter(onMenuClick, posts, position, index, 15));
         comp.Z(733328855);
         l0_2 bookmarkPolicy = x.r_2.c(centerAlignment, false, comp);
         comp.Z(-1323940314);
@@ -1599,9 +1599,9 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             i9.f_2.q(bookmarkKey, comp, bookmarkKey, setKeyHash);
         }
         i0.x(0, bookmarkContent, new k2_2(comp), comp, 2058660585);
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         Boolean bookmarked;
-        if (post != null && (state = post.bookmarkState) != null) {
+        if (post != null && (state = post.isSaved) != null) {
             bookmarked = (Boolean) state.getValue();
         } else {
             bookmarked = null;
@@ -1618,9 +1618,9 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         }
         k1.g_2 bookmarkIcon = i0.s(comp, bookmarkGroupKey, bookmarkIconRes, comp, false);
         comp.Z(-613194115);
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         Boolean bookmarkedForTint;
-        if (post != null && (state = post.bookmarkState) != null) {
+        if (post != null && (state = post.isSaved) != null) {
             bookmarkedForTint = (Boolean) state.getValue();
         } else {
             bookmarkedForTint = null;
@@ -1638,11 +1638,11 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         // follow belong to the outer column.
         i0.C(comp, false, true, false, false);
         i0.C(comp, false, true, false, false);
-        post = (HomeImagePostsDataModel) posts.a(position);
+        post = (HomePicturePostsDataModel) posts.a(position);
         Integer likeCount;
         // This layout reads likeCountState and commentCount as fields, where the other layouts use
         // getters. A null value still throws when unboxed below.
-        if (post != null && (state = post.likeCountState) != null) {
+        if (post != null && (state = post.likesCount) != null) {
             likeCount = (Integer) state.getValue();
         } else {
             likeCount = null;
@@ -1650,18 +1650,18 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         kf.k_2.e(likeCount);
         xf.k_2.b(columnScope, likeCount.intValue() > 0, null, androidx.compose.animation.a_2.f(null, 0.0F, 7),
                 androidx.compose.animation.a_2.g(0.0F, 7), null,
-                eg.b0_2.c1(comp, 706895158, new m_2(modifier, posts, position, onShareClick, index, 4)), comp, 1600518, 18);
-        post = (HomeImagePostsDataModel) posts.a(position);
+                eg.b0_2.c1(comp, 706895158, new PostCountAnimation(modifier, posts, position, onShareClick, index, 4)), comp, 1600518, 18);
+        post = (HomePicturePostsDataModel) posts.a(position);
         Integer commentCount;
         if (post != null) {
-            commentCount = post.commentCount;
+            commentCount = post.commentsCount;
         } else {
             commentCount = null;
         }
         kf.k_2.e(commentCount);
         xf.k_2.b(columnScope, commentCount.intValue() > 0, null, androidx.compose.animation.a_2.f(null, 0.0F, 7),
                 androidx.compose.animation.a_2.g(0.0F, 7), null,
-                eg.b0_2.c1(comp, 1814637919, new m_2(modifier, posts, position, onCommentClick, index, 5)), comp, 1600518, 18);
+                eg.b0_2.c1(comp, 1814637919, new PostCountAnimation(modifier, posts, position, onCommentClick, index, 5)), comp, 1600518, 18);
         // The divider here uses full-width fill with a background of scheme color J and shape
         // k0_2.a, unlike the other layouts' divider.
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.t(modifier.l(fillMaxWidth),
@@ -1774,7 +1774,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     m3_2 localContext = y0_2.b;
                     d7.g_2 avatarRequest = new d7.g_2((Context) comp.m(localContext));
                     e6.c_2 posts = this.posts;
-                    HomeMediaPostsDataModel post = (HomeMediaPostsDataModel) posts.a(position);
+                    HomeVideoPostsDataModel post = (HomeVideoPostsDataModel) posts.a(position);
                     String profileImage;
                     if (post != null) {
                         profileImage = post.profileImage;
@@ -1783,7 +1783,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     }
                     kf.k_2.e(profileImage);
                     avatarRequest.f(profileImage);
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     String placeholderKey;
                     if (post != null) {
                         placeholderKey = post.profileImage;
@@ -1794,7 +1794,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     avatarRequest.g = placeholderKey;
                     avatarRequest.L = 1;
                     avatarRequest.K = 1;
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     String memoryKey;
                     if (post != null) {
                         memoryKey = post.profileImage;
@@ -1813,10 +1813,10 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     t6.r_2.c(avatarImage, profileDescription,
                             androidx.compose.foundation.a_2.k(i0.i(32, comp,
                             rowScope.b(androidx.compose.foundation.a_2.g(modifier, 1, avatarBorderColor, circleShape)), circleShape),
-                            new j_2(navigator, posts, position, onProfileClick, 6)), placeholderPainter, errorPainter, comp);
+                            new ChangeNotifier(navigator, posts, position, onProfileClick, 6)), placeholderPainter, errorPainter, comp);
                     a1.r_2 nameModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.t(modifier,
-                            tc.g_2.d(8, comp), 0.0F, tc.g_2.d(8, comp), 0.0F, 10), new j_2(navigator, posts, position, onProfileClick, 7));
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                            tc.g_2.d(8, comp), 0.0F, tc.g_2.d(8, comp), 0.0F, 10), new ChangeNotifier(navigator, posts, position, onProfileClick, 7));
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     String viewName;
                     if (post != null) {
                         viewName = post.viewName;
@@ -1828,7 +1828,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                             comp, 0, 0, 65532);
                     androidx.compose.foundation.layout.a_2.c(rowScope.c(modifier, 1.0F, true), comp);
                     a1.r_2 menuModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(modifier, tc.g_2.d(20, comp)),
-                            new k_2(onMenuClick, posts, position, index, 18));
+                            new ChapterEmitter(onMenuClick, posts, position, index, 18));
                     a1.i_2 centerAlignment = a1.b_2.v;
                     comp.Z(733328855);
                     l0_2 menuPolicy = x.r_2.c(centerAlignment, false, comp);
@@ -1862,7 +1862,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     float titleStart = tc.g_2.d(16, comp);
                     float titleEnd = tc.g_2.d(16, comp);
                     a1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.s(titleFill, titleStart, tc.g_2.d(8, comp), titleEnd, tc.g_2.d(8, comp));
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     String title;
                     if (post != null) {
                         title = post.title;
@@ -1872,7 +1872,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     kf.k_2.e(title);
                     eg.b0_2.G(title, titleModifier, qk.e_2.C4(comp).i, false, 0, 0L, comp, 0, 56);
                     d7.g_2 fileRequest = new d7.g_2((Context) comp.m(localContext));
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     String file;
                     if (post != null) {
                         file = post.file;
@@ -1881,7 +1881,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     }
                     kf.k_2.e(file);
                     fileRequest.f(file);
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     String filePlaceholderKey;
                     if (post != null) {
                         filePlaceholderKey = post.file;
@@ -1892,7 +1892,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     fileRequest.g = filePlaceholderKey;
                     fileRequest.L = 1;
                     fileRequest.K = 1;
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     String fileMemoryKey;
                     if (post != null) {
                         fileMemoryKey = post.file;
@@ -1906,8 +1906,8 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     // as slot contents, and has no explicit modifier. Unlike the image layout, it
                     // passes no content scale.
                     t6.r_2.g(fileRequest.a(), u1_2.p0(R.string.post, comp), null, c_2.a,
-                            eg.b0_2.c1(comp, -152475276, new y_2(modifier, context, posts, position, 0)),
-                            eg.b0_2.c1(comp, -1045575016, new u_2(modifier, 1)), null, null, null, null, null, 0.0F, null, 0, comp,
+                            eg.b0_2.c1(comp, -152475276, new ThumbnailOverlay(modifier, context, posts, position, 0)),
+                            eg.b0_2.c1(comp, -1045575016, new PostImagePlaceholder(modifier, 1)), null, null, null, null, null, 0.0F, null, 0, comp,
                             224264, 0, 16324);
                     a1.r_2 actionsFill = modifier.l(fillMaxWidth);
                     float actionsEnd = tc.g_2.d(8, comp);
@@ -1940,7 +1940,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     i0.x(0, actionsContent, new k2_2(comp), comp, 2058660585);
                     float likeEnd = tc.g_2.d(8, comp);
                     a1.r_2 likeModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                            tc.g_2.d(8, comp), 0.0F, likeEnd, 0.0F, 10), tc.g_2.d(18, comp)), new k_2(onMenuClick, posts, position, index, 19));
+                            tc.g_2.d(8, comp), 0.0F, likeEnd, 0.0F, 10), tc.g_2.d(18, comp)), new ChapterEmitter(onMenuClick, posts, position, index, 19));
                     comp.Z(733328855);
                     l0_2 likePolicy = x.r_2.c(centerAlignment, false, comp);
                     comp.Z(-1323940314);
@@ -1963,10 +1963,10 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                         i9.f_2.q(likeKey, comp, likeKey, setKeyHash);
                     }
                     i0.x(0, likeContent, new k2_2(comp), comp, 2058660585);
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     l3_2 state;
                     Boolean liked;
-                    if (post != null && (state = post.likeState) != null) {
+                    if (post != null && (state = post.likedByUser) != null) {
                         liked = (Boolean) state.getValue();
                     } else {
                         liked = null;
@@ -1983,9 +1983,9 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     }
                     k1.g_2 likeIcon = i0.s(comp, likeGroupKey, likeIconRes, comp, false);
                     comp.Z(-668934723);
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     Boolean likedForTint;
-                    if (post != null && (state = post.likeState) != null) {
+                    if (post != null && (state = post.likedByUser) != null) {
                         likedForTint = (Boolean) state.getValue();
                     } else {
                         likedForTint = null;
@@ -2000,10 +2000,10 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     comp.t(false);
                     h2_2.b(likeIcon, "like", null, likeTint, comp, 48, 4);
                     i0.C(comp, false, true, false, false);
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     Boolean commentsEnabled;
                     if (post != null) {
-                        commentsEnabled = post.commentsEnabled;
+                        commentsEnabled = post.commentStatus;
                     } else {
                         commentsEnabled = null;
                     }
@@ -2016,7 +2016,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                         float commentsEnd = tc.g_2.d(8, comp);
                         a1.r_2 commentsModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
                                 tc.g_2.d(8, comp), 0.0F, commentsEnd, 0.0F, 10), tc.g_2.d(18, comp)),
-                                new k_2(onCommentClick, posts, position, index, 20));
+                                new ChapterEmitter(onCommentClick, posts, position, index, 20));
                         comp.Z(733328855);
                         l0_2 commentsPolicy = x.r_2.c(centerAlignment, false, comp);
                         comp.Z(-1323940314);
@@ -2098,10 +2098,10 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     float viewsEnd = tc.g_2.d(2, comp);
                     a1.r_2 viewsTextModifier = androidx.compose.foundation.layout.a_2.t(modifier, tc.g_2.d(2, comp), tc.g_2.d(1, comp), viewsEnd,
                             0.0F, 8);
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     // String.valueOf turns a missing post into the literal text "null" rather than
                     // an empty label.
-                    String viewCountText = String.valueOf(post != null ? post.viewCount : null);
+                    String viewCountText = String.valueOf(post != null ? post.viewsCount : null);
                     d0_2 viewsStyle = qk.e_2.C4(comp).l;
                     c9_2.b(viewCountText, viewsTextModifier, 0L, 0L, null, null, null, 0L, null, new n2.i_2(3), 0L, 0, false, 0, 0, null, viewsStyle, comp,
                             0, 0, 65020);
@@ -2110,10 +2110,10 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                             tc.g_2.d(10, comp)), 0.7F);
                     h2_2.b(u1_2.v0(R.drawable.ic_view, comp), "view", viewIconModifier, 0L, comp, 48, 8);
                     i0.C(comp, false, true, false, false);
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     String createdAt;
                     if (post != null) {
-                        createdAt = post.createdAt;
+                        createdAt = post.createAt;
                     } else {
                         createdAt = null;
                     }
@@ -2127,7 +2127,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     float shareEnd = tc.g_2.d(8, comp);
                     a1.r_2 shareModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
                             tc.g_2.d(8, comp), 0.0F, shareEnd, 0.0F, 10), tc.g_2.d(18, comp)),
-                            new l_2(index, posts, position, context, 3));
+                            new PostSharer(index, posts, position, context, 3));
                     comp.Z(733328855);
                     l0_2 sharePolicy = x.r_2.c(centerAlignment, false, comp);
                     comp.Z(-1323940314);
@@ -2154,7 +2154,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     i0.C(comp, false, true, false, false);
                     float bookmarkEnd = tc.g_2.d(8, comp);
                     a1.r_2 bookmarkModifier = qk.e_2.C1(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.t(modifier,
-                            tc.g_2.d(8, comp), 0.0F, bookmarkEnd, 0.0F, 10), tc.g_2.d(18, comp)), new k_2(onMenuClick, posts, position, index, 21));
+                            tc.g_2.d(8, comp), 0.0F, bookmarkEnd, 0.0F, 10), tc.g_2.d(18, comp)), new ChapterEmitter(onMenuClick, posts, position, index, 21));
                     comp.Z(733328855);
                     l0_2 bookmarkPolicy = x.r_2.c(centerAlignment, false, comp);
                     comp.Z(-1323940314);
@@ -2177,9 +2177,9 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                         i9.f_2.q(bookmarkKey, comp, bookmarkKey, setKeyHash);
                     }
                     i0.x(0, bookmarkContent, k2_2.a(comp), comp, 2058660585);
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     Boolean bookmarked;
-                    if (post != null && (state = post.getBookmarkState()) != null) {
+                    if (post != null && (state = post.getIsSaved()) != null) {
                         bookmarked = (Boolean) state.getValue();
                     } else {
                         bookmarked = null;
@@ -2196,9 +2196,9 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     }
                     k1.g_2 bookmarkIcon = i0.r(comp, bookmarkGroupKey, bookmarkIconRes, comp);
                     comp.Z(-668926802);
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     Boolean bookmarkedForTint;
-                    if (post != null && (state = post.getBookmarkState()) != null) {
+                    if (post != null && (state = post.getIsSaved()) != null) {
                         bookmarkedForTint = (Boolean) state.getValue();
                     } else {
                         bookmarkedForTint = null;
@@ -2224,9 +2224,9 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     comp.v();
                     comp.w();
                     comp.w();
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     Integer likeCount;
-                    if (post != null && (state = post.getLikeCountState()) != null) {
+                    if (post != null && (state = post.getLikesCount()) != null) {
                         likeCount = (Integer) state.getValue();
                     } else {
                         likeCount = null;
@@ -2236,18 +2236,18 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     // null count throws when unboxed.
                     xf.k_2.b(columnScope, likeCount.intValue() > 0, null, androidx.compose.animation.a_2.f(null, 0.0F, 7),
                             androidx.compose.animation.a_2.g(0.0F, 7), null,
-                            eg.b0_2.c1(comp, -1495932484, new m_2(modifier, posts, position, onShareClick, index, 6)), comp, 1600518, 18);
-                    post = (HomeMediaPostsDataModel) posts.a(position);
+                            eg.b0_2.c1(comp, -1495932484, new PostCountAnimation(modifier, posts, position, onShareClick, index, 6)), comp, 1600518, 18);
+                    post = (HomeVideoPostsDataModel) posts.a(position);
                     Integer commentCount;
                     if (post != null) {
-                        commentCount = post.getCommentCount();
+                        commentCount = post.getCommentsCount();
                     } else {
                         commentCount = null;
                     }
                     kf.k_2.e(commentCount);
                     xf.k_2.b(columnScope, commentCount.intValue() > 0, null, androidx.compose.animation.a_2.f(null, 0.0F, 7),
                             androidx.compose.animation.a_2.g(0.0F, 7), null,
-                            eg.b0_2.c1(comp, 1746218597, new m_2(modifier, posts, position, onCommentClick, index, 7)), comp, 1600518, 18);
+                            eg.b0_2.c1(comp, 1746218597, new PostCountAnimation(modifier, posts, position, onCommentClick, index, 7)), comp, 1600518, 18);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier),
                             0.0F, tc.g_2.d(32, comp), 0.0F, 0.0F, 13), ((d1_2) comp.m(localColorScheme)).c()), tc.g_2.d(1, comp)), comp);
                     comp.w();
