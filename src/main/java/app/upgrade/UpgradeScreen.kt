@@ -61,8 +61,8 @@ private fun plans(ui: ScreenUi, title: Int, result: TextValue?, onSelect: wf.k_2
     }
 }
 
-/** remember { mutableStateOf(initial()) }. */
-private fun remembered(ui: ScreenUi, initial: () -> Any?): o0.g1_2<Any?> {
+/** remember { mutableStateOf(initial()) } (also the wallet page's selected tab). */
+internal fun remembered(ui: ScreenUi, initial: () -> Any?): o0.g1_2<Any?> {
     val composer = ui.composer
     var value = composer.rememberedValue()
     if (value === o0.m_2.r) {

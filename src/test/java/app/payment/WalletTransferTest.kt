@@ -18,8 +18,8 @@ import screenrecord.ScreenRecord
 
 /**
  * The wallet reached from the launcher activity as a user reaches it (Profile, then Wallet) against the stand-in
- * server: sara, with 200000 paid in, types an amount and reza's user name and presses Transfer; the screen reports
- * the transfer and shows her new balance.
+ * server: sara, with 200000 paid in, opens the transfer tab, types an amount and reza's user name and presses Transfer;
+ * the screen reports the transfer and shows her new balance.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTransferTest {
@@ -56,6 +56,8 @@ class WalletTransferTest {
         ScreenRecord.click("Wallet")
         shows("Balance 200000")
         gone("[text] Loading\n")
+        ScreenRecord.click("Transfer")
+        shows("Receiver user name")
         ScreenRecord.type("Amount to withdraw", "50000")
         ScreenRecord.type("Receiver user name", "reza")
         ScreenRecord.click("Transfer")

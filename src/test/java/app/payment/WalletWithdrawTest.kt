@@ -1,0 +1,37 @@
+package app.payment
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The wallet's withdraw and deposit tabs from the launcher activity: mina, with 200000 paid in and a bank account,
+ * withdraws 50000 with the SMS code the server sends (the wage of 1% is taken too); a deposit goes to the gateway,
+ * which leaves it unpaid, so the balance stays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletWithdrawTest : login.FromStart() {
+    @Test
+    fun withdrawWithTheCodeAndDepositUnpaid() {
+        val token = registered("09121110061", "mina", "secret-1")
+        val payment = Regex("\"data\":\"([^\"]+)\"").find(call("POST", "/v1/wallet/deposit", token, "{\"amount\":\"200000\"}"))!!.groupValues[1]
+        server.paid(payment)
+        call("POST", "/v1/wallet/accounts", token, "{\"firstName\":\"Mina\",\"lastName\":\"Kar\",\"sheba\":\"IR820540102680020817909002\"}")
+        loggedIn("mina", "secret-1")
+        press("Profile", "[clickable] Wallet")
+        press("Wallet", "Balance 200000")
+        type("Amount to withdraw:", "50000")
+        press("Withdraw", "[field] Enter code sent to your phone")
+        type("Enter code sent to your phone:", server.lastCode("09121110061"))
+        press("Withdraw", "Withdraw success")
+        shows("Balance 149500")
+
+        press("Deposit", "[field] Msg enter deposit amount")
+        press("Deposit", "[text] Msg enter deposit amount")
+        type("Msg enter deposit amount:", "30000")
+        press("Deposit", "Balance 149500")
+        idleUntil { !screen().contains("[text] Loading\n") }
+        assertTrue(screen(), screen().contains("Balance 149500"))
+    }
+}
