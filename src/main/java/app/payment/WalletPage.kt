@@ -19,7 +19,8 @@ import ui.state.StateHelper
  * shown first), whose actions go to the view model's action handler (ActionHandler kind 2): the withdrawal (amount,
  * then the SMS code the server sends), the transfer (amount, receiver, then the transfer password or the SMS code when
  * the server asks for them), the deposit (to the payment gateway, which leaves it unpaid), and the transaction filter
- * with the transactions of the filter's type, a page at a time. The selected tab shows as text.
+ * with the transactions of the filter's type, a page at a time. The selected tab shows as text. Opened by the payment
+ * gateway's link, it shows the payment's result first.
  */
 object WalletPage {
     fun show(viewModel: TransferViewModel, onBack: wf.a_2, onWalletSettings: wf.a_2, composer: Any?) {
@@ -40,6 +41,12 @@ object WalletPage {
         fun field(label: Int, value: app.ui.compose2.TextFieldValue, event: (String) -> Any) {
             MaterialKt.textField(ui.label(label), value.getText()) { typed: String -> onEvent.invoke(event(typed)); Unit }
             (value.error as UiText?)?.let { ui.text(it.asString(ui.context)) }
+        }
+        // The payment gateway's link back (the wallet route's deep link) carries the payment's result into the state;
+        // the first commit's wallet page shows it in a sheet (WalletScreen), whose content is in no file.
+        if (state.deepLinkResultType != 0) {
+            if (state.deepLinkResultStatus) ui.text(ui.label(R.string.success))
+            ui.text("${state.deepLinkResultAmount.toLong()} ${state.deepLinkResultRrn} ${state.deepLinkResultTraceNumber}")
         }
         val tab = app.upgrade.remembered(ui) { 0 }
         val tabs = listOf(R.string.withdraw, R.string.transfer, R.string.deposit, R.string.stats)

@@ -21,6 +21,8 @@ class WalletWithdrawTest : login.FromStart() {
         loggedIn("mina", "secret-1")
         press("Profile", "[clickable] Wallet")
         press("Wallet", "Balance 200000")
+        // While a request loads, the form takes no input.
+        idleUntil { !screen().contains("[text] Loading\n") }
         type("Amount to withdraw:", "50000")
         press("Withdraw", "[field] Enter code sent to your phone")
         type("Enter code sent to your phone:", server.lastCode("09121110061"))
@@ -29,6 +31,7 @@ class WalletWithdrawTest : login.FromStart() {
 
         press("Deposit", "[field] Msg enter deposit amount")
         press("Deposit", "[text] Msg enter deposit amount")
+        idleUntil { !screen().contains("[text] Loading\n") }
         type("Msg enter deposit amount:", "30000")
         press("Deposit", "Balance 149500")
         idleUntil { !screen().contains("[text] Loading\n") }

@@ -1,0 +1,27 @@
+package app.payment
+
+import android.content.Intent
+import android.net.Uri
+import com.welvitia.polkhand.presentation.ui.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import screenrecord.ScreenRecord
+
+/** The payment gateway's link back into the app (the wallet route's deep link) opens the wallet with the payment's result. */
+@RunWith(RobolectricTestRunner::class)
+class WalletResultTest : login.FromStart() {
+    @Test
+    fun theGatewaysLinkOpensTheWalletWithTheResult() {
+        registered("09121110071", "tara", "secret-1")
+        loggedIn("tara", "secret-1")
+        ScreenRecord.reset()
+        val link = Uri.parse("sampleapp://api.sampleapp.example/app/wallet/status=true&rrn=7001&traceNumber=8002&amount=30000.0&type=1")
+        val app = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        shows("[text] Success\n")
+        shows("30000 7001 8002")
+        shows("[clickable] Wallet settings")
+        app.destroy()
+    }
+}
