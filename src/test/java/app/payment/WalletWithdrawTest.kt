@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The wallet's withdraw and deposit tabs from the launcher activity: mina, with 200000 paid in and a bank account,
  * withdraws 50000 with the SMS code the server sends (the wage of 1% is taken too); a deposit goes to the gateway,
- * which leaves it unpaid, so the balance stays.
+ * which leaves it unpaid, so the balance stays; the stats tab lists the transactions.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletWithdrawTest : login.FromStart() {
@@ -28,6 +28,9 @@ class WalletWithdrawTest : login.FromStart() {
         type("Enter code sent to your phone:", server.lastCode("09121110061"))
         press("Withdraw", "Withdraw success")
         shows("Balance 149500")
+        // The stats tab lists the wallet's transactions: the deposit and the withdrawal.
+        press("Stats", "50000 Withdrawal to")
+        shows("200000 Deposit")
 
         press("Deposit", "[field] Msg enter deposit amount")
         press("Deposit", "[text] Msg enter deposit amount")
