@@ -399,4 +399,9 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
             this.mediaType = mediaType;
         }
     }
+
+    /** Ktor logging's appendResponseBody(log, contentType, content): app.ui5.CoroutineUtils does it. */
+    public static Object D3(Object log, Object contentType, Object content, kotlin.coroutines.Continuation continuation) {
+        return app.ui5.CoroutineUtils.appendResponseBody(log, contentType, content, continuation);
+    }
 }

@@ -11,7 +11,8 @@ import io.ktor.client.plugins.api.ClientPlugin;
 import io.ktor.client.plugins.auth.AuthConfig;
 import io.ktor.client.plugins.auth.AuthProvider;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.client.plugins.logging.LoggingKt;
+
+import app.logging.LoggingKeys;
 
 import java.util.List;
 
@@ -27,7 +28,8 @@ import negotiation.NegotiationPlugin;
 
 /**
  * Stand-in for Ktor's HttpClientConfig (stubs/): the real config of the one HttpClient, seen through the
- * app's names; each plugin installed under an invented name is installed as Ktor's own plugin.
+ * app's names; each plugin installed under an invented name is installed as Ktor's own plugin (logging as the
+ * app's own copy of Ktor's Logging, app.logging.LoggingKeys.LoggingPlugin).
  */
 public final class HttpClientSettings {
     public boolean expectSuccess;
@@ -41,10 +43,11 @@ public final class HttpClientSettings {
     public void install(LoggingPlugin plugin, Function1 block) {
         LoggingConfig settings = new LoggingConfig();
         block.invoke(settings);
-        config.install(LoggingKt.getLogging(), logging -> {
-            logging.setLevel(io.ktor.client.plugins.logging.LogLevel.valueOf(settings.level.name()));
+        config.install(LoggingKeys.LoggingPlugin.real, logging -> {
+            app.logging.LoggingConfig appConfig = (app.logging.LoggingConfig) logging;
+            appConfig.level = app.logging.LogLevel.valueOf(settings.level.name());
             if (settings.logger != null) {
-                logging.setLogger(message -> settings.logger.a(message));
+                appConfig.logger = message -> settings.logger.a(message);
             }
             return Unit.INSTANCE;
         });

@@ -82,4 +82,10 @@ public final class f_2 {
     public static NavDeepLink z1(Function1 builder) {
         return NavDeepLink.navDeepLink(builder);
     }
+
+    /** Ktor's createClientPlugin(name, createConfiguration, body): the real plugin, held by he.e_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static he.e_2 c1(String name, kotlin.jvm.functions.Function0 createConfiguration, kotlin.jvm.functions.Function1 body) {
+        return new he.e_2(io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
+    }
 }

@@ -1,9 +1,23 @@
 // Stand-in (stubs/) for the library pieces that R8 merged into app.ui5.CoroutineUtils: kotlin.ranges'
 // coerceIn and coerceAtLeast, and kotlinx.coroutines' withContext and coroutineScope, handed on to the real ones;
+// Ktor logging's body helpers (copyToChannel: a content observed into the log channel; appendResponseBody),
 // and image and canvas composables (CanvasImage, BitmapImage, renderPanel), which draw nothing here.
 package app.ui5
 
+import app.logging.LoggingContent
+import io.ktor.http.charset
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.copyToBoth
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.q_2
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.writeFully
+import io.ktor.utils.io.writer
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -37,5 +51,50 @@ object CoroutineUtils {
     fun renderPanel(modifier: Any?, enabled: Boolean, rect: Any?, showGrid: Boolean, overlayColor: Long,
         borderColor: Long, gridColor: Long, borderWidth: Float, drawBorder: Boolean, gridStrokeWidth: Float,
         brush: Any?, source: Any?, gridDrawer: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /**
+     * The content as sent while its bytes also go to the log channel: bytes are written there at once, a channel
+     * body is split into the log and a LoggingContent that is sent in its place; other contents close the log.
+     */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    suspend fun copyToChannel(content: Any?, log: Any?): Any? {
+        val out = content as OutgoingContent
+        val logChannel = log as ByteWriteChannel
+        val source: ByteReadChannel = when (out) {
+            is OutgoingContent.ByteArrayContent -> {
+                logChannel.writeFully(out.bytes())
+                logChannel.flushAndClose()
+                return out
+            }
+            is OutgoingContent.ContentWrapper -> return copyToChannel(out.delegate(), log)
+            is OutgoingContent.ReadChannelContent -> out.readFrom()
+            is OutgoingContent.WriteChannelContent -> GlobalScope.writer(Dispatchers.Default) { out.writeTo(channel) }.channel
+            else -> {
+                logChannel.flushAndClose()
+                return out
+            }
+        }
+        val body = q_2(false)
+        source.copyToBoth(logChannel, body)
+        return LoggingContent(ue.g_2(out), body)
+    }
+
+    /** The response body's lines of a log: its content type, then its text (or that it was left out). */
+    @JvmStatic
+    suspend fun appendResponseBody(log: Any?, contentType: Any?, content: Any?): Any {
+        val builder = log as StringBuilder
+        val type = (contentType as se.f_2?)?.real
+        builder.appendLine("BODY Content-Type: $type")
+        builder.appendLine("BODY START")
+        val text = try {
+            (content as ByteReadChannel).readRemaining().readText(type?.charset() ?: Charsets.UTF_8)
+        } catch (cause: Throwable) {
+            null
+        }
+        builder.appendLine(text ?: "[response body omitted]")
+        builder.append("BODY END")
+        return Unit
     }
 }

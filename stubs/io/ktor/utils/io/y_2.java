@@ -1,0 +1,5 @@
+package io.ktor.utils.io;
+
+/** Stand-in for Ktor's ByteWriteChannel under this name (stubs/): a real one. */
+public interface y_2 extends ByteWriteChannel {
+}
