@@ -1,7 +1,7 @@
 // Stand-in (stubs/) for the library pieces that R8 merged into app.ui5.CoroutineUtils: kotlin.ranges'
 // coerceIn and coerceAtLeast, and kotlinx.coroutines' withContext and coroutineScope, handed on to the real ones;
 // Ktor logging's body helpers (copyToChannel: a content observed into the log channel; appendResponseBody),
-// and image and canvas composables (CanvasImage, BitmapImage, renderPanel), which draw nothing here.
+// a paged list's retry footer (appendPagedItems), and image and canvas composables (CanvasImage, BitmapImage, renderPanel), which draw nothing here.
 package app.ui5
 
 import app.logging.LoggingContent
@@ -16,6 +16,7 @@ import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.writeFully
 import io.ktor.utils.io.writer
 import kotlin.coroutines.CoroutineContext
+import androidx.paging.LoadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.CoroutineScope
@@ -96,5 +97,23 @@ object CoroutineUtils {
         builder.appendLine(text ?: "[response body omitted]")
         builder.append("BODY END")
         return Unit
+    }
+
+    /**
+     * A paged list's footer, added after its items: while the items' append load state is an error, one item, a
+     * button labelled with the error's message whose click calls retry.
+     */
+    @JvmStatic
+    fun appendPagedItems(scope: Any?, items: e6.c_2, retry: wf.a_2) {
+        val error = (items.d().append as? LoadState.Error)?.error ?: return
+        val label = error.message ?: error.toString()
+        y.z_2.p(scope as y.z_2, 1, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+                k0.MaterialKt.clickable({ retry.d() }, true) {
+                    k0.c9_2.b(label, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+                }
+                return Unit
+            }
+        })
     }
 }
