@@ -4,6 +4,9 @@
 // a paged list's retry footer (appendPagedItems), and image and canvas composables (CanvasImage, BitmapImage, renderPanel), which draw nothing here.
 package app.ui5
 
+import app.channel.ByteChannelSource
+import app.channel.ChannelReader
+import app.content.ChannelContent
 import app.logging.LoggingContent
 import io.ktor.http.charset
 import io.ktor.http.content.OutgoingContent
@@ -71,7 +74,9 @@ object CoroutineUtils {
             }
             is OutgoingContent.ContentWrapper -> return copyToChannel(out.delegate(), log)
             is OutgoingContent.ReadChannelContent -> out.readFrom()
-            is OutgoingContent.WriteChannelContent -> GlobalScope.writer(Dispatchers.Default) { out.writeTo(channel) }.channel
+            is OutgoingContent.WriteChannelContent -> GlobalScope.writer(Dispatchers.Default) {
+                ChannelReader(ByteChannelSource(ChannelContent(out))).invoke(io.ktor.utils.io.a0_2(channel))
+            }.channel
             else -> {
                 logChannel.flushAndClose()
                 return out
