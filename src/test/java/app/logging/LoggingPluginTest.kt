@@ -1,6 +1,11 @@
 package app.logging
 
+import httpclient.ApiClient
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.pluginOrNull
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +22,7 @@ class LoggingPluginTest : login.FromStart() {
     fun loginIsLogged() {
         registered("09121110071", "lida", "secret-1")
         loggedIn("lida", "secret-1")
+        assertNotNull((GlobalContext.get().get<Any>(ApiClient::class) as HttpClient).pluginOrNull(LoggingKeys.LoggingPlugin.real))
         val logs = ShadowLog.getLogs().map { it.msg }.filter { it.startsWith("Ktor --> ") }
         val request = logs.first { it.startsWith("Ktor --> REQUEST: ${server.baseUrl()}") && it.contains("lida") }
         assertTrue(request, request.contains("METHOD: POST") && request.contains("BODY START"))
