@@ -52,7 +52,7 @@ public final class g_2 implements Function3<Object, Object, Object, Object> {
                 (Context) ((o0.r_2) c).m(w1.y0_2.b), (o0.IntHolder) countState, null), c);
         b6.b0_2 currentDestination = navController.h();
         k0.MaterialKt.content(new ContentLambda(currentDestination, navController, countState,
-                ((notifications.state.StateUpdateValue) main.getState().getValue()).getProfile(), 4), app.dispatch2.n1_2.a, c);
+                ((notifications.state.StateUpdateValue) runtime.FlowStates.collectAsState(main.getState(), c).getValue()).getProfile(), 4), app.dispatch2.n1_2.a, c);
         return kotlin.Unit.INSTANCE;
     }
 }

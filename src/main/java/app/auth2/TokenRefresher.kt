@@ -20,6 +20,10 @@ class TokenRefresher(
      */
     suspend fun refresh(request: RefreshTokensParams): BearerTokens {
         val sessionStore = scope.get<SessionStore>()
+        // A login or another call's refresh already stored newer tokens than the failed call carried: those are used.
+        if (sessionStore.token.isNotEmpty() && sessionStore.token != request.oldTokens?.accessToken) {
+            return BearerTokens(accessToken = sessionStore.token, refreshToken = sessionStore.email)
+        }
 
         try {
             val respJson = request.client.post("https://api.backend.example/v1/users/auth/token/refresh") {

@@ -22,8 +22,9 @@ class NotificationScreenTest : login.FromStart() {
         call("POST", "/v1/users/follow", registered("09121110032", "ali", "secret"), "{\"id\":\"$sara\"}")
         loggedIn("sara", "secret")
         shows("[clickable] Notifications 1\n")
+        idleUntil { ScreenRecord.find("image", "Profile") != null }
+        assertNotNull(screen(), ScreenRecord.find("image", "Profile"))
         press("Notifications", "[clickable] Ali\n[text] Ali followed you\n")
         shows("[clickable] Notifications\n")
-        assertNotNull(screen(), ScreenRecord.find("image", "Profile"))
     }
 }
