@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
@@ -15,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
  * changing, and follows him from the list; the profile form lists provinces and then a province's cities, and
  * refuses a too-short name, and takes a bio by its label; the profile's Guide rules opens the rules page. The profile's
  * Post menu opens add post for each of its four types: diary and joke at once, a picture from the picker, a film from
- * the picker once the video permission asked for by the permission dialog is granted.
+ * the picker once the video permission asked for by the permission dialog is granted. The whole form (name, user name,
+ * bio, gender, birth date, job, province and city) is saved from the screen, and the profile shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest : login.FromStart() {
@@ -73,5 +75,38 @@ class ProfileScreensTest : login.FromStart() {
         assertEquals("video/*", films.intent.type)
         shadowOf(activity).receiveResult(films.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/a.mp4")))
         shows("Adventure:")
+    }
+
+    @Test
+    fun savesTheWholeForm() {
+        registered("09121110004", "nima", "secret-1")
+        loggedIn("nima", "secret-1")
+        press("Profile", "[text] nima\n")
+        press("Profile edit", "[clickable] Tehran")
+        // The form is filled from the profile once it is read.
+        shows("[field] Username: nima\n")
+        type("Name:", "Nima Nikan")
+        type("Username:", "nima_nikan")
+        type("About me:", "Stand-up since 2012")
+        press("Male", "[clickable] Male")
+        type("Day:", "07")
+        type("Month:", "05")
+        type("Year:", "1990")
+        press("Writer", "[clickable] Writer")
+        press("Tehran", "[clickable] Rey")
+        press("Rey", "[clickable] Rey")
+        press("Save", "[clickable] Save")
+        // What the server keeps, read as the user signing in on another phone.
+        fun saved(): String {
+            val login = call("POST", "/v1/users/auth/login", "", "{\"username\":\"nima_nikan\",\"password\":\"secret-1\"}")
+            val token = Regex("\"accessToken\":\"([^\"]+)\"").find(login)?.groupValues?.get(1) ?: return login
+            return call("GET", "/v1/users/profile", token)
+        }
+        idleUntil { saved().contains("Nima Nikan") }
+        back("[clickable] Profile edit")
+        shows("[text] Nima Nikan\n[text] nima_nikan\n[text] Stand-up since 2012\n")
+        val saved = saved()
+        for (value in listOf("\"userName\":\"nima_nikan\"", "\"bio\":\"Stand-up since 2012\"", "\"birthDate\":\"1990-05-07", "\"gender\":1", "\"name\":\"Writer\"", "\"name\":\"Rey\""))
+            assertTrue(saved, saved.contains(value))
     }
 }
