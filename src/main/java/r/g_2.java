@@ -14,11 +14,26 @@ import kotlin.jvm.functions.Function3;
  * home, search, match, notification and profile. The item of the current destination is the selected one; the
  * notification item shows the unread count, which app.navigation2.StartupCollector takes from the notification
  * remote while the bar shows, and the profile item the user's avatar, the profile state of the main view model
- * (registered as main.MainViewModel, resolved against the activity).
+ * (registered as main.MainViewModel, resolved against the activity); the bar also syncs the profile from the server
+ * into the session when it shows.
  */
 public final class g_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final b6.g0_2 navController;
+
+    /** When the profile's sync fails (no network, the session ended), the session keeps the profile it had. */
+    static final kotlinx.coroutines.CoroutineExceptionHandler SYNC_FAILED = new SyncFailed();
+
+    static final class SyncFailed extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
+        SyncFailed() {
+            super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+            android.util.Log.w("MainScreen", "profile sync: " + exception);
+        }
+    }
 
     public g_2(int kind, b6.g0_2 navController) {
         this.kind = kind;
@@ -44,6 +59,17 @@ public final class g_2 implements Function3<Object, Object, Object, Object> {
             scopeHolder = new o0.d0_2(o0.t_2.i(c));
             c.updateRememberedValue(scopeHolder);
         }
+        Object profile = c.rememberedValue();
+        if (profile == o0.m_2.r) {
+            // The signed-in user's profile read from the server into the session once the bar shows (the first commit's
+            // SearchScreenState.launchIn, ScreenViewModelFactory's searchState; home's user id follows the session's
+            // profile). The sync outlives the bar, since it writes the session.
+            app.countries.ScreenViewModelFactory factory = (app.countries.ScreenViewModelFactory) koinScope.a(null,
+                    xf.y_2.a.b(app.countries.ScreenViewModelFactory.class), null);
+            profile = factory.searchState.launchIn(c3.j_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(SYNC_FAILED))));
+            c.updateRememberedValue(profile);
+        }
         c.endReplaceableGroup();
         notifications.NotificationCountSource count = new notifications.NotificationCountSource(
                 (coroutine.NotificationSource) koinScope.a(null, xf.y_2.a.b(videoremote.VideoApi.class), null),
@@ -52,7 +78,7 @@ public final class g_2 implements Function3<Object, Object, Object, Object> {
                 (Context) ((o0.r_2) c).m(w1.y0_2.b), (o0.IntHolder) countState, null), c);
         b6.b0_2 currentDestination = navController.h();
         k0.MaterialKt.content(new ContentLambda(currentDestination, navController, countState,
-                ((notifications.state.StateUpdateValue) main.getState().getValue()).getProfile(), 4), app.dispatch2.n1_2.a, c);
+                ((notifications.state.StateUpdateValue) runtime.FlowStates.collectAsState(main.getState(), c).getValue()).getProfile(), 4), app.dispatch2.n1_2.a, c);
         return kotlin.Unit.INSTANCE;
     }
 }
