@@ -203,4 +203,33 @@ public class e_2 {
     public static a1.r_2 C1(a1.r_2 modifier, wf.a_2 onClick) {
         return androidx.compose.foundation.a_2.k(modifier, onClick);
     }
+
+    // The login sheets' hosts (loginSheetContent, AuthSheet, VerificationSheet): app.auth.ui.SheetHosts holds them.
+
+    public static void loginSheetContent(a1.r_2 modifier, i2.a0_2 username, i2.a0_2 password, app.playback.TextValue uiState,
+            Object onUsernameChange, Object onPasswordChange, app.fonts.FontLoader usernameError, app.fonts.FontLoader passwordError,
+            Object onLoginClick, Object onRecoveryClick, Object onDismiss, o0.n_2 composer, int changed, int changed2, int defaults) {
+        app.auth.ui.SheetHosts.loginSheet(modifier, username, password, uiState, onUsernameChange, onPasswordChange, usernameError,
+                passwordError, onLoginClick, onRecoveryClick, onDismiss, composer);
+    }
+
+    public static void AuthSheet(a1.r_2 modifier, i2.a0_2 phone, i2.a0_2 email, i2.a0_2 name, i2.a0_2 username, i2.a0_2 password,
+            i2.a0_2 refCode, app.ui.text.UiText phoneError, app.ui.text.UiText emailError, app.ui.text.UiText nameError,
+            app.ui.text.UiText usernameError, app.ui.text.UiText passwordError, app.ui.text.UiText termsError,
+            app.playback.TextValue registerState, wf.k_2 onPhoneChange, wf.k_2 onEmailChange, wf.k_2 onNameChange,
+            wf.k_2 onUsernameChange, wf.k_2 onPasswordChange, wf.k_2 onRefCodeChange, wf.k_2 onTermsChange, o0.g1_2 countryState,
+            o0.g1_2 regionState, wf.a_2 onLoginClick, wf.a_2 onRegisterClick, wf.a_2 onDismiss, o0.g1_2 termsAccepted, o0.n_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        app.auth.ui.SheetHosts.registerSheet(modifier, phone, email, name, username, password, refCode, phoneError, emailError,
+                nameError, usernameError, passwordError, termsError, registerState, onPhoneChange, onEmailChange, onNameChange,
+                onUsernameChange, onPasswordChange, onRefCodeChange, onTermsChange, countryState, regionState, onLoginClick,
+                onRegisterClick, onDismiss, termsAccepted, composer);
+    }
+
+    public static void VerificationSheet(a1.r_2 modifier, i2.a0_2 phone, i2.a0_2 email, boolean ownPhone, o7.l_2 sentState,
+            o7.l_2 checkState, i2.a0_2 code, wf.k_2 onCodeChange, wf.a_2 onChangeContact, wf.a_2 onRetry, o0.g1_2 countryState,
+            o0.g1_2 regionState, wf.a_2 onResend, wf.a_2 onDismiss, o0.n_2 composer, int changed, int changed2, int defaults) {
+        app.auth.ui.SheetHosts.codeSheet(modifier, phone, email, ownPhone, sentState, checkState, code, onCodeChange, onChangeContact,
+                onRetry, countryState, regionState, onResend, onDismiss, composer);
+    }
 }

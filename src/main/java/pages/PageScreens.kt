@@ -68,75 +68,60 @@ object PageScreens {
         }
         fun show(page: navigation.Page) = viewModel.onAction(ShowPageEvent(page))
         fun formState(value: Any?) = forms.FormState((value as i2.a0_2).a, value.b, 0)
-        // The sheets' remembered states: their scroll, the keyboard and the passwords' visibility.
-        c.startReplaceableGroup(-1408386218)
-        var sheetSlot = c.rememberedValue()
-        if (sheetSlot === o0.m_2.r) {
-            sheetSlot = SheetStates()
-            c.updateRememberedValue(sheetSlot)
-        }
-        c.endReplaceableGroup()
-        val sheet = sheetSlot as SheetStates
-        fun codeSheet(ownPhone: Boolean, phone: i2.a0_2?, onChangeContact: app.ui.UiElement?, code: i2.a0_2, event: (forms.FormState) -> Any,
-            sent: TextValue?, checked: TextValue?, retry: app.ui.UiElement, resend: app.ui.UiElement, email: i2.a0_2? = null) {
-            @Suppress("UNCHECKED_CAST")
-            app.auth.ui.VerificationSheetBody(a1.o_2.b, sheet.scroll, state.simCountryCodeValue as o0.g1_2<Any?>,
-                state.networkCountryCodeValue as o0.g1_2<Any?>, ownPhone, phone, onChangeContact?.let { e -> onClick { viewModel.onAction(e) } },
-                email, code, onChange { viewModel.onAction(event(formState(it)) as app.ui.UiElement) }, 0, sheet.timer, sheet.minutes,
-                sheet.seconds, sent, checked, onClick { viewModel.onAction(retry) }, 0, sheet.keyboard, onClick { viewModel.onAction(resend) })
-                .invoke(x.z_2.a, c, 0)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val country = state.simCountryCodeValue as o0.g1_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val region = state.networkCountryCodeValue as o0.g1_2<Any?>
+        // The sheets are modal: dismissing the open one (the back key) goes back to the start.
+        val dismiss = onClick { viewModel.onAction(OnPageDismissed(state.activePage)) }
+        fun event(make: (forms.FormState) -> Any) = onChange { viewModel.onAction(make(formState(it)) as app.ui.UiElement) }
+        fun action(event: app.ui.UiElement) = onClick { viewModel.onAction(event) }
+        fun codeSheet(phone: i2.a0_2?, email: i2.a0_2?, ownPhone: Boolean, sent: TextValue?, checked: TextValue?, code: i2.a0_2,
+            onCode: (forms.FormState) -> Any, changeContact: app.ui.UiElement?, retry: app.ui.UiElement, resend: app.ui.UiElement) =
+            components.CoroutineUtils.VerificationSheet(a1.o_2.b, phone, email, ownPhone, sent, checked, code, event(onCode),
+                changeContact?.let { action(it) }, action(retry), country, region, action(resend), dismiss, c, 0, 0, 0)
 
-        // The sheets are modal: the back key dismisses the open one, which goes back to the start.
-        val page = state.activePage
-        concurrent.BackEffects.register(page !is MainScreen && page !is RegisterNoneState,
-            onClick { viewModel.onAction(OnPageDismissed(page)) }, c, 0, 0)
+        // The pages are the first commit's sheets, through their hosts (app.auth.ui.SheetHosts) over the page's values as
+        // they are now (activePage holds the page as it was shown).
         when (state.activePage) {
             is Login -> {
-                // The first commit's login sheet over the page's values as they are now (activePage holds the page
-                // as it was shown): username and password with their errors, recovery, the request's state, login.
+                // Username and password with their errors, recovery, the request's state, login.
                 val page = state.login
-                app.auth.ui.LoginBottomSheet(a1.o_2.b, sheet.scroll, { show(state.forgetPassword) }, 0, state.loginResult,
-                    { viewModel.onAction(LoginFormDoneClick.instance) }, sheet.keyboard, page.username,
-                    { value: Any? -> viewModel.onAction(OnUsernameChangedAlt(formState(value))) }, page.usernameError as app.fonts.FontLoader?,
-                    page.password, { value: Any? -> viewModel.onAction(OnPasswordChangedAlt(formState(value))) },
-                    page.passwordError as app.fonts.FontLoader?, sheet.passwordVisible).invoke(x.z_2.a, c, 0)
+                app.coroutines.CoroutineUtils.loginSheetContent(a1.o_2.b, page.username, page.password, state.loginResult,
+                    event { OnUsernameChangedAlt(it) }, event { OnPasswordChangedAlt(it) }, page.usernameError as app.fonts.FontLoader?,
+                    page.passwordError as app.fonts.FontLoader?, action(LoginFormDoneClick.instance), onClick { show(state.forgetPassword) },
+                    dismiss, c, 0, 0, 0)
             }
             is LoginOtp -> {
-                // The first commit's code sheet (as for the other codes below): who the code went to, the code field,
-                // the countdown and resend, the resend's and the check's messages.
-                val page = state.loginOtp
-                codeSheet(true, null, null, page.code, { OnCodeChangedAlt2(it) }, null, state.loginOtpResult,
+                // Who the code went to, the code field, the countdown and resend, the resend's and the check's messages.
+                codeSheet(null, null, true, null, state.loginOtpResult, state.loginOtp.code, { OnCodeChangedAlt2(it) }, null,
                     OnLoginOTPRetry.INSTANCE, OnLoginOTPResendCode.INSTANCE)
             }
             is RegisterState -> {
-                // The first commit's register sheet: the mobile (Iran) or email field, the name, username, password
-                // and referral fields, the terms option and its error, the request's state with the way to login,
-                // and the register button. The rules open from the written screen's button below it.
+                // The mobile (Iran) or email field, the name, username, password and referral fields, the terms option
+                // and its error, the request's state with the way to login, and the register button. The rules open
+                // from the written screen's button below it.
                 val page = state.register
                 @Suppress("UNCHECKED_CAST")
-                app.auth.ui.LoginSheetContent(a1.o_2.b, sheet.scroll, state.simCountryCodeValue as o0.g1_2<Any?>,
-                    state.networkCountryCodeValue as o0.g1_2<Any?>, page.termsError as app.ui.text.UiText?, 0, state.registerUserResult,
-                    onClick { show(state.login) }, 0, onClick { viewModel.onAction(RegisterFormDoneClick.instance) }, sheet.keyboard,
-                    page.phoneNumber, onChange { viewModel.onAction(PhoneNumberChangedEvent(formState(it))) },
-                    page.phoneNumberError as app.ui.text.UiText?, 0, sheet.scope,
-                    page.email, onChange { viewModel.onAction(EmailChangedEvent(formState(it))) }, page.emailError as app.ui.text.UiText?,
-                    page.name, onChange { viewModel.onAction(NameChangedEvent(formState(it))) }, page.nameError as app.ui.text.UiText?,
-                    page.username, onChange { viewModel.onAction(OnUsernameChanged(formState(it))) }, page.usernameError as app.ui.text.UiText?,
-                    page.password, onChange { viewModel.onAction(PasswordChangedEvent(formState(it))) }, page.passwordError as app.ui.text.UiText?,
-                    page.refCode, onChange { viewModel.onAction(RefCodeChangedEvent(formState(it))) }, sheet.passwordVisible,
-                    o0.StateHolder2.of<Any?>(page.isTermsAccepted, null) as o0.g1_2<Any?>,
-                    onChange { viewModel.onAction(TermsAcceptChangedEvent(it as Boolean)) }).invoke(x.z_2.a, c, 0)
+                app.ui.common.CoroutineUtils.AuthSheet(a1.o_2.b, page.phoneNumber, page.email, page.name, page.username, page.password,
+                    page.refCode, page.phoneNumberError as app.ui.text.UiText?, page.emailError as app.ui.text.UiText?,
+                    page.nameError as app.ui.text.UiText?, page.usernameError as app.ui.text.UiText?, page.passwordError as app.ui.text.UiText?,
+                    page.termsError as app.ui.text.UiText?, state.registerUserResult, event { PhoneNumberChangedEvent(it) },
+                    event { EmailChangedEvent(it) }, event { NameChangedEvent(it) }, event { OnUsernameChanged(it) },
+                    event { PasswordChangedEvent(it) }, event { RefCodeChangedEvent(it) },
+                    onChange { viewModel.onAction(TermsAcceptChangedEvent(it as Boolean)) }, country, region, onClick { show(state.login) },
+                    action(RegisterFormDoneClick.instance), dismiss, o0.StateHolder2.of<Any?>(page.isTermsAccepted, null) as o0.g1_2<Any?>,
+                    c, 0, 0, 0, 0)
                 button(R.string.guide_rules) { state.privacyAndPolicy.value = true }
             }
             is RegisterOtpState -> {
-                val page = state.registerOtp
-                codeSheet(false, state.register.phoneNumber, ChangeNumberOtpEvent.INSTANCE, page.code, { OnCodeChanged(it) },
-                    state.resendOtpResult, state.registerOtpResult, RetryOtpEvent.INSTANCE, ResendCodeOtpEvent.INSTANCE,
-                    state.register.email)
+                codeSheet(state.register.phoneNumber, state.register.email, false, state.resendOtpResult, state.registerOtpResult,
+                    state.registerOtp.code, { OnCodeChanged(it) }, ChangeNumberOtpEvent.INSTANCE, RetryOtpEvent.INSTANCE,
+                    ResendCodeOtpEvent.INSTANCE)
             }
             is ForgetPassword -> {
                 val page = state.forgetPassword
+                concurrent.BackEffects.register(true, dismiss, c, 0, 0)
                 text(label(R.string.password_recovery))
                 field(R.string.mobile, page.phoneNumber) { OnForgetPassPhoneChanged(it) }
                 error(page.phoneNumberError)
@@ -145,18 +130,16 @@ object PageScreens {
                 button(R.string.login) { show(state.login) }
             }
             is ForgetPassOtp -> {
-                val page = state.forgetPassOtp
-                codeSheet(false, state.forgetPassword.phoneNumber, OnForgetPassOTPChangePhone.INSTANCE, page.code, { OnCodeChangedAlt(it) },
-                    null, state.forgetPasswordOtpResult, OnForgetPassOTPRetry.INSTANCE, OnForgetPassOTPResendCode.INSTANCE)
+                codeSheet(state.forgetPassword.phoneNumber, null, false, null, state.forgetPasswordOtpResult, state.forgetPassOtp.code,
+                    { OnCodeChangedAlt(it) }, OnForgetPassOTPChangePhone.INSTANCE, OnForgetPassOTPRetry.INSTANCE,
+                    OnForgetPassOTPResendCode.INSTANCE)
             }
             is ForgetPassNewPassword -> {
-                // The first commit's new-password sheet: the password and its repetition with their errors, the
-                // reset's state and the submit button.
+                // The password and its repetition with their errors, the reset's state and the submit button.
                 val page = state.forgetPassNewPassword
-                app.auth.ui.PasswordSheetContent(a1.o_2.b, sheet.scroll, state.forgetPasswordOtpResult, sheet.keyboard, page.password,
-                    onChange { viewModel.onAction(OnPasswordChanged(formState(it))) }, 0, page.passwordError as app.form.FieldStatus?,
-                    sheet.passwordVisible, page.confirmPassword, onChange { viewModel.onAction(ConfirmPasswordChangedEvent(formState(it))) },
-                    page.confirmPasswordError as app.form.FieldStatus?, onClick { viewModel.onAction(ForgetPassNewPasswordClick.instance) }).invoke(x.z_2.a, c, 0)
+                app.auth.ui.SheetHosts.passwordSheet(a1.o_2.b, state.forgetPasswordOtpResult, page.password, event { OnPasswordChanged(it) },
+                    page.passwordError as app.form.FieldStatus?, page.confirmPassword, event { ConfirmPasswordChangedEvent(it) },
+                    page.confirmPasswordError as app.form.FieldStatus?, action(ForgetPassNewPasswordClick.instance), dismiss, c)
             }
             else -> {
                 // The start (RegisterNoneState, MainScreen): log in or register.
@@ -212,25 +195,6 @@ object PageScreens {
     @JvmStatic
     fun TransferScreen(viewModel: app.payment.TransferViewModel, onBack: routes.NavigationCallback, onWalletSettings: routes.NavigationCallback, composer: Any?, changed: Int) =
         app.payment.WalletPage.show(viewModel, onBack, onWalletSettings, composer)
-
-    /** The login sheets' states: scroll, keyboard shown, passwords shown. */
-    private class SheetStates {
-        val scroll = app.ui.q2_2()
-        @Suppress("UNCHECKED_CAST")
-        val keyboard = o0.StateHolder2.of<Any?>(false, null) as o0.g1_2<Any?>
-        @Suppress("UNCHECKED_CAST")
-        val passwordVisible = o0.StateHolder2.of<Any?>(false, null) as o0.g1_2<Any?>
-        // The fields' focus scrolls run here (nothing takes focus in this host, so none runs).
-        val scope: ni.e0_2 = object : ni.e0_2, CoroutineScope by CoroutineScope(kotlinx.coroutines.Dispatchers.Main) {}
-        // The code sheet's countdown (seconds left, its minutes and seconds): its start is in no file, so it starts at
-        // 0 and resending is offered at once.
-        @Suppress("UNCHECKED_CAST")
-        val timer = o0.StateHolder2.of<Any?>(0, null) as o0.e1_2<Any?>
-        @Suppress("UNCHECKED_CAST")
-        val minutes = o0.StateHolder2.of<Any?>(0, null) as o0.e1_2<Any?>
-        @Suppress("UNCHECKED_CAST")
-        val seconds = o0.StateHolder2.of<Any?>(0, null) as o0.e1_2<Any?>
-    }
 
     /** A field's onValueChange and a button's onClick as the sheets take them (wf.k_2, wf.a_2). */
     private fun onChange(block: (Any?) -> Unit) = object : wf.k_2 {
