@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
  * The login screen from the program's start against the stand-in server: a new user registers with the code the
  * server sent after reading and accepting the rules, logs in with the password (or with the code too when
  * two-factor is on), resets it with a code; wrong passwords and codes show the server's message. Each ends on
- * home with the bottom bar.
+ * home with the bottom bar. The pages are the first commit's sheets (app/auth/ui); a sheet closes on back.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest : FromStart() {
@@ -40,6 +40,16 @@ class LoginScreenTest : FromStart() {
         shows("The code is wrong")
         code(server.lastCode("+98-9121234567"))
         shows(home)
+    }
+
+    @Test
+    fun theLoginSheetShowsThePasswordAndClosesOnBack() {
+        start()
+        press("Login", "Show password")
+        press("Show password", "Hide password")
+        back("[text] PolKhand")
+        press("Register", "Register slogan")
+        back("[text] PolKhand")
     }
 
     @Test
