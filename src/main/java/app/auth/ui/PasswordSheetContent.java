@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.form.FieldStatus;
 
-import app.playback.LoadingValue;
+import app.playback.UndefinedText;
 import app.playback.TextValue;
 
 import com.welvitia.polkhand.R;
@@ -143,7 +143,7 @@ public final class PasswordSheetContent extends xf.m_2 implements wf.o_2 {
             qk.e_2.z0(androidx.compose.foundation.layout.a_2.t(a1.o_2.b, 0.0F, tc.g_2.d(16, composerImpl), 0.0F, 0.0F, 13), uiState,
                     PasswordSheetComposables.submitButtonContent, false, null, null, null, false, null, 0, null, null, null, composerImpl, 448, 0, 8184);
             // Action buttons are hidden while the state is a LoadingValue
-            xf.k_2.b(columnScopeInstance, !(uiState instanceof LoadingValue), null,
+            xf.k_2.b(columnScopeInstance, !(uiState instanceof UndefinedText), null,
                     androidx.compose.animation.a_2.d(null, 0.0F, 3).b(androidx.compose.animation.a_2.f(null, 0.0F, 7)),
                     androidx.compose.animation.a_2.e(null, 3).b(androidx.compose.animation.a_2.g(0.0F, 7)), null,
                     eg.b0_2.c1(composerImpl, -1678713564, new AnimatedActionButtons(baseModifier, onDismiss, stepIndex, 1)), composerImpl, 1600518, 18);
