@@ -13,6 +13,11 @@ public class CoroutineUtils extends qk.CoroutineUtils {
         u0(modifier, unused, composer, changed, defaults);
     }
 
+    /** The same modifier-only slot under the name GalriNexContentLambda calls it by. */
+    public static void drawContent(Object modifier, Object unused, Object composer, int changed, int defaults) {
+        u0(modifier, unused, composer, changed, defaults);
+    }
+
     /**
      * The app's button over a request's result (the pay button): a clickable node with its text, that does nothing
      * while the result is loading (an UndefinedText).

@@ -86,4 +86,10 @@ public class d1_2 {
     public static y3.c_2 G(ViewModelStoreOwner owner, Object composer) {
         return y3.c_2.defaultExtras(owner);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static zi.g_2 w(String serialName, zi.o_2 kind, zi.g_2[] typeParameters, zi.k_2 builder) {
+        return zi.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                typeParameters, builder));
+    }
 }

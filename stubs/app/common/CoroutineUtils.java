@@ -10,4 +10,9 @@ public class CoroutineUtils extends qk.CoroutineUtils {
     public static String getPath(android.content.Context context, android.net.Uri uri) {
         return Z2(context, uri);
     }
+
+    /** The modifier-only slot of the send button's padded row (PaddedSendButtonLambda), qk.e_2.u0. */
+    public static void content(Object modifier, Object unused, Object composer, int changed, int defaults) {
+        u0(modifier, unused, composer, changed, defaults);
+    }
 }

@@ -14,7 +14,8 @@ import screens.ScreenUi
 /**
  * The contest's group screens that the nav graph's destinations (ComposableDestination) compose, each over its view
  * model. Written from the callers: a stage's groups open the group's videos (nordaVik); the group's videos show
- * each user's video with its points and open the user's profile, and the stage's winners among them.
+ * each user's video with its points, open the user's profile and play the video in the player (nordavik.MultiActionLambda
+ * kind 0), and the stage's winners among them.
  */
 object ContentScreens {
 
@@ -64,9 +65,13 @@ object ContentScreens {
         val state = ui.collected(viewModel.stateMirror) as NordaVikViewState
         ui.text(state.title.value)
         ui.failure(state.standUpVideosResult)
-        for (video in state.getStandUpVideos.data) {
-            ui.button(video.viewName ?: video.userName ?: "") { onProfile.c(video.userName) }
+        val videos = state.getStandUpVideos.data
+        for ((index, video) in videos.withIndex()) {
+            // A video opens its user's profile (not the user's own) and plays in the player. Its comments (MultiActionLambda
+            // kind 1 to onComments) would open with post type 4, which app.media.ActivityFinder's type names lack.
+            ui.button(video.viewName ?: video.userName ?: "") { nordavik.VideoSelectLambda(state.userId.value as String, videos, index, onProfile, 0).d() }
             ui.text(video.pointsCount)
+            ui.button(ui.label(R.string.film) + " " + (index + 1)) { nordavik.MultiActionLambda(ui.context, index, videos, 0).d() }
         }
         val winners = state.winnerList.value as List<*>
         if (winners.isNotEmpty()) {

@@ -10,8 +10,8 @@ import lambdas.ContinuationBase;
 
 import runtime.UnitValue;
 
-import uistate.UiComposer;
-import uistate.UiComposerImpl;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
 
 /**
  * Composable body that draws content with 48-unit padding on both horizontal sides, scaled through

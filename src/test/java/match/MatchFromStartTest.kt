@@ -1,11 +1,17 @@
 package match
 
-import android.os.Looper
-import backend.ApiServer
-import com.welvitia.polkhand.presentation.ui.MainActivity
-import httpclient.ApiClient
+import app.player.ContentViewModel
+import app.playback.NullText
+import app.remote3.RequestSlots
+import app.remote3.StandUpClient
+import app.standup.model.GivePointVideoModel
+import app.standup.remote.StandUpRemoteSource
+import com.welvitia.polkhand.presentation.ui.home.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import login.FromStart
+import match.dto.StandUpDetailsData
+import match.dto.StandUpVideoForm
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,98 +19,92 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import screenrecord.ScreenRecord
-import app.remote3.StandUpClient
-import app.standup.remote.StandUpRemoteSource
-import match.dto.StandUpVideoForm
-import java.io.File
-import match.dto.StandUpDetailsData
 import org.robolectric.shadows.ShadowToast
+import screenrecord.ScreenRecord
+import java.io.File
 
 /**
  * The match (stand-up contest) reached from the launcher activity as a user reaches it: the bar's Matches opens the
- * contests, a contest its stages, a stage its groups, a group its videos and winners; the profile's About opens the
- * about page.
+ * contests, a contest its stages, a stage its groups, a group its videos (each plays in the player, where it takes
+ * a point) and winners; the profile's About opens the about page.
  */
 @RunWith(RobolectricTestRunner::class)
-class MatchFromStartTest {
-    private val server = ApiServer.start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl()) }
+class MatchFromStartTest : FromStart() {
 
-    @After
-    fun stop() = server.stop()
-
-    private fun shows(text: String) = shows { ScreenRecord.dump().contains(text) }
-
-    private fun shows(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-        assertTrue(ScreenRecord.dump(), done())
+    /** Registers the user on the server, logs in from the start and opens the bar's Matches, then the contest's stages. */
+    private fun openStages(mobile: String, user: String) {
+        registered(mobile, user, "secret")
+        loggedIn(user, "secret")
+        press("Matches", "Active season")
+        press("Active season", "Season stage: 1")
+        // The card opens to show the contest's description; the contest opens its stages.
+        press("expand", "Send a stand-up video")
+        press("Stand-up contest", "Season stage: 2")
     }
 
-    private fun press(text: String) {
-        ScreenRecord.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private lateinit var activity: MainActivity
-
-    /** Registers the user on the server, logs in from the start and opens the bar's Matches. */
-    private fun openMatches(mobile: String, user: String) {
-        runBlocking { StandUpClient.signedIn(server, mobile, user) }
-        ScreenRecord.reset()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shows("[clickable] Login\n")
-        press("Login")
-        shows("Username:")
-        ScreenRecord.type("Username:", user)
-        ScreenRecord.type("Password:", "secret")
-        press("Login")
-        shows("[clickable] Matches")
-        press("Matches")
+    /** A video sent to the first stage through a remote source signed in as its user; returns the stage's id. */
+    private fun sent(source: StandUpRemoteSource): String = runBlocking {
+        val contest = source.getStandUpList(1, 1).data.first()._id
+        val stage = (source.getStandUpDetails(contest).data.first() as StandUpDetailsData).id
+        val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64)) }
+        assertTrue(source.uploadVideo(StandUpVideoForm(clip.path, contest, stage, "My set", "Five minutes"), null).success)
+        stage
     }
 
     @Test
     fun contestStagesGroupsAndWinners() {
-        openMatches("09121110021", "sara")
-        press("Active season")
-        shows("Season stage: 1")
-        // The card opens to show the contest's description; the contest opens its stages.
-        press("expand")
-        shows("Send a stand-up video")
-        press("Stand-up contest")
-        shows("Season stage: 2")
+        openStages("09121110021", "sara")
         // The send check passes for stage 1, so the screen would pick a video: no file shows the picker's result (the
         // compressor's listener that starts VideoUploadTask has no creator), so the video goes up through the app's
         // own signed-in remote source (from Koin), as VideoUploadTask sends it.
-        press("Send film 1")
-        val app = org.koin.core.context.GlobalContext.get().get<app.remote3.RequestSlots>().firstSlot.client as StandUpRemoteSource
-        val contest = runBlocking { app.getStandUpList(1, 1).data.first()._id }
-        val stage = runBlocking { (app.getStandUpDetails(contest).data.first() as StandUpDetailsData).id }
-        val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64)) }
-        assertTrue(runBlocking { app.uploadVideo(StandUpVideoForm(clip.path, contest, stage, "My set", "Five minutes"), null) }.success)
+        press("Send film 1", "Season stage: 2")
+        val stage = sent(org.koin.core.context.GlobalContext.get().get<RequestSlots>().firstSlot.client as StandUpRemoteSource)
         // Opened again, the stage counts the video, and a second send is refused with the server's message.
-        activity.onBackPressed()
-        shows("[clickable] Stand-up contest")
-        press("Stand-up contest")
-        shows("Uploaded videos count: 1")
-        press("Send film 1")
-        shows { ShadowToast.getTextOfLatestToast() == "You have sent your video for this stage" }
+        back("[clickable] Stand-up contest")
+        press("Stand-up contest", "Uploaded videos count: 1")
+        press("Send film 1", "Uploaded videos count: 1")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "You have sent your video for this stage" }
+        assertEquals("You have sent your video for this stage", ShadowToast.getTextOfLatestToast())
         // The stage's groups, then the group's videos; once the stage is closed, sara's video is the winners'.
         server.closeStage(stage)
-        press("Group stage 1")
-        shows("[text] Season stage: 1\n[clickable] Group stage 1")
-        press("Group stage 1")
-        shows("Msg winners group")
-        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains("[clickable] sara"))
+        press("Group stage 1", "[text] Season stage: 1\n[clickable] Group stage 1")
+        press("Group stage 1", "Msg winners group")
+        assertTrue(screen(), screen().contains("[clickable] Sara"))
+    }
+
+    @Test
+    fun aGroupsVideoPlaysInThePlayerTakesAPointAndOpensItsComments() {
+        sent(runBlocking { StandUpClient.signedIn(server, "09121110023", "ali") }.firstSlot.client as StandUpRemoteSource)
+        openStages("09121110024", "omid")
+        press("Group stage 1", "[text] Season stage: 1\n[clickable] Group stage 1")
+        press("Group stage 1", "[clickable] ali")
+        // The video plays in the player, with its details.
+        press("Film 1", "[clickable] Film 1")
+        val intent = shadowOf(context as android.app.Application).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        idleUntil { player.get().viewModelStore.keys().isNotEmpty() }
+        val viewModel = player.get().viewModelStore.keys().map { player.get().viewModelStore[it] }.single() as ContentViewModel
+        // The player's point goes to the server once; a second is refused with the server's message.
+        val videoId = Regex("\"postId\":\"([^\"]+)\"").find(intent.getStringExtra("details")!!)!!.groupValues[1]
+        viewModel.givePoint(3, videoId)
+        idleUntil { viewModel.state7.value.let { it is app.player.PlayerState && it.getMessage is NullText } }
+        assertEquals(true, ((viewModel.state7.value as app.player.PlayerState).getMessage.data as GivePointVideoModel).success)
+        viewModel.givePoint(2, videoId)
+        idleUntil { (viewModel.state7.value as app.player.PlayerState).getIsLoading.value == false }
+        assertTrue(ScreenRecord.dump(), (viewModel.state7.value as app.player.PlayerState).getMessage !is NullText)
+        player.destroy()
+        // The group's videos count the point.
+        back("[clickable] Group stage 1")
+        press("Group stage 1", "[clickable] ali\n[text] 3")
     }
 
     @Test
     fun theProfilesAboutOpensTheAboutPage() {
-        openMatches("09121110022", "omid")
-        press("Profile")
-        shows("[clickable] About")
-        press("About")
-        shows("[text] About")
-        assertFalse(ScreenRecord.dump(), ScreenRecord.dump().contains("[clickable] About"))
+        registered("09121110022", "omid", "secret")
+        loggedIn("omid", "secret")
+        press("Profile", "[clickable] About")
+        press("About", "[text] About")
+        assertFalse(screen(), screen().contains("[clickable] About"))
     }
 }

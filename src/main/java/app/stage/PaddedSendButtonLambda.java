@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.common.CoroutineUtils;
-import app.ui.Dimensions;
+import app.media.Dimensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
