@@ -3,7 +3,9 @@ package screens
 import android.content.Context
 import android.widget.Toast
 import app.stage.SetStageId
+import app.stage.ShowPickVisualMedia
 import app.stage.ShowToast
+import app.stage.VideoCompressListener
 import app.stage.StageDetailsViewModel
 import app.stage.StageDetailsViewState
 import app.standup.model.NavigateModel
@@ -76,9 +78,14 @@ object Screens {
     @JvmStatic
     fun StageDetailsScreen(viewModel: StageDetailsViewModel, onUpgrade: wf.a_2, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
-        val state = ui.collected(viewModel.stateFlow3) as StageDetailsViewState
+        val holder = ui.state(viewModel.stateFlow3)
+        val state = holder.value as StageDetailsViewState
+        val picker = videoPicker(ui, viewModel, holder)
+        // The view model's events as the first commit's handler (app/ui/support/ScreenLambda kind 14, out) takes them:
+        // a message is a long toast, and a passed send check opens the video picker.
         ui.events(viewModel.events) { event ->
-            if (event is ShowToast) Toast.makeText(ui.context, (event.message as UiText).asString(ui.context), Toast.LENGTH_SHORT).show()
+            if (event is ShowToast) Toast.makeText(ui.context, (event.message as UiText).asString(ui.context), Toast.LENGTH_LONG).show()
+            else if (event is ShowPickVisualMedia) picker.v3(eg.b0_2.Q(g.c_2.a))
         }
         ui.text(state.title.value)
         ui.failure(state.standUpDetailsResult)
@@ -102,6 +109,29 @@ object Screens {
                 onUpgrade.d()
             }
         }
+    }
+
+    /**
+     * The picker of the video to send (remembered with the screen): the picked video goes to the compressor with the
+     * first commit's listener (VideoCompressListener), which shows the progress in the state and, once compressed,
+     * starts VideoUploadTask (the size and length checks, then the upload to the stage that the send check stored).
+     */
+    private fun videoPicker(ui: ScreenUi, viewModel: StageDetailsViewModel, holder: o0.l3_2<Any?>): d.m_2 {
+        ui.composer.startReplaceableGroup(-1408386230)
+        var remembered = ui.composer.rememberedValue()
+        if (remembered === o0.m_2.r) {
+            val host = app.media.ActivityFinder.findActivity(ui.context) as activity.HostActivity
+            remembered = activity.ResultLauncher(host, object : wf.k_2 {
+                override fun c(p1: Any?): Any? {
+                    if (p1 is android.net.Uri) i7.VideoCompressor.start(ui.context, listOf(p1), VideoCompressListener(kotlin.jvm.internal.Ref.FloatRef(),
+                        holder as androidx.compose.runtime.State<*>, c3.j_2.h(viewModel), ui.context, p1, viewModel))
+                    return Unit
+                }
+            })
+            ui.composer.updateRememberedValue(remembered)
+        }
+        ui.composer.endReplaceableGroup()
+        return remembered as d.m_2
     }
 
     /** NotificationScreen(viewModel, onShowPost, onOpenProfile (a user name), composer, changed): the notifications (app.notification.NotificationScreen). */

@@ -47,6 +47,9 @@ abstract class FromStart {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
+    /** The activity the program runs in (to answer what it starts for a result, as the picker does). */
+    fun activity(): MainActivity = activity!!.get()
+
     /** The phone's back key, then waits for the expected text. */
     fun back(expect: String) { activity!!.get().onBackPressed(); shows(expect) }
 
