@@ -1,5 +1,8 @@
 package match
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.player.ContentViewModel
 import app.playback.NullText
 import app.remote3.RequestSlots
@@ -25,7 +28,7 @@ import java.io.File
 
 /**
  * The match (stand-up contest) reached from the launcher activity as a user reaches it: the bar's Matches opens the
- * contests, a contest its stages, a stage its groups, a group its videos (each plays in the player, where it takes
+ * contests, a contest its stages (a video picked for a stage is sent to it), a stage its groups, a group its videos (each plays in the player, where it takes
  * a point) and winners; the profile's About opens the about page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,14 +57,19 @@ class MatchFromStartTest : FromStart() {
     @Test
     fun contestStagesGroupsAndWinners() {
         openStages("09121110021", "sara")
-        // The send check passes for stage 1, so the screen would pick a video: no file shows the picker's result (the
-        // compressor's listener that starts VideoUploadTask has no creator), so the video goes up through the app's
-        // own signed-in remote source (from Koin), as VideoUploadTask sends it.
+        // The send check passes for stage 1, so the screen opens the video picker; the picked video is compressed and
+        // sent to the stage, which then counts it.
         press("Send film 1", "Season stage: 2")
-        val stage = sent(org.koin.core.context.GlobalContext.get().get<RequestSlots>().firstSlot.client as StandUpRemoteSource)
-        // Opened again, the stage counts the video, and a second send is refused with the server's message.
-        back("[clickable] Stand-up contest")
-        press("Stand-up contest", "Uploaded videos count: 1")
+        idleUntil { shadowOf(activity()).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity()).nextStartedActivityForResult
+        assertEquals("video/*", picker.intent.type)
+        val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64)) }
+        shadowOf(activity()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+        shows("Uploaded videos count: 1")
+        assertEquals("\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", ShadowToast.getTextOfLatestToast())
+        val stage = runBlocking { (org.koin.core.context.GlobalContext.get().get<RequestSlots>().firstSlot.client as StandUpRemoteSource).let { source ->
+            (source.getStandUpDetails(source.getStandUpList(1, 1).data.first()._id).data.first() as StandUpDetailsData).id } }
+        // A second send is refused with the server's message.
         press("Send film 1", "Uploaded videos count: 1")
         idleUntil { ShadowToast.getTextOfLatestToast() == "You have sent your video for this stage" }
         assertEquals("You have sent your video for this stage", ShadowToast.getTextOfLatestToast())
