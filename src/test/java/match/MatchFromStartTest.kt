@@ -81,7 +81,7 @@ class MatchFromStartTest : FromStart() {
     }
 
     @Test
-    fun aGroupsVideoPlaysInThePlayerTakesAPointAndOpensItsComments() {
+    fun aGroupsVideoPlaysInThePlayerAndTakesAPoint() {
         sent(runBlocking { StandUpClient.signedIn(server, "09121110023", "ali") }.firstSlot.client as StandUpRemoteSource)
         openStages("09121110024", "omid")
         press("Group stage 1", "[text] Season stage: 1\n[clickable] Group stage 1")
@@ -102,9 +102,10 @@ class MatchFromStartTest : FromStart() {
         idleUntil { (viewModel.state7.value as app.player.PlayerState).getIsLoading.value == false }
         assertTrue(ScreenRecord.dump(), (viewModel.state7.value as app.player.PlayerState).getMessage !is NullText)
         player.destroy()
-        // The group's videos count the point.
+        // The group's videos count the point; the video's user opens the user's profile.
         back("[clickable] Group stage 1")
         press("Group stage 1", "[clickable] ali\n[text] 3")
+        press("ali", "[clickable] Follow")
     }
 
     @Test
