@@ -73,7 +73,8 @@ object Screens {
 
     /**
      * StageDetailsScreen(viewModel, onUpgrade, onOpen (a stage's groups), onBack, composer, changed): the contest's
-     * stages with their counts and winner; sending a video first asks the server whether the user may (loadStage).
+     * stages with their counts and the season's winner; sending a video first asks the server whether the user may
+     * (loadStage), then picks the video.
      */
     @JvmStatic
     fun StageDetailsScreen(viewModel: StageDetailsViewModel, onUpgrade: wf.a_2, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
@@ -95,13 +96,15 @@ object Screens {
             ui.text(ui.label(R.string.season_stage, number))
             ui.text(ui.label(R.string.uploaded_videos_count, stage.uploadedVideosCount.toString()))
             ui.text(ui.label(R.string.groups_count, stage.groupsCount.toString()))
-            if (stage.winner != null && stage.winner.userName.isNotEmpty()) ui.text(stage.winner.userName)
             ui.button(ui.label(R.string.group_stage) + " " + number) { onOpen.c(NavigateModel(stage.type ?: 1, stage.stageId, ui.label(R.string.season_stage, number))) }
             ui.button(ui.label(R.string.send_film) + " " + number) {
                 viewModel.onEvent(SetStageId(stage.stageId))
                 viewModel.loadStage(stage.stageId)
             }
         }
+        // The season's winner, the last stage's, in the first commit's winner box (VisibilityContent kind 0).
+        val last = state.getStandUpDetails.data.lastOrNull() as StandUpDetailsDataModel?
+        k0.MaterialKt.visible(last?.winner?.viewName != null && last.winner.userName != null, app.stage.VisibilityContent(holder, 0), ui.composer)
         if (state.showContentPlanNeededDialog.value == true) {
             ui.text(ui.label(R.string.upgrade_account_description))
             ui.button(ui.label(R.string.upgrade_account)) {

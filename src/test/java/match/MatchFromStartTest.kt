@@ -67,8 +67,9 @@ class MatchFromStartTest : FromStart() {
         shadowOf(activity()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
         shows("Uploaded videos count: 1")
         assertEquals("\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", ShadowToast.getTextOfLatestToast())
-        val stage = runBlocking { (org.koin.core.context.GlobalContext.get().get<RequestSlots>().firstSlot.client as StandUpRemoteSource).let { source ->
-            (source.getStandUpDetails(source.getStandUpList(1, 1).data.first()._id).data.first() as StandUpDetailsData).id } }
+        val stages = runBlocking { (org.koin.core.context.GlobalContext.get().get<RequestSlots>().firstSlot.client as StandUpRemoteSource).let { source ->
+            source.getStandUpDetails(source.getStandUpList(1, 1).data.first()._id).data.map { (it as StandUpDetailsData).id } } }
+        val stage = stages.first()
         // A second send is refused with the server's message.
         press("Send film 1", "Uploaded videos count: 1")
         idleUntil { ShadowToast.getTextOfLatestToast() == "You have sent your video for this stage" }
@@ -78,6 +79,12 @@ class MatchFromStartTest : FromStart() {
         press("Group stage 1", "[text] Season stage: 1\n[clickable] Group stage 1")
         press("Group stage 1", "Msg winners group")
         assertTrue(screen(), screen().contains("[clickable] Sara"))
+        // Once the last stage is closed too, the stages show the season's winner.
+        server.closeStage(stages.last())
+        back("[clickable] Group stage 1")
+        back("[clickable] Group stage 2")
+        back("[clickable] Stand-up contest")
+        press("Stand-up contest", "\u0628\u0631\u0646\u062f\u0647 \u0627\u06cc\u0646 \u0641\u0635\u0644")
     }
 
     @Test
