@@ -105,13 +105,9 @@ object Screens {
         // The season's winner, the last stage's, in the first commit's winner box (VisibilityContent kind 0).
         val last = state.getStandUpDetails.data.lastOrNull() as StandUpDetailsDataModel?
         k0.MaterialKt.visible(last?.winner?.viewName != null && last.winner.userName != null, app.stage.VisibilityContent(holder, 0), ui.composer)
-        if (state.showContentPlanNeededDialog.value == true) {
-            ui.text(ui.label(R.string.upgrade_account_description))
-            ui.button(ui.label(R.string.upgrade_account)) {
-                state.showContentPlanNeededDialog.value = false
-                onUpgrade.d()
-            }
-        }
+        // The content-plan dialog as the first commit draws it (ButtonContentLambda kind 2): accept leaves for the upgrade
+        // page and closes it (DismissAction), reject closes it.
+        k0.MaterialKt.visible(state.showContentPlanNeededDialog.value == true, app.ui.compose2.ButtonContentLambda(onUpgrade, holder, 0, 2), ui.composer)
     }
 
     /**
