@@ -64,63 +64,73 @@ object PageScreens {
             if (value != null && value !is NullText && value !is UndefinedText) error(value.source)
         }
         fun show(page: navigation.Page) = viewModel.onAction(ShowPageEvent(page))
+        fun formState(value: Any?) = forms.FormState((value as i2.a0_2).a, value.b, 0)
+        // The sheets' remembered states: their scroll, the keyboard and the passwords' visibility.
+        c.startReplaceableGroup(-1408386218)
+        var sheetSlot = c.rememberedValue()
+        if (sheetSlot === o0.m_2.r) {
+            sheetSlot = SheetStates()
+            c.updateRememberedValue(sheetSlot)
+        }
+        c.endReplaceableGroup()
+        val sheet = sheetSlot as SheetStates
+        fun codeSheet(ownPhone: Boolean, phone: i2.a0_2?, onChangeContact: app.ui.UiElement?, code: i2.a0_2, event: (forms.FormState) -> Any,
+            sent: TextValue?, checked: TextValue?, retry: app.ui.UiElement, resend: app.ui.UiElement, email: i2.a0_2? = null) {
+            @Suppress("UNCHECKED_CAST")
+            app.auth.ui.VerificationSheetBody(a1.o_2.b, sheet.scroll, state.simCountryCodeValue as o0.g1_2<Any?>,
+                state.networkCountryCodeValue as o0.g1_2<Any?>, ownPhone, phone, onChangeContact?.let { e -> onClick { viewModel.onAction(e) } },
+                email, code, onChange { viewModel.onAction(event(formState(it)) as app.ui.UiElement) }, 0, sheet.timer, sheet.minutes,
+                sheet.seconds, sent, checked, onClick { viewModel.onAction(retry) }, 0, sheet.keyboard, onClick { viewModel.onAction(resend) })
+                .invoke(x.z_2.a, c, 0)
+        }
 
+        // The sheets are modal: the back key dismisses the open one, which goes back to the start.
+        val page = state.activePage
+        concurrent.BackEffects.register(page !is MainScreen && page !is RegisterNoneState,
+            onClick { viewModel.onAction(OnPageDismissed(page)) }, c, 0, 0)
         when (state.activePage) {
             is Login -> {
-                // The page's values as they are now (activePage holds the page as it was shown).
+                // The first commit's login sheet over the page's values as they are now (activePage holds the page
+                // as it was shown): username and password with their errors, recovery, the request's state, login.
                 val page = state.login
-                text(label(R.string.login))
-                field(R.string.username, page.username) { OnUsernameChangedAlt(it) }
-                error(page.usernameError)
-                field(R.string.password, page.password) { OnPasswordChangedAlt(it) }
-                error(page.passwordError)
-                result(state.loginResult)
-                button(R.string.login) { viewModel.onAction(LoginFormDoneClick.instance) }
-                button(R.string.password_recovery) { show(state.forgetPassword) }
-                button(R.string.register) { show(state.register) }
+                app.auth.ui.LoginBottomSheet(a1.o_2.b, sheet.scroll, { show(state.forgetPassword) }, 0, state.loginResult,
+                    { viewModel.onAction(LoginFormDoneClick.instance) }, sheet.keyboard, page.username,
+                    { value: Any? -> viewModel.onAction(OnUsernameChangedAlt(formState(value))) }, page.usernameError as app.fonts.FontLoader?,
+                    page.password, { value: Any? -> viewModel.onAction(OnPasswordChangedAlt(formState(value))) },
+                    page.passwordError as app.fonts.FontLoader?, sheet.passwordVisible).invoke(x.z_2.a, c, 0)
             }
             is LoginOtp -> {
+                // The first commit's code sheet (as for the other codes below): who the code went to, the code field,
+                // the countdown and resend, the resend's and the check's messages.
                 val page = state.loginOtp
-                text(label(R.string.otp_login))
-                field(R.string.enter_sms_code, page.code) { OnCodeChangedAlt2(it) }
-                error(page.codeError)
-                result(state.loginOtpResult)
-                button(R.string.resend) { viewModel.onAction(OnLoginOTPResendCode.INSTANCE) }
+                codeSheet(true, null, null, page.code, { OnCodeChangedAlt2(it) }, null, state.loginOtpResult,
+                    OnLoginOTPRetry.INSTANCE, OnLoginOTPResendCode.INSTANCE)
             }
             is RegisterState -> {
+                // The first commit's register sheet: the mobile (Iran) or email field, the name, username, password
+                // and referral fields, the terms option and its error, the request's state with the way to login,
+                // and the register button. The rules open from the written screen's button below it.
                 val page = state.register
-                text(label(R.string.register))
-                val byPhone = state.simCountryCodeValue.value == "ir" || state.networkCountryCodeValue.value == "ir"
-                if (byPhone) {
-                    field(R.string.mobile, page.phoneNumber) { PhoneNumberChangedEvent(it) }
-                    error(page.phoneNumberError)
-                } else {
-                    field(R.string.email, page.email) { EmailChangedEvent(it) }
-                    error(page.emailError)
-                }
-                field(R.string.username, page.username) { OnUsernameChanged(it) }
-                error(page.usernameError)
-                field(R.string.name, page.name) { NameChangedEvent(it) }
-                error(page.nameError)
-                field(R.string.password, page.password) { PasswordChangedEvent(it) }
-                error(page.passwordError)
-                field(R.string.referal_code_optional, page.refCode) { RefCodeChangedEvent(it) }
-                MaterialKt.clickable({ viewModel.onAction(TermsAcceptChangedEvent(!page.isTermsAccepted)) }, true) {
-                    text(label(R.string.accept_tos) + if (page.isTermsAccepted) " [x]" else " [ ]")
-                }
-                error(page.termsError)
+                @Suppress("UNCHECKED_CAST")
+                app.auth.ui.LoginSheetContent(a1.o_2.b, sheet.scroll, state.simCountryCodeValue as o0.g1_2<Any?>,
+                    state.networkCountryCodeValue as o0.g1_2<Any?>, page.termsError as app.ui.text.UiText?, 0, state.registerUserResult,
+                    onClick { show(state.login) }, 0, onClick { viewModel.onAction(RegisterFormDoneClick.instance) }, sheet.keyboard,
+                    page.phoneNumber, onChange { viewModel.onAction(PhoneNumberChangedEvent(formState(it))) },
+                    page.phoneNumberError as app.ui.text.UiText?, 0, sheet.scope,
+                    page.email, onChange { viewModel.onAction(EmailChangedEvent(formState(it))) }, page.emailError as app.ui.text.UiText?,
+                    page.name, onChange { viewModel.onAction(NameChangedEvent(formState(it))) }, page.nameError as app.ui.text.UiText?,
+                    page.username, onChange { viewModel.onAction(OnUsernameChanged(formState(it))) }, page.usernameError as app.ui.text.UiText?,
+                    page.password, onChange { viewModel.onAction(PasswordChangedEvent(formState(it))) }, page.passwordError as app.ui.text.UiText?,
+                    page.refCode, onChange { viewModel.onAction(RefCodeChangedEvent(formState(it))) }, sheet.passwordVisible,
+                    o0.StateHolder2.of<Any?>(page.isTermsAccepted, null) as o0.g1_2<Any?>,
+                    onChange { viewModel.onAction(TermsAcceptChangedEvent(it as Boolean)) }).invoke(x.z_2.a, c, 0)
                 button(R.string.guide_rules) { state.privacyAndPolicy.value = true }
-                result(state.registerUserResult)
-                button(R.string.register) { viewModel.onAction(RegisterFormDoneClick.instance) }
-                button(R.string.login) { show(state.login) }
             }
             is RegisterOtpState -> {
                 val page = state.registerOtp
-                text(label(R.string.enter_code_sent_to_your_phone))
-                field(R.string.enter_sms_code, page.code) { OnCodeChanged(it) }
-                result(state.registerOtpResult)
-                result(state.resendOtpResult)
-                button(R.string.resend) { viewModel.onAction(ResendCodeOtpEvent.INSTANCE) }
+                codeSheet(false, state.register.phoneNumber, ChangeNumberOtpEvent.INSTANCE, page.code, { OnCodeChanged(it) },
+                    state.resendOtpResult, state.registerOtpResult, RetryOtpEvent.INSTANCE, ResendCodeOtpEvent.INSTANCE,
+                    state.register.email)
             }
             is ForgetPassword -> {
                 val page = state.forgetPassword
@@ -133,20 +143,17 @@ object PageScreens {
             }
             is ForgetPassOtp -> {
                 val page = state.forgetPassOtp
-                text(label(R.string.enter_code_sent_to_your_phone))
-                field(R.string.enter_sms_code, page.code) { OnCodeChangedAlt(it) }
-                error(page.codeError)
-                result(state.forgetPasswordOtpResult)
-                button(R.string.resend) { viewModel.onAction(OnForgetPassOTPResendCode.INSTANCE) }
+                codeSheet(false, state.forgetPassword.phoneNumber, OnForgetPassOTPChangePhone.INSTANCE, page.code, { OnCodeChangedAlt(it) },
+                    null, state.forgetPasswordOtpResult, OnForgetPassOTPRetry.INSTANCE, OnForgetPassOTPResendCode.INSTANCE)
             }
             is ForgetPassNewPassword -> {
+                // The first commit's new-password sheet: the password and its repetition with their errors, the
+                // reset's state and the submit button.
                 val page = state.forgetPassNewPassword
-                text(label(R.string.enter_new_password))
-                field(R.string.new_password, page.password) { OnPasswordChanged(it) }
-                error(page.passwordError)
-                field(R.string.repeat_password, page.confirmPassword) { ConfirmPasswordChangedEvent(it) }
-                error(page.confirmPasswordError)
-                button(R.string.confirm) { viewModel.onAction(ForgetPassNewPasswordClick.instance) }
+                app.auth.ui.PasswordSheetContent(a1.o_2.b, sheet.scroll, state.forgetPasswordOtpResult, sheet.keyboard, page.password,
+                    onChange { viewModel.onAction(OnPasswordChanged(formState(it))) }, 0, page.passwordError as app.form.FieldStatus?,
+                    sheet.passwordVisible, page.confirmPassword, onChange { viewModel.onAction(ConfirmPasswordChangedEvent(formState(it))) },
+                    page.confirmPasswordError as app.form.FieldStatus?, onClick { viewModel.onAction(ForgetPassNewPasswordClick.instance) }).invoke(x.z_2.a, c, 0)
             }
             else -> {
                 // The start (RegisterNoneState, MainScreen): log in or register.
@@ -202,6 +209,34 @@ object PageScreens {
     @JvmStatic
     fun TransferScreen(viewModel: app.payment.TransferViewModel, onBack: routes.NavigationCallback, onWalletSettings: routes.NavigationCallback, composer: Any?, changed: Int) =
         app.payment.WalletPage.show(viewModel, onBack, onWalletSettings, composer)
+
+    /** The login sheets' states: scroll, keyboard shown, passwords shown. */
+    private class SheetStates {
+        val scroll = app.ui.q2_2()
+        @Suppress("UNCHECKED_CAST")
+        val keyboard = o0.StateHolder2.of<Any?>(false, null) as o0.g1_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val passwordVisible = o0.StateHolder2.of<Any?>(false, null) as o0.g1_2<Any?>
+        // The fields' focus scrolls run here (nothing takes focus in this host, so none runs).
+        val scope: ni.e0_2 = object : ni.e0_2, CoroutineScope by CoroutineScope(kotlinx.coroutines.Dispatchers.Main) {}
+        // The code sheet's countdown (seconds left, its minutes and seconds): its start is in no file, so it starts at
+        // 0 and resending is offered at once.
+        @Suppress("UNCHECKED_CAST")
+        val timer = o0.StateHolder2.of<Any?>(0, null) as o0.e1_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val minutes = o0.StateHolder2.of<Any?>(0, null) as o0.e1_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val seconds = o0.StateHolder2.of<Any?>(0, null) as o0.e1_2<Any?>
+    }
+
+    /** A field's onValueChange and a button's onClick as the sheets take them (wf.k_2, wf.a_2). */
+    private fun onChange(block: (Any?) -> Unit) = object : wf.k_2 {
+        override fun invoke(p1: Any?): Any? = block(p1)
+    }
+
+    private fun onClick(block: () -> Unit) = object : wf.a_2 {
+        override fun invoke(): Any? = block()
+    }
 
     /** LaunchedEffect(key) { block }. */
     private fun effect(key: Any?, composer: o0.n_2, block: suspend CoroutineScope.() -> Unit) = o0.t_2.d(key, block, composer)
