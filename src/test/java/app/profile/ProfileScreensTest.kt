@@ -38,6 +38,7 @@ class ProfileScreensTest : login.FromStart() {
         back("Profile edit")
         press("Profile edit", "Province")
         press("Tehran", "[clickable] Rey")
+        shows("[field] Username: mina\n")
         type("Name:", "Al")
         press("Save", "Name must be 3")
         type("About me:", "Stand-up since 2010")
