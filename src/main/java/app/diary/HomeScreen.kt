@@ -43,7 +43,7 @@ object HomeScreen {
         ui.composer.startReplaceableGroup(key)
         var remembered = ui.composer.rememberedValue()
         if (remembered === o0.m_2.r) {
-            remembered = PagingRows(flow)
+            remembered = e6.c_2(flow)
             ui.composer.updateRememberedValue(remembered)
         }
         ui.composer.endReplaceableGroup()
@@ -76,10 +76,8 @@ object HomeScreen {
                 is BookmarkToggle -> post(lists.getOrNull(event.type)?.get(event.index))?.let { it.isSaved?.value = event.isSaved }
             }
         }
-        // The tab shown is the state's post type; choosing a tab loads its first page again.
+        // The tab shown is the state's post type; its page asks for its posts when it has none yet (postList).
         val tab = (state.type.value as Number).toInt()
-        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.onEvent(OnClickTab(tab)) }
-        o0.t_2.d(tab, load, ui.composer)
         val labels = intArrayOf(R.string.diary, R.string.joke, R.string.picture, R.string.film)
         for (i in labels.indices) ui.button(ui.label(labels[i])) { state.type.value = i }
         // The page of the tab shown (the first commit's PagerItemContent: its page's posts with the screen's callbacks).
@@ -93,13 +91,16 @@ object HomeScreen {
      * through feed2's ChapterEmitter, six stages a post type (0 menu, 1 like, 2 comments, 3 bookmark, 4 likes,
      * 5 comments count): its events to the view model (onEvent, EventForwarder), its comments to onComments, its likes
      * to onLikes; the poster's name opens their profile (onProfile) unless the poster is the user (userId; feed2's
-     * ChangeNotifier). Reading a row pages further.
+     * ChangeNotifier). A page with nothing loaded asks for its tab (feed2's EmptyCommentsEffect); reading a row pages
+     * further.
      */
     @JvmStatic
     fun postList(onEvent: Any?, onProfile: wf.k_2, type: Int, rows: PagingRows, userId: Any?, onLikes: wf.k_2, onComments: wf.k_2, composer: Any?) {
         val ui = ScreenUi(composer)
         @Suppress("UNCHECKED_CAST")
         val events = object : wf.k_2 { override fun invoke(p1: Any?): Any? = (onEvent as (Any?) -> Any?)(p1) }
+        // A page with nothing loaded asks for its tab (the first commit's feed2 EmptyCommentsEffect).
+        o0.t_2.d(type, app.feed2.EmptyCommentsEffect(rows as e6.c_2, events, type, null), ui.composer)
         for (i in 0 until rows.itemCount()) {
             val post = post(rows.a(i)) ?: continue
             val click = { sink: wf.k_2, stage: Int -> { app.feed2.ChapterEmitter(sink, i, rows, type, type * 6 + stage).d(); Unit } }
