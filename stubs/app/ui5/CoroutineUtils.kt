@@ -1,9 +1,27 @@
 // Stand-in (stubs/) for the library pieces that R8 merged into app.ui5.CoroutineUtils: kotlin.ranges'
 // coerceIn and coerceAtLeast, and kotlinx.coroutines' withContext and coroutineScope, handed on to the real ones;
-// and image and canvas composables (CanvasImage, BitmapImage, renderPanel), which draw nothing here.
+// Ktor logging's body helpers (copyToChannel: a content observed into the log channel; appendResponseBody),
+// a paged list's retry footer (appendPagedItems), and image and canvas composables (CanvasImage, BitmapImage, renderPanel), which draw nothing here.
 package app.ui5
 
+import app.channel.ByteChannelSource
+import app.channel.ChannelReader
+import app.content.ChannelContent
+import app.logging.LoggingContent
+import io.ktor.http.charset
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.copyToBoth
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.q_2
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.writeFully
+import io.ktor.utils.io.writer
 import kotlin.coroutines.CoroutineContext
+import androidx.paging.LoadState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -37,5 +55,70 @@ object CoroutineUtils {
     fun renderPanel(modifier: Any?, enabled: Boolean, rect: Any?, showGrid: Boolean, overlayColor: Long,
         borderColor: Long, gridColor: Long, borderWidth: Float, drawBorder: Boolean, gridStrokeWidth: Float,
         brush: Any?, source: Any?, gridDrawer: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /**
+     * The content as sent while its bytes also go to the log channel: bytes are written there at once, a channel
+     * body is split into the log and a LoggingContent that is sent in its place; other contents close the log.
+     */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    suspend fun copyToChannel(content: Any?, log: Any?): Any? {
+        val out = content as OutgoingContent
+        val logChannel = log as ByteWriteChannel
+        val source: ByteReadChannel = when (out) {
+            is OutgoingContent.ByteArrayContent -> {
+                logChannel.writeFully(out.bytes())
+                logChannel.flushAndClose()
+                return out
+            }
+            is OutgoingContent.ContentWrapper -> return copyToChannel(out.delegate(), log)
+            is OutgoingContent.ReadChannelContent -> out.readFrom()
+            is OutgoingContent.WriteChannelContent -> GlobalScope.writer(Dispatchers.Default) {
+                ChannelReader(ByteChannelSource(ChannelContent(out))).invoke(io.ktor.utils.io.a0_2(channel))
+            }.channel
+            else -> {
+                logChannel.flushAndClose()
+                return out
+            }
+        }
+        val body = q_2(false)
+        source.copyToBoth(logChannel, body)
+        return LoggingContent(ue.g_2(out), body)
+    }
+
+    /** The response body's lines of a log: its content type, then its text (or that it was left out). */
+    @JvmStatic
+    suspend fun appendResponseBody(log: Any?, contentType: Any?, content: Any?): Any {
+        val builder = log as StringBuilder
+        val type = (contentType as se.f_2?)?.real
+        builder.appendLine("BODY Content-Type: $type")
+        builder.appendLine("BODY START")
+        val text = try {
+            (content as ByteReadChannel).readRemaining().readText(type?.charset() ?: Charsets.UTF_8)
+        } catch (cause: Throwable) {
+            null
+        }
+        builder.appendLine(text ?: "[response body omitted]")
+        builder.append("BODY END")
+        return Unit
+    }
+
+    /**
+     * A paged list's footer, added after its items: while the items' append load state is an error, one item, a
+     * button labelled with the error's message whose click calls retry.
+     */
+    @JvmStatic
+    fun appendPagedItems(scope: Any?, items: e6.c_2, retry: wf.a_2) {
+        val error = (items.d().append as? LoadState.Error)?.error ?: return
+        val label = error.message ?: error.toString()
+        y.z_2.p(scope as y.z_2, 1, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+                k0.MaterialKt.clickable({ retry.d() }, true) {
+                    k0.c9_2.b(label, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+                }
+                return Unit
+            }
+        })
     }
 }
