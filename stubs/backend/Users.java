@@ -172,8 +172,9 @@ final class Users {
             if (user == null) {
                 throw new ApiError(403, "Session expired");
             }
+            // The refresh token stays valid, so a refresh whose answer the app never stored (its call cancelled when
+            // the screen that made it left) can be made again.
             tokens.values().remove(user);
-            refreshTokens.values().remove(user);
             return login(user);
         });
 
