@@ -2,8 +2,6 @@ package r;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.compose.ContentLambda;
 
 import kotlin.jvm.functions.Function3;
@@ -13,9 +11,8 @@ import kotlin.jvm.functions.Function3;
  * under this name with its kind (9): a navigation bar whose items (app.compose.ContentLambda's last branch) lead to
  * home, search, match, notification and profile. The item of the current destination is the selected one; the
  * notification item shows the unread count, which app.navigation2.StartupCollector takes from the notification
- * remote while the bar shows, and the profile item the user's avatar, the profile state of the main view model
- * (registered as main.MainViewModel, resolved against the activity); the bar also syncs the profile from the server
- * into the session when it shows.
+ * remote while the bar shows, and the profile item the user's avatar: the session's profile, which the bar syncs
+ * from the server when it shows.
  */
 public final class g_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -43,10 +40,7 @@ public final class g_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         o0.n_2 c = (o0.n_2) composer;
-        ViewModelStoreOwner owner = z3.b_2.a(c);
         mk.a_2 koinScope = yj.b_2.a(c);
-        notifications.state.StateUpdateSource main = (notifications.state.StateUpdateSource) qi.d1_2.k0(
-                xf.y_2.a.b(main.MainViewModel.class), owner.getViewModelStore(), qi.d1_2.G(owner, c), koinScope);
         c.startReplaceableGroup(-1100563203);
         // The unread notifications' count, and the scope its collection runs in while the bar shows.
         Object countState = c.rememberedValue();
@@ -61,9 +55,9 @@ public final class g_2 implements Function3<Object, Object, Object, Object> {
         }
         Object profile = c.rememberedValue();
         if (profile == o0.m_2.r) {
-            // The signed-in user's profile read from the server into the session once the bar shows (the first commit's
-            // SearchScreenState.launchIn, ScreenViewModelFactory's searchState; home's user id follows the session's
-            // profile). The sync outlives the bar, since it writes the session.
+            // The signed-in user's profile (the avatar's), read from the server into the session once the bar shows (the
+            // first commit's SearchScreenState.launchIn, ScreenViewModelFactory's searchState, returns the session's
+            // profile flow; home's user id follows it too). The sync outlives the bar, since it writes the session.
             app.countries.ScreenViewModelFactory factory = (app.countries.ScreenViewModelFactory) koinScope.a(null,
                     xf.y_2.a.b(app.countries.ScreenViewModelFactory.class), null);
             profile = factory.searchState.launchIn(c3.j_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
@@ -78,7 +72,7 @@ public final class g_2 implements Function3<Object, Object, Object, Object> {
                 (Context) ((o0.r_2) c).m(w1.y0_2.b), (o0.IntHolder) countState, null), c);
         b6.b0_2 currentDestination = navController.h();
         k0.MaterialKt.content(new ContentLambda(currentDestination, navController, countState,
-                ((notifications.state.StateUpdateValue) runtime.FlowStates.collectAsState(main.getState(), c).getValue()).getProfile(), 4), app.dispatch2.n1_2.a, c);
+                runtime.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) profile, c), 4), app.dispatch2.n1_2.a, c);
         return kotlin.Unit.INSTANCE;
     }
 }
