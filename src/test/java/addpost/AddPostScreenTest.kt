@@ -4,9 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import androidx.lifecycle.t0_2
 import app.account.DependencyModuleH
-import app.auth.dto.RegisterUserDto
-import app.auth.dto.VerifyUserDto
-import app.coroutine2.AuthRemoteDataSourceImpl
 import app.fetch.SourceHolder
 import app.flow4.PostRemoteImpl
 import app.playback.Dispatcher
@@ -16,19 +13,9 @@ import app.remote.profile.ProfileApiImpl
 import app.state.holders.StateHolders
 import backend.ApiServer
 import com.welvitia.polkhand.R
-import defaultrequest.DefaultRequestConfig
-import defaultrequest.DefaultRequestPlugin
-import http.ApplicationTypes
 import httpclient.ApiClient
-import httpclient.HttpClientSettings
 import io.ktor.client.HttpClient
-import json.JsonFormat
-import json.JsonSettings
 import kotlinx.coroutines.runBlocking
-import negotiation.ConverterRegistration
-import negotiation.JsonContentTypeMatcher
-import negotiation.NegotiationConfig
-import negotiation.NegotiationPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,32 +24,17 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import profile.dto.ProfilePostDiariesData
-import serialization.SerializationConverter
 import screenrecord.ScreenRecord
 import java.time.Duration
 
 /**
- * The add-post screen composed on an activity (the nav graph's root is not in yet) for a diary, as the profile's
- * add-post menu opens it: sending the empty form shows the required fields' errors; a diary with its title is sent,
- * the screen says so, and the app leaves for the profile; the diary is on the stand-in server.
+ * The add-post screen composed on an activity for a picture, as the profile's add-post menu opens it with the picked
+ * picture: it is sent, the screen says so, and the app leaves for the profile; the picture is on the stand-in server.
+ * (A diary from the start: com.welvitia.polkhand.AddPostRouteTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPostScreenTest {
     private val profileRoute = "https://api.app.example/app/profile"
-
-    private fun client(token: String?): HttpClient = ApiClient.create { s: Any? ->
-        s as HttpClientSettings
-        s.expectSuccess = true
-        s.install(NegotiationPlugin.plugin) { c: Any? ->
-            val json = JsonFormat.of { j: Any? -> (j as JsonSettings).ignoreUnknownKeys = true; j.isLenient = true; Unit }
-            (c as NegotiationConfig).registrations.add(ConverterRegistration(SerializationConverter(json), ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
-        }
-        s.install(DefaultRequestPlugin.plugin) { c: Any? ->
-            (c as DefaultRequestConfig).headers.append("Content-Type", "application/json")
-            if (token != null) c.headers.append("Authorization", "Bearer $token")
-        }
-    }
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -93,11 +65,7 @@ class AddPostScreenTest {
         server = ApiServer.start(0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
         bk.a_2.startKoin { app: Any? -> (app as bk.a_2).real.modules(module { single<Dispatcher> { NoText() } }); Unit }
-        client = client(runBlocking {
-            val auth = AuthRemoteDataSourceImpl(client(null))
-            auth.register(RegisterUserDto("09121234568", "nika", "secret", "Nika", "", ""))
-            auth.verify(VerifyUserDto("nika", "secret", server.lastCode("09121234568"))).data.accessToken
-        })
+        client = runBlocking { app.remote3.StandUpClient.client(server, "09121234568", "nika") }
         val viewModel = PostViewModel(t0_2(mapOf()), SourceHolder(DependencyModuleH(PostRemoteImpl(client)), NoText()), StateHolders(),
             VideoPagers(null, NoText()))
         controller = Robolectric.buildActivity(Activity::class.java).setup()
@@ -119,21 +87,6 @@ class AddPostScreenTest {
         assertTrue(ScreenRecord.dump(), shows(activity.getString(R.string.post_sent_succesfuly)))
         idleUntil { nav.h().route == profileRoute }
         assertEquals(profileRoute, nav.h().route)
-    }
-
-    @Test
-    fun sendsADiary() {
-        val activity = open("{\"type\":\"diary\"}")
-        assertTrue(press(activity.getString(R.string.send)))
-        idleUntil { shows(activity.getString(R.string.title_is_required)) }
-        assertTrue(ScreenRecord.dump(), shows(activity.getString(R.string.diary_is_required)))
-
-        ScreenRecord.type(activity.getString(R.string.diary), "Dear diary")
-        ScreenRecord.type(activity.getString(R.string.title), "A day")
-        shadowOf(Looper.getMainLooper()).idle()
-        send(activity)
-        assertEquals("A day", (runBlocking { ProfileApiImpl(client).getProfileDiaries(1, "nika") }.data.single() as ProfilePostDiariesData).title)
-        server.stop()
     }
 
     @Test

@@ -4,9 +4,6 @@ import android.graphics.Bitmap
 import android.os.Looper
 import androidx.lifecycle.t0_2
 import app.account.DependencyModuleH
-import app.auth.dto.RegisterUserDto
-import app.auth.dto.VerifyUserDto
-import app.coroutine2.AuthRemoteDataSourceImpl
 import app.fetch.SourceHolder
 import app.flow4.PostRemoteImpl
 import app.form.FormState
@@ -18,19 +15,8 @@ import app.remote.VideoPagers
 import app.remote.profile.ProfileApiImpl
 import app.state.holders.StateHolders
 import backend.ApiServer
-import defaultrequest.DefaultRequestConfig
-import defaultrequest.DefaultRequestPlugin
-import http.ApplicationTypes
 import httpclient.ApiClient
-import httpclient.HttpClientSettings
-import io.ktor.client.HttpClient
-import json.JsonFormat
-import json.JsonSettings
 import kotlinx.coroutines.runBlocking
-import negotiation.ConverterRegistration
-import negotiation.JsonContentTypeMatcher
-import negotiation.NegotiationConfig
-import negotiation.NegotiationPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +27,6 @@ import profile.dto.ProfilePostDiariesData
 import profile.dto.ProfilePostJokesData
 import profile.dto.ProfilePostPicturesData
 import profile.dto.ProfilePostVideoData
-import serialization.SerializationConverter
 import java.io.File
 
 /**
@@ -51,19 +36,6 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPostTest {
-    private fun client(token: String?): HttpClient = ApiClient.create { s: Any? ->
-        s as HttpClientSettings
-        s.expectSuccess = true
-        s.install(NegotiationPlugin.plugin) { c: Any? ->
-            val json = JsonFormat.of { j: Any? -> (j as JsonSettings).ignoreUnknownKeys = true; j.isLenient = true; Unit }
-            (c as NegotiationConfig).registrations.add(ConverterRegistration(SerializationConverter(json), ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
-        }
-        s.install(DefaultRequestPlugin.plugin) { c: Any? ->
-            (c as DefaultRequestConfig).headers.append("Content-Type", "application/json")
-            if (token != null) c.headers.append("Authorization", "Bearer $token")
-        }
-    }
-
     private fun waitFor(test: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
         for (i in 0 until 500) {
@@ -76,11 +48,7 @@ class AddPostTest {
     private fun start(server: ApiServer): Pair<PostViewModel, ProfileApiImpl> {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
         bk.a_2.startKoin { app: Any? -> (app as bk.a_2).real.modules(module { single<Dispatcher> { NoText() } }); Unit }
-        val client = client(runBlocking {
-            val auth = AuthRemoteDataSourceImpl(client(null))
-            auth.register(RegisterUserDto("09121234567", "sara", "secret", "Sara", "", ""))
-            auth.verify(VerifyUserDto("sara", "secret", server.lastCode("09121234567"))).data.accessToken
-        })
+        val client = runBlocking { app.remote3.StandUpClient.client(server, "09121234567", "sara") }
         val viewModel = PostViewModel(t0_2(mapOf()), SourceHolder(DependencyModuleH(PostRemoteImpl(client)), NoText()), StateHolders(),
             VideoPagers(null, NoText()))
         return viewModel to ProfileApiImpl(client)

@@ -2,10 +2,7 @@ package app.di
 
 import android.os.Looper
 import app.account.DependencyModuleB
-import app.auth.dto.RegisterUserDto
-import app.auth.dto.VerifyUserDto
 import app.comments.remote.CommentRemoteSource
-import app.coroutine2.AuthRemoteDataSourceImpl
 import app.domain.comments.AddCommentModel
 import app.domain.comments.ToggleCommentLikeModel
 import app.dto.home.HomeJokePostsData
@@ -16,35 +13,23 @@ import app.playback.NoText
 import app.playback.NullText
 import app.playback.UndefinedText
 import backend.ApiServer
-import defaultrequest.DefaultRequestConfig
-import defaultrequest.DefaultRequestPlugin
-import http.ApplicationTypes
 import httpclient.ApiClient
-import httpclient.HttpClientSettings
-import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
-import json.JsonFormat
-import json.JsonSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import negotiation.ConverterRegistration
-import negotiation.JsonContentTypeMatcher
-import negotiation.NegotiationConfig
-import negotiation.NegotiationPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import serialization.SerializationConverter
 
 /**
  * The comment module's flows (Modules' providers over the comment repository): posting a comment on a joke emits
@@ -52,19 +37,6 @@ import serialization.SerializationConverter
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentFlowsTest {
-    private fun client(token: String?): HttpClient = ApiClient.create { s: Any? ->
-        s as HttpClientSettings
-        s.expectSuccess = true
-        s.install(NegotiationPlugin.plugin) { c: Any? ->
-            val json = JsonFormat.of { j: Any? -> (j as JsonSettings).ignoreUnknownKeys = true; j.isLenient = true; Unit }
-            (c as NegotiationConfig).registrations.add(ConverterRegistration(SerializationConverter(json), ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
-        }
-        s.install(DefaultRequestPlugin.plugin) { c: Any? ->
-            (c as DefaultRequestConfig).headers.append("Content-Type", "application/json")
-            if (token != null) c.headers.append("Authorization", "Bearer $token")
-        }
-    }
-
     /** Collects the flow off the main thread while the main looper runs the steps handed to it. */
     private fun collect(flow: Any): List<Any?> {
         @Suppress("UNCHECKED_CAST")
@@ -80,11 +52,7 @@ class CommentFlowsTest {
     fun commentIsPostedAndLiked() {
         val server = ApiServer.start(0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
-        val client = client(runBlocking {
-            val auth = AuthRemoteDataSourceImpl(client(null))
-            auth.register(RegisterUserDto("09121234567", "sara", "secret", "Sara", "", ""))
-            auth.verify(VerifyUserDto("sara", "secret", server.lastCode("09121234567"))).data.accessToken
-        })
+        val client = runBlocking { app.remote3.StandUpClient.client(server, "09121234567", "sara") }
         val joke = runBlocking {
             client.post("https://api.app.example/v1/posts/jokes/manage") { setBody(TextContent("{\"description\":\"A joke\"}", ContentType.Application.Json)) }
             HomePageRemoteSource(client).fetchJokePosts(1).data.single() as HomeJokePostsData

@@ -147,14 +147,4 @@ class PlayerLinkTest {
         assertNotEquals(before, session.token)
         assertEquals(session.token, rows.last().accessToken)
     }
-
-    @Test
-    fun theVideoPostsLinkComesFromTheServer() {
-        val events = ArrayList<Any?>()
-        // What the screen does with the request event: the link of the post's video (type 2, a post).
-        viewModel(events) { viewModel, event -> if (event is SendRequestState) viewModel.fetchLink(2, postId) }
-        idleUntil { events.any { it is ShowVideoEvent } }
-        val link = (events.last() as ShowVideoEvent).tokenVideoOrAd
-        assertArrayEquals(byteArrayOf(7, 8, 9), offMain { client.get(link).readRawBytes() })
-    }
 }

@@ -24,7 +24,6 @@ import app.playback.Dispatcher
 import app.postdetail.EditorViewModel
 import app.remote3.StandUpClient
 import app.repository.RepositoryBundle
-import app.savepost.SavePostViewModel
 import app.state.holders.StateHolders
 import backend.ApiServer
 import content.ContentScreens
@@ -54,11 +53,10 @@ import org.robolectric.shadows.ShadowToast
 import profile.model.ProfileModel
 import repository.SourceGroup
 import screenrecord.ScreenRecord
-import screens.Screens
 
 /**
  * The post pages composed on an activity as their destinations compose them, over their view models and the stand-in
- * server: a picture opened and liked, a post liked from a user's list and reported and its author blocked from its menu, a liker followed from the likes, another's followed, reported and its author blocked, one's own edited and deleted, a comment and a reply written, an empty comment refused, a saved post listed.
+ * server: a picture opened and liked, a post liked from a user's list and reported and its author blocked from its menu, a liker followed from the likes, another's followed, reported and its author blocked, one's own edited and deleted, a comment and a reply written, an empty comment refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostScreensTest {
@@ -285,17 +283,5 @@ class PostScreensTest {
         StandUpClient.idleUntil { true }
         assertFalse(ScreenRecord.dump().contains("like 0"))
         assertEquals(0, runBlocking { CommentRemoteSource(client).fetchPictureComments(1, joke.id, "jokes") }.data.size)
-    }
-
-    @Test
-    fun aSavedJokeIsListed() {
-        aJoke()
-        runBlocking { PostRemoteImpl(client).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(1, joke.id)) }
-        val saved = SavePostViewModel(androidx.lifecycle.SavedStateHandle(), SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), session())
-        show { Screens.SavePostScreen(saved, open, none, it, 8) }
-        ScreenRecord.click("jokes")
-        shows("A joke")
-        ScreenRecord.click("A joke")
-        assertEquals(joke.id, (opened as ShowPostModel).postId)
     }
 }

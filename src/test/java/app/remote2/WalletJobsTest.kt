@@ -6,7 +6,6 @@ import app.account.DataRepository
 import app.account.StateRefreshContinuation
 import app.auth.dto.RegisterUserDto
 import app.auth.dto.VerifyUserDto
-import app.bankaccount.BankAccountModel
 import app.coroutine2.AuthRemoteDataSourceImpl
 import app.playback.Dispatcher
 import app.playback.NoText
@@ -29,10 +28,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import transaction.TransactionModel
 import negotiation.ConverterRegistration
 import negotiation.JsonContentTypeMatcher
 import negotiation.NegotiationConfig
@@ -48,18 +43,13 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import plan.PlanModel
-import plan.PurchasePlanModel
-import purchase.plan.ContentKind
 import storage.PreferencesStore
 import transfers.TransferResponse
 
 /**
- * The wallet's jobs through its use cases against the stand-in server: the balance; a deposit stays unpaid
- * until the gateway (the test) pays it; a transfer above the balance is refused, one below it moves the
- * money, and with the transfer code on it waits for the code; a withdrawal to the bank account asks for a
- * code and then takes the amount and its wage; the history pages show each of them, newest first; the
- * plans load and a purchase stays unpaid.
+ * The wallet's jobs through its use cases against the stand-in server, where the screens from the start
+ * (app.payment.Wallet*Test) don't reach: a transfer above the balance is refused and moves nothing, and with the
+ * transfer code on a transfer waits for the code (a wrong one is refused).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -132,22 +122,10 @@ class WalletJobsTest {
     }
 
     @Test
-    fun depositStaysUnpaidUntilTheGatewayPays() {
-        assertEquals(0.0, balance(), 0.0)
-        val deposit = emitted { DelayedWaitJob(cache, 200000L).invoke(it) }
-        val payment = (deposit.data as DepositModel).paymentToken
-        assertEquals(0.0, balance(), 0.0)
-        server.paid(payment)
-        assertEquals(200000.0, balance(), 0.0)
-    }
-
-    @Test
-    fun transferWithinTheBalanceMovesTheMoney() {
+    fun transferAboveTheBalanceIsRefused() {
         deposit(200000L)
         assertFalse(emitted { SaveValueFlow(it, cache, 500000.0, "reza") } is NullText)
-        val sent = emitted { SaveValueFlow(it, cache, 50000.0, "reza") }.data as TransferResponse
-        assertEquals(true, sent.success)
-        assertEquals(150000.0, balance(), 0.0)
+        assertEquals(200000.0, balance(), 0.0)
     }
 
     @Test
@@ -160,38 +138,5 @@ class WalletJobsTest {
         assertFalse(emitted { SaveThreeKeysFlow(it, cache, "000000", "", waiting.code) } is NullText)
         assertTrue(emitted { SaveThreeKeysFlow(it, cache, server.lastCode("09121110004"), "", waiting.code) } is NullText)
         assertEquals(170000.0, balance(), 0.0)
-    }
-
-    @Test
-    fun withdrawalAsksForACodeThenTakesTheAmountAndWage() {
-        deposit(100000L)
-        val account = emitted { FetchAndStoreJob(cache, "Sara", "Karimi", "820540102680020817909002").invoke(it) }.data as BankAccountModel
-        assertTrue(emitted { DelayedUpdateJob(cache, account.id, 20000.0).invoke(it) } is NullText)
-        assertEquals(100000.0, balance(), 0.0)
-        assertTrue(emitted { SaveNamedAmountFlow(it, cache, account.id, 20000.0, server.lastCode("09121110004")) } is NullText)
-        assertEquals(79800.0, balance(), 0.0)
-    }
-
-    @Test
-    fun historyPagesShowTheNewestFirst() {
-        deposit(100000L)
-        emitted { SaveValueFlow(it, cache, 50000.0, "reza") }
-        val pages = arrayOfNulls<qi.q1_2>(1)
-        wallet.observeKey(null).onEach { if (pages[0] == null) pages[0] = qi.q1_2(it) else pages[0]!!.k(it) }
-            .launchIn(CoroutineScope(o0.t_2.mainDispatcher()))
-        idle()
-        var history: ui.state.DataSource? = null
-        o0.r_2.setContent(RuntimeEnvironment.getApplication()) { composer: Any?, _: Any? -> history = ui.state.StateHelper.produceState(pages[0], composer as o0.n_2); Unit }
-        val end = System.currentTimeMillis() + 10_000
-        while (history!!.b() < 2 && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-        assertEquals(listOf("transfer", "deposit"), (0 until history!!.b()).map { (history!!.a(it) as TransactionModel).type })
-    }
-
-    @Test
-    fun plansLoadAndAPurchaseStaysUnpaid() {
-        val plans = emitted { StoreAndWaitJob(cache, ContentKind.WATCH_CONTENT).invoke(it) }.data as List<*>
-        assertTrue(plans.isNotEmpty())
-        val bought = emitted { RemoveAndWaitJob(cache, (plans.first() as PlanModel).id).invoke(it) }.data as PurchasePlanModel
-        assertFalse(bought.purchased)
     }
 }

@@ -3,11 +3,8 @@ package app.ticket
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.account.PageRepository
-import app.auth.dto.RegisterUserDto
-import app.auth.dto.VerifyUserDto
 import app.countries.ScreenViewModelFactory
 import app.data.model.AccountModel
-import app.coroutine2.AuthRemoteDataSourceImpl
 import app.playback.NoText
 import app.playback.NullText
 import app.repository.SessionStore
@@ -16,59 +13,29 @@ import app.state.holders.StateHolders
 import app.validation.Validators
 import backend.ApiServer
 import data.remote.dto.BasicResponseDto
-import defaultrequest.DefaultRequestConfig
-import defaultrequest.DefaultRequestPlugin
-import http.ApplicationTypes
 import httpclient.ApiClient
-import httpclient.HttpClientSettings
-import io.ktor.client.HttpClient
-import json.JsonFormat
-import json.JsonSettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import negotiation.ConverterRegistration
-import negotiation.JsonContentTypeMatcher
-import negotiation.NegotiationConfig
-import negotiation.NegotiationPlugin
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import profile.model.ProfileModel
-import serialization.SerializationConverter
 import textinput.FormState
 
 /**
- * The ticket screen's view model: sending with no title flags the title and sends nothing; with a title, an email
- * and details it sends the ticket, and the server's answer lands in the state.
+ * The ticket screen's view model: with a title, an email and details it sends the ticket, and the server's answer
+ * lands in the state. (The form's checks from the start: com.welvitia.polkhand.WalletRoutesTest's support entry.)
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketSendTest {
-    private fun client(token: String?): HttpClient = ApiClient.create { s: Any? ->
-        s as HttpClientSettings
-        s.expectSuccess = true
-        s.install(NegotiationPlugin.plugin) { c: Any? ->
-            val json = JsonFormat.of { j: Any? -> (j as JsonSettings).ignoreUnknownKeys = true; j.isLenient = true; Unit }
-            (c as NegotiationConfig).registrations.add(ConverterRegistration(SerializationConverter(json), ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
-        }
-        s.install(DefaultRequestPlugin.plugin) { c: Any? ->
-            (c as DefaultRequestConfig).headers.append("Content-Type", "application/json")
-            if (token != null) c.headers.append("Authorization", "Bearer $token")
-        }
-    }
-
     @Test
     fun ticketIsSent() {
         val server = ApiServer.start(0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
-        val client = client(runBlocking {
-            val auth = AuthRemoteDataSourceImpl(client(null))
-            auth.register(RegisterUserDto("09121234567", "sara", "secret", "Sara", "", ""))
-            auth.verify(VerifyUserDto("sara", "secret", server.lastCode("09121234567"))).data.accessToken
-        })
+        val client = runBlocking { app.remote3.StandUpClient.client(server, "09121234567", "sara") }
         val dispatcher = NoText()
         val session = object : SessionStore {
             override val token get() = ""
@@ -83,10 +50,6 @@ class TicketSendTest {
         val pages = PageRepository(ProfileApiImpl(client), session, dispatcher)
         val viewModel = TicketViewModel(SavedStateHandle(), ScreenViewModelFactory(pages, session, null, Validators(), dispatcher), StateHolders())
         fun state() = viewModel.uiState.value as TicketViewState
-
-        viewModel.onEvent(OnClickSendTicket.instance)
-        assertNotNull(state().titleError)
-        assertNull(state().sendTicketResult)
 
         viewModel.onEvent(OnTitleChanged(FormState("Upload fails", 0L, 6)))
         viewModel.onEvent(OnEmailChanged(FormState("sara@example.com", 0L, 6)))

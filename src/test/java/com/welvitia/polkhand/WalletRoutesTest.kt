@@ -9,7 +9,7 @@ import screenrecord.ScreenRecord
 
 /**
  * The wallet part's screens reached from the launcher activity as a user reaches them: after logging in, the profile's
- * invite entry shows the user's invite code, its QR-code entry the user's name, and its upgrade entry lists the plans,
+ * invite entry shows the user's invite code and shares it, its QR-code entry the user's name, and its upgrade entry lists the plans,
  * whose purchase stays unpaid, and its support entry's form checks what it sends.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +22,10 @@ class WalletRoutesTest : login.FromStart() {
         press(context.getString(R.string.invite), context.getString(R.string.msg_invite_code1))
         val code = screen().substringAfter(context.getString(R.string.invite_code, "")).substringBefore("\n")
         assertTrue(screen(), code.length == 8)
+        // Sharing hands the invite text, with the code in it, to the chooser.
+        ScreenRecord.click(context.getString(R.string.share))
+        val chooser = org.robolectric.Shadows.shadowOf(context as android.app.Application).nextStartedActivity
+        assertTrue(chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(code))
 
         // Started again with the session stored, the profile's QR-code entry shows the user's name.
         openFromProfile(context.getString(R.string.qr_code))
