@@ -4,9 +4,6 @@ import android.os.Looper
 import app.account.AccountRepository
 import app.account.DataRepository
 import app.account.StateRefreshContinuation
-import app.auth.dto.RegisterUserDto
-import app.auth.dto.VerifyUserDto
-import app.coroutine2.AuthRemoteDataSourceImpl
 import app.playback.Dispatcher
 import app.playback.NoText
 import app.playback.NullText
@@ -19,8 +16,6 @@ import backend.ApiServer
 import com.welvitia.polkhand.data.data_source.AppDatabase
 import deposit.DepositModel
 import httpclient.ApiClient
-import httpclient.HttpClientSettings
-import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -28,10 +23,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import negotiation.ConverterRegistration
-import negotiation.JsonContentTypeMatcher
-import negotiation.NegotiationConfig
-import negotiation.NegotiationPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,19 +44,6 @@ import transfers.TransferResponse
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
-
-    private fun client(token: String?): HttpClient = ApiClient.create { s: Any? ->
-        s as HttpClientSettings
-        s.expectSuccess = true
-        s.install(NegotiationPlugin.plugin) { c: Any? ->
-            (c as NegotiationConfig).registrations.add(ConverterRegistration(serialization.SerializationConverter(
-                json.JsonFormat.of { j: Any? -> (j as json.JsonSettings).ignoreUnknownKeys = true; Unit }), http.ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
-        }
-        s.install(defaultrequest.DefaultRequestPlugin.plugin) { c: Any? ->
-            (c as defaultrequest.DefaultRequestConfig).headers.append("Content-Type", "application/json")
-            if (token != null) c.headers.append("Authorization", "Bearer $token")
-        }
-    }
 
     private fun <T> offMain(job: suspend () -> T): T {
         val result = GlobalScope.async(Dispatchers.IO) { job() }
@@ -93,13 +71,8 @@ class WalletJobsTest {
         server = ApiServer.start(0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
         bk.a_2.startKoin { app: Any? -> (app as bk.a_2).real.modules(module { single<Dispatcher> { NoText() } }); Unit }
-        val auth = AuthRemoteDataSourceImpl(client(null))
-        val token = offMain {
-            auth.register(RegisterUserDto("09121110005", "reza", "secret-1", "Reza", "", ""))
-            auth.register(RegisterUserDto("09121110004", "sara", "secret-1", "Sara", "", ""))
-            auth.verify(VerifyUserDto("sara", "secret-1", server.lastCode("09121110004"))).data.accessToken
-        }
-        val client = client(token)
+        offMain { app.remote3.StandUpClient.client(server, "09121110005", "reza") }
+        val client = offMain { app.remote3.StandUpClient.client(server, "09121110004", "sara") }
         val context = RuntimeEnvironment.getApplication()
         val database = i6.RoomDatabase.open(context, AppDatabase::class.java, "wallet-jobs-test.db")
         val host = database.accountDao()
@@ -131,7 +104,7 @@ class WalletJobsTest {
     @Test
     fun transferWithTheCodeOnWaitsForTheCode() {
         deposit(200000L)
-        assertTrue(emitted { FetchStringLazyFlow(it, cache, "secret-1") } is NullText)
+        assertTrue(emitted { FetchStringLazyFlow(it, cache, "secret") } is NullText)
         val waiting = emitted { SaveValueFlow(it, cache, 30000.0, "reza") }.data as TransferResponse
         assertTrue(waiting.needsVerification)
         assertEquals(200000.0, balance(), 0.0)

@@ -51,8 +51,9 @@ import org.robolectric.shadows.ShadowLooper;
 import storage.PreferencesStore;
 
 /**
- * The login view model's requests below the screen (login/LoginScreenTest works them from the program's start):
- * the errors a wrong code, an account not verified yet and a wrong password give, with the status the screen reads.
+ * The login view model's requests below the screen (login/LoginScreenTest works them from the program's start, with
+ * the wrong code's and the wrong password's errors): the error an account not verified yet gives, with the status
+ * the screen reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRequestsTest {
@@ -139,16 +140,10 @@ public class LoginRequestsTest {
     }
 
     @Test
-    public void wrongCodeUnverifiedAccountAndWrongPassword() throws Exception {
+    public void anAccountNotVerifiedYet() throws Exception {
         collect(new qi.y0_2(new RegisterRequest(request, "other@user.example", "other_user", "secret123", "Other", "", "", null)));
-        String code = server.lastCode("other@user.example");
-        assertError(last(collect(new qi.y0_2(new ForgetPasswordRequest(request, "other_user", "secret123", code + "9", null)))),
-                400, "The code is wrong");
         // 417 is what the login screen takes as "verify this account first" (PageEventEffect).
         assertError(last(collect(new qi.y0_2(new PasswordLoginRequest(request, "other_user", "secret123", "", null)))),
                 417, "This account is not verified");
-        collect(new qi.y0_2(new ForgetPasswordRequest(request, "other_user", "secret123", code, null)));
-        assertError(last(collect(new qi.y0_2(new PasswordLoginRequest(request, "other_user", "wrong-pass1", "", null)))),
-                400, "The user name or password is wrong");
     }
 }

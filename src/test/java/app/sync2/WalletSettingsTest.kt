@@ -4,10 +4,7 @@ import android.os.Looper
 import app.account.AccountRepository
 import app.account.DataRepository
 import app.account.PageRepository
-import app.auth.dto.RegisterUserDto
-import app.auth.dto.VerifyUserDto
 import app.bankaccount.BankAccountModel
-import app.coroutine2.AuthRemoteDataSourceImpl
 import app.countries.ScreenViewModelFactory
 import app.playback.Dispatcher
 import app.playback.NoText
@@ -22,16 +19,10 @@ import app.ui.compose2.TextFieldValue
 import backend.ApiServer
 import com.welvitia.polkhand.data.data_source.AppDatabase
 import httpclient.ApiClient
-import httpclient.HttpClientSettings
-import io.ktor.client.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import negotiation.ConverterRegistration
-import negotiation.JsonContentTypeMatcher
-import negotiation.NegotiationConfig
-import negotiation.NegotiationPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -53,19 +44,6 @@ import storage.PreferencesStore
 @RunWith(RobolectricTestRunner::class)
 class WalletSettingsTest {
 
-    private fun client(token: String?): HttpClient = ApiClient.create { s: Any? ->
-        s as HttpClientSettings
-        s.expectSuccess = true
-        s.install(NegotiationPlugin.plugin) { c: Any? ->
-            (c as NegotiationConfig).registrations.add(ConverterRegistration(serialization.SerializationConverter(
-                flow.MutableStateFlowFactory.json { Unit }), http.ApplicationTypes.json, JsonContentTypeMatcher.INSTANCE))
-        }
-        s.install(defaultrequest.DefaultRequestPlugin.plugin) { c: Any? ->
-            (c as defaultrequest.DefaultRequestConfig).headers.append("Content-Type", "application/json")
-            if (token != null) c.headers.append("Authorization", "Bearer $token")
-        }
-    }
-
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
@@ -82,12 +60,7 @@ class WalletSettingsTest {
         val server = ApiServer.start(0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
         bk.a_2.startKoin { app: Any? -> (app as bk.a_2).real.modules(module { single<Dispatcher> { NoText() } }); Unit }
-        val auth = AuthRemoteDataSourceImpl(client(null))
-        val token = offMain {
-            auth.register(RegisterUserDto("09121110003", "sara", "secret-1", "Sara", "", ""))
-            auth.verify(VerifyUserDto("sara", "secret-1", server.lastCode("09121110003"))).data.accessToken
-        }
-        val client = client(token)
+        val client = offMain { app.remote3.StandUpClient.client(server, "09121110003", "sara") }
         val context = RuntimeEnvironment.getApplication()
         val database = i6.RoomDatabase.open(context, AppDatabase::class.java, "wallet-settings-test.db")
         val host = database.accountDao()
@@ -118,7 +91,7 @@ class WalletSettingsTest {
         viewModel.updateShowIncome()
         idleUntil { state().toggleShowIncomeResult.let { it != null && it !is app.playback.UndefinedText } }
         assertTrue(state().toggleShowIncomeResult !is NullText)
-        edit("Sara", "Karimi", "820540102680020817909002", true, "secret-1")
+        edit("Sara", "Karimi", "820540102680020817909002", true, "secret")
         viewModel.updateShowIncome()
         idleUntil { (session.profileFlow.value as ProfileModel).showTotalIncome }
         assertTrue((session.profileFlow.value as ProfileModel).showTotalIncome)
