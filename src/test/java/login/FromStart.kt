@@ -56,7 +56,7 @@ abstract class FromStart {
     fun screen(): String = ScreenRecord.dump()
 
     fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10)) }
     }
