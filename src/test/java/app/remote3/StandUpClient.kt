@@ -5,17 +5,6 @@ import app.auth.dto.VerifyUserDto
 import app.coroutine2.AuthRemoteDataSourceImpl
 import app.mapper.CoroutineUtils
 import app.playback.NoText
-import app.playback.NullText
-import app.playback.TextValue
-import app.playback.UndefinedText
-import app.standup.model.CheckVideoSendModel
-import app.standup.model.GetAllWinnerStageModel
-import app.standup.model.GivePointVideoModel
-import app.standup.model.StandUpDetailsDataModel
-import app.standup.model.StandUpDetailsModel
-import app.standup.model.StandUpGroupsDataModel
-import app.standup.model.StandUpGroupsModel
-import app.standup.model.StandUpVideosModel
 import app.standup.remote.StandUpRemoteSource
 import backend.ApiServer
 import bearer.BearerProvider
@@ -30,25 +19,13 @@ import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import json.JsonFormat
 import json.JsonSettings
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import match.dto.GivePointVideoBodyDto
-import match.dto.StandUpVideoForm
 import negotiation.ConverterRegistration
 import negotiation.JsonContentTypeMatcher
 import negotiation.NegotiationConfig
 import negotiation.NegotiationPlugin
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import qi.y0_2
 import serialization.SerializationConverter
-import java.io.File
 import java.util.concurrent.CompletableFuture
 
 /** The stand-up tests' client: signed in on the stand-in server as the app's is after login. */

@@ -1,10 +1,5 @@
 package app.remote3
 
-import app.auth.dto.RegisterUserDto
-import app.auth.dto.VerifyUserDto
-import app.coroutine2.AuthRemoteDataSourceImpl
-import app.mapper.CoroutineUtils
-import app.playback.NoText
 import app.playback.NullText
 import app.playback.TextValue
 import app.playback.UndefinedText
@@ -18,26 +13,10 @@ import app.standup.model.StandUpGroupsModel
 import app.standup.model.StandUpVideosModel
 import app.standup.remote.StandUpRemoteSource
 import backend.ApiServer
-import bearer.BearerProvider
-import defaultrequest.DefaultRequestConfig
-import defaultrequest.DefaultRequestPlugin
-import http.ApplicationTypes
 import httpclient.ApiClient
-import httpclient.HttpClientSettings
-import io.ktor.client.HttpClient
-import io.ktor.client.plugins.auth.Auth
-import io.ktor.client.plugins.auth.AuthConfig
-import io.ktor.client.plugins.auth.providers.BearerTokens
-import json.JsonFormat
-import json.JsonSettings
 import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
 import match.dto.GivePointVideoBodyDto
 import match.dto.StandUpVideoForm
-import negotiation.ConverterRegistration
-import negotiation.JsonContentTypeMatcher
-import negotiation.NegotiationConfig
-import negotiation.NegotiationPlugin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,11 +24,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import qi.y0_2
-import serialization.SerializationConverter
 import java.io.File
-import java.util.concurrent.CompletableFuture
 
 /** The stand-up tasks the match screens collect, each a flow of Loading then the server's answer. */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,6 @@ import app.data.model.AccountModel;
 import app.playback.DynamicString;
 import app.playback.FormattedText;
 import app.playback.NoText;
-import app.playback.NullText;
 import app.playback.TextValue;
 import app.playback.UndefinedText;
 import app.query.AccountDao;

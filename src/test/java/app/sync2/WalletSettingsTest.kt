@@ -9,7 +9,6 @@ import app.countries.ScreenViewModelFactory
 import app.playback.Dispatcher
 import app.playback.NoText
 import app.playback.NullText
-import app.playback.TextValue
 import app.query.DaoHolder
 import app.remote.profile.ProfileApiImpl
 import app.remote2.UseCases
