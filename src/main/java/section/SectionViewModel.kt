@@ -35,6 +35,6 @@ open class SectionViewModel(savedStateHandle: t0_2, repositories: RepositoryBund
 
     fun onEvent(event: BlockSelected) {
         @Suppress("UNCHECKED_CAST")
-        (repositories.thirdSource.createFlow(event.id) as Flow<TextValue>).onEach { unblockResult.value = it }.launchIn(c3.j_2.h(this))
+        (qi.y0_2(app.repository.RefreshItemsCollector(repositories.thirdSource, event.id)) as Flow<TextValue>).onEach { unblockResult.value = it }.launchIn(c3.j_2.h(this))
     }
 }

@@ -37,8 +37,8 @@ public final class BlockDialogContent extends xf.m_2 implements wf.o_2 {
                 // The action handler is built with mode 0 here and mode 1 for the dialog's
                 // confirm, so the same handler class serves both the profile content and the block
                 // confirmation.
-                qk.e_2.z0(androidx.compose.foundation.layout.d_2.b, ((OtherProfileViewState) stateHolder2.getValue()).otherProfileResult, ProfileComposableLambdas.content, false, null, null,
-                        null, false, null, 0, null, null, new ProfileActionHandler(otherProfileViewModel, stateHolder2, 0), composer, 454, 0, 4088);
+                qk.e_2.z0(androidx.compose.foundation.layout.d_2.b, ((OtherProfileViewState) stateHolder2.getValue()).otherProfileResult, ProfileComposables.profileTheme, false, null, null,
+                        null, false, null, 0, null, null, new OtherProfileActionLambda(otherProfileViewModel, stateHolder2, 0), composer, 454, 0, 4088);
                 return;
             default:
                 {
@@ -48,7 +48,7 @@ public final class BlockDialogContent extends xf.m_2 implements wf.o_2 {
                     String accept = u1_2.p0(R.string.accept, composer);
                     String reject = u1_2.p0(R.string.reject, composer);
                     g1_2 loadingDialog = ((OtherProfileViewState) stateHolder2.getValue()).loadingDialog;
-                    ProfileActionHandler onConfirm = new ProfileActionHandler(otherProfileViewModel, stateHolder2, 1);
+                    OtherProfileActionLambda onConfirm = new OtherProfileActionLambda(otherProfileViewModel, stateHolder2, 1);
                     o0.r_2 composerImpl = (o0.r_2) composer;
                     // remembered dismiss callback, recreated only when the state changes
                     composerImpl.Z(1157296644);

@@ -183,7 +183,9 @@ object ProfileScreens {
                 is app.chat.NavigateToHome -> (onHome as wf.a_2).d()
             }
         }
-        ui.failure(state.otherProfileResult)
+        // The result area is the first commit's (app/chat/BlockDialogContent 0): a load that failed shows why.
+        xf.AnimatedVisibilityKt.AnimatedVisibility(null, true, null, null, null, null, app.chat.BlockDialogContent(holder as o0.g1_2<*>, viewModel, 0),
+            ui.composer, 0, 0)
         val other = state.otherProfileRequest
         ui.text(other.viewName)
         ui.text(other.userName)

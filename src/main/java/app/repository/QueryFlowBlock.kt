@@ -3,9 +3,10 @@ package app.repository
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The block of QueryFlowProvider.createFlow: the settings request for the query (the user id to unblock),
- * as RefreshItemsCollector runs it.
+ * The block of QueryFlowProvider.createFlow: blocking the user whose id is the query, as RefreshSummaryCollector runs
+ * it (the provider is RepositoryBundle's fifthSource: the other profile's block, OtherProfileActionLambda 1, and the
+ * post screens' blocks, which build the same collector over it).
  */
 class QueryFlowBlock(private val provider: QueryFlowProvider, private val query: String, continuation: Any?) {
-    suspend operator fun invoke(scope: FlowCollector<Any?>) = RefreshItemsCollector(provider, query)(scope)
+    suspend operator fun invoke(scope: FlowCollector<Any?>) = RefreshSummaryCollector(provider, query)(scope)
 }
