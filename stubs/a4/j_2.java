@@ -24,10 +24,6 @@ public abstract class j_2 implements h4.q_2, mediacore.Player, PlayerControls, e
     private long anchorMs;
     private boolean released;
 
-    public void addListener(Listener listener) {
-        listeners.add(listener);
-    }
-
     public void removeListener(Listener listener) {
         listeners.remove(listener);
     }
@@ -74,17 +70,9 @@ public abstract class j_2 implements h4.q_2, mediacore.Player, PlayerControls, e
         notifyEvents(Events.PLAY_WHEN_READY_CHANGED);
     }
 
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
     @Override
     public void play() {
         setPlayWhenReady(true);
-    }
-
-    public void pause() {
-        setPlayWhenReady(false);
     }
 
     @Override

@@ -3,5 +3,4 @@ package animation;
 /** Stand-in for a Compose UI library class (stubs/): DecayXCoroutine. */
 public class DecayXCoroutine {
     public DecayXCoroutine(animation.BarSwipeAnimation p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { }
-    public DecayXCoroutine() { }
 }

@@ -26,9 +26,6 @@ final class Multipart {
         }
     }
 
-    private Multipart() {
-    }
-
     static Map<String, Part> parse(String contentType, byte[] body) {
         Map<String, Part> parts = new LinkedHashMap<>();
         int b = contentType == null ? -1 : contentType.indexOf("boundary=");

@@ -5,9 +5,6 @@ package collections;
  * as fj.v_2.y gives it.
  */
 public final class ItemFactory {
-    private ItemFactory() {
-    }
-
     public static androidx.paging.PagingData empty() {
         return fj.v_2.y();
     }

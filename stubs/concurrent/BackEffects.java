@@ -5,9 +5,6 @@ package concurrent;
  * composition and enabled, a back press of its activity runs the action instead of the default.
  */
 public final class BackEffects {
-    private BackEffects() {
-    }
-
     /** BackHandler(enabled, onBack, composer, changed, defaults) */
     public static void register(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         o0.n_2 c = (o0.n_2) composer;

@@ -6,7 +6,4 @@ package coroutines;
 public final class Dispatchers {
     public static final scheduling.DefaultScheduler Default =
             new scheduling.DefaultScheduler(kotlinx.coroutines.Dispatchers.getDefault());
-
-    private Dispatchers() {
-    }
 }

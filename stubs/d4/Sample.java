@@ -6,11 +6,6 @@ public final class Sample {
     public int position;
     public int limit;
 
-    public Sample(byte[] data) {
-        this.data = data;
-        this.limit = data.length;
-    }
-
     /** bytesLeft */
     public int a() {
         return limit - position;

@@ -7,7 +7,4 @@ package dispatch;
 public final class MainDispatcherLoader {
     public static final coroutines.MainCoroutineDispatcher dispatcher =
             new coroutines.MainCoroutineDispatcher(kotlinx.coroutines.Dispatchers.getMain());
-
-    private MainDispatcherLoader() {
-    }
 }

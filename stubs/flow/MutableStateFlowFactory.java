@@ -5,9 +5,6 @@ package flow;
  * with MutableStateFlow(value) also as of and create; Koin's module { } as module and kotlinx.serialization's Json { } as json.
  */
 public class MutableStateFlowFactory extends qi.MutableStateFlowFactory {
-    protected MutableStateFlowFactory() {
-    }
-
     public static qi.q1_2 of(Object value) {
         return l(value);
     }

@@ -72,10 +72,6 @@ public class FlowUtils {
         invalidApplier();
     }
 
-    public static void throwInvalidApplier() {
-        invalidApplier();
-    }
-
     public static void throwNoComposer() {
         invalidApplier();
     }
@@ -98,9 +94,5 @@ public class FlowUtils {
 
     public static app.account.ui.ComposableLambdaWrapper composableLambda(Object composer, int key, Object block) {
         return composeutil.ComposeSupport.composableLambda((o0.n_2) composer, key, block);
-    }
-
-    public static app.account.ui.ComposableLambdaWrapper rememberComposableLambda(Object composer, int key, Object block) {
-        return composableLambda(composer, key, block);
     }
 }

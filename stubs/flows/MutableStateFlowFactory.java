@@ -5,9 +5,6 @@ package flows;
  * Koin's module { } also as create.
  */
 public class MutableStateFlowFactory extends qi.MutableStateFlowFactory {
-    protected MutableStateFlowFactory() {
-    }
-
     public static modules.ModuleDefinition create(kotlin.jvm.functions.Function1 moduleDeclaration) {
         return d0(moduleDeclaration);
     }

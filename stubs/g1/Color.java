@@ -5,5 +5,4 @@ public class Color {
     public static java.lang.Object b;
     public static long e;
     public Color(long p0) { }
-    public Color() { }
 }

@@ -6,5 +6,4 @@ public class Bounds {
     public java.lang.Object left;
     public java.lang.Object top;
     public Bounds(float p0, float p1, float p2, float p3) { }
-    public Bounds() { }
 }

@@ -4,5 +4,4 @@ package h2;
 public class z_2 {
     public java.lang.Object a;
     public z_2(int p0) { }
-    public z_2() { }
 }

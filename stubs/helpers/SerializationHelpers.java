@@ -6,10 +6,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Stand-in (stubs/) for kotlinx.serialization's BuiltinSerializersKt.getNullable and PluginExceptionsKt, under another name. */
 public final class SerializationHelpers {
-    public static yi.b_2 getNullable(KSerializer<?> serializer) {
-        return yi.b_2.nullable(serializer);
-    }
-
     public static yi.b_2 nullable(KSerializer<?> serializer) {
         return yi.b_2.nullable(serializer);
     }

@@ -5,7 +5,4 @@ package http;
  */
 public final class ApplicationTypes {
     public static final ContentType json = new ContentType(io.ktor.http.ContentType.Application.INSTANCE.getJson());
-
-    private ApplicationTypes() {
-    }
 }

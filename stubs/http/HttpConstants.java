@@ -7,7 +7,4 @@ import java.util.List;
  */
 public final class HttpConstants {
     public static final List<String> list = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
-
-    private HttpConstants() {
-    }
 }

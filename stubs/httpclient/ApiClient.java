@@ -23,20 +23,6 @@ public final class ApiClient {
     private ApiClient() {
     }
 
-    /**
-     * The URL as sent to the one base URL: for the image loader and the video player, which fetch the
-     * server's files and streams without this client.
-     */
-    public static String rebase(String url) {
-        String base = System.getProperty(BASE_URL_PROPERTY);
-        if (base == null) {
-            return url;
-        }
-        URLBuilder target = URLUtilsKt.URLBuilder(url);
-        rebase(target, base);
-        return target.buildString();
-    }
-
     private static void rebase(URLBuilder target, String base) {
         Url to = URLUtilsKt.Url(base);
         target.setProtocol(to.getProtocol());

@@ -14,9 +14,6 @@ import screenrecord.ScreenRecord;
  */
 public final class MaterialKt {
 
-    private MaterialKt() {
-    }
-
     /** Runs a composable lambda without a receiver: content(composer, changed). */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object composer) {

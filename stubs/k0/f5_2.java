@@ -7,5 +7,4 @@ public class f5_2 {
     public java.lang.Object c;
     public java.lang.Object d;
     public f5_2(long p0, long p1, long p2, long p3) { }
-    public f5_2() { }
 }

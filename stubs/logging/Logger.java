@@ -6,9 +6,6 @@ import android.util.Log;
  * Stand-in for a logger under this name (stubs/): its lines go to Android's log, under the given tag.
  */
 public final class Logger {
-    private Logger() {
-    }
-
     public static void log(String message) {
         Log.d("PolKhand", message);
     }

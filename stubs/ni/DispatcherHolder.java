@@ -5,7 +5,4 @@ package ni;
  */
 public final class DispatcherHolder {
     public static final kotlinx.coroutines.GlobalScope instance = kotlinx.coroutines.GlobalScope.INSTANCE;
-
-    private DispatcherHolder() {
-    }
 }

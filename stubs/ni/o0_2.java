@@ -8,7 +8,4 @@ import kotlinx.coroutines.Dispatchers;
 public final class o0_2 {
     public static final ti.e_2 a = coroutines.Dispatchers.Default;
     public static final ti.d_2 c = new ti.d_2(Dispatchers.getIO());
-
-    private o0_2() {
-    }
 }

@@ -497,11 +497,6 @@ public abstract class n_2 {
         return changed(value);
     }
 
-    /** Runs the effect after the composition has been applied. */
-    public final void recordSideEffect(Runnable effect) {
-        sideEffects.add(effect);
-    }
-
     // ---- nodes ----
 
     /** Starts a node: a group whose content adds to a node of the screen record. */
@@ -534,14 +529,6 @@ public abstract class n_2 {
         useNode();
     }
 
-    /** The node of the innermost node group. */
-    public final Object currentNode() {
-        for (int i = frames.size() - 1; i >= 0; i--) {
-            if (frames.get(i).node) return frames.get(i).group.node;
-        }
-        return null;
-    }
-
     public final void endNode() {
         ScreenRecord.close();
         endGroupInternal();
@@ -569,16 +556,6 @@ public abstract class n_2 {
         composer.CompositionContext locals = frame.locals;
         for (int i = 0; i < localsAndValues.length; i += 2) locals = locals.with((p0_2) localsAndValues[i], localsAndValues[i + 1]);
         frames.set(frames.size() - 1, new Frame(frame.group, frame.old, frame.inserting, frame.hash, locals, false));
-    }
-
-    /** CompositionLocalProvider's start: the provided values hold for the groups inside, until {@link #endProviders()}. */
-    public final void startProviders(u1_2[] values) {
-        Object[] pairs = new Object[values.length * 2];
-        for (int i = 0; i < values.length; i++) {
-            pairs[2 * i] = values[i].local;
-            pairs[2 * i + 1] = values[i].value;
-        }
-        startProviders(pairs);
     }
 
     public final void endProviders() {

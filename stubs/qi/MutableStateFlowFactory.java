@@ -6,9 +6,6 @@ package qi;
  * MutableStateFlowFactory names extend it.
  */
 public class MutableStateFlowFactory extends d1_2 {
-    protected MutableStateFlowFactory() {
-    }
-
     public static q1_2 create(Object value) {
         return l(value);
     }

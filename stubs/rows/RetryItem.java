@@ -3,5 +3,4 @@ package rows;
 /** Stand-in for a Compose UI library class (stubs/): RetryItem. */
 public class RetryItem {
     public RetryItem(rows.ItemActions p0, int p1) { }
-    public RetryItem() { }
 }

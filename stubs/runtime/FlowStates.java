@@ -7,9 +7,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for Compose's StateFlow.collectAsState (stubs/): a remembered state that holds the flow's value and each later one. */
 public final class FlowStates {
-    private FlowStates() {
-    }
-
     @SuppressWarnings("unchecked")
     public static state.SnapshotStateHolder<Object> collectAsState(StateFlow<?> flow, o0.n_2 composer) {
         composer.startReplaceableGroup(-1439883919);

@@ -39,9 +39,6 @@ public final class ScreenRecord {
     private static Node root = new Node("screen");
     private static final Deque<Node> open = new ArrayDeque<>();
 
-    private ScreenRecord() {
-    }
-
     /** Starts a new record: called when a composition runs from its root. */
     public static void reset() {
         root = new Node("screen");

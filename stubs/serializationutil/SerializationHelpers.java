@@ -10,10 +10,6 @@ public final class SerializationHelpers {
         return yi.b_2.nullable(serializer);
     }
 
-    public static yi.b_2 nullable(KSerializer<?> serializer) {
-        return yi.b_2.nullable(serializer);
-    }
-
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

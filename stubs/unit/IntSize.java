@@ -3,5 +3,4 @@ package unit;
 /** Stand-in for a Compose UI library class (stubs/): IntSize. */
 public class IntSize {
     public IntSize(long p0) { }
-    public IntSize() { }
 }

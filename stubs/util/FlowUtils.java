@@ -32,11 +32,6 @@ public interface FlowUtils extends aj.b_2 {
         return flows.FlowUtils.asFlow(channel);
     }
 
-    /** distinctUntilChanged(flow) (coroutines), as eg.b0_2.C1: the paging flow handed on before cachedIn. */
-    static kotlinx.coroutines.flow.Flow<Object> wrapFlow(kotlinx.coroutines.flow.Flow<?> flow) {
-        return eg.b0_2.C1(flow);
-    }
-
     /** ReceiveChannel.receiveAsFlow (coroutines), under the name the stage-videos screen gives it. */
     static qi.e_2 collectEvents(pi.c_2 channel) {
         return flows.FlowUtils.asFlow(channel);

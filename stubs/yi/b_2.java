@@ -66,9 +66,4 @@ public interface b_2 extends yi.KSerializer {
     static <T> SerializationStrategy<T> wrap(SerializationStrategy<? super T> s) {
         return (SerializationStrategy<T>) (s instanceof b_2 ? s : new Builtin((KSerializer<?>) s));
     }
-
-    @SuppressWarnings("unchecked")
-    static <T> DeserializationStrategy<T> wrap(DeserializationStrategy<? extends T> s) {
-        return (DeserializationStrategy<T>) s;
-    }
 }

@@ -5,9 +5,6 @@ package app.compose;
  * the builder and gives its text (a data class's toString ending).
  */
 public final class TextAppender {
-    private TextAppender() {
-    }
-
     public static String appendTail(StringBuilder builder, Object value, String tail) {
         builder.append(value);
         builder.append(tail);

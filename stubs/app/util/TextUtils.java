@@ -5,9 +5,6 @@ package app.util;
  * value and the closing text.
  */
 public final class TextUtils {
-    private TextUtils() {
-    }
-
     public static String appendTail(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);

@@ -5,9 +5,6 @@ package app.ui.runtime;
  * (hash of the field + result) * multiplier.
  */
 public final class ObjectHelper {
-    private ObjectHelper() {
-    }
-
     public static int combineString(String field, int result, int multiplier) {
         return (field.hashCode() + result) * multiplier;
     }
