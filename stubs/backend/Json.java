@@ -16,9 +16,6 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The stand-in server's JSON (stubs/): kotlinx.serialization JsonElements built from plain values.
  */
 final class Json {
-    private Json() {
-    }
-
     /** An object from key, value pairs; values are strings, numbers, booleans, null, lists, maps or elements. */
     static JsonObject obj(Object... pairs) {
         Map<String, Object> map = new LinkedHashMap<>();

@@ -7,9 +7,6 @@ import androidx.lifecycle.ViewModel;
  * getScope, viewModelScope and scopeOf. The other ScopeUtils names extend this.
  */
 public class ScopeUtils extends j_2 {
-    protected ScopeUtils() {
-    }
-
     public static Scope getScope(ViewModel viewModel) {
         return h(viewModel);
     }

@@ -5,9 +5,6 @@ package common;
  * app's text field and material's Button under this name (eg.b0_2 holds them).
  */
 public class FlowUtils extends flows.FlowUtils {
-    protected FlowUtils() {
-    }
-
     /** the app's text field */
     public static void textField(Object modifier, Object label, Object value, int mode, Object style, boolean enabled, Object error, Object colors,
             Object transformation, Object leading, Object trailing, Object keyboardOptions, Object onValueChange, Object composer, int changed,

@@ -5,9 +5,6 @@ package coroutineutil;
  * Also the app's mapper of a blocked-users page (toBlockListModel), which R8 put in this bag.
  */
 public class CoroutineUtils extends qk.CoroutineUtils {
-    protected CoroutineUtils() {
-    }
-
     /** BlockListDto to the page the blocked-users paging source reads: each BlockDto as a BlockListModel. */
     public static app.block.model.BlockListPage toBlockListModel(app.paging3.BlockListDto dto) {
         java.util.List<app.block.model.BlockListModel> users = new java.util.ArrayList<>();

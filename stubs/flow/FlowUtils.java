@@ -5,9 +5,6 @@ package flow;
  * instances are androidx.activity.result.ActivityResultLauncher (launch, unregister), which R8 merged into it.
  */
 public abstract class FlowUtils extends flows.FlowUtils {
-    protected FlowUtils() {
-    }
-
     /** ActivityResultLauncher.launch(input). */
     public abstract void launch(Object input);
 

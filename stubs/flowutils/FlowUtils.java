@@ -4,6 +4,4 @@ package flowutils;
  * Stand-in (stubs/) for kotlinx.coroutines.flow operators under an invented name: flows.FlowUtils holds them.
  */
 public class FlowUtils extends flows.FlowUtils {
-    protected FlowUtils() {
-    }
 }

@@ -5,5 +5,4 @@ public class r0_2 extends g1.n_2 {
     /** The colour. */
     public long a;
     public r0_2(java.lang.Object p0) { if (p0 instanceof Long) a = (Long) p0; }
-    public r0_2() { }
 }

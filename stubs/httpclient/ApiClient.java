@@ -20,9 +20,6 @@ import kotlin.jvm.functions.Function1;
 public final class ApiClient {
     public static final String BASE_URL_PROPERTY = "polkhand.api.url";
 
-    private ApiClient() {
-    }
-
     private static void rebase(URLBuilder target, String base) {
         Url to = URLUtilsKt.Url(base);
         target.setProtocol(to.getProtocol());

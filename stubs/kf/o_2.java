@@ -12,9 +12,6 @@ import kotlin.collections.CollectionsKt;
  * on to the real function.
  */
 public final class o_2 {
-    private o_2() {
-    }
-
     public static List a0(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -7,9 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in for Kotlin's kotlin.collections.CollectionsKt under R8's names (stubs/): v0 lastIndex, L0 listOf, r0 first, s0 firstOrNull, P0 toCollection of an int array. */
 public final class o_2 {
-    private o_2() {
-    }
-
     public static int v0(List list) {
         return CollectionsKt.getLastIndex(list);
     }

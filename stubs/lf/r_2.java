@@ -10,9 +10,6 @@ import kotlin.collections.CollectionsKt;
  * i1 joinToString, C1 toList, u1 single, w1 singleOrNull, B1 toIntArray.
  */
 public final class r_2 {
-    private r_2() {
-    }
-
     public static ArrayList q1(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
     }

@@ -6,9 +6,6 @@ package r;
  * closing text); and Compose's outlined group ends (C) and layout content start (x). Its other static members belong to other families (Compose).
  */
 public final class i0 {
-    private i0() {
-    }
-
     /** The two parts joined into one string (an outlined string template). */
     public static String m(String first, Object second) {
         return first + second;

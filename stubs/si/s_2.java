@@ -6,7 +6,4 @@ package si;
  */
 public final class s_2 {
     public static final ni.t1_2 a = dispatch.MainDispatcherLoader.dispatcher;
-
-    private s_2() {
-    }
 }

@@ -2,9 +2,6 @@ package utils;
 
 /** Stand-in for the merged library helpers under this name (stubs/): normalizeTime, a player's time with C.TIME_UNSET as 0. */
 public class CoroutineUtils {
-    protected CoroutineUtils() {
-    }
-
     public static long normalizeTime(long timeMs) {
         return timeMs == -9223372036854775807L ? 0L : timeMs;
     }

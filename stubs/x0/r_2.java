@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class r_2 {
     public static final q_2 a = new q_2((scope, value) -> value, value -> value);
 
-    private r_2() {
-    }
-
     public static Object rememberSaveable(Object[] inputs, q_2 saver, Function0<?> init, o0.n_2 composer) {
         composer.startReplaceableGroup(441892779);
         boolean changed = false;

@@ -5,9 +5,6 @@ package app.util;
  * and for Compose's mutableStateOf (stateOf).
  */
 public class FlowUtils extends flows.FlowUtils {
-    protected FlowUtils() {
-    }
-
     public static kotlinx.coroutines.flow.Flow onEachItem(Object action, kotlinx.coroutines.flow.Flow flow) {
         return onEach(action, flow);
     }
