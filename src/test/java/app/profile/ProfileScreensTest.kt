@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
  * changing, and follows him from the list; the profile form lists provinces and then a province's cities, and
  * refuses a too-short name, and takes a bio by its label; the profile's Guide rules opens the rules page. The profile's
  * Post menu opens add post for each of its four types: diary and joke at once, a picture from the picker, a film from
- * the picker once the video permission asked for by the permission dialog is granted. The whole form (name, user name,
+ * the picker once the video permission asked for by the permission dialog is granted; Post closes it. The whole form (name, user name,
  * bio, gender, birth date, job, province and city) is saved from the screen, and the profile shows it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +76,11 @@ class ProfileScreensTest : login.FromStart() {
         assertEquals("video/*", films.intent.type)
         shadowOf(activity).receiveResult(films.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/a.mp4")))
         shows("Adventure:")
+        // Post closes the menu again.
+        back("[clickable] Film")
+        press("Post", "[clickable] Post")
+        idleUntil { !screen().contains("[clickable] Film") }
+        assertTrue(screen(), !screen().contains("[clickable] Film"))
     }
 
     @Test
