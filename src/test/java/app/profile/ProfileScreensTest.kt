@@ -16,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
  * changing, and follows him from the list; the profile form lists provinces and then a province's cities, and
  * refuses a too-short name, and takes a bio by its label; the profile's Guide rules opens the rules page. The profile's
  * Post menu opens add post for each of its four types: diary and joke at once, a picture from the picker, a film from
- * the picker once the video permission asked for by the permission dialog is granted; Post closes it. The whole form (name, user name,
- * bio, gender, birth date, job, province and city) is saved from the screen, and the profile shows it.
+ * the picker once the video permission asked for by the permission dialog is granted; Post closes it. The whole
+ * form (name, user name, bio, gender, birth date, job, province and city) is saved from the screen, and the profile
+ * shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest : login.FromStart() {
