@@ -183,8 +183,11 @@ object ProfileScreens {
                 is app.chat.NavigateToHome -> (onHome as wf.a_2).d()
             }
         }
-        // The result area is the first commit's (app/chat/BlockDialogContent 0): a load that failed shows why.
-        xf.AnimatedVisibilityKt.AnimatedVisibility(null, true, null, null, null, null, app.chat.BlockDialogContent(holder as o0.g1_2<*>, viewModel, 0),
+        // The result area and the block-user dialog are the first commit's (app/chat/BlockDialogContent 0 and 1): a load
+        // that failed shows why; Block user opens the dialog, whose Accept blocks him (OtherProfileActionLambda 1) and the
+        // view model sends the user home.
+        val dialogState = holder as o0.g1_2<*>
+        xf.AnimatedVisibilityKt.AnimatedVisibility(null, true, null, null, null, null, app.chat.BlockDialogContent(dialogState, viewModel, 0),
             ui.composer, 0, 0)
         val other = state.otherProfileRequest
         ui.text(other.viewName)
@@ -197,6 +200,9 @@ object ProfileScreens {
         } else {
             ui.button(ui.label(R.string.follow)) { OtherProfileActionLambda(holder, viewModel, 2).runAction() }
         }
+        ui.button(ui.label(R.string.block_user)) { state.showBlockUserDialog.value = true }
+        xf.AnimatedVisibilityKt.AnimatedVisibility(null, state.showBlockUserDialog.value == true, null, null, null, null,
+            app.chat.BlockDialogContent(dialogState, viewModel, 1), ui.composer, 0, 0)
     }
 
     /** SearchJokePostsScreen(viewModel, onBack): the profile form, its province and city lists, and save. */

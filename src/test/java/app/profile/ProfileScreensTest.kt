@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
  * Post menu opens add post for each of its four types: diary and joke at once, a picture from the picker, a film from
  * the picker once the video permission asked for by the permission dialog is granted; Post closes it. The whole
  * form (name, user name, bio, gender, birth date, job, province and city) is saved from the screen, and the profile
- * shows it.
+ * shows it. Another user's profile blocks him through its dialog (Reject closes it) and goes home.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest : login.FromStart() {
@@ -115,5 +115,23 @@ class ProfileScreensTest : login.FromStart() {
         val saved = saved()
         for (value in listOf("\"userName\":\"nima_nikan\"", "\"bio\":\"Stand-up since 2012\"", "\"birthDate\":\"1990-05-07", "\"gender\":1", "\"name\":\"Writer\"", "\"name\":\"Rey\""))
             assertTrue(saved, saved.contains(value))
+    }
+
+    @Test
+    fun blocksAUserFromHisProfile() {
+        val reza = id(registered("09121110005", "reza", "secret-1"))
+        call("POST", "/v1/users/follow", registered("09121110006", "mina", "secret-1"), "{\"id\":\"$reza\"}")
+        loggedIn("mina", "secret-1")
+        press("Profile", "[text] mina\n")
+        press("1", "Unfollow reza")
+        press("Reza", "[text] reza\n")
+        press("Block user", "Msg block user")
+        press("Reject", "[clickable] Block user")
+        assertTrue(screen(), !screen().contains("Msg block user"))
+        press("Block user", "Msg block user")
+        press("Accept", "[clickable] Matches")
+        val login = call("POST", "/v1/users/auth/login", "", "{\"username\":\"mina\",\"password\":\"secret-1\"}")
+        val blocked = call("GET", "/v1/users/settings/block", Regex("\"accessToken\":\"([^\"]+)\"").find(login)!!.groupValues[1])
+        assertTrue(blocked, blocked.contains("\"reza\""))
     }
 }
