@@ -3,7 +3,9 @@ package screens
 import android.content.Context
 import android.widget.Toast
 import app.stage.SetStageId
+import app.stage.ShowPickVisualMedia
 import app.stage.ShowToast
+import app.stage.VideoCompressListener
 import app.stage.StageDetailsViewModel
 import app.stage.StageDetailsViewState
 import app.standup.model.NavigateModel
@@ -71,14 +73,20 @@ object Screens {
 
     /**
      * StageDetailsScreen(viewModel, onUpgrade, onOpen (a stage's groups), onBack, composer, changed): the contest's
-     * stages with their counts and winner; sending a video first asks the server whether the user may (loadStage).
+     * stages with their counts and the season's winner; sending a video first asks the server whether the user may
+     * (loadStage), then picks the video.
      */
     @JvmStatic
     fun StageDetailsScreen(viewModel: StageDetailsViewModel, onUpgrade: wf.a_2, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
-        val state = ui.collected(viewModel.stateFlow3) as StageDetailsViewState
+        val holder = ui.state(viewModel.stateFlow3)
+        val state = holder.value as StageDetailsViewState
+        val picker = videoPicker(ui, viewModel, holder)
+        // The view model's events as the first commit's handler (app/ui/support/ScreenLambda kind 14, out) takes them:
+        // a message is a long toast, and a passed send check opens the video picker.
         ui.events(viewModel.events) { event ->
-            if (event is ShowToast) Toast.makeText(ui.context, (event.message as UiText).asString(ui.context), Toast.LENGTH_SHORT).show()
+            if (event is ShowToast) Toast.makeText(ui.context, (event.message as UiText).asString(ui.context), Toast.LENGTH_LONG).show()
+            else if (event is ShowPickVisualMedia) picker.v3(eg.b0_2.Q(g.c_2.a))
         }
         ui.text(state.title.value)
         ui.failure(state.standUpDetailsResult)
@@ -88,20 +96,41 @@ object Screens {
             ui.text(ui.label(R.string.season_stage, number))
             ui.text(ui.label(R.string.uploaded_videos_count, stage.uploadedVideosCount.toString()))
             ui.text(ui.label(R.string.groups_count, stage.groupsCount.toString()))
-            if (stage.winner != null && stage.winner.userName.isNotEmpty()) ui.text(stage.winner.userName)
             ui.button(ui.label(R.string.group_stage) + " " + number) { onOpen.c(NavigateModel(stage.type ?: 1, stage.stageId, ui.label(R.string.season_stage, number))) }
             ui.button(ui.label(R.string.send_film) + " " + number) {
                 viewModel.onEvent(SetStageId(stage.stageId))
                 viewModel.loadStage(stage.stageId)
             }
         }
-        if (state.showContentPlanNeededDialog.value == true) {
-            ui.text(ui.label(R.string.upgrade_account_description))
-            ui.button(ui.label(R.string.upgrade_account)) {
-                state.showContentPlanNeededDialog.value = false
-                onUpgrade.d()
-            }
+        // The season's winner, the last stage's, in the first commit's winner box (VisibilityContent kind 0).
+        val last = state.getStandUpDetails.data.lastOrNull() as StandUpDetailsDataModel?
+        k0.MaterialKt.visible(last?.winner?.viewName != null && last.winner.userName != null, app.stage.VisibilityContent(holder, 0), ui.composer)
+        // The content-plan dialog as the first commit draws it (ButtonContentLambda kind 2): accept leaves for the upgrade
+        // page and closes it (DismissAction), reject closes it.
+        k0.MaterialKt.visible(state.showContentPlanNeededDialog.value == true, app.ui.compose2.ButtonContentLambda(onUpgrade, holder, 0, 2), ui.composer)
+    }
+
+    /**
+     * The picker of the video to send (remembered with the screen): the picked video goes to the compressor with the
+     * first commit's listener (VideoCompressListener), which shows the progress in the state and, once compressed,
+     * starts VideoUploadTask (the size and length checks, then the upload to the stage that the send check stored).
+     */
+    private fun videoPicker(ui: ScreenUi, viewModel: StageDetailsViewModel, holder: o0.l3_2<Any?>): d.m_2 {
+        ui.composer.startReplaceableGroup(-1408386230)
+        var remembered = ui.composer.rememberedValue()
+        if (remembered === o0.m_2.r) {
+            val host = app.media.ActivityFinder.findActivity(ui.context) as activity.HostActivity
+            remembered = activity.ResultLauncher(host, object : wf.k_2 {
+                override fun c(p1: Any?): Any? {
+                    if (p1 is android.net.Uri) i7.VideoCompressor.start(ui.context, listOf(p1), VideoCompressListener(kotlin.jvm.internal.Ref.FloatRef(),
+                        holder as androidx.compose.runtime.State<*>, c3.j_2.h(viewModel), ui.context, p1, viewModel))
+                    return Unit
+                }
+            })
+            ui.composer.updateRememberedValue(remembered)
         }
+        ui.composer.endReplaceableGroup()
+        return remembered as d.m_2
     }
 
     /** NotificationScreen(viewModel, onShowPost, onOpenProfile (a user name), composer, changed): the notifications (app.notification.NotificationScreen). */

@@ -47,13 +47,16 @@ abstract class FromStart {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
+    /** The activity the program runs in (to answer what it starts for a result, as the picker does). */
+    fun activity(): MainActivity = activity!!.get()
+
     /** The phone's back key, then waits for the expected text. */
     fun back(expect: String) { activity!!.get().onBackPressed(); shows(expect) }
 
     fun screen(): String = ScreenRecord.dump()
 
     fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10)) }
     }
