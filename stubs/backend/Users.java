@@ -173,8 +173,7 @@ final class Users {
                 throw new ApiError(403, "Session expired");
             }
             // The refresh token stays valid, so a refresh whose answer the app never stored (its call cancelled when
-            // the screen that made it left) can be made again.
-            tokens.values().remove(user);
+            // the screen that made it left) can be made again; access tokens given before stay valid too.
             return login(user);
         });
 

@@ -29,6 +29,8 @@ abstract class FromStart {
     init {
         // A SIM of Iran: the forms ask for a mobile number.
         shadowOf(context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setSimCountryIso("ir")
+        // The phone plays the notification sound as Robolectric's media player plays any file.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo() }
     }
 
     private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null

@@ -4,7 +4,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowMediaPlayer
 import screenrecord.ScreenRecord
 
 /**
@@ -16,8 +15,6 @@ import screenrecord.ScreenRecord
 class NotificationScreenTest : login.FromStart() {
     @Test
     fun badgeListAndAvatar() {
-        // The phone plays the notification sound as Robolectric's media player plays any file.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val sara = id(registered("09121110031", "sara", "secret"))
         call("POST", "/v1/users/follow", registered("09121110032", "ali", "secret"), "{\"id\":\"$sara\"}")
         loggedIn("sara", "secret")
