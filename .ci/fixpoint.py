@@ -9,7 +9,7 @@ pat = re.compile(r'(?:file://)?' + re.escape(inc) + r'([^:\s]+\.(?:kt|java))')
 stubpat = re.compile(r'(?:file://)?(' + re.escape(root) + r'/stubs/[^:\s]+\.(?:kt|java))')
 maxn = int(sys.argv[sys.argv.index('--max') + 1]) if '--max' in sys.argv else 60
 for it in range(maxn):
-    subprocess.run(['rm', '-rf', root + '/target/classes'])
+    subprocess.run(['rm', '-rf', root + '/target/classes', root + '/target/maven-status'])
     p = subprocess.run(['mvn', '-B', '-q', 'compile'], capture_output=True, text=True)
     out = p.stdout + p.stderr
     open(root + '/target/fixpoint.log', 'w').write(out)
