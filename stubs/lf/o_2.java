@@ -5,10 +5,14 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's kotlin.collections.CollectionsKt under R8's names (stubs/): v0 lastIndex, L0 listOf, r0 first, s0 firstOrNull, P0 toCollection of an int array. */
+/** Stand-in for Kotlin's kotlin.collections.CollectionsKt under R8's names (stubs/): v0 lastIndex (of a list or an array), L0 listOf, r0 first, s0 firstOrNull, P0 toCollection of an int array. */
 public final class o_2 {
     public static int v0(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int v0(Object[] array) {
+        return ArraysKt.getLastIndex(array);
     }
 
     public static List L0(Object[] elements) {

@@ -33,7 +33,7 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
         this.$onEvent = callback;
     }
 
-    public final void invoke() {
+    public final void run() {
         int i = this.index;
         wf.k_2 callback = this.$onEvent;
         l3_2 stateHolder2 = this.$action;
@@ -319,7 +319,7 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
 
     @Override
     public final Object d() {
-        invoke();
+        run();
         return kf.y_2.a;
     }
 
