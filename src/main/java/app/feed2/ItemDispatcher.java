@@ -3,7 +3,7 @@ package app.feed2;
 import app.diary.OnClickTab;
 import app.feed.OnClickTabProfile;
 import base.ContinuationBase;
-import callbacks.Callback;
+import functions.Callback;
 import callbacks.ResultSupplier;
 import runtime.Done;
 
