@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.CoroutineExceptionHandler under an invented name (stubs/): the real interface. */
+public interface ExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
+}
