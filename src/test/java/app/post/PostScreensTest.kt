@@ -110,6 +110,24 @@ class PostScreensTest {
         return post
     }
 
+    /** The post menu's copyright report (the dialog closes), then its block: sara is on ali's blocked list. */
+    private fun reportThenBlock(ali: HttpClient) {
+        ScreenRecord.click("menu")
+        shows("Copy right report")
+        ScreenRecord.click("Copy right report")
+        shows("Smg report post")
+        ScreenRecord.click("Accept")
+        StandUpClient.idleUntil { ShadowToast.getTextOfLatestToast() == "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f" }
+        assertFalse(ScreenRecord.dump().contains("Smg report post"))
+        ScreenRecord.click("menu")
+        shows("Block user")
+        ScreenRecord.click("Block user")
+        shows("Msg block user")
+        ScreenRecord.click("Accept")
+        StandUpClient.idleUntil { !ScreenRecord.dump().contains("Msg block user") }
+        assertTrue(runBlocking { ali.get("https://api.app.example/v1/users/settings/block").bodyAsText() }.contains(joke.user._id))
+    }
+
     private fun session(userId: String = joke.user._id) = object : session.SessionStore {
         override val token get() = ""
         override val email get() = ""
@@ -146,21 +164,7 @@ class PostScreensTest {
         shows("A picture")
         ScreenRecord.click("Follow")
         shows("Unfollow")
-        ScreenRecord.click("menu")
-        shows("Copy right report")
-        ScreenRecord.click("Copy right report")
-        shows("Smg report post")
-        ScreenRecord.click("Accept")
-        StandUpClient.idleUntil { ShadowToast.getTextOfLatestToast() == "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f" }
-        assertFalse(ScreenRecord.dump().contains("Smg report post"))
-        ScreenRecord.click("menu")
-        shows("Block user")
-        ScreenRecord.click("Block user")
-        shows("Msg block user")
-        ScreenRecord.click("Accept")
-        StandUpClient.idleUntil { !ScreenRecord.dump().contains("Msg block user") }
-        // Sara is on ali's blocked list.
-        assertTrue(runBlocking { ali.get("https://api.app.example/v1/users/settings/block").bodyAsText() }.contains(joke.user._id))
+        reportThenBlock(ali)
     }
 
     @Test
@@ -219,19 +223,7 @@ class PostScreensTest {
             RepositoryBundle(DataSourceHolder(SettingsRemoteDataSource(ali)), dispatcher), SourceGroup(FollowRemoteDataSource(ali), dispatcher))
         show { pages.PageScreens.ListPostsScreen(list, open, open, open, none, it, 8) }
         shows("A joke")
-        ScreenRecord.click("menu")
-        shows("Copy right report")
-        ScreenRecord.click("Copy right report")
-        shows("Smg report post")
-        ScreenRecord.click("Accept")
-        StandUpClient.idleUntil { ShadowToast.getTextOfLatestToast() == "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f" }
-        ScreenRecord.click("menu")
-        shows("Block user")
-        ScreenRecord.click("Block user")
-        shows("Msg block user")
-        ScreenRecord.click("Accept")
-        StandUpClient.idleUntil { !ScreenRecord.dump().contains("Msg block user") }
-        assertTrue(runBlocking { ali.get("https://api.app.example/v1/users/settings/block").bodyAsText() }.contains(joke.user._id))
+        reportThenBlock(ali)
     }
 
     @Test
