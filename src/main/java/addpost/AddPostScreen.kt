@@ -78,7 +78,8 @@ object AddPostScreen {
                     "diary" -> EventLambda(viewModel, 0).invoke()
                     "joke" -> EventLambda(viewModel, 1).invoke()
                     "picture" -> viewModel.handleIntent(OnClickCreatePostPhoto(model.uri, picture(ui, model.uri)))
-                    else -> viewModel.handleIntent(OnClickCreatePostVideo(model.uri ?: ""))
+                    // The view model sends the video's file, so the picked uri goes as its path (the app's getPath).
+                    else -> viewModel.handleIntent(OnClickCreatePostVideo(model.uri?.let { qk.e_2.Z2(ui.context, Uri.parse(it)) } ?: ""))
                 }
             }
         }

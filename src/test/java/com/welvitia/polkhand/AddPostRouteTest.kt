@@ -1,29 +1,115 @@
 package com.welvitia.polkhand
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The add-post route from the launcher activity (its view model from Koin, ComposableDestination's addPost case): a
- * logged-in user opens the diary form from the profile's Post menu, sends it empty and sees the required fields'
- * errors, then sends a diary with its title and is taken to the profile.
+ * logged-in user opens each type's form from the profile's Post menu, sends it empty and sees its required fields'
+ * errors, then fills it (a picture or film the picker hands back) and sends it; the app goes back to the profile,
+ * and home shows the post under its type's tab. A joke's own menu on home edits and deletes it; a picture, bookmarked,
+ * opens on the post screen from the profile's bookmarks, whose edit refuses a too-short title, saves another, and
+ * whose delete takes it away.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPostRouteTest : login.FromStart() {
-    @Test
-    fun sendsADiaryFromTheAddPostRoute() {
+    private val send get() = context.getString(R.string.send)
+
+    private fun form(type: Int, expect: String) {
         registered("09121110071", "sami", "secret-1")
         loggedIn("sami", "secret-1")
         press("Profile", "[text] sami\n")
         press("Post", "[clickable] Film")
-        press("Diary", "Diary:")
-        val send = context.getString(R.string.send)
+        press(context.getString(type), expect)
+    }
+
+    /** The picker (opened by the menu's item) hands back the file. */
+    private fun pick(file: java.io.File) {
+        val picker = shadowOf(activity()).nextStartedActivityForResult
+        shadowOf(activity()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shows(context.getString(R.string.adventure) + ":")
+    }
+
+    /** Sent: the profile again, and home's tab of the type shows the post. */
+    private fun sentAndOnHome(tab: Int, text: String) {
+        press(send, context.getString(R.string.post_sent_succesfuly))
+        shows("[text] sami\n")
+        press("Home", "[clickable] " + context.getString(tab))
+        press(context.getString(tab), text)
+    }
+
+    @Test
+    fun sendsADiaryFromTheAddPostRoute() {
+        form(R.string.diary, "Diary:")
         press(send, context.getString(R.string.title_is_required))
         shows(context.getString(R.string.diary_is_required))
         type(context.getString(R.string.diary) + ":", "Dear diary")
         type(context.getString(R.string.title) + ":", "A day")
-        press(send, context.getString(R.string.post_sent_succesfuly))
-        shows("[text] sami\n")
+        sentAndOnHome(R.string.diary, "A day\nDear diary")
+    }
+
+    @Test
+    fun sendsAJoke() {
+        form(R.string.joke, "Joke:")
+        press(send, context.getString(R.string.joke_is_required))
+        type(context.getString(R.string.joke) + ":", "A joke about cats")
+        sentAndOnHome(R.string.joke, "A joke about cats")
+        // Its own menu edits it (the field holds its text) and deletes it.
+        press("menu", "[clickable] " + context.getString(R.string.edit))
+        press(context.getString(R.string.edit), "[field] Joke: A joke about cats")
+        type("Joke:", "A joke about dogs")
+        press(context.getString(R.string.accept), "[text] A joke about dogs")
+        press("menu", "[clickable] " + context.getString(R.string.delete))
+        press(context.getString(R.string.delete), context.getString(R.string.accept))
+        press(context.getString(R.string.accept), "[clickable] " + context.getString(R.string.joke))
+        idleUntil { !screen().contains("A joke about dogs") }
+        assertTrue(screen(), !screen().contains("A joke about dogs"))
+    }
+
+    @Test
+    fun sendsAPicture() {
+        val file = java.io.File.createTempFile("pic", ".png")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        form(R.string.picture, "[clickable] Film")
+        pick(file)
+        press(send, context.getString(R.string.adventure_is_required))
+        type(context.getString(R.string.adventure) + ":", "A sunset")
+        sentAndOnHome(R.string.picture, "A sunset")
+        // Bookmarked, it opens from the profile's bookmarks on the post screen, whose own menu edits and deletes it.
+        press("bookmark", "[clickable] bookmark")
+        press("Profile", "[clickable] " + context.getString(R.string.bookmark))
+        press(context.getString(R.string.bookmark), "[clickable] pictures")
+        press("pictures", "[clickable] A sunset")
+        press("A sunset", "bookmark [x]")
+        press(context.getString(R.string.edit), "Title: A sunset")
+        type("Title:", "Hi")
+        press(context.getString(R.string.save), context.getString(R.string.adventure_is_required))
+        type("Title:", "A new title")
+        press(context.getString(R.string.save), "[text] A new title")
+        press(context.getString(R.string.delete), context.getString(R.string.smg_delete_post))
+        press(context.getString(R.string.accept), "[text] Save post")
+        press("pictures", "[clickable] pictures [x]")
+        idleUntil { !screen().contains("A new title") }
+        assertTrue(screen(), !screen().contains("A new title"))
+    }
+
+    @Test
+    fun sendsAFilm() {
+        val file = java.io.File.createTempFile("clip", ".mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
+        form(R.string.film, context.getString(R.string.msg_film_permission))
+        shadowOf(context as android.app.Application).grantPermissions("android.permission.READ_MEDIA_VIDEO")
+        press("OK", "[clickable] Film")
+        val asked = shadowOf(activity()).lastRequestedPermission
+        activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        pick(file)
+        press(send, context.getString(R.string.adventure_is_required))
+        type(context.getString(R.string.adventure) + ":", "A set at the club")
+        sentAndOnHome(R.string.film, "A set at the club")
     }
 }
