@@ -23,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The add-post screen's view model against the stand-in server: a title past its 40 characters is not taken, and an
- * empty form is refused with the required fields' errors and nothing is sent. (Each type sent from the start:
- * com.welvitia.polkhand.AddPostRouteTest.)
+ * empty form is refused with the required fields' errors and nothing is sent; the tagged users go as the post's tags
+ * (the tags' search is not recovered). Each type sent from the start: com.welvitia.polkhand.AddPostRouteTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPostTest {
@@ -53,6 +53,23 @@ class AddPostTest {
         assertEquals(true, viewModel.form().adventureError != null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, runBlocking { profile.getProfileDiaries(1, "sara").data.size + profile.getProfileJokes(1, "sara").data.size })
+        server.stop()
+    }
+
+    @Test
+    fun taggedUsersAreSentAsTheTags() {
+        val server = ApiServer.start(0)
+        val (viewModel, profile) = start(server)
+        runBlocking { app.remote3.StandUpClient.client(server, "09121234568", "ali") }
+        viewModel.handleIntent(OnTitleChanged(FormState("A day", 0L, 6)))
+        viewModel.handleIntent(OnDiaryChanged(FormState("Dear diary", 0L, 6)))
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.form().listTag as MutableList<Any?>).add(app.home.post.TagListModel("", "ali", "Ali"))
+        viewModel.handleIntent(OnClickCreatePostDiary.INSTANCE)
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 0 until 500) { looper.idle(); if (viewModel.form().createPostDiaryResult is app.playback.NullText) break; Thread.sleep(10) }
+        assertEquals("ali,", viewModel.form().tags.value)
+        assertEquals(1, (runBlocking { profile.getProfileDiaries(1, "sara") }.data.single() as profile.dto.ProfilePostDiariesData).tags.size)
         server.stop()
     }
 }

@@ -13,9 +13,9 @@ import org.robolectric.Shadows.shadowOf
  * The add-post route from the launcher activity (its view model from Koin, ComposableDestination's addPost case): a
  * logged-in user opens each type's form from the profile's Post menu, sends it empty and sees its required fields'
  * errors, then fills it (a picture or film the picker hands back) and sends it; the app goes back to the profile,
- * and home shows the post under its type's tab. A joke's own menu on home edits and deletes it; a picture, bookmarked,
- * opens on the post screen from the profile's bookmarks, whose edit refuses a too-short title, saves another, and
- * whose delete takes it away.
+ * which counts it, and home shows the post under its type's tab. A joke's own menu on home edits and deletes it; a
+ * picture, bookmarked, opens on the post screen from the profile's bookmarks, whose edit refuses a too-short title,
+ * saves another, and whose delete takes it away.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPostRouteTest : login.FromStart() {
@@ -39,7 +39,8 @@ class AddPostRouteTest : login.FromStart() {
     /** Sent: the profile again, and home's tab of the type shows the post. */
     private fun sentAndOnHome(tab: Int, text: String) {
         press(send, context.getString(R.string.post_sent_succesfuly))
-        shows("[text] sami\n")
+        // The profile counts it among the user's posts.
+        shows("[text] sami\n[text] \n[text] 1\n")
         press("Home", "[clickable] " + context.getString(tab))
         press(context.getString(tab), text)
     }
