@@ -22,8 +22,8 @@ import screens.ScreenUi
  * and send), the joke form (kind 2: the joke instead of diary and title), and the picture and video forms
  * (app/notification/ScreenLambda case 1: the adventure text for the picked file), through the forms' own callbacks
  * (app/post2's ItemActionLambda and EventLambda). The forms' tag button is left
- * out: its user search (addpost.ContentFetcher through app.remote.VideoPager and AppTask kind 8, a post-list source)
- * is not recovered.
+ * out: its sheet (app/profile/ProfileContent) and result list (sheet.SheetLambda) are in no file that builds, and its
+ * pages (addpost.ContentFetcher through app.remote.VideoPager and AppTask kind 8) are the post-likes source, not users.
  * The type is the AddPostTypeModel the profile's add-post menu sends ("diary", "joke", "picture", "film", with the
  * picked file's uri). A post created (the view model's CreatePost*Done) leaves for the profile after the view model's
  * debounce (DeepLinkHandler 11 to 14, as the effect handler of app/ui/support/ScreenLambda case 17 does).
