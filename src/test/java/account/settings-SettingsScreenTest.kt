@@ -1,19 +1,22 @@
 package account
 
 import com.welvitia.polkhand.R
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Settings from the program's start, reached by the bar's Profile and its Settings entry, against the stand-in
- * server: the password change with its checks and the server's answer, the new number confirmed with the code the
- * server sent, two-factor on, the theme kept after a restart, a blocked user unblocked, and logout (login replaces the settings).
+ * server, one job a test: the password change after the form's checks (an empty field, a mismatched confirmation,
+ * the server's answer to a wrong old password), the new number confirmed with the code the server sent, two-factor
+ * on and off, the theme kept after a restart, a blocked user unblocked, and logout (login replaces the settings).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : login.FromStart() {
     private fun label(id: Int) = context.getString(id)
     private fun field(id: Int, value: String) = type(label(id) + ":", value)
+    private fun profile(token: String) = call("GET", "/v1/users/profile", token)
 
     private fun settings() {
         press("Profile", label(R.string.settings))
@@ -21,39 +24,60 @@ class SettingsScreenTest : login.FromStart() {
     }
 
     @Test
-    fun changesThePasswordLogsOutAndChecksThePasswordForm() {
+    fun changesThePasswordAfterTheFormsChecks() {
         registered("09121112250", "mina", "secret-1")
         loggedIn("mina", "secret-1")
         settings()
-        field(R.string.old_password, "secret-1")
         field(R.string.new_password, "new-secret1")
         field(R.string.confirm_password, "new-secret1")
-        press(label(R.string.save), label(R.string.password_changed_successfully))
-        press(label(R.string.exit), label(R.string.do_you_want_to_logout))
-        // Logged out: login replaces the settings, and the next start is on login too.
-        press(label(R.string.logout), "[clickable] Register")
-        loggedIn("mina", "new-secret1")
-        settings()
-        field(R.string.confirm_password, "new-secret2")
         press(label(R.string.save), label(R.string.validation_password_length))
-        field(R.string.new_password, "new-secret3")
-        press(label(R.string.save), label(R.string.passwords_are_not_same))
         field(R.string.old_password, "wrong-pass1")
-        field(R.string.confirm_password, "new-secret3")
+        field(R.string.confirm_password, "new-secret2")
+        press(label(R.string.save), label(R.string.passwords_are_not_same))
+        field(R.string.confirm_password, "new-secret1")
         press(label(R.string.save), "The current password is wrong")
+        field(R.string.old_password, "secret-1")
+        press(label(R.string.save), label(R.string.password_changed_successfully))
+        // The server takes the new password, and no longer the old one.
+        val login = { password: String -> call("POST", "/v1/users/auth/login", "", "{\"username\":\"mina\",\"password\":\"$password\"}") }
+        assertTrue(login("new-secret1").contains("accessToken"))
+        assertTrue(login("secret-1").contains("The user name or password is wrong"))
     }
 
     @Test
-    fun changesThePhoneTurnsTwoFactorOnAndKeepsTheTheme() {
-        registered("09121112251", "sara", "secret-1")
+    fun changesThePhoneWithTheSentCode() {
+        val token = registered("09121112251", "sara", "secret-1")
         loggedIn("sara", "secret-1")
         settings()
         field(R.string.new_mobile, "09125556601")
         press(label(R.string.save), label(R.string.enter_sms_code))
         field(R.string.enter_sms_code, server.lastCode("+98-9125556601"))
         shows(label(R.string.phone_changed_successfuly))
+        assertTrue(profile(token).contains("\"mobile\":\"+98-9125556601\""))
+    }
+
+    @Test
+    fun turnsTwoFactorOnAndOff() {
+        val token = registered("09121112252", "nima", "secret-1")
+        loggedIn("nima", "secret-1")
+        settings()
         press(label(R.string.otp_login), label(R.string.otp_login))
         press(label(R.string.save), label(R.string.otp_settings_changed_succesfully))
+        idleUntil { profile(token).contains("\"twoFactor\":true") }
+        assertTrue(profile(token).contains("\"twoFactor\":true"))
+        press(label(R.string.otp_login), label(R.string.otp_login))
+        // The last change's message stays on the screen until this one's answer replaces it.
+        press(label(R.string.save), label(R.string.otp_login))
+        idleUntil { profile(token).contains("\"twoFactor\":false") }
+        shows(label(R.string.otp_settings_changed_succesfully))
+        assertTrue(profile(token).contains("\"twoFactor\":false"))
+    }
+
+    @Test
+    fun keepsTheThemeAfterARestart() {
+        registered("09121112253", "leila", "secret-1")
+        loggedIn("leila", "secret-1")
+        settings()
         press(label(R.string.app_theme) + ": 1", label(R.string.theme) + " 2")
         press(label(R.string.theme) + " 2", label(R.string.app_theme) + ": 2")
         // Started again with the session stored: the theme picked.
@@ -65,7 +89,8 @@ class SettingsScreenTest : login.FromStart() {
     @Test
     fun unblocksABlockedUser() {
         val omid = id(registered("09121112254", "omid", "secret-1"))
-        call("POST", "/v1/users/settings/block", registered("09121112255", "reza", "secret-1"), "{\"userId\":\"$omid\"}")
+        val reza = registered("09121112255", "reza", "secret-1")
+        call("POST", "/v1/users/settings/block", reza, "{\"userId\":\"$omid\"}")
         loggedIn("reza", "secret-1")
         settings()
         press(label(R.string.blocked_users), "omid")
@@ -73,5 +98,18 @@ class SettingsScreenTest : login.FromStart() {
         idleUntil { !screen().contains("omid") }
         shows(label(R.string.blocked_users))
         org.junit.Assert.assertFalse(screen(), screen().contains("omid"))
+        assertTrue(call("GET", "/v1/users/settings/block", reza).contains("\"data\":[]"))
+    }
+
+    @Test
+    fun logsOutToTheLoginScreen() {
+        registered("09121112256", "arash", "secret-1")
+        loggedIn("arash", "secret-1")
+        settings()
+        press(label(R.string.exit), label(R.string.do_you_want_to_logout))
+        // Logged out: login replaces the settings, and the next start is on login too.
+        press(label(R.string.logout), "[clickable] Register")
+        start()
+        shows("[clickable] Register")
     }
 }
