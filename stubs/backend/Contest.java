@@ -237,8 +237,7 @@ final class Contest {
         });
         server.route("PATCH", "/v1/competitions/stand-up/video/point", c -> {
             User user = c.user();
-            Video video = videos.stream().filter(v -> v.id.equals(c.str("videoId"))).findFirst()
-                    .orElseThrow(() -> new ApiError(404, "Video not found"));
+            Video video = video(c.str("videoId"));
             int point = Integer.parseInt(Json.need(c.json(), "point"));
             if (point < 0 || point > MAX_POINT) {
                 throw new ApiError(400, "A point is from 0 to " + MAX_POINT);
@@ -254,6 +253,11 @@ final class Contest {
             return Json.data(video(video, user));
         });
         server.route("POST", "/v1/competitions/stand-up/video", this::upload);
+    }
+
+    /** The sent video of this id. */
+    Video video(String id) {
+        return videos.stream().filter(v -> v.id.equals(id)).findFirst().orElseThrow(() -> new ApiError(404, "Video not found"));
     }
 
     /** Ends the stage: the video with the most points wins, and the next stage opens. */

@@ -5,8 +5,8 @@ import backend.ApiServer.ApiError;
 import backend.Posts.Post;
 
 /**
- * The player's calls on the stand-in server (stubs/): a signed-in user's request for a post's video answers the
- * video's token (no ad to watch first), and the token's link answers the address its stream is served at.
+ * The player's calls on the stand-in server (stubs/): a signed-in user's request for a post's or a contest's video
+ * answers the video's token (no ad to watch first), and the token's link answers the address its stream is served at.
  */
 final class Player {
     private final ApiServer server;
@@ -22,11 +22,19 @@ final class Player {
             if (post.files.isEmpty()) {
                 throw new ApiError(404, "The post has no video");
             }
-            return Json.data(Json.obj("access", true, "adsToken", "", "shouldWatchAd", false,
-                    "videoToken", post.files.get(0)));
+            return video(post.files.get(0));
+        });
+        // A contest video (the player's type 1) is asked for by its id under the same name.
+        server.route("POST", "/v1/competitions/stand-up/video/request", c -> {
+            c.user();
+            return video(server.contest.video(Json.need(c.json(), "postId")).file);
         });
         server.route("GET", "/v1/posts/videos/link/*", c -> link(c, "/v1/posts/videos/stream/"));
         server.route("GET", "/v1/competitions/stand-up/video/link/*", c -> link(c, "/v1/competitions/stand-up/video/stream/"));
+    }
+
+    private Object video(String token) {
+        return Json.data(Json.obj("access", true, "adsToken", "", "shouldWatchAd", false, "videoToken", token));
     }
 
     private Object link(Call c, String stream) {

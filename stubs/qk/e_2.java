@@ -232,4 +232,12 @@ public class e_2 {
         app.auth.ui.SheetHosts.codeSheet(modifier, phone, email, ownPhone, sentState, checkState, code, onCodeChange, onChangeContact,
                 onRetry, countryState, regionState, onResend, onDismiss, composer);
     }
+
+    /**
+     * The app's blocked-user row (app/player/ItemContent kind 1: modifier, the blocked user, the unblock action), merged
+     * here by R8; its body is in no file, so it is not recovered and says so when composed.
+     */
+    public static void B1(Object modifier, app.block.model.BlockModel block, wf.k_2 onClick, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not recovered: the blocked-user row (qk.e_2.B1)");
+    }
 }

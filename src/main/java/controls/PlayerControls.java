@@ -12,7 +12,8 @@ import request.Downloader;
 
 /**
  * The player screen's helpers that its effects call: where the played item is in the player's playlist; and the point
- * card (ScaffoldContent kind 0 over the selected point, the player's state and the card's action; kind 1 is its restart).
+ * card (ScaffoldContent kind 0 over the selected point, the player's state and the card's action; kind 1 is its restart)
+ * and one point of its row (app.player.ItemContent kind 0).
  */
 public final class PlayerControls {
     private PlayerControls() {
@@ -24,5 +25,16 @@ public final class PlayerControls {
 
     public static void drawPlayer(o0.e1_2 selectedPoint, o0.l3_2 playerState, wf.Function0 onAction, o0.Composer composer, int changed) {
         new ScaffoldContent(selectedPoint, playerState, changed, onAction).invoke(composer, changed);
+    }
+
+    /**
+     * A point of the card's row: a button that shows the point (the index plus one, as the item's click,
+     * nordavik.MultiActionLambda kind 2, gives it) and selects it; whether it is the selected one is a look only.
+     */
+    public static void drawControls(boolean selected, wf.a_2 onClick, int index, o0.Composer composer, int changed, int defaults) {
+        new screens.ScreenUi(composer).button(String.valueOf(index + 1), () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

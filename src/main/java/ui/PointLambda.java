@@ -2,14 +2,15 @@ package ui;
 
 /**
  * The point card's row of points (WithdrawContent's card, kind 3, builds kind 3 over the selected point and the player
- * state): its items are app.player.ItemContent's kind 0, which is out of the build, and no file tells how many points
- * the row holds, so this body is not recovered and says so when the row is built.
+ * state): items(POINTS) of app.player.ItemContent's kind 0 over the same two. No file tells how many points the row
+ * holds: it offers 1 to 10, up to the highest point the stand-in server takes.
  */
-public final class PointLambda extends xf.m_2 implements wf.k_2 {
+public final class PointLambda extends xf.m_2 implements functions.Function1 {
     public final Object selectedPoint;
     public final o0.l3_2 playerState;
     public final int changed;
     public final int kind;
+    static final int POINTS = 10;
 
     public PointLambda(Object selectedPoint, o0.l3_2 playerState, int changed, int kind) {
         super(1);
@@ -21,6 +22,7 @@ public final class PointLambda extends xf.m_2 implements wf.k_2 {
 
     @Override
     public final Object c(Object scope) {
-        throw new UnsupportedOperationException("not recovered: the point card's items (app.player.ItemContent kind 0)");
+        y.z_2.p((y.z_2) scope, POINTS, new app.player.ItemContent(selectedPoint, playerState, changed, 0));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,10 @@ package match
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
-import app.player.ContentViewModel
-import app.playback.NullText
 import app.remote3.RequestSlots
 import app.remote3.StandUpClient
-import app.standup.model.GivePointVideoModel
 import app.standup.remote.StandUpRemoteSource
 import com.welvitia.polkhand.presentation.ui.home.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
@@ -23,13 +21,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import screenrecord.ScreenRecord
 import java.io.File
 
 /**
  * The match (stand-up contest) reached from the launcher activity as a user reaches it: the bar's Matches opens the
  * contests, a contest its stages (a video picked for a stage is sent to it), a stage its groups, a group its videos (each plays in the player, where it takes
- * a point) and winners; the profile's About opens the about page.
+ * a point) and winners; the profile's About and Guide rules open the about-and-rules page of each type.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchFromStartTest : FromStart() {
@@ -87,40 +84,60 @@ class MatchFromStartTest : FromStart() {
         press("Stand-up contest", "\u0628\u0631\u0646\u062f\u0647 \u0627\u06cc\u0646 \u0641\u0635\u0644")
     }
 
+    /** The group's first video opened in the player as its Film button starts it. */
+    private fun player(): org.robolectric.android.controller.ActivityController<PlayerActivity> {
+        press("Film 1", "[clickable] Film 1")
+        val intent = shadowOf(context as android.app.Application).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+    }
+
     @Test
     fun aGroupsVideoPlaysInThePlayerAndTakesAPoint() {
         sent(runBlocking { StandUpClient.signedIn(server, "09121110023", "ali") }.firstSlot.client as StandUpRemoteSource)
         openStages("09121110024", "omid")
         press("Group stage 1", "[text] Season stage: 1\n[clickable] Group stage 1")
         press("Group stage 1", "[clickable] ali")
-        // The video plays in the player, with its details.
-        press("Film 1", "[clickable] Film 1")
-        val intent = shadowOf(context as android.app.Application).nextStartedActivity
-        assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
-        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
-        idleUntil { player.get().viewModelStore.keys().isNotEmpty() }
-        val viewModel = player.get().viewModelStore.keys().map { player.get().viewModelStore[it] }.single() as ContentViewModel
-        // The player's point goes to the server once; a second is refused with the server's message.
-        val videoId = Regex("\"postId\":\"([^\"]+)\"").find(intent.getStringExtra("details")!!)!!.groupValues[1]
-        viewModel.givePoint(3, videoId)
-        idleUntil { viewModel.state7.value.let { it is app.player.PlayerState && it.getMessage is NullText } }
-        assertEquals(true, ((viewModel.state7.value as app.player.PlayerState).getMessage.data as GivePointVideoModel).success)
-        viewModel.givePoint(2, videoId)
-        idleUntil { (viewModel.state7.value as app.player.PlayerState).getIsLoading.value == false }
-        assertTrue(ScreenRecord.dump(), (viewModel.state7.value as app.player.PlayerState).getMessage !is NullText)
+        // The contest video plays in landscape from its contest stream, under the point card.
+        var player = player()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.get().requestedOrientation)
+        idleUntil { player.get().exoPlayer.mediaItems().isNotEmpty() }
+        val source = player.get().exoPlayer.mediaItems()[0] as streaming.StreamSource
+        assertTrue(source.entry.uri, source.entry.uri.startsWith(server.baseUrl() + "/v1/competitions/stand-up/video/stream/"))
+        // The user picks 3 and registers it: the point is registered and the player closes.
+        press("3", "Give point video")
+        press(context.getString(com.welvitia.polkhand.R.string.registration_exit), "Give point video")
+        idleUntil { player.get().isFinishing }
+        assertTrue(player.get().isFinishing)
+        assertEquals("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f", ShadowToast.getTextOfLatestToast())
         player.destroy()
-        // The group's videos count the point; the video's user opens the user's profile.
+        // The group's videos count the point.
+        back("[clickable] Group stage 1")
+        press("Group stage 1", "[clickable] ali\n[text] 3")
+        // A second point is refused with the server's message, and the player stays.
+        player = player()
+        press("2", "Give point video")
+        press(context.getString(com.welvitia.polkhand.R.string.registration_exit), "Give point video")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "You have given this video a point" }
+        assertEquals("You have given this video a point", ShadowToast.getTextOfLatestToast())
+        assertFalse(player.get().isFinishing)
+        player.destroy()
+        // The video's user opens the user's profile.
         back("[clickable] Group stage 1")
         press("Group stage 1", "[clickable] ali\n[text] 3")
         press("ali", "[clickable] Follow")
     }
 
     @Test
-    fun theProfilesAboutOpensTheAboutPage() {
+    fun theProfilesAboutAndRulesOpenTheirPages() {
         registered("09121110022", "omid", "secret")
         loggedIn("omid", "secret")
         press("Profile", "[clickable] About")
+        // The About type's page, then the Rules type's.
         press("About", "[text] About")
         assertFalse(screen(), screen().contains("[clickable] About"))
+        back("[clickable] Guide rules")
+        press("Guide rules", "[text] Guide rules")
+        assertFalse(screen(), screen().contains("[clickable] Guide rules"))
     }
 }

@@ -15,7 +15,7 @@ import o0.t2_2;
 
 import app.compose.i0;
 
-import video.VideoCallback;
+import nordavik.MultiActionLambda;
 
 import wf.Function0;
 import wf.Function4;
@@ -73,13 +73,13 @@ public final class ItemContent extends Lambda implements Function4 {
                 // The callback is rebuilt only when a dependency changed or the slot is still
                 // empty, keeping its identity stable otherwise.
                 if (changed || rememberedValue == obj5) {
-                    rememberedValue = new VideoCallback(selectedState, iintValue, itemsState, 2);
+                    rememberedValue = new MultiActionLambda(selectedState, iintValue, itemsState, 2);
                     composerImpl2.l0(rememberedValue);
                 }
                 composerImpl2.t(false);
                 // Moves the index change bits from position 4 into position 7 (mask 896) for the
                 // callee's flag layout.
-                PlayerControls.drawControls(z, (Function0) rememberedValue, iintValue, composerImpl2, (iintValue2 << 3) & 896, 0);
+                PlayerControls.drawControls(z, (wf.a_2) rememberedValue, iintValue, composerImpl2, (iintValue2 << 3) & 896, 0);
                 return;
             }
 

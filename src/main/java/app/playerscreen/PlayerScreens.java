@@ -22,7 +22,10 @@ import runtime.FlowStates;
  * activity, the player view model from Koin and the details the activity was started with. It keeps the player's
  * position, item, duration and state in remembered states, which PlaybackEffect's listener fills while the screen
  * is shown and whose disposal releases the player. Once the player is ready, SessionRefreshEffect marks the item loaded
- * and keeps its index. The view model's events go to app/ui6/MultiLambda's case 8.
+ * and keeps its index. The view model's events go to app/ui6/MultiLambda's case 8. A contest video (type 1, as the
+ * contest's group videos open it: nordavik.MultiActionLambda kind 0) shows the point card below it
+ * (controls.PlayerControls.drawPlayer over the selected point and the player's state), whose button gives the video the
+ * selected point (match.givePoint).
  */
 public final class PlayerScreens {
     private PlayerScreens() {
@@ -63,6 +66,30 @@ public final class PlayerScreens {
             onEvent.invoke(event);
             return kotlin.Unit.INSTANCE;
         });
+        if (video.type != null && video.type == 1) {
+            o0.e1_2 selectedPoint = (o0.e1_2) remember(snapshot.SnapshotIntStateKt.mutableIntStateOf(-1), composer);
+            controls.PlayerControls.drawPlayer(selectedPoint, uiState, new GivePoint(viewModel, uiState, video.postId),
+                    (o0.Composer) (Object) composer, 0);
+        }
         composer.t(false);
+    }
+
+    /** The point card's button: gives the video the point its row selected (PlayerState.videoPoint). */
+    static final class GivePoint implements wf.Function0, functions.ResultSupplier {
+        final ContentViewModel viewModel;
+        final state.SnapshotStateHolder uiState;
+        final String videoId;
+
+        GivePoint(ContentViewModel viewModel, state.SnapshotStateHolder uiState, String videoId) {
+            this.viewModel = viewModel;
+            this.uiState = uiState;
+            this.videoId = videoId;
+        }
+
+        @Override
+        public Object invoke() {
+            match.GivePointKt.givePoint(viewModel, ((app.player.PlayerState) uiState.getValue()).videoPoint.getValue(), videoId);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
