@@ -104,6 +104,11 @@ public abstract class j_2 implements h4.q_2, mediacore.Player, PlayerControls, e
         notifyEvents(Events.POSITION_DISCONTINUITY);
     }
 
+    /** The stream has played to its end (the device's word, which a run hands in): the player is ended. */
+    public void end() {
+        setState(4, Events.PLAYBACK_STATE_CHANGED);
+    }
+
     public void release() {
         released = true;
         playWhenReady = false;

@@ -27,7 +27,8 @@ import screenrecord.ScreenRecord
 /**
  * The player reached from the start as a user reaches it: home's Film tab, a video's play opens PlayerActivity with
  * the post. Its screen requests the video the view model asks for (after the session refresh), and the link the server
- * answers becomes the player's source, played; the activity pauses and resumes it.
+ * answers becomes the player's source, played; the activity pauses and resumes it. Where the server asks for an ad
+ * first, the ad plays, and its end downloads the video.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerFromStartTest {
@@ -49,8 +50,8 @@ class PlayerFromStartTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun homesPlayOpensTheVideoInThePlayer() {
+    /** Ali's video posted, Sara logged in from the start: her home's Film tab plays it; the player started with its details. */
+    private fun played(): org.robolectric.android.controller.ActivityController<PlayerActivity> {
         runBlocking {
             val ali = StandUpClient.client(server, "09121110051", "ali")
             ali.post("https://api.app.example/v1/posts/videos/manage") { setBody(MultiPartFormDataContent(formData {
@@ -74,11 +75,16 @@ class PlayerFromStartTest {
         press(home.getString(com.welvitia.polkhand.R.string.film))
         shows("[clickable] play")
         press("play")
-        // The player activity is started with the video post's details; its screen follows the activity's player
-        // (PlaybackEffect's listener) and releases it when the activity goes.
         val intent = shadowOf(home).nextStartedActivity
         assertTrue(intent.getStringExtra("details")!!.contains("\"viewName\":\"ali\""))
-        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+    }
+
+    @Test
+    fun homesPlayOpensTheVideoInThePlayer() {
+        // The player activity is started with the video post's details; its screen follows the activity's player
+        // (PlaybackEffect's listener) and releases it when the activity goes.
+        val player = played()
         shows { player.get().exoPlayer.listeners.isNotEmpty() }
         val exoPlayer = player.get().exoPlayer
         shows { exoPlayer.mediaItems().isNotEmpty() && exoPlayer.isPlaying }
@@ -91,5 +97,19 @@ class PlayerFromStartTest {
         player.pause().stop().destroy()
         assertEquals(1, exoPlayer.playbackState())
         assertTrue(exoPlayer.listeners.isEmpty())
+    }
+
+    @Test
+    fun anAdPlaysFirstAndItsEndDownloadsTheVideo() {
+        server.showAds()
+        val exoPlayer = played().get().exoPlayer
+        // The server asks for its ad first: the player plays the ad's stream.
+        shows { exoPlayer.mediaItems().isNotEmpty() && exoPlayer.isPlaying }
+        val ad = (exoPlayer.mediaItems()[0] as streaming.StreamSource).entry.uri
+        assertTrue(ad, ad.contains("/v1/posts/videos/stream/ads/"))
+        // Once the ad has played to its end, its end is told (the view model's download) and the video's link plays.
+        exoPlayer.end()
+        shows { (exoPlayer.mediaItems()[0] as streaming.StreamSource).entry.uri.startsWith(server.baseUrl() + "/v1/posts/videos/stream/") }
+        assertTrue(exoPlayer.isPlaying)
     }
 }
