@@ -51,7 +51,7 @@ class PlayerFromStartTest {
     }
 
     /** Ali's video posted, Sara logged in from the start: her home's Film tab plays it; the player started with its details. */
-    private fun played(): org.robolectric.android.controller.ActivityController<PlayerActivity> {
+    private fun played(beforePlay: () -> Unit = {}): org.robolectric.android.controller.ActivityController<PlayerActivity> {
         runBlocking {
             val ali = StandUpClient.client(server, "09121110051", "ali")
             ali.post("https://api.app.example/v1/posts/videos/manage") { setBody(MultiPartFormDataContent(formData {
@@ -77,14 +77,18 @@ class PlayerFromStartTest {
         press("play")
         val intent = shadowOf(home).nextStartedActivity
         assertTrue(intent.getStringExtra("details")!!.contains("\"viewName\":\"ali\""))
+        beforePlay()
         return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
     }
 
     @Test
     fun homesPlayOpensTheVideoInThePlayer() {
-        // The player activity is started with the video post's details; its screen follows the activity's player
-        // (PlaybackEffect's listener) and releases it when the activity goes.
-        val player = played()
+        // The player activity is started with the video post's details; its session is refreshed and saved first. Its
+        // screen follows the activity's player (PlaybackEffect's listener) and releases it when the activity goes.
+        val session = org.koin.core.context.GlobalContext.get().get<app.repository.SessionStore>() as app.account.AccountRepository
+        var token = ""
+        val player = played { token = session.token }
+        shows { session.token != token }
         shows { player.get().exoPlayer.listeners.isNotEmpty() }
         val exoPlayer = player.get().exoPlayer
         shows { exoPlayer.mediaItems().isNotEmpty() && exoPlayer.isPlaying }
