@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.welvitia.polkhand.R;
 
-import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,20 +12,11 @@ import app.countries.OptionListLoader;
 import app.countries.ConvertListLoader;
 import app.countries.RecordsFlowContinuationKt;
 import app.countries.ScreenViewModelFactory;
-import app.playback.NullText;
-import app.playback.TextValue;
 import app.state.holders.StateHolders;
-import app.validation.InputValidator;
 import app.validation.Validators;
-import editprofile.OnClickSaveEffect;
 import o0.g1_2;
-import profile.dto.SaveProfileBodyDto;
-import profile.model.CityModel;
 import profile.model.EditProfileModel;
-import profile.model.Gender;
-import profile.model.JobModel;
 import profile.model.ProvinceModel;
-import profiledata.ScreenFlowBody;
 import qi.d1_2;
 import qi.q1_2;
 import qi.y0_2;
@@ -35,13 +24,13 @@ import ui.DropDownItem;
 
 /**
  * The edit-profile screen's view model: it loads the province and job lists, takes the edits the screen sends
- * (names, bio, country, gender, birth date, job, province with its cities, city), checks the form as the save
- * asks and sends the profile. Other names of it extend it (profile.SearchJokePostsDataCompanion).
+ * (names, bio, country, gender, birth date, job, province with its cities, city) through its onEvent, which is
+ * app/dispatch/SwitchLambda's kind 21 (it checks the form as the save asks and sends the profile, or uploads the
+ * picture). Other names of it extend it (profile.SearchJokePostsDataCompanion).
  */
 public class EditProfileViewModel extends ViewModel {
     /** The country whose provinces and cities are asked for and sent. */
     public static final String IRAN = "\u0627\u06cc\u0631\u0627\u0646";
-    private static final int KEEP = (1 << 30) - 1;
 
     public final ScreenViewModelFactory repository;
     public final StateHolders stateHolders;
@@ -107,103 +96,5 @@ public class EditProfileViewModel extends ViewModel {
      * nothing to reload.
      */
     public final void reloadOptions() {
-    }
-
-    private void setModel(EditProfileModel model) {
-        state.k(EditProfileViewState.copy(currentState(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, model, KEEP - 536870912));
-    }
-
-    private static boolean fits(String text, int max) {
-        return InputValidator.validateMaxLength(max, 0, text) instanceof NullText;
-    }
-
-    public final void onEvent(CreatePostPhotoDtoSerializer event) {
-        EditProfileModel model = currentState().profile;
-        if (event instanceof ImageEvent) {
-            i2.a0_2 value = ((ImageEvent) event).payload;
-            if (fits(value.a.r, 30)) {
-                setModel(EditProfileModel.copy(model, value, null, null, null, null, null, null, null, null, null, null, 4093));
-            }
-        } else if (event instanceof ImageSelectedEvent) {
-            i2.a0_2 value = ((ImageSelectedEvent) event).payload;
-            // A user name also takes no space.
-            if (fits(value.a.r, 30) && !value.a.r.contains(" ")) {
-                setModel(EditProfileModel.copy(model, null, value, null, null, null, null, null, null, null, null, null, 4091));
-            }
-        } else if (event instanceof OnPictureSelected) {
-            i2.a0_2 value = ((OnPictureSelected) event).picture;
-            if (fits(value.a.r, 180)) {
-                setModel(EditProfileModel.copy(model, null, null, value, null, null, null, null, null, null, null, null, 4087));
-            }
-        } else if (event instanceof OnProfileLoaded) {
-            DropDownItem country = ((OnProfileLoaded) event).profile;
-            // Another country clears province and city; the home country keeps them.
-            setState(new ProfileReducer(country, IRAN.equals(country.data) ? 3 : 2));
-        } else if (event instanceof OnProfileUpdated) {
-            setState(new StateReducer2(event, 1));
-        } else if (event instanceof OnCitySelected) {
-            setState(new StateReducer2(event, 0));
-        } else if (event instanceof OnCityPicked) {
-            setState(new ProfileReducer(((OnCityPicked) event).city, 0));
-        } else if (event instanceof OnCityCleared) {
-            setState(new ProfileReducer(((OnCityCleared) event).city, 1));
-        } else if (event instanceof ItemEvent) {
-            setState(new ProfileReducer(((ItemEvent) event).item, 4));
-        } else if (event instanceof ItemSelectedEvent) {
-            // A new province clears the city and its list, then its own cities load.
-            setState(new ProfileReducer(((ItemSelectedEvent) event).item, 5));
-            loadCities();
-        } else if (event instanceof OnCityRetry) {
-            setModel(EditProfileModel.copy(model, null, null, null, null, null, null, null, null, null, null, ((OnCityRetry) event).city, 2047));
-        } else if (event instanceof OnRetryGetCity) {
-            loadCities();
-        } else if (event instanceof OnClickRetryGetProfile) {
-            loadProfile();
-        } else if (event instanceof OnClickSave) {
-            save();
-        }
-    }
-
-    private static String text(Object data) {
-        return data == null ? "" : data.toString();
-    }
-
-    /** Checks every field into its slot; the profile is sent only when all of them pass. */
-    public final void save() {
-        EditProfileViewState s = currentState();
-        if (s.saveProfileResult instanceof app.playback.UndefinedText) {
-            return;
-        }
-        EditProfileModel model = s.profile;
-        boolean home = IRAN.equals(model.country.data);
-        TextValue gender = InputValidator.validateMinLength(1, R.string.enter_gender, text(model.gender.data));
-        TextValue name = InputValidator.validateMinLength(3, R.string.name_must_be_3, model.viewName.a.r);
-        TextValue userName = InputValidator.validateUsername(model.userName.a.r);
-        TextValue day = InputValidator.validateMinLength(2, R.string.enter_birth_date, text(model.birthDay.data));
-        TextValue month = InputValidator.validateMinLength(2, R.string.enter_birth_date, text(model.birthMonth.data));
-        TextValue year = InputValidator.validateMinLength(4, R.string.enter_birth_date, text(model.birthYear.data));
-        TextValue job = InputValidator.validateMinLength(1, R.string.select_your_job, text(model.job.data));
-        TextValue province = home ? InputValidator.validateMinLength(1, R.string.enter_province, text(model.province.data)) : new NullText(null);
-        TextValue city = home ? InputValidator.validateMinLength(1, R.string.enter_city, text(model.city.data)) : new NullText(null);
-        state.k(EditProfileViewState.copy(s, gender, name, userName, day, month, year, job, province, city, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, KEEP - 511));
-        for (TextValue check : new TextValue[]{gender, name, userName, day, month, year, job, province, city}) {
-            if (!(check instanceof NullText)) {
-                return;
-            }
-        }
-        String birthDate = LocalDate.of(Integer.parseInt((String) model.birthYear.data), Integer.parseInt((String) model.birthMonth.data),
-                Integer.parseInt((String) model.birthDay.data)).atStartOfDay().toString();
-        String provinceId = home && model.province.data != null ? String.valueOf(((ProvinceModel) model.province.data).id) : null;
-        String cityId = home && model.city.data != null ? String.valueOf(((CityModel) model.city.data).id) : null;
-        String country = model.country.data == null ? "" : (String) model.country.data;
-        JobModel jobModel = (JobModel) model.job.data;
-        String jobId = jobModel == null || jobModel.id == null ? "" : jobModel.id;
-        Gender genderModel = (Gender) model.gender.data;
-        int genderCode = genderModel == null ? 0 : Integer.parseInt(genderModel.code);
-        SaveProfileBodyDto body = new SaveProfileBodyDto(model.bio.a.r, birthDate, cityId, country, genderCode, jobId, provinceId,
-                model.userName.a.r, model.viewName.a.r);
-        eg.b0_2.x3(eg.b0_2.R3(new OnClickSaveEffect(this, null), new y0_2(new ScreenFlowBody(repository.screenFlow, body, null))), c3.j_2.h(this));
     }
 }

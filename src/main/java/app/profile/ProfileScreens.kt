@@ -211,28 +211,63 @@ object ProfileScreens {
         val ui = ScreenUi(composer)
         val state = ui.collected(viewModel.state) as EditProfileViewState
         val model = state.profile
-        k0.MaterialKt.textField(ui.label(R.string.name), model.viewName) { v: Any? -> viewModel.onEvent(ImageEvent(v as i2.a0_2)); Unit }
+        // The view model's onEvent as the first commit hands it to the form: app/dispatch/SwitchLambda kind 21.
+        val onEvent = app.dispatch.SwitchLambda(21, viewModel)
+        picture(ui, viewModel, state, onEvent)
+        k0.MaterialKt.textField(ui.label(R.string.name), model.viewName) { v: Any? -> onEvent.c(ImageEvent(v as i2.a0_2)); Unit }
         ui.failure(state.validateName as app.playback.TextValue?)
-        k0.MaterialKt.textField(ui.label(R.string.username), model.userName) { v: Any? -> viewModel.onEvent(ImageSelectedEvent(v as i2.a0_2)); Unit }
+        k0.MaterialKt.textField(ui.label(R.string.username), model.userName) { v: Any? -> onEvent.c(ImageSelectedEvent(v as i2.a0_2)); Unit }
         ui.failure(state.validateUsername as app.playback.TextValue?)
-        k0.MaterialKt.textField(ui.label(R.string.about_me), model.bio) { v: Any? -> viewModel.onEvent(OnPictureSelected(input.FormState((v as i2.a0_2).a.r, 0L, 6))); Unit }
+        k0.MaterialKt.textField(ui.label(R.string.about_me), model.bio) { v: Any? -> onEvent.c(OnPictureSelected(input.FormState((v as i2.a0_2).a.r, 0L, 6))); Unit }
         ui.text(ui.label(R.string.gender))
         for (gender in listOf(GenderMale(), GenderFemale())) {
-            ui.button(ui.label(gender.labelRes)) { viewModel.onEvent(OnProfileUpdated(DropDownItem(StringResource(gender.labelRes, null), gender, 1))) }
+            ui.button(ui.label(gender.labelRes)) { onEvent.c(OnProfileUpdated(DropDownItem(StringResource(gender.labelRes, null), gender, 1))) }
         }
         ui.failure(state.validateGender as app.playback.TextValue?)
         ui.text(ui.label(R.string.birth_date))
-        k0.MaterialKt.textField(ui.label(R.string.day), model.birthDay.data ?: "") { v: Any? -> viewModel.onEvent(OnCitySelected(DropDownItem(DynamicString(v as String), v, 1))); Unit }
-        k0.MaterialKt.textField(ui.label(R.string.month), model.birthMonth.data ?: "") { v: Any? -> viewModel.onEvent(OnCityPicked(DropDownItem(DynamicString(v as String), v, 1))); Unit }
-        k0.MaterialKt.textField(ui.label(R.string.year), model.birthYear.data ?: "") { v: Any? -> viewModel.onEvent(OnCityCleared(DropDownItem(DynamicString(v as String), v, 1))); Unit }
+        k0.MaterialKt.textField(ui.label(R.string.day), model.birthDay.data ?: "") { v: Any? -> onEvent.c(OnCitySelected(DropDownItem(DynamicString(v as String), v, 1))); Unit }
+        k0.MaterialKt.textField(ui.label(R.string.month), model.birthMonth.data ?: "") { v: Any? -> onEvent.c(OnCityPicked(DropDownItem(DynamicString(v as String), v, 1))); Unit }
+        k0.MaterialKt.textField(ui.label(R.string.year), model.birthYear.data ?: "") { v: Any? -> onEvent.c(OnCityCleared(DropDownItem(DynamicString(v as String), v, 1))); Unit }
         ui.failure(state.validateBirthYear as app.playback.TextValue?)
         ui.text(ui.label(R.string.job))
-        for (job in state.jobs) ui.button(((job as DropDownItem).data as profile.model.JobModel).nameFa) { viewModel.onEvent(ItemEvent(job)) }
+        for (job in state.jobs) ui.button(((job as DropDownItem).data as profile.model.JobModel).nameFa) { onEvent.c(ItemEvent(job)) }
         ui.text(ui.label(R.string.province))
-        for (province in state.provinces) ui.button(((province as DropDownItem).data as ProvinceModel).name) { viewModel.onEvent(ItemSelectedEvent(province)) }
+        for (province in state.provinces) ui.button(((province as DropDownItem).data as ProvinceModel).name) { onEvent.c(ItemSelectedEvent(province)) }
         ui.text(ui.label(R.string.city))
-        for (city in state.cities) ui.button(((city as DropDownItem).data as CityModel).name) { viewModel.onEvent(OnCityRetry(city)) }
+        for (city in state.cities) ui.button(((city as DropDownItem).data as CityModel).name) { onEvent.c(OnCityRetry(city)) }
         ui.failure(state.saveProfileResult as app.playback.TextValue?)
-        ui.button(ui.label(R.string.save)) { viewModel.onEvent(OnClickSave(ui.context)) }
+        ui.button(ui.label(R.string.save)) { onEvent.c(OnClickSave(ui.context)) }
+    }
+
+    /**
+     * The form's picture and its Change picture button (the first commit's form, app/profile/ProfileContent, is out):
+     * the button opens the picture picker; a picked picture under 10 MB becomes the state's uri (ScreenLambda kind 11,
+     * out, names it selectedImageUri), a larger one is refused with a toast. The cropper it then opens is in no file, so
+     * the whole picture is the crop, uploaded as the cropper's result is (ScreenLambda kind 10: UploadImageProfile).
+     */
+    private fun picture(ui: ScreenUi, viewModel: EditProfileViewModel, state: EditProfileViewState, onEvent: wf.k_2) {
+        val request = d7.g_2(ui.context)
+        request.c = state.profile.profileImage
+        t6.r_2.c(request.a(), ui.label(R.string.profile), null, null, null, ui.composer)
+        ui.composer.startReplaceableGroup(-1408386222)
+        var remembered = ui.composer.rememberedValue()
+        if (remembered === o0.m_2.r) {
+            val host = app.media.ActivityFinder.findActivity(ui.context) as activity.HostActivity
+            remembered = activity.ResultLauncher(host, object : wf.k_2 {
+                override fun c(p1: Any?): Any? {
+                    val uri = p1 as android.net.Uri? ?: return Unit
+                    if (java.io.File(qk.e_2.Z2(host, uri).toString()).length() / 1024 / 1024 < 10L) {
+                        viewModel.currentState().uri.value = uri
+                        val bitmap = host.contentResolver.openInputStream(uri).use { android.graphics.BitmapFactory.decodeStream(it) }
+                        return onEvent.c(UploadImageProfile(bitmap))
+                    }
+                    android.widget.Toast.makeText(host, host.resources.getString(R.string.limit_picture_size), 1).show()
+                    return Unit
+                }
+            })
+            ui.composer.updateRememberedValue(remembered)
+        }
+        ui.composer.endReplaceableGroup()
+        ui.button(ui.label(R.string.change_picture)) { (remembered as d.m_2).v3(eg.b0_2.Q(app.media.picker.PictureSource.INSTANCE)) }
     }
 }
