@@ -17,6 +17,7 @@ import app.playback.StringResource
 import com.welvitia.polkhand.R
 import domain.model.follow.FollowListDataModel
 import domain.model.follow.FollowScreenModel
+import kotlinx.coroutines.flow.receiveAsFlow
 import profile.model.CityModel
 import profile.model.GenderFemale
 import profile.model.GenderMale
@@ -214,6 +215,14 @@ object ProfileScreens {
         // The view model's onEvent as the first commit hands it to the form: app/dispatch/SwitchLambda kind 21.
         val onEvent = app.dispatch.SwitchLambda(21, viewModel)
         picture(ui, viewModel, state, onEvent)
+        // The view model's messages (the picture upload's result) are toasts, as the first commit's screen shows them
+        // (ScreenLambda kind 9; its SaveProfileDone, which would close the screen, is sent by no file).
+        val toasts: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            viewModel.events.receiveAsFlow().collect { event ->
+                if (event is ShowToast) android.widget.Toast.makeText(ui.context, (event.message as app.uitext.UiText).asString(ui.context), 1).show()
+            }
+        }
+        o0.t_2.d(viewModel.events, toasts, ui.composer)
         k0.MaterialKt.textField(ui.label(R.string.name), model.viewName) { v: Any? -> onEvent.c(ImageEvent(v as i2.a0_2)); Unit }
         ui.failure(state.validateName as app.playback.TextValue?)
         k0.MaterialKt.textField(ui.label(R.string.username), model.userName) { v: Any? -> onEvent.c(ImageSelectedEvent(v as i2.a0_2)); Unit }

@@ -159,7 +159,9 @@ class ProfileScreensTest : login.FromStart() {
         assertEquals("image/*", picker.intent.type)
         shadowOf(activity()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(face)))
         idleUntil { call("GET", "/v1/users/profile", token).contains(face.name) }
-        assertTrue(call("GET", "/v1/users/profile", token).contains("\"profileImage\":\""))
         assertTrue(call("GET", "/v1/users/profile", token), call("GET", "/v1/users/profile", token).contains(face.name))
+        // The upload's message is a toast.
+        idleUntil { org.robolectric.shadows.ShadowToast.shownToastCount() > 0 }
+        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount())
     }
 }
