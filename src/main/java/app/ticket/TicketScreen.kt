@@ -10,7 +10,8 @@ import screens.ScreenUi
 /**
  * The support (ticket) screen over its view model, as the first commit's support form draws it (app.ui2.ComposeSlotLambda's
  * last case: the message, then the title, email and details fields, each sending its change through TicketEventLambda),
- * with the send button (OnClickSendTicket), each field's error, and the view model's toasts.
+ * with the send button (OnClickSendTicket), each field's error, the server's answer to a sent ticket, and the view
+ * model's toasts.
  */
 fun ticketScreen(viewModel: TicketViewModel, onBack: wf.a_2, composer: Any?) {
     val ui = ScreenUi(composer)
@@ -21,6 +22,8 @@ fun ticketScreen(viewModel: TicketViewModel, onBack: wf.a_2, composer: Any?) {
     field(ui, R.string.details, state.details, state.detailsError, TicketEventLambda(viewModel, 2))
     ui.button(ui.label(R.string.send)) { viewModel.onEvent(OnClickSendTicket.instance) }
     ui.failure(state.sendTicketResult)
+    // A sent ticket: the server's answer (the result holds it, with no message for a toast).
+    ((state.sendTicketResult as? app.playback.NullText)?.data as? data.remote.dto.BasicResponseDto)?.let { ui.text(it.message) }
     ui.events(viewModel.eventFlow) { event ->
         if (event is ShowToast) Toast.makeText(ui.context, (event.message as UiText).asString(ui.context), Toast.LENGTH_SHORT).show()
     }

@@ -1,30 +1,64 @@
 package app.payment
 
+import com.welvitia.polkhand.R
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * The wallet reached from the launcher activity as a user reaches it (Profile, then Wallet) against the stand-in
- * server: sara, with 200000 paid in, opens the transfer tab, types an amount and reza's user name and presses Transfer;
- * the screen reports the transfer and shows her new balance.
+ * server: sara, with 200000 paid in, opens the transfer tab; an amount over her balance is refused as the form's check
+ * says; 50000 to reza's user name is transferred and her new balance shows. With the wallet settings' switches on
+ * (show income, transfer password and code, saved with her password), the server shows her income and a transfer asks
+ * for her password and the SMS code it sends.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTransferTest : login.FromStart() {
-    @Test
-    fun transferToAnotherUser() {
-        registered("09121110041", "reza", "secret-1")
-        val token = registered("09121110042", "sara", "secret-1")
+    private fun openTransfer(token: String) {
         server.paid(Regex("\"data\":\"([^\"]+)\"").find(call("POST", "/v1/wallet/deposit", token, "{\"amount\":\"200000\"}"))!!.groupValues[1])
         loggedIn("sara", "secret-1")
         press("Profile", "[clickable] Wallet")
         press("Wallet", "Balance 200000")
         idleUntil { !screen().contains("[text] Loading\n") }
         press("Transfer", "Receiver user name")
-        type("Amount to withdraw:", "50000")
+    }
+
+    @Test
+    fun transferToAnotherUser() {
+        registered("09121110041", "reza", "secret-1")
+        openTransfer(registered("09121110042", "sara", "secret-1"))
         type("Receiver user name:", "reza")
+        type("Amount to withdraw:", "500000")
+        press("Transfer", context.getString(R.string.amount_is_less_than_balance))
+        type("Amount to withdraw:", "50000")
         press("Transfer", "Transfer success")
         shows("Balance 150000")
+    }
+
+    @Test
+    fun theSettingsSwitchesAndATransferWithPasswordAndCode() {
+        registered("09121110043", "reza", "secret-1")
+        val token = registered("09121110044", "sara", "secret-1")
+        openTransfer(token)
         press("Wallet settings", "[clickable] Submit iban")
+        idleUntil { !screen().contains("[text] Loading\n") }
+        press(context.getString(R.string.settings_show_income_in_profile), "In profile \u2713")
+        press(context.getString(R.string.settings_show_require_password_for_transfer), "For transfer \u2713")
+        press(context.getString(R.string.settings_show_require_otp_for_transfer), "Settings show require otp for transfer For transfer \u2713")
+        type("Password:", "secret-1")
+        press("Save", context.getString(R.string.wallet_settings_saved_successfully))
+        assertTrue(call("GET", "/v1/users/profile", token).contains("\"showTotalIncome\":true"))
+
+        back("Balance 200000")
+        press("Transfer", "Receiver user name")
+        type("Amount to withdraw:", "50000")
+        type("Receiver user name:", "reza")
+        press("Transfer", "[field] " + context.getString(R.string.enter_sms_code))
+        type("Password:", "secret-1")
+        type(context.getString(R.string.enter_sms_code) + ":", server.lastCode("09121110044"))
+        // The confirmed transfer says so in a toast and the form is emptied.
+        press("Transfer", "Balance 150000")
+        shows("[field] Receiver user name: \n")
     }
 }

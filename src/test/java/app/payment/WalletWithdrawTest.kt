@@ -6,8 +6,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The wallet's withdraw and deposit tabs from the launcher activity: mina, with 200000 paid in and a bank account,
- * withdraws 50000 with the SMS code the server sends (the wage of 1% is taken too); a deposit goes to the gateway,
+ * The wallet's withdraw and deposit tabs from the launcher activity: mina, with 200000 paid in, adds her bank account
+ * on the wallet settings screen and withdraws 50000 with the SMS code the server sends (the wage of 1% is taken too); a deposit goes to the gateway,
  * which leaves it unpaid, so the balance stays; the stats tab lists the transactions.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -17,10 +17,18 @@ class WalletWithdrawTest : login.FromStart() {
         val token = registered("09121110061", "mina", "secret-1")
         val payment = Regex("\"data\":\"([^\"]+)\"").find(call("POST", "/v1/wallet/deposit", token, "{\"amount\":\"200000\"}"))!!.groupValues[1]
         server.paid(payment)
-        call("POST", "/v1/wallet/accounts", token, "{\"firstName\":\"Mina\",\"lastName\":\"Kar\",\"sheba\":\"IR820540102680020817909002\"}")
         loggedIn("mina", "secret-1")
         press("Profile", "[clickable] Wallet")
         press("Wallet", "Balance 200000")
+        // Her bank account, added on the wallet settings screen (the form puts "IR" before the number).
+        press("Wallet settings", "[clickable] Submit iban")
+        idleUntil { !screen().contains("[text] Loading\n") }
+        type("First name:", "Mina")
+        type("Lastname:", "Kar")
+        type("Sheba number:", "820540102680020817909002")
+        press("Submit iban", "Wallet settings saved successfully")
+        assertTrue(call("GET", "/v1/wallet/accounts", token).contains("\"sheba\":\"IR820540102680020817909002\""))
+        back("Balance 200000")
         // While a request loads, the form takes no input.
         idleUntil { !screen().contains("[text] Loading\n") }
         type("Amount to withdraw:", "50000")

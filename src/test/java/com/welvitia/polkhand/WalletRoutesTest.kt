@@ -10,7 +10,7 @@ import screenrecord.ScreenRecord
 /**
  * The wallet part's screens reached from the launcher activity as a user reaches them: after logging in, the profile's
  * invite entry shows the user's invite code and shares it, its QR-code entry the user's name, and its upgrade entry lists the plans,
- * whose purchase stays unpaid, and its support entry's form checks what it sends.
+ * whose purchase stays unpaid, and its support entry's form checks what it sends and sends the ticket.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletRoutesTest : login.FromStart() {
@@ -45,6 +45,11 @@ class WalletRoutesTest : login.FromStart() {
         shows(context.getString(R.string.msg_support))
         press(context.getString(R.string.send), context.getString(R.string.title_is_required))
         shows(context.getString(R.string.details_is_required))
+        // Filled in, it is sent, and the server's answer shows.
+        type(context.getString(R.string.title) + ":", "Upload fails")
+        type(context.getString(R.string.email) + ":", "nika@example.com")
+        type(context.getString(R.string.details) + ":", "The upload stops at 90%")
+        press(context.getString(R.string.send), "Ticket received")
     }
 
     private fun openFromProfile(entry: String) {
