@@ -15,19 +15,19 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTransferTest : login.FromStart() {
-    private fun openTransfer(token: String) {
+    private fun openWallet(token: String) {
         server.paid(Regex("\"data\":\"([^\"]+)\"").find(call("POST", "/v1/wallet/deposit", token, "{\"amount\":\"200000\"}"))!!.groupValues[1])
         loggedIn("sara", "secret-1")
         press("Profile", "[clickable] Wallet")
         press("Wallet", "Balance 200000")
         idleUntil { !screen().contains("[text] Loading\n") }
-        press("Transfer", "Receiver user name")
     }
 
     @Test
     fun transferToAnotherUser() {
         registered("09121110041", "reza", "secret-1")
-        openTransfer(registered("09121110042", "sara", "secret-1"))
+        openWallet(registered("09121110042", "sara", "secret-1"))
+        press("Transfer", "Receiver user name")
         type("Receiver user name:", "reza")
         type("Amount to withdraw:", "500000")
         press("Transfer", context.getString(R.string.amount_is_less_than_balance))
@@ -40,7 +40,7 @@ class WalletTransferTest : login.FromStart() {
     fun theSettingsSwitchesAndATransferWithPasswordAndCode() {
         registered("09121110043", "reza", "secret-1")
         val token = registered("09121110044", "sara", "secret-1")
-        openTransfer(token)
+        openWallet(token)
         press("Wallet settings", "[clickable] Submit iban")
         idleUntil { !screen().contains("[text] Loading\n") }
         press(context.getString(R.string.settings_show_income_in_profile), "In profile \u2713")
