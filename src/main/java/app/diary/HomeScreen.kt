@@ -110,14 +110,15 @@ object HomeScreen {
             // A video's thumbnail ("post", its "play" icon) opens it in the player (feed2's PlayerClickAction, as ThumbnailOverlay).
             if (type == 3) ui.button("play") { app.feed2.PlayerClickAction(ui.context, rows, i, 0).invoke() }
             // The icons' descriptions as the first commit's list item gives them ("like", "comments", "share", "bookmark",
-            // "menu"); share sends the post's link (feed2's PostSharer, as the list posts' items share).
+            // "menu"; the bookmark marked when saved, as the list item shows ic_bookmark_selected); share sends the post's
+            // link (feed2's PostSharer, as the list posts' items share).
             ui.button("like", click(events, 1))
             // The likes list's stage takes the post type before the row (feed2's ChapterEmitter, its case 4 of each type).
             ui.button(ui.label(R.string.likesCount, post.likesCount?.value)) { app.feed2.ChapterEmitter(onLikes, type, rows, i, type * 6 + 4).d(); Unit }
             ui.button("comments", click(onComments, 2))
             ui.button(ui.label(R.string.commentsCount, post.commentsCount), click(onComments, 5))
             ui.button("share") { app.feed2.PostSharer(type, rows, i, ui.context, type).invoke() }
-            ui.button("bookmark", click(events, 3))
+            ui.button("bookmark" + if (post.isSaved?.value == true) " [x]" else " [ ]", click(events, 3))
             ui.button("menu", click(events, 0))
         }
         // The pages' load state row (PostCountList's appendLoadState): a failed load offers to retry.

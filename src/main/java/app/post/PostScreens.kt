@@ -56,7 +56,7 @@ object PostScreens {
         ui.composer.startReplaceableGroup(-1408386219)
         var remembered = ui.composer.rememberedValue()
         if (remembered === o0.m_2.r || (remembered as Pair<*, *>).first !== flow) {
-            remembered = flow to PagingRows(flow.filterIsInstance<PagingData<*>>())
+            remembered = flow to e6.c_2(flow.filterIsInstance<PagingData<*>>())
             ui.composer.updateRememberedValue(remembered)
         }
         ui.composer.endReplaceableGroup()
@@ -168,6 +168,36 @@ object PostScreens {
         }
         confirm(ui, state.showBlockUserDialog, R.string.msg_block_user) { BlockUserAction(0, holder as composition.ReadOnlyState<*>, viewModel).invoke() }
         confirm(ui, state.showReportPostDialog, R.string.smg_report_post) { BlockUserAction(1, holder as composition.ReadOnlyState<*>, viewModel).invoke() }
+    }
+
+    /**
+     * UserPosts(viewModel, holder (the profile's state), onListPosts): another user's posts on his profile, a tab a
+     * type (OnClickTabProfile: 0 videos, 1 pictures, 2 diaries, 3 jokes, each paged into its own flow of the view
+     * model); a tab with nothing loaded asks for its posts once the profile is loaded (the first commit's
+     * app/ui/topbar/EmptyStateEmitter), and a post opens the user's list of posts of its type (CommentSyncEffect 8, 10,
+     * 7, 9 make the ListPostsModel).
+     */
+    @JvmStatic
+    fun UserPosts(viewModel: app.chat.OtherProfileViewModel, holder: o0.l3_2<*>, onListPosts: wf.k_2, composer: Any?) {
+        val ui = ScreenUi(composer)
+        val state = holder.value as app.chat.OtherProfileViewState
+        @Suppress("UNCHECKED_CAST")
+        val tabState = state.currentIndexTab as o0.MutableState<Any?>
+        val tab = (tabState.value as Number).toInt()
+        for ((i, label) in listOf(R.string.film, R.string.picture, R.string.diary, R.string.joke).withIndex()) ui.button(ui.label(label)) { tabState.value = i }
+        val rows = rows(ui, listOf(viewModel.followState, viewModel.unfollowState, viewModel.blockState, viewModel.reportState)[tab])
+        val userId = state.otherProfileRequest.userId
+        if (userId.isNotEmpty()) {
+            val ask: suspend CoroutineScope.() -> Unit = {
+                app.ui.topbar.EmptyStateEmitter(rows as e6.c_2, object : wf.Function1 { override fun invoke(p1: Any?): Any? = viewModel.handleEvent(p1 as app.chat.ProfileEvent) }, tab, null).invokeSuspend(Unit)
+            }
+            o0.t_2.d(tab to userId, ask, ui.composer)
+        }
+        for (index in 0 until rows.b()) {
+            val post = rows.a(index) ?: continue
+            val text = listOf("title", "description").map { runCatching { post.javaClass.getField(it).get(post) as String? }.getOrNull() }
+            ui.button(text.firstOrNull { !it.isNullOrEmpty() } ?: "") { CommentSyncEffect(rows, index, holder, onListPosts, intArrayOf(8, 10, 7, 9)[tab]).runEffect() }
+        }
     }
 
     /** The report sheet's reasons (app/feed2/ReportSheetContent), in the order of their numbers. */

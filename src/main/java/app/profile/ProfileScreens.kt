@@ -203,6 +203,7 @@ object ProfileScreens {
         ui.button(ui.label(R.string.block_user)) { state.showBlockUserDialog.value = true }
         xf.AnimatedVisibilityKt.AnimatedVisibility(null, state.showBlockUserDialog.value == true, null, null, null, null,
             app.chat.BlockDialogContent(dialogState, viewModel, 1), ui.composer, 0, 0)
+        app.post.PostScreens.UserPosts(viewModel, holder, onListPosts as wf.k_2, ui.composer)
     }
 
     /** SearchJokePostsScreen(viewModel, onBack): the profile form, its province and city lists, and save. */

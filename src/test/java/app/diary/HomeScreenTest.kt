@@ -19,7 +19,11 @@ import backend.ApiServer
 import httpclient.ApiClient
 import httpclient.HttpClientSettings
 import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
 import io.ktor.client.request.post
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
@@ -41,7 +45,8 @@ import com.welvitia.polkhand.presentation.ui.MainActivity
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The home screen, against the stand-in server. From the launcher activity: once logged in, the jokes tab shows the
+ * The home screen, against the stand-in server. From the launcher activity: once logged in, each tab shows the posts
+ * of its type (diaries, pictures, films), the jokes tab shows the
  * jokes of the server's pages, one page after the other, a joke opens on its comments screen, a poster's name opens the
  * poster's profile, another user's joke's menu blocks him (his joke goes), and her own joke's menu (the user's id comes
  * from the profile that the bottom bar syncs) edits it. Composed on an activity as RouteScreen composes it: a joke's
@@ -84,13 +89,22 @@ class HomeScreenTest {
         ScreenRecord.click(label)
     }
 
-    /** Registers a user and posts the jokes as that user. */
-    private fun poster(server: ApiServer, mobile: String, name: String, vararg jokes: String) = runBlocking {
+    /** Registers a user and posts the jokes as that user (and, with media, a diary, a picture and a film). */
+    private fun poster(server: ApiServer, mobile: String, name: String, vararg jokes: String, media: Boolean = false) = runBlocking {
         GlobalScope.async(Dispatchers.IO) {
             val auth = AuthRemoteDataSourceImpl(client(null))
             auth.register(RegisterUserDto(mobile, name, "secret-1", name.replaceFirstChar { it.uppercase() }, "", ""))
             val client = client(auth.verify(VerifyUserDto(name, "secret-1", server.lastCode(mobile))).data.accessToken)
             for (joke in jokes) client.post("https://api.app.example/v1/posts/jokes/manage") { setBody(TextContent("{\"description\":\"$joke\"}", ContentType.Application.Json)) }
+            if (media) {
+                client.post("https://api.app.example/v1/posts/diaries/manage") { setBody(TextContent("{\"title\":\"A day\",\"description\":\"A diary\"}", ContentType.Application.Json)) }
+                for ((type, title) in listOf("pictures" to "A picture", "videos" to "A clip")) client.post("https://api.app.example/v1/posts/$type/manage") {
+                    setBody(MultiPartFormDataContent(formData {
+                        append("files", byteArrayOf(1, 2, 3), Headers.build { append(HttpHeaders.ContentDisposition, "filename=\"f\"") })
+                        append("title", title)
+                    }))
+                }
+            }
         }.await()
     }
 
@@ -99,7 +113,7 @@ class HomeScreenTest {
         val server = ApiServer.start(0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
         poster(server, "09121234567", "sara", *Array(25) { "Joke ${it + 1}" })
-        poster(server, "09121234568", "reza", "Reza's joke")
+        poster(server, "09121234568", "reza", "Reza's joke", media = true)
         ScreenRecord.reset()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         press(R.string.login)
@@ -107,6 +121,14 @@ class HomeScreenTest {
         ScreenRecord.type("Username:", "sara")
         ScreenRecord.type("Password:", "secret-1")
         press(R.string.login)
+        // Each tab shows its own type: diaries, pictures, films, then the jokes.
+        press(R.string.diary)
+        shows("A day\nA diary")
+        press(R.string.picture)
+        shows("[text] A picture")
+        press(R.string.film)
+        shows("[text] A clip")
+        assertTrue(ScreenRecord.dump(), !ScreenRecord.dump().contains("A picture") && !ScreenRecord.dump().contains("A day"))
         press(R.string.joke)
         // 25 jokes, newest first, come in as the list is read to its end (10 a page).
         shows("Joke 25\n")

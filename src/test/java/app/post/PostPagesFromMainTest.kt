@@ -1,86 +1,116 @@
 package app.post
 
-import android.os.Looper
 import app.remote3.StandUpClient
-import backend.ApiServer
-import com.welvitia.polkhand.presentation.ui.MainActivity
-import httpclient.ApiClient
 import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
+import io.ktor.client.request.get
 import io.ktor.client.request.post
+import io.ktor.client.statement.bodyAsText
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.content.TextContent
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import login.FromStart
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import screenrecord.ScreenRecord
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The post pages reached from the launcher activity as a user reaches them, against the stand-in server: a joke's
- * comments from home (a comment written, then a reply under it), a saved picture opened from the profile's
- * bookmarks, and a saved joke under the bookmarks' jokes tab (the diaries' tab lists a diary only) opened on the post
- * screen.
+ * comments from home (a comment written, then a reply under it; an empty one refused), a like and an unlike, who liked
+ * it, a bookmark found under the saved posts, a report from its menu, a saved picture opened from the profile's
+ * bookmarks with its author followed, the post reported and its author blocked from the post's menu, a saved joke under the bookmarks' jokes tab (the
+ * diaries' tab lists a diary only) opened on the post screen, and a user's list of posts opened from his profile.
  */
 @RunWith(RobolectricTestRunner::class)
-class PostPagesFromMainTest {
-    private val server = ApiServer.start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl()) }
+class PostPagesFromMainTest : FromStart() {
     private val sara: HttpClient = runBlocking { StandUpClient.client(server, "09121234567", "sara") }
 
-    @After
-    fun stop() = server.stop()
-
-    private fun shows(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!ScreenRecord.dump().contains(text) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + ScreenRecord.dump(), ScreenRecord.dump().contains(text))
+    private fun joke(client: HttpClient, text: String) = runBlocking {
+        client.post("https://api.app.example/v1/posts/jokes/manage") { setBody(TextContent("{\"description\":\"$text\"}", ContentType.Application.Json)) }
     }
 
-    /** Sara logs in on the launcher activity and lands on home. */
-    private fun logIn() {
-        ScreenRecord.reset()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        shows("[clickable] Login\n")
-        ScreenRecord.click("Login")
-        shows("Username:")
-        ScreenRecord.type("Username:", "sara")
-        ScreenRecord.type("Password:", "secret")
-        ScreenRecord.click("Login")
-        shows("[clickable] Profile")
+    /** Ali's joke on the server; sara logs in and opens home's jokes tab. */
+    private fun alisJokeAtHome(): HttpClient {
+        val ali = runBlocking { StandUpClient.client(server, "09121234568", "ali") }
+        joke(ali, "Ali's joke")
+        loggedIn("sara", "secret")
+        press("Joke", "Ali's joke")
+        return ali
     }
 
     @Test
     fun aCommentAndAReplyOnAJokeFromHome() {
-        runBlocking { sara.post("https://api.app.example/v1/posts/jokes/manage") { setBody(TextContent("{\"description\":\"A joke\"}", ContentType.Application.Json)) } }
-        logIn()
-        ScreenRecord.click("Joke")
-        shows("A joke")
-        ScreenRecord.click("comments")
-        shows("Hint send comment")
-        ScreenRecord.type("Hint send comment", "Nice one")
-        shows("Hint send comment: Nice one")
-        ScreenRecord.click("send comment")
-        shows("like 0 [ ]")
-        ScreenRecord.click("Nice one")
-        shows("[text] Nice one")
-        ScreenRecord.type("Hint send comment", "Thanks")
-        shows("Hint send comment: Thanks")
-        ScreenRecord.click("send comment")
-        shows("[text] Thanks")
+        joke(sara, "A joke")
+        loggedIn("sara", "secret")
+        press("Joke", "A joke")
+        press("comments", "Hint send comment")
+        type("Hint send comment:", "Nice one")
+        press("send comment", "like 0 [ ]")
+        press("Nice one", "[text] Nice one")
+        type("Hint send comment:", "Thanks")
+        press("send comment", "[text] Thanks")
     }
 
     @Test
-    fun aSavedPictureOpenedFromTheBookmarks() {
+    fun anEmptyCommentIsRefused() {
+        joke(sara, "A joke")
+        loggedIn("sara", "secret")
+        press("Joke", "A joke")
+        press("comments", "Hint send comment: \n")
+        press("send comment", "Hint send comment: \n")
+        Thread.sleep(300)
+        idleUntil { false }
+        assertFalse(screen(), screen().contains("like 0"))
+        val joke = runBlocking { app.flow3.HomePageRemoteSource(sara).fetchJokePosts(1).data.single() as app.dto.home.HomeJokePostsData }
+        assertTrue(runBlocking { app.comments.remote.CommentRemoteSource(sara).fetchPictureComments(1, joke.id, "jokes") }.data.isEmpty())
+    }
+
+    @Test
+    fun likeAndUnlikeFromHome() {
+        alisJokeAtHome()
+        press("like", "Likes count: 1")
+        press("like", "Likes count: 0")
+    }
+
+    @Test
+    fun whoLikedAJoke() {
+        alisJokeAtHome()
+        press("like", "Likes count: 1")
+        press("Likes count: 1", "[text] Likes\n")
+        shows("[text] sara\n")
+    }
+
+    @Test
+    fun aBookmarkFoundUnderTheSavedPosts() {
+        alisJokeAtHome()
+        press("bookmark [ ]", "bookmark [x]")
+        press("Profile", "[clickable] Bookmark")
+        press("Bookmark", "Save post")
+        press("jokes", "[clickable] Ali's joke")
+    }
+
+    @Test
+    fun aReportFromThePostsMenu() {
+        alisJokeAtHome()
+        press("menu", "Copy right report")
+        press("Copy right report", "Smg report post")
+        press("Accept", "Ali's joke")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f" }
+        assertFalse(screen(), screen().contains("Smg report post"))
+    }
+
+    @Test
+    fun aSavedPictureOpenedFromTheBookmarksFollowedReportedAndBlocked() {
+        val ali = runBlocking { StandUpClient.client(server, "09121234568", "ali") }
         runBlocking {
-            sara.post("https://api.app.example/v1/posts/pictures/manage") { setBody(MultiPartFormDataContent(formData {
+            ali.post("https://api.app.example/v1/posts/pictures/manage") { setBody(MultiPartFormDataContent(formData {
                 append("files", byteArrayOf(1, 2, 3), Headers.build {
                     append(HttpHeaders.ContentType, "image/webp")
                     append(HttpHeaders.ContentDisposition, "filename=\"p.webp\"")
@@ -90,17 +120,23 @@ class PostPagesFromMainTest {
             val id = app.flow3.HomePageRemoteSource(sara).fetchPicturePosts(1).data.single().let { (it as app.dto.home.HomePicturePostsData)._id }
             app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(2, id))
         }
-        logIn()
-        ScreenRecord.click("Profile")
-        shows("Bookmark")
-        ScreenRecord.click("Bookmark")
-        shows("Save post")
-        ScreenRecord.click("pictures")
-        shows("A picture")
-        ScreenRecord.click("A picture")
-        // The post screen, loaded from the server: saved, by sara.
-        shows("bookmark [x]")
-        shows("[clickable] sara")
+        loggedIn("sara", "secret")
+        press("Profile", "[clickable] Bookmark")
+        press("Bookmark", "Save post")
+        press("pictures", "A picture")
+        // The post screen, loaded from the server: saved, by ali; follow him, report the post and block him from its menu.
+        press("A picture", "bookmark [x]")
+        press("Follow", "[clickable] Unfollow")
+        press("menu", "Copy right report")
+        press("Copy right report", "Smg report post")
+        press("Accept", "A picture")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f" }
+        assertFalse(screen(), screen().contains("Smg report post"))
+        press("menu", "Block user")
+        press("Block user", "Msg block user")
+        press("Accept", "A picture")
+        idleUntil { !screen().contains("Msg block user") }
+        assertTrue(runBlocking { sara.get("https://api.app.example/v1/users/settings/block").bodyAsText() }.contains("\"ali\""))
     }
 
     @Test
@@ -113,19 +149,25 @@ class PostPagesFromMainTest {
             app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(1, joke))
             app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(0, diary))
         }
-        logIn()
-        ScreenRecord.click("Profile")
-        shows("Bookmark")
-        ScreenRecord.click("Bookmark")
+        loggedIn("sara", "secret")
+        press("Profile", "[clickable] Bookmark")
+        press("Bookmark", "[clickable] A day")
         // Each tab lists the saved posts of its type.
-        shows("[clickable] A day")
-        assertTrue(ScreenRecord.dump(), !ScreenRecord.dump().contains("A joke"))
-        ScreenRecord.click("jokes")
-        shows("[clickable] A joke")
-        assertTrue(ScreenRecord.dump(), !ScreenRecord.dump().contains("A day"))
+        assertTrue(screen(), !screen().contains("A joke"))
+        press("jokes", "[clickable] A joke")
+        assertTrue(screen(), !screen().contains("A day"))
         // The joke (no file, no thumbnail) opens on the post screen, loaded from the server.
-        ScreenRecord.click("A joke")
-        shows("bookmark [x]")
+        press("A joke", "bookmark [x]")
         shows("[clickable] sara")
+    }
+
+    @Test
+    fun aUsersListOfPostsFromHisProfile() {
+        alisJokeAtHome()
+        // His profile's jokes tab; a joke opens his list of jokes, where it is liked.
+        press("ali", "[text] ali\n")
+        press("Joke", "[clickable] Ali's joke")
+        press("Ali's joke", "like [ ]")
+        press("like [ ]", "Likes 1")
     }
 }

@@ -2,18 +2,11 @@ package app.post
 
 import android.app.Activity
 import androidx.lifecycle.t0_2
-import app.account.DependencyModuleB
 import app.account.DependencyModuleH
 import app.account.DataSourceHolder
 import app.bankaccount.continuation.FollowRemoteDataSource
-import app.comment.PostDetailsViewModel
 import app.coroutine.SettingsRemoteDataSource
-import app.comments.SubCommentsViewModel
-import app.comments.remote.CommentRemoteSource
 import app.data.model.AccountModel
-import app.di.Modules
-import app.domain.comments.CommentsDetailModel
-import app.domain.comments.SubCommentsDetailModel
 import app.dto.home.HomeJokePostsData
 import app.dto.home.HomePicturePostsData
 import app.fetch.SourceHolder
@@ -56,7 +49,8 @@ import screenrecord.ScreenRecord
 
 /**
  * The post pages composed on an activity as their destinations compose them, over their view models and the stand-in
- * server: a picture opened and liked, a post liked from a user's list and reported and its author blocked from its menu, a liker followed from the likes, another's followed, reported and its author blocked, one's own edited and deleted, a comment and a reply written, an empty comment refused.
+ * server: a picture opened and liked, a post reported and its author blocked from a user's list's menu, a liker followed
+ * from the likes, one's own edited and deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostScreensTest {
@@ -139,11 +133,6 @@ class PostScreensTest {
         override suspend fun logout() = Unit
     }
 
-    private fun comments(): PostDetailsViewModel {
-        val details = cj.c_2.d.b(CommentsDetailModel.Companion.serializer(), CommentsDetailModel("", "Sara", "sara", "", joke.id, 1, "", "", "A joke"))
-        return PostDetailsViewModel(t0_2(mapOf("details" to details)), Modules(DependencyModuleB(CommentRemoteSource(client)), dispatcher), session())
-    }
-
     @Test
     fun openAPictureAndLikeIt() {
         aJoke()
@@ -153,18 +142,6 @@ class PostScreensTest {
         ScreenRecord.click("like [ ]")
         shows("like [x]")
         shows("Likes 1")
-    }
-
-    @Test
-    fun followReportAndBlockFromThePostMenu() {
-        aJoke()
-        val picture = aPicture()
-        val ali = runBlocking { StandUpClient.client(server, "09121234568", "ali") }
-        postScreen(picture._id, ali, "")
-        shows("A picture")
-        ScreenRecord.click("Follow")
-        shows("Unfollow")
-        reportThenBlock(ali)
     }
 
     @Test
@@ -196,23 +173,6 @@ class PostScreensTest {
     }
 
     @Test
-    fun likeFromAUsersListOfPosts() {
-        aJoke()
-        val row = app.home.post.HomeJokePostsDataModel("", "sara", "Sara", "", true, 0, false, 0, 0, false, joke.id, "A joke", "", "", joke.user._id, "", false, 0)
-        val details = cj.c_2.d.b(app.home.post.ListPostsModel.Companion.serializer(),
-            app.home.post.ListPostsModel(arrayListOf<Any>(), arrayListOf<Any>(row), arrayListOf<Any>(), arrayListOf<Any>(), 1, 0, 0))
-        val list = ListPostsViewModel(androidx.lifecycle.SavedStateHandle(mapOf("details" to details)),
-            SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), null, SourceGroup(FollowRemoteDataSource(client), dispatcher))
-        show { pages.PageScreens.ListPostsScreen(list, open, open, open, none, it, 8) }
-        shows("A joke")
-        ScreenRecord.click("like [ ]")
-        shows("like [x]")
-        shows("Likes 1")
-        ScreenRecord.click("Likes 1")
-        assertEquals(joke.id, (opened as app.home.post.LikesPostModel).postId)
-    }
-
-    @Test
     fun reportAndBlockFromAUsersListOfPosts() {
         aJoke()
         val ali = runBlocking { StandUpClient.client(server, "09121234568", "ali") }
@@ -239,41 +199,5 @@ class PostScreensTest {
         shows("Unfollow")
         ScreenRecord.click("ali")
         assertEquals("ali", opened)
-    }
-
-    @Test
-    fun writeACommentAndAReply() {
-        aJoke()
-        val comments = comments()
-        show { ContentScreens.PostDetailsScreen(comments, open, open, none, it, 8) }
-        ScreenRecord.type("Hint send comment", "Nice one")
-        shows("Hint send comment: Nice one")
-        ScreenRecord.click("send comment")
-        // The comment's row (with its like) comes once the list reloads; the field is cleared.
-        shows("like 0 [ ]")
-        shows("Hint send comment: \n")
-        ScreenRecord.click("Nice one")
-        val comment = opened as SubCommentsDetailModel
-        val details = cj.c_2.d.b(SubCommentsDetailModel.Companion.serializer(), comment)
-        val replies = SubCommentsViewModel(t0_2(mapOf("details" to details)), Modules(DependencyModuleB(CommentRemoteSource(client)), dispatcher), session())
-        show { ContentScreens.SubCommentsScreen(replies, open, none, it, 8) }
-        ScreenRecord.type("Hint send comment", "Thanks")
-        shows("Hint send comment: Thanks")
-        ScreenRecord.click("send comment")
-        shows("like 0 [ ]")
-        assertTrue(ScreenRecord.dump().contains("[text] Thanks"))
-    }
-
-    @Test
-    fun anEmptyCommentIsRefused() {
-        aJoke()
-        val comments = comments()
-        show { ContentScreens.PostDetailsScreen(comments, open, open, none, it, 8) }
-        ScreenRecord.click("send comment")
-        StandUpClient.idleUntil { true }
-        Thread.sleep(200)
-        StandUpClient.idleUntil { true }
-        assertFalse(ScreenRecord.dump().contains("like 0"))
-        assertEquals(0, runBlocking { CommentRemoteSource(client).fetchPictureComments(1, joke.id, "jokes") }.data.size)
     }
 }
