@@ -2,22 +2,64 @@ package search
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.search.SearchDiaryPostsDataModel
+import app.search.SearchJokePostsDataModel
+import app.search.SearchPicturePostsDataModel
+import app.search.SearchUserDataModel
+import app.search.SearchVideoPostsDataModel
+import remote.SearchApi
+import search.dto.SearchDiaryPostsData
+import search.dto.SearchJokePostsData
+import search.dto.SearchPicturePostsData
+import search.dto.SearchUserData
+import search.dto.SearchVideoPostsData
 
 /**
  * Pages of a search (app/tasks/AppTask kind 7, and the search screen's list jobs in app/sync/SearchJobs.kt): the
- * remote, then two strings the caller passes on unchanged (the text, and the users list's limit). What it requests
- * is not recovered: no file holds a search URL (the search DTOs' serializers name only the fields of the answers,
- * the stand-in server has no search route, and the first commit's search.dto paging sources call a remote.SearchApi
- * that no file holds), so each load fails and says so.
+ * search remote, then two strings the caller passes on unchanged (the text, and the users list's limit), and the
+ * list: 0 the users, 1 to 4 the diaries, jokes, pictures and videos (ListPostsModel's type order; nothing names the
+ * lists). Each page's DTOs become the search screen's models.
  */
 class SearchPageSource(
     val repository: Any,
     val first: String,
     val second: String,
+    val list: Int = 0,
 ) : PagingSource<Int, Any>() {
 
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> =
-        LoadResult.Error(UnsupportedOperationException("not recovered: the search remote"))
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = try {
+        val page = params.key ?: 1
+        val api = repository as SearchApi
+        val (data: List<*>, pages: Int?) = when (list) {
+            0 -> api.getUserItems(page, first, second).let { it.data to it.pages }
+            1 -> api.searchDiaries(page, first).let { it.data to it.pages }
+            2 -> api.searchJokes(page, first).let { it.data to it.pages }
+            3 -> api.searchPhotos(page, first).let { it.data to it.pages }
+            else -> api.searchVideos(page, first).let { it.data to it.pages }
+        }
+        LoadResult.Page(data.map { model(it) }, if (page == 1) null else page - 1, if (page < (pages ?: 0)) page + 1 else null)
+    } catch (e: Exception) {
+        LoadResult.Error(e)
+    }
+
+    private fun model(item: Any?): Any = when (item) {
+        is SearchUserData -> SearchUserDataModel(item.userId, item.bio, item.postsCount, item.isPrivate, item.profileImage,
+            item.totalIncome, item.userName, item.viewName, item.followInfo.followers, item.followInfo.followings, followed(item.isFollowed))
+        is SearchDiaryPostsData -> item.user.let { SearchDiaryPostsDataModel(it.profileImage, it.userName, it.viewName, item.title,
+            item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved, item.recordId,
+            item.description, item.createdAt, it.id, it.isFollowed) }
+        is SearchJokePostsData -> item.user.let { SearchJokePostsDataModel(it.profileImage, it.userName, it.viewName,
+            item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved, item.id,
+            item.description, item.createdAt, it.id, it.isFollowed) }
+        is SearchPicturePostsData -> item.user.let { SearchPicturePostsDataModel(it.profileImage, it.userName, it.viewName, item.title,
+            item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved, item._id,
+            item.files.firstOrNull() as String?, item.createdAt, it.id, it.isFollowed) }
+        else -> (item as SearchVideoPostsData).user.let { SearchVideoPostsDataModel(it.profileImage, it.userName, it.viewName, item.title,
+            item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved, item.id,
+            item.thumbnail, item.createdAt, it.id, it.isFollowed) }
+    }
+
+    private fun followed(value: Boolean) = o0.StateHolder2.of<Boolean>(value, null) as o0.n1_2<*>
 }

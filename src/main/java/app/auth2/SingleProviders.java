@@ -86,10 +86,7 @@ public abstract class SingleProviders {
     public static final Function2 accountSources = (scope, parameters) -> new FollowRemoteDataSource(client(scope));
     public static final Function2 videoApi = (scope, parameters) -> new NotificationRemoteSource(client(scope));
     public static final Function2 postLikeSources = (scope, parameters) -> new PlayerRemoteSource(client(scope));
-    /** No file holds the search remote (README); the search and hashtag sources that need it fail when they resolve it. */
-    public static final Function2 hashtagApi = (scope, parameters) -> {
-        throw new IllegalStateException("not recovered: the search remote");
-    };
+    public static final Function2 hashtagApi = (scope, parameters) -> new remote.SearchApi(client(scope));
 
     public static final Function2 sessionStore = (scope, parameters) -> {
         AppDatabase database = get(scope, AppDatabase.class);

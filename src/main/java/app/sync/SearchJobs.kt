@@ -6,6 +6,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collect
 import profile.model.ProfileModel
+import remote.SearchApi
 import search.SearchPageSource
 
 /** The search screen's first job: the signed-in user's id into the state, so the user list can tell the user's own row. */
@@ -19,11 +20,12 @@ class SearchInitializer(private val owner: SearchViewModel, completion: Any?) {
 
 /**
  * One list of the search (SearchViewModel.handleEvent's loaders, one a list type): pages of the search for the text,
- * 20 a page, cached in the view model's scope, each PagingData into the list's flow (SearchEventRouter's index).
+ * 20 a page, from the search remote (the one the search repository holds), cached in the view model's scope, each
+ * PagingData into the list's flow (SearchEventRouter's index).
  */
 open class SearchListJob(private val owner: SearchViewModel, private val text: String, private val limit: String, private val list: Int) {
     suspend fun run() {
-        Pager(PagingConfig(20), null) { SearchPageSource(owner.api, text, limit) }
+        Pager(PagingConfig(20), null) { SearchPageSource(SearchApi.held(), text, limit, list) }
             .flow.cachedIn(owner.viewModelScope).collect(SearchEventRouter(owner, list))
     }
 }

@@ -24,4 +24,21 @@ class NotificationScreenTest : login.FromStart() {
         press("Notifications", "[clickable] Ali\n[text] Ali followed you\n")
         shows("[clickable] Notifications\n")
     }
+
+    /** Another user's like and comment on her post and follow are three unread; reading the list clears them. */
+    @Test
+    fun likeCommentAndFollow() {
+        val sara = registered("09121110033", "sara", "secret")
+        val ali = registered("09121110034", "ali", "secret")
+        val post = Regex("\"_id\":\"([^\"]+)\"").find(call("POST", "/v1/posts/jokes/manage", sara, "{\"description\":\"A joke\"}"))!!.groupValues[1]
+        call("PATCH", "/v1/posts/jokes/public/like", ali, "{\"id\":\"$post\"}")
+        call("POST", "/v1/posts/jokes/public/comment", ali, "{\"post\":\"$post\",\"content\":\"Ha\"}")
+        call("POST", "/v1/users/follow", ali, "{\"id\":\"${id(sara)}\"}")
+        loggedIn("sara", "secret")
+        shows("[clickable] Notifications 3\n")
+        press("Notifications", "[text] Ali followed you\n")
+        shows("[text] Ali commented on your post\n")
+        shows("[text] Ali liked your post\n")
+        shows("[clickable] Notifications\n")
+    }
 }

@@ -1,40 +1,42 @@
 package com.welvitia.polkhand
 
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import screenrecord.ScreenRecord
 
 /**
  * The search and the hottest hashtags reached from the launcher activity as a user reaches them: after logging in,
- * the bar's Search opens the search, whose typed text becomes the search once the debounce has passed, and its
- * Hottest entry opens the hottest hashtags' four ranges; back returns to the search. No file holds the search's or the
- * hashtags' request, so the lists end in the failure (with the list's retry).
+ * the bar's Search opens the search; an empty search lists every diary (the second list), and typed text becomes the
+ * search once the debounce has passed: the users list finds a registered user, whose row opens the profile. Hottest
+ * opens the hottest hashtags' four ranges; a hashtag goes back to the search with it, which finds its posts.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchRoutesTest : login.FromStart() {
     @Before
     fun openSearch() {
+        val token = registered("09121110062", "dariush", "secret-2")
+        call("POST", "/v1/posts/diaries/manage", token, """{"title":"Waves","description":"A day at the #seaside","commentStatus":"true"}""")
         registered("09121110061", "roya", "secret-1")
         loggedIn("roya", "secret-1")
         press("Search", "[field] Search: ")
     }
 
     @Test
-    fun typedTextSearches() {
-        ScreenRecord.type("Search: ", "sea")
-        shows("[field] Search: sea")
-        shows("[clickable] Retry")
-        assertTrue(screen(), screen().contains("Unknown error"))
+    fun typedTextFindsUserAndPost() {
+        // The search opens on its fourth list; an empty search lists every post of a list, and no user.
+        press("2", "Waves")
+        press("1", "[field] Search: ")
+        type("Search:", "dari")
+        press("dariush", "Dariush")
+        back("[field] Search: dari")
     }
 
     @Test
-    fun hottestHashtagsAndBack() {
+    fun hottestHashtagOpensItsPosts() {
         press("Hottest", "Last30days")
-        shows("Unknown error")
-        assertTrue(screen(), listOf("Last12hours", "Last1day", "Last7days").all { screen().contains(it) })
-        press("back", "[field] Search: ")
+        shows("#seaside")
+        press("#seaside", "[field] Search: seaside")
+        press("2", "Waves")
     }
 }
