@@ -2,6 +2,8 @@ package app.sync
 
 import androidx.paging.LoadState
 import app.form.FormState
+import app.home.post.HomePicturePostsDataModel2
+import app.home.post.ListPostsModel
 import app.pages.EmptyListLoader
 import app.pages.EmptyListRefresher
 import app.pages.EmptyListSyncer
@@ -21,7 +23,7 @@ import ui.state.StateHelper
  * hashtags, and the five lists of the search pager (app/diary/PagerLambda stage 1), one shown at a time as the
  * state's type says; a list shown empty asks for its pages (the app/pages effects, FetchLists of its type), and
  * a hashtag picked on the hottest-hashtags screen comes back as a search (ObserveHashtagSearch). A user of the users
- * list opens their profile.
+ * list opens their profile, a picture the list of posts.
  */
 object SearchScreen {
     @JvmStatic
@@ -56,7 +58,7 @@ object SearchScreen {
             when (val item = items[index]) {
                 is SearchUserDataModel -> ui.button(item.userName.toString()) { onProfile.invoke(item.userName) }
                 is SearchVideoPostsDataModel -> ui.text(item.title)
-                is SearchPicturePostsDataModel -> ui.text(item.title)
+                is SearchPicturePostsDataModel -> ui.button(item.title.toString()) { onListPosts.invoke(pictures(items, index)) }
                 is SearchDiaryPostsDataModel -> ui.text(item.title)
                 is SearchJokePostsDataModel -> ui.text(item.description)
             }
@@ -65,5 +67,20 @@ object SearchScreen {
             ui.text(ui.label(R.string.unknown_error))
             ui.button(ui.label(R.string.retry)) { items.retry() }
         }
+    }
+
+    /**
+     * A picture of the list opens the list of posts at it, as the first commit's click does (app/pages/PageLoadTask
+     * state 1, out): the list's pictures as the home feed's models, type 2, the pressed index.
+     */
+    private fun pictures(items: e6.c_2, index: Int): ListPostsModel {
+        val list = ArrayList<Any?>()
+        for (i in 0 until items.b()) {
+            val item = items[i] as? SearchPicturePostsDataModel ?: continue
+            list.add(HomePicturePostsDataModel2(item.profileImage, item.userName, item.viewName, item.title, item.file,
+                item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved,
+                item.postId, item.createAt, item.userId, item.tags, item.isFollowed, 12288))
+        }
+        return ListPostsModel(null, null, list, null, 2, index, 11)
     }
 }
