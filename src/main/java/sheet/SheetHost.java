@@ -4,7 +4,7 @@ import account.menu.AccountMenuSheetContent;
 
 /**
  * The account menu's bottom sheet (AccountMenuSheet restarts it): while it shows, the sheet holds the menu
- * (AccountMenuSheetContent) with each item's action, and each item dismisses it.
+ * (AccountMenuSheetContent) with each item's action, and each item dismisses it, as the back key does.
  */
 public final class SheetHost {
     private SheetHost() {
@@ -14,6 +14,7 @@ public final class SheetHost {
             wf.a_2 onQrCode, wf.a_2 onBookmark, wf.a_2 onSettings, wf.a_2 onSupport, wf.a_2 onAbout, wf.a_2 onGuideRules,
             wf.a_2 onCommentsPoints, wf.a_2 onInvite, wf.a_2 onDismiss, o0.n_2 composer, int changed, int defaults, int extra) {
         a1.r_2 menuModifier = modifier != null ? modifier : a1.o_2.b;
+        concurrent.BackEffects.register(true, onDismiss, composer, 0, 0);
         // The sheet's content runs in a column scope, as a ModalBottomSheet's does.
         k0.MaterialKt.content(new AccountMenuSheetContent(onDismiss, onUpgrade, changed, defaults, onEditProfile, onWallet,
                 onQrCode, onBookmark, onSettings, onSupport, onAbout, onGuideRules, onCommentsPoints, onInvite, menuModifier),

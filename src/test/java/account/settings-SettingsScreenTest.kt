@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Settings from the program's start, reached by the bar's Profile and its Settings entry, against the stand-in
+ * Settings from the program's start, reached by the bar's Profile and its account menu's Settings, against the stand-in
  * server, one job a test: the password change after the form's checks (an empty field, a mismatched confirmation,
  * the server's answer to a wrong old password), the new number confirmed with the code the server sent, two-factor
  * on and off, the theme kept after a restart, a blocked user unblocked, and logout (login replaces the settings).
@@ -19,7 +19,8 @@ class SettingsScreenTest : login.FromStart() {
     private fun profile(token: String) = call("GET", "/v1/users/profile", token)
 
     private fun settings() {
-        press("Profile", label(R.string.settings))
+        press("Profile", "[clickable] menu")
+        press("menu", label(R.string.settings))
         press(label(R.string.settings), label(R.string.security_settings))
     }
 

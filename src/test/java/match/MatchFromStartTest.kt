@@ -26,7 +26,7 @@ import java.io.File
 /**
  * The match (stand-up contest) reached from the launcher activity as a user reaches it: the bar's Matches opens the
  * contests, a contest its stages (a video picked for a stage is sent to it), a stage its groups, a group its videos (each plays in the player, where it takes
- * a point) and winners; the profile's About and Guide rules open the about-and-rules page of each type.
+ * a point) and winners; the profile's account menu's About and Guide rules open the about-and-rules page of each type.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchFromStartTest : FromStart() {
@@ -132,11 +132,13 @@ class MatchFromStartTest : FromStart() {
     fun theProfilesAboutAndRulesOpenTheirPages() {
         registered("09121110022", "omid", "secret")
         loggedIn("omid", "secret")
-        press("Profile", "[clickable] About")
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] About")
         // The About type's page, then the Rules type's.
         press("About", "[text] About")
         assertFalse(screen(), screen().contains("[clickable] About"))
-        back("[clickable] Guide rules")
+        back("[clickable] menu")
+        press("menu", "[clickable] Guide rules")
         press("Guide rules", "[text] Guide rules")
         assertFalse(screen(), screen().contains("[clickable] Guide rules"))
     }

@@ -4,8 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.chat.OtherProfileActionLambda
 import app.chat.OtherProfileViewModel
 import app.chat.OtherProfileViewState
-import app.feed.OnClickEditProfile
+import app.feed.ProfileClickAction
 import app.feed.ProfileMenuAction
+import app.feed.TabClickAction
 import profile.model.AddPostTypeModel
 import app.feed.ProfileViewModel
 import app.feed.ProfileViewState
@@ -66,23 +67,34 @@ object ProfileScreens {
         ui.text(profile.postsCount)
         ui.button(profile.followers.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(0, profile.userId)) }
         ui.button(profile.followings.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(1, profile.userId)) }
-        ui.button(ui.label(R.string.profile_edit)) { viewModel.onEvent(OnClickEditProfile(viewModel.viewModelScope, @Suppress("UNCHECKED_CAST") (onEditProfile as () -> Any?))) }
-        ui.button(ui.label(R.string.settings)) { (onSettings as wf.a_2).d() }
-        // The account menu's entries, through the view model's events where it has one.
-        val scope = viewModel.viewModelScope
-        @Suppress("UNCHECKED_CAST")
-        fun open(callback: Any?) = callback as () -> Any?
-        ui.button(ui.label(R.string.wallet)) { viewModel.onEvent(app.feed.OnClickWallet(scope, open(onWallet))) }
-        ui.button(ui.label(R.string.upgrade_account)) { (onUpgrade as wf.a_2).d() }
-        ui.button(ui.label(R.string.qr_code)) { viewModel.onEvent(app.feed.OnClickQrCode(scope, open(onQrCode))) }
-        ui.button(ui.label(R.string.invite)) { viewModel.onEvent(app.feed.OnClickInviteCode(scope, open(onInvite))) }
-        ui.button(ui.label(R.string.bookmark)) { viewModel.onEvent(app.feed.OnClickBookMark(scope, open(onSavedPosts))) }
-        ui.button(ui.label(R.string.support)) { viewModel.onEvent(app.feed.OnClickSupport(scope, open(onTicket))) }
-        @Suppress("UNCHECKED_CAST")
-        ui.button(ui.label(R.string.about)) { viewModel.onEvent(app.feed.OnClickAbout(scope, onAboutRules as (Any?) -> Any?)) }
-        @Suppress("UNCHECKED_CAST")
-        ui.button(ui.label(R.string.guide_rules)) { viewModel.onEvent(app.feed.OnClickRules(scope, onAboutRules as (Any?) -> Any?)) }
+        accountMenu(ui, viewModel, state, onQrCode, onInvite, onSettings, onWallet, onUpgrade, onTicket, onAboutRules, onEditProfile,
+            onSavedPosts)
         addPostMenu(ui, viewModel, state, onProfile as wf.k_2)
+    }
+
+    /**
+     * The account menu: the more button (the first commit's option-menu icon, actions.MenuIconContent) opens it
+     * (ProfileMenuAction 2, the view model's OnClickMoreMenu), and while the state's showMoreMenu holds, the first
+     * commit's sheet shows through its host (sheet.SheetHost.show, over the state's menuMoreState). Each item dismisses
+     * it (ProfileMenuAction 0), then sends its event as the first commit's click lambdas do: TabClickAction's indexes
+     * follow the sheet's order (1 upgrade, 2 edit profile, 3 wallet, 4 QR code, 5 bookmark, 6 settings, 7 support;
+     * 1, 2 and 6 send OnClickEditProfile, which runs the item's navigation) with invite 0, and ProfileClickAction 1
+     * about, 0 rules. No file shows what Comments points does (no route names it), so its action is the first commit's
+     * no-op callback (account/menu/NoOpActionA).
+     */
+    private fun accountMenu(ui: ScreenUi, viewModel: ProfileViewModel, state: ProfileViewState, onQrCode: Any?, onInvite: Any?,
+        onSettings: Any?, onWallet: Any?, onUpgrade: Any?, onTicket: Any?, onAboutRules: Any?, onEditProfile: Any?, onSavedPosts: Any?) {
+        k0.MaterialKt.iconButton(ProfileMenuAction(viewModel, 2), true, 0, actions.MenuIconContent.menuIcon, ui.composer)
+        if (!state.showMoreMenu) return
+        val scope = viewModel.viewModelScope
+        fun item(action: () -> Any?) = object : wf.a_2 { override fun d(): Any? = action() }
+        @Suppress("UNCHECKED_CAST")
+        fun tab(callback: Any?, index: Int) = item(TabClickAction(viewModel, scope, callback as () -> Any?, index))
+        @Suppress("UNCHECKED_CAST")
+        fun page(index: Int) = item(ProfileClickAction(viewModel, scope, onAboutRules as (Any?) -> Any?, index))
+        sheet.SheetHost.show(null, state.menuMoreState, tab(onUpgrade, 1), tab(onEditProfile, 2), tab(onWallet, 3), tab(onQrCode, 4),
+            tab(onSavedPosts, 5), tab(onSettings, 6), tab(onTicket, 7), page(1), page(0), account.menu.NoOpActionA.INSTANCE, tab(onInvite, 0),
+            item(ProfileMenuAction(viewModel, 0)), ui.composer, 0, 0, 0)
     }
 
     /**

@@ -18,7 +18,8 @@ class WalletTransferTest : login.FromStart() {
     private fun openWallet(token: String) {
         server.paid(Regex("\"data\":\"([^\"]+)\"").find(call("POST", "/v1/wallet/deposit", token, "{\"amount\":\"200000\"}"))!!.groupValues[1])
         loggedIn("sara", "secret-1")
-        press("Profile", "[clickable] Wallet")
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] Wallet")
         press("Wallet", "Balance 200000")
         idleUntil { !screen().contains("[text] Loading\n") }
     }

@@ -18,7 +18,8 @@ class WalletWithdrawTest : login.FromStart() {
         val payment = Regex("\"data\":\"([^\"]+)\"").find(call("POST", "/v1/wallet/deposit", token, "{\"amount\":\"200000\"}"))!!.groupValues[1]
         server.paid(payment)
         loggedIn("mina", "secret-1")
-        press("Profile", "[clickable] Wallet")
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] Wallet")
         press("Wallet", "Balance 200000")
         // Her bank account, added on the wallet settings screen (the form puts "IR" before the number).
         press("Wallet settings", "[clickable] Submit iban")

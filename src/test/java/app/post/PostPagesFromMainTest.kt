@@ -91,7 +91,8 @@ class PostPagesFromMainTest : FromStart() {
     fun aBookmarkFoundUnderTheSavedPosts() {
         alisJokeAtHome()
         press("bookmark [ ]", "bookmark [x]")
-        press("Profile", "[clickable] Bookmark")
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] Bookmark")
         press("Bookmark", "Save post")
         press("jokes", "[clickable] Ali's joke")
     }
@@ -121,7 +122,8 @@ class PostPagesFromMainTest : FromStart() {
             app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(2, id))
         }
         loggedIn("sara", "secret")
-        press("Profile", "[clickable] Bookmark")
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] Bookmark")
         press("Bookmark", "Save post")
         press("pictures", "A picture")
         // The post screen, loaded from the server: saved, by ali; follow him, report the post and block him from its menu.
@@ -150,7 +152,8 @@ class PostPagesFromMainTest : FromStart() {
             app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(0, diary))
         }
         loggedIn("sara", "secret")
-        press("Profile", "[clickable] Bookmark")
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] Bookmark")
         press("Bookmark", "[clickable] A day")
         // Each tab lists the saved posts of its type.
         assertTrue(screen(), !screen().contains("A joke"))

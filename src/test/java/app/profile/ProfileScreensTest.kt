@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
  * The profile from the program's start, by the bar's Profile, against the stand-in server: the own profile's
  * counts; the followers count opens the list, which opens a user's profile that follows and unfollows with his count
  * changing, and follows him from the list; the profile form lists provinces and then a province's cities, and
- * refuses a too-short name, and takes a bio by its label; the profile's Guide rules opens the rules page. The profile's
+ * refuses a too-short name, and takes a bio by its label; the profile's more button opens the account menu, whose
+ * Profile edit and Guide rules open their pages and close it, and which Comments points and the back key close. The profile's
  * Post menu opens add post for each of its four types: diary and joke at once, a picture from the picker, a film from
  * the picker once the video permission asked for by the permission dialog is granted; Post closes it. The whole
  * form (name, user name, bio, gender, birth date, job, province and city) is saved from the screen, and the profile
@@ -37,15 +38,27 @@ class ProfileScreensTest : login.FromStart() {
         press("Unfollow", "[clickable] 0\n[clickable] 1\n[clickable] Follow\n")
         back("Follow reza")
         press("Follow reza", "Unfollow reza")
-        back("Profile edit")
+        back("[clickable] menu")
+        press("menu", "[clickable] Account upgrade")
         press("Profile edit", "Province")
         press("Tehran", "[clickable] Rey")
         shows("[field] Username: mina\n")
         type("Name:", "Al")
         press("Save", "Name must be 3")
         type("About me:", "Stand-up since 2010")
-        back("[clickable] Guide rules")
+        back("[clickable] menu")
+        fun closed() { idleUntil { !screen().contains("Account upgrade") }; assertTrue(screen(), !screen().contains("Account upgrade")) }
+        // Comments points only closes the menu (no file shows what it does); so does the back key.
+        press("menu", "[clickable] Comments points")
+        press("Comments points", "[clickable] menu")
+        closed()
+        press("menu", "[clickable] Guide rules")
+        back("[clickable] menu")
+        closed()
+        press("menu", "[clickable] Guide rules")
         press("Guide rules", "[text] Guide rules\n")
+        back("[clickable] menu")
+        closed()
     }
 
     @Test
@@ -90,6 +103,7 @@ class ProfileScreensTest : login.FromStart() {
         registered("09121110004", "nima", "secret-1")
         loggedIn("nima", "secret-1")
         press("Profile", "[text] nima\n")
+        press("menu", "[clickable] Profile edit")
         press("Profile edit", "[clickable] Tehran")
         // The form is filled from the profile once it is read.
         shows("[field] Username: nima\n")
@@ -111,7 +125,7 @@ class ProfileScreensTest : login.FromStart() {
             return call("GET", "/v1/users/profile", token)
         }
         idleUntil { saved().contains("Nima Nikan") }
-        back("[clickable] Profile edit")
+        back("[clickable] menu")
         shows("[text] Nima Nikan\n[text] nima_nikan\n[text] Stand-up since 2012\n")
         val saved = saved()
         for (value in listOf("\"userName\":\"nima_nikan\"", "\"bio\":\"Stand-up since 2012\"", "\"birthDate\":\"1990-05-07", "\"gender\":1", "\"name\":\"Writer\"", "\"name\":\"Rey\""))
@@ -151,6 +165,7 @@ class ProfileScreensTest : login.FromStart() {
         val token = registered("09121110009", "leila", "secret-1")
         loggedIn("leila", "secret-1")
         press("Profile", "[text] leila\n")
+        press("menu", "[clickable] Profile edit")
         press("Profile edit", "[clickable] Change picture")
         val face = java.io.File.createTempFile("face", ".png")
         face.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }

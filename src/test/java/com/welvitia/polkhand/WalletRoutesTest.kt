@@ -19,6 +19,7 @@ class WalletRoutesTest : login.FromStart() {
         registered("09121110051", "nika", "secret-1")
         loggedIn("nika", "secret-1")
         press("Profile", "nika")
+        press("menu", "[clickable] " + context.getString(R.string.invite))
         press(context.getString(R.string.invite), context.getString(R.string.msg_invite_code1))
         val code = screen().substringAfter(context.getString(R.string.invite_code, "")).substringBefore("\n")
         assertTrue(screen(), code.length == 8)
@@ -32,7 +33,7 @@ class WalletRoutesTest : login.FromStart() {
         shows("@nika")
 
         // The upgrade entry lists the plans; the purchase goes to the gateway, which has not paid it.
-        openFromProfile(context.getString(R.string.upgrade_account))
+        openFromProfile(context.getString(R.string.account_upgrade))
         press(context.getString(R.string.show_watch_packages), "Bronze 100000")
         press("Bronze 100000", "[clickable] " + context.getString(R.string.pay))
         ScreenRecord.click(context.getString(R.string.pay))
@@ -54,7 +55,8 @@ class WalletRoutesTest : login.FromStart() {
 
     private fun openFromProfile(entry: String) {
         start()
-        press("Profile", "[clickable] $entry")
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] $entry")
         press(entry, "")
     }
 }
