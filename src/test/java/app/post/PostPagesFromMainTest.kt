@@ -65,8 +65,8 @@ class PostPagesFromMainTest : FromStart() {
         press("Joke", "A joke")
         press("comments", "Hint send comment: \n")
         press("send comment", "Hint send comment: \n")
-        Thread.sleep(300)
-        idleUntil { false }
+        val sent = System.currentTimeMillis()
+        idleUntil { System.currentTimeMillis() - sent > 3000 }
         assertFalse(screen(), screen().contains("like 0"))
         val joke = runBlocking { app.flow3.HomePageRemoteSource(sara).fetchJokePosts(1).data.single() as app.dto.home.HomeJokePostsData }
         assertTrue(runBlocking { app.comments.remote.CommentRemoteSource(sara).fetchPictureComments(1, joke.id, "jokes") }.data.isEmpty())
