@@ -63,7 +63,8 @@ public class r_2 {
         }
     }
 
-    /** navigate(route, navOptions): pops as the options say, then pushes an entry for the destination the route matches. */
+    /** navigate(route, navOptions): pops as the options say, then pushes an entry for the destination the route matches
+     * (single-top, when it is on top after the pops: that entry, shown). */
     public final void navigate(String route, j0_2 navOptions) {
         if (navOptions != null && navOptions.popUpTo != -1) {
             int index = entries.size() - 1;
@@ -80,6 +81,7 @@ public class r_2 {
             if (arguments != null) {
                 if (navOptions != null && navOptions.singleTop && !entries.isEmpty()
                         && entries.get(entries.size() - 1).destination == destination) {
+                    publish();
                     return;
                 }
                 push(destination, arguments, route);

@@ -9,7 +9,7 @@ import screenrecord.ScreenRecord
 /**
  * The program from its launcher activity (MainActivity -> MultiLambda kind 15 -> MainScaffold -> the nav graph) against
  * the stand-in server: a new user sees the login screen; a user who logs in, or starts again with the session
- * stored, sees home with the bottom bar, and reaches a screen by it.
+ * stored, sees home with the bottom bar, and reaches a screen by it and home again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest : login.FromStart() {
@@ -24,7 +24,7 @@ class MainScreenTest : login.FromStart() {
     }
 
     @Test
-    fun aUserWithASessionSeesHomeWithTheBottomBarAndReachesTheProfileByIt() {
+    fun aUserWithASessionSeesHomeWithTheBottomBarAndReachesTheProfileAndHomeByIt() {
         registered("09121112233", "omid_a", "secret-1")
         loggedIn("omid_a", "secret-1")
         for (item in bar) shows("[clickable] $item")
@@ -34,5 +34,8 @@ class MainScreenTest : login.FromStart() {
         shows("[clickable] Joke")
         ScreenRecord.click("Profile")
         shows("omid_a")
+        // Home, the start now, by the bar: the profile above it is popped and home shows again.
+        ScreenRecord.click("Home")
+        shows("[clickable] Joke")
     }
 }
