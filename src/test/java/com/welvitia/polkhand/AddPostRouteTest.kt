@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
  * logged-in user opens each type's form from the profile's Post menu, sends it empty and sees its required fields'
  * errors, then fills it (a picture or film the picker hands back) and sends it; the app goes back to the profile,
  * which counts it, and home shows the post under its type's tab. A joke's own menu on home edits and deletes it; a
- * picture, bookmarked, opens on the post screen from the profile's bookmarks, whose edit refuses a too-short title,
- * saves another, and whose delete takes it away.
+ * picture, bookmarked, opens on the post screen from the profile menu's bookmarks, whose edit refuses a too-short
+ * title, saves another, and whose delete takes it away.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPostRouteTest : login.FromStart() {
@@ -82,9 +82,10 @@ class AddPostRouteTest : login.FromStart() {
         press(send, context.getString(R.string.adventure_is_required))
         type(context.getString(R.string.adventure) + ":", "A sunset")
         sentAndOnHome(R.string.picture, "A sunset")
-        // Bookmarked, it opens from the profile's bookmarks on the post screen, whose own menu edits and deletes it.
-        press("bookmark", "[clickable] bookmark")
-        press("Profile", "[clickable] " + context.getString(R.string.bookmark))
+        // Bookmarked, it opens from the profile menu's bookmarks on the post screen, whose own menu edits and deletes it.
+        press("bookmark [ ]", "bookmark [x]")
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] " + context.getString(R.string.bookmark))
         press(context.getString(R.string.bookmark), "[clickable] pictures")
         press("pictures", "[clickable] A sunset")
         press("A sunset", "bookmark [x]")
