@@ -100,6 +100,10 @@ final class Users {
     private final List<JsonObject> jobs = new ArrayList<>();
     /** The latest release the server offers. */
     long versionCode = 1;
+    /** The oldest release that may still run. */
+    long minVersion = 1;
+    /** The server in maintenance: it answers the version check with 503. */
+    boolean maintenance;
     String aboutUs = "";
     String rules = "";
 
@@ -124,10 +128,15 @@ final class Users {
 
     void routes() {
         server.route("GET", "/v1/users/auth/username", this::checkUsername);
-        server.route("GET", "/v1/app/version", c -> Json.data(Json.obj("__v", 0, "_id", "release-" + versionCode,
-                "changes", List.of(), "createdAt", ApiServer.now(), "file", "", "fileSize", 0, "isForce", false,
-                "market", List.of(), "minVersion", 1, "status", true, "title", "", "updatedAt", ApiServer.now(),
-                "versionCode", versionCode)));
+        server.route("GET", "/v1/app/version", c -> {
+            if (maintenance) {
+                throw new ApiError(503, "Maintenance");
+            }
+            return Json.data(Json.obj("__v", 0, "_id", "release-" + versionCode,
+                    "changes", List.of(), "createdAt", ApiServer.now(), "file", "", "fileSize", 0, "isForce", false,
+                    "market", List.of(), "minVersion", minVersion, "status", true, "title", "", "updatedAt", ApiServer.now(),
+                    "versionCode", versionCode));
+        });
         server.route("POST", "/v1/users/auth/register", this::register);
         server.route("POST", "/v1/users/auth/code/resend", c -> {
             User user = find(Json.need(c.json(), "username"));

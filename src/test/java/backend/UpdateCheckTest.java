@@ -2,83 +2,95 @@ package backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-
-import app.repository2.FetchSummaryCoroutine;
-import app.repository2.Requests;
-import app.repository2.WalletStatusRequest;
-import app.update.UpdateStateCollector;
 
 import com.welvitia.polkhand.R;
 import com.welvitia.polkhand.presentation.ui.MainActivity;
 import com.welvitia.polkhand.presentation.ui.UpdateActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ActivityController;
 
 import screenrecord.ScreenRecord;
 
 /**
- * The update check at start: the server's release against the installed one (versionCode 1). A newer release
- * shows the update screen's buttons, and skip goes on to the app; the same release goes on at once.
+ * The update check at start, from the launcher (UpdateActivity) against the stand-in server: the server's release
+ * against the installed one (versionCode 1). A newer release shows the update screen, whose skip goes on to the app
+ * (a newer required release offers no skip); the same release goes on at once; a server in maintenance (503) opens the app on the maintenance screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateCheckTest {
-
-    private ApiServer server;
-    private WalletStatusRequest request;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ApiServer.start(0);
-        request = Requests.over(server);
-    }
+public class UpdateCheckTest extends login.FromStart {
+    private ActivityController<UpdateActivity> launcher;
+    private ActivityController<MainActivity> app;
 
     @After
-    public void tearDown() {
-        server.stop();
+    public void close() {
+        if (app != null) app.destroy();
+        if (launcher != null) launcher.destroy();
     }
 
-    /** Runs the version check, and hands each answer to the update screen's collector. */
-    private UpdateActivity check() throws Exception {
-        UpdateActivity activity = Robolectric.buildActivity(UpdateActivity.class).setup().get();
-        for (Object answer : Requests.collect(new FetchSummaryCoroutine(request))) {
-            new UpdateStateCollector(activity, null).invoke(answer, null);
-        }
-        ShadowLooper.idleMainLooper();
-        return activity;
+    /** Starts the program as the phone's launcher does; returns the intent it goes on with (to MainActivity). */
+    private Intent launch() {
+        ScreenRecord.reset();
+        Intent intent = getContext().getPackageManager().getLaunchIntentForPackage(getContext().getPackageName());
+        assertEquals(UpdateActivity.class.getName(), intent.getComponent().getClassName());
+        launcher = Robolectric.buildActivity(UpdateActivity.class, intent).setup();
+        idleUntil(() -> shadowOf(launcher.get()).peekNextStartedActivity() != null || screen().contains("[clickable]"));
+        return shadowOf(launcher.get()).getNextStartedActivity();
+    }
+
+    /** The app as the update screen started it. */
+    private void goOn(Intent next) {
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.get().isFinishing());
+        launcher.destroy();
+        launcher = null;
+        ScreenRecord.reset();
+        app = Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 
     @Test
-    public void newerReleaseShowsTheUpdateScreen() throws Exception {
-        server.users.versionCode = 2;
-        UpdateActivity activity = check();
-        assertEquals(Boolean.TRUE, activity.forceUpdateState.getValue());
-        assertEquals(Boolean.FALSE, activity.optionalUpdateState.getValue());
-        String screen = ScreenRecord.dump();
-        System.out.print(screen);
-        assertTrue(screen.contains(activity.getString(R.string.download_from_charkhoneh)));
-        ScreenRecord.click(activity.getString(R.string.skip));
-        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+    public void newerReleaseShowsTheUpdateScreenAndSkipGoesOn() {
+        getServer().users.versionCode = 2;
+        assertEquals(null, launch());
+        shows(getContext().getString(R.string.download_from_charkhoneh));
+        ScreenRecord.click(getContext().getString(R.string.skip));
+        goOn(shadowOf(launcher.get()).getNextStartedActivity());
+        shows("[clickable] Login\n");
     }
 
     @Test
-    public void sameReleaseGoesOnToTheApp() throws Exception {
-        UpdateActivity activity = check();
-        assertEquals(Boolean.FALSE, activity.forceUpdateState.getValue());
-        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertNull(next.getData());
-        assertFalse(ScreenRecord.dump().contains(activity.getString(R.string.skip)));
+    public void aRequiredReleaseOffersNoSkip() {
+        getServer().users.versionCode = 3;
+        getServer().users.minVersion = 2;
+        assertEquals(null, launch());
+        shows(getContext().getString(R.string.download_from_charkhoneh));
+        assertFalse(screen(), screen().contains(getContext().getString(R.string.skip)));
+    }
+
+    @Test
+    public void sameReleaseGoesOnToTheApp() {
+        Intent next = launch();
+        assertFalse(next.getBooleanExtra("maintenance", true));
+        goOn(next);
+        shows("[clickable] Login\n");
+    }
+
+    @Test
+    public void aServerInMaintenanceOpensTheMaintenanceScreen() {
+        getServer().users.maintenance = true;
+        Intent next = launch();
+        assertTrue(next.getBooleanExtra("maintenance", false));
+        goOn(next);
+        // The maintenance screen's content is in no file: neither login nor the bottom bar.
+        idleUntil(() -> true);
+        assertFalse(screen(), screen().contains("[clickable] Login\n") || screen().contains("[clickable] Home\n"));
     }
 }

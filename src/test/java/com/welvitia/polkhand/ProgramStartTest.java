@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 
 import backend.ApiServer;
 
@@ -13,6 +15,7 @@ import httpclient.ApiClient;
 import screenrecord.ScreenRecord;
 
 import com.welvitia.polkhand.presentation.ui.MainActivity;
+import com.welvitia.polkhand.presentation.ui.UpdateActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the program as the README's start command does: the stand-in API server, the application, then
- * the launcher activity, and prints what its screen shows.
+ * the launcher activity (the update check, UpdateActivity), then MainActivity as the check goes on to it, and prints
+ * what its screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
@@ -34,7 +38,13 @@ public class ProgramStartTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         System.out.println("API server: " + server.baseUrl());
         assertTrue(RuntimeEnvironment.getApplication() instanceof PolKhandApp);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity launcher = Robolectric.buildActivity(UpdateActivity.class).setup().get();
+        for (int i = 0; i < 1500 && org.robolectric.Shadows.shadowOf(launcher).peekNextStartedActivity() == null; i++) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        Intent next = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertFalse(activity.isFinishing());
         assertEquals("PolKhand", activity.getString(R.string.app_name));
         System.out.println("screen: " + activity.getTitle());

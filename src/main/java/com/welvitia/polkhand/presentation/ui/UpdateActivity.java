@@ -3,18 +3,26 @@ package com.welvitia.polkhand.presentation.ui;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
 
+import app.base.LazyServiceGetter;
 import app.playback.TextValue;
+import app.repository2.FetchSummaryCoroutine;
+import app.repository2.WalletStatusSources;
 import app.update.ActionButtonStyles;
 import app.update.UpdateActions;
+import app.update.UpdateStateCollector;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * The update screen at start: holds the version check's result (updateState) and what it decided (a forced or
+ * The launcher: the update screen at start. It asks the server for its release (FetchSummaryCoroutine over the
+ * request objects from Koin, LazyServiceGetter's variant 2) and hands each answer to UpdateStateCollector, which goes
+ * on to MainActivity, or leaves the update screen showing; it holds the version check's result (updateState) and what it decided (a forced or
  * an optional update, an error), and shows the buttons of app.update for it.
  */
-public final class UpdateActivity extends c.n_2 {
+public final class UpdateActivity extends c.n_2 implements ck.a_2 {
 
     /** Result code of the update screen. */
     public static final int RESULT = 0;
@@ -23,14 +31,28 @@ public final class UpdateActivity extends c.n_2 {
     public final o0.x2_2<Boolean> forceUpdateState = new o0.x2_2<>();
     public final o0.x2_2<Boolean> optionalUpdateState = new o0.x2_2<>();
     public final o0.x2_2<Boolean> errorState = new o0.x2_2<>();
+    public final kf.e_2 sources$delegate = kf.o_2.Y(kf.f_2.SYNCHRONIZED, new LazyServiceGetter(this, 2));
+    /** The activity's lifecycle scope: the check runs on the main thread until the activity is destroyed. */
+    private final CoroutineScope lifecycleScope = CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o0.n_2.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            updateContent(this, null, (o0.Composer) composer, 0);
-            return kf.Unit.INSTANCE;
-        });
+        o0.n_2.setContent(this, new app.compose.MultiLambda(16, this));
+        // No file says which of the sources' requests the check takes; historySource is one that no other code takes.
+        WalletStatusSources sources = (WalletStatusSources) sources$delegate.getValue();
+        eg.b0_2.x3(eg.b0_2.R3(new UpdateStateCollector(this, null), new qi.y0_2(new FetchSummaryCoroutine(sources.historySource))), lifecycleScope);
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(lifecycleScope, null);
+        super.onDestroy();
+    }
+
+    @Override
+    public final k4.j_2 e() {
+        return qi.d1_2.R();
     }
 
     /** The installed version's code, compared with the server's versions. */
@@ -45,13 +67,11 @@ public final class UpdateActivity extends c.n_2 {
 
     /**
      * Leaves the update screen for the app: with maintenance true (the server answered 503) on the maintenance
-     * route, else on the start screen.
+     * route (the extra MainActivity's content reads), else on the start screen.
      */
     public static void forceUpdate(UpdateActivity activity, boolean maintenance) {
         Intent intent = new Intent(activity, MainActivity.class);
-        if (maintenance) {
-            intent.setData(Uri.parse("https://api.app.example/app/maintenance"));
-        }
+        intent.putExtra("maintenance", maintenance);
         activity.startActivity(intent);
         activity.finish();
     }
