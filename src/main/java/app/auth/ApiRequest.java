@@ -6,7 +6,7 @@ public final class ApiRequest {
     /**
      * Both arguments are checked by kf.k_2.h, but only client is stored.
      */
-    public ApiRequest(ae.c_2 client, qe.c_2 response) {
+    public ApiRequest(ae.c_2 client, io.ktor.client.statement.HttpResponse response) {
         kf.k_2.h("client", client);
         kf.k_2.h("response", response);
         this.client = client;

@@ -26,6 +26,6 @@ public final class LoadResultContinuation extends ContinuationImpl {
         // The sign bit flags a resume; loadResult takes its state from this frame, and the null
         // arguments are ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadResult(null, this, null);
+        return this.this$0.loadResult(null, null, this);
     }
 }

@@ -8,8 +8,8 @@ import qf.ContinuationImpl;
  * Suspension state for parseErrorBody. L$0 and L$1 keep locals alive across a suspension point.
  */
 public final class ParseErrorBodyContinuation extends ContinuationImpl {
-    public cj.b_2 L$0;
-    public ge.h_2 L$1;
+    public kotlinx.serialization.json.Json L$0;
+    public io.ktor.client.plugins.ClientRequestException L$1;
     public Object result;
     public int label;
     public final ErrorParser this$0;
@@ -25,6 +25,6 @@ public final class ParseErrorBodyContinuation extends ContinuationImpl {
         // Marks a resume, so the static parseErrorBody continues with this frame and its saved
         // locals.
         this.label |= Integer.MIN_VALUE;
-        return ErrorParser.parseErrorBody(this.this$0, null, this);
+        return this.this$0.parseErrorBody(null, this);
     }
 }

@@ -39,8 +39,10 @@ public class ProgramStartTest {
         System.out.println("API server: " + server.baseUrl());
         assertTrue(RuntimeEnvironment.getApplication() instanceof PolKhandApp);
         Activity launcher = Robolectric.buildActivity(UpdateActivity.class).setup().get();
-        for (int i = 0; i < 1500 && org.robolectric.Shadows.shadowOf(launcher).peekNextStartedActivity() == null; i++) {
+        // The check's answer comes from the server's thread: wait for it (a minute at most).
+        for (int i = 0; i < 6000 && org.robolectric.Shadows.shadowOf(launcher).peekNextStartedActivity() == null; i++) {
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(10);
         }
         Intent next = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
