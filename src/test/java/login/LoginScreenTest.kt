@@ -1,5 +1,7 @@
 package login
 
+import android.content.Context
+import android.telephony.TelephonyManager
 import com.welvitia.polkhand.R
 import io.ktor.client.request.request
 import kotlinx.coroutines.Dispatchers
@@ -10,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The login screen from the program's start against the stand-in server: a new user registers with the code the
@@ -39,6 +42,38 @@ class LoginScreenTest : FromStart() {
         code("00000")
         shows("The code is wrong")
         code(server.lastCode("+98-9121234567"))
+        shows(home)
+    }
+
+    @Test
+    fun theRegisterFormShowsEachFieldsCheck() {
+        start()
+        press("Register", "Mobile:")
+        type("Mobile:", "0912")
+        type("Username:", "sara")
+        type("Name:", "Sa")
+        type("Password:", "secretpass")
+        press("Register", "Phone number is invalid")
+        for (error in listOf("Username must be 6", "Name must be 3", "Validation password letters and digits")) shows(error)
+        type("Password:", "abc1")
+        press("Register", "Validation password length")
+    }
+
+    @Test
+    fun aUserOutsideIranRegistersWithTheCodeSentToTheEmail() {
+        shadowOf(context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setSimCountryIso("de")
+        start()
+        press("Register", "Email:")
+        type("Email:", "anna.example")
+        type("Username:", "anna_k")
+        type("Name:", "Anna")
+        type("Password:", "secret123")
+        press("Guide rules", "Accept tos [ ]\n")
+        press("Accept", "Accept tos [x]")
+        press("Register", "Validation invalid email")
+        type("Email:", "anna@example.com")
+        press("Register", "Msg email code")
+        code(server.lastCode("anna@example.com"))
         shows(home)
     }
 
