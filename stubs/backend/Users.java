@@ -102,6 +102,8 @@ final class Users {
     long versionCode = 1;
     /** The oldest release that may still run. */
     long minVersion = 1;
+    /** The latest release's file (its direct link). */
+    String file = "";
     /** The server in maintenance: it answers the version check with 503. */
     boolean maintenance;
     String aboutUs = "";
@@ -133,7 +135,7 @@ final class Users {
                 throw new ApiError(503, "Maintenance");
             }
             return Json.data(Json.obj("__v", 0, "_id", "release-" + versionCode,
-                    "changes", List.of(), "createdAt", ApiServer.now(), "file", "", "fileSize", 0, "isForce", false,
+                    "changes", List.of(), "createdAt", ApiServer.now(), "file", file, "fileSize", 0, "isForce", false,
                     "market", List.of(), "minVersion", minVersion, "status", true, "title", "", "updatedAt", ApiServer.now(),
                     "versionCode", versionCode));
         });

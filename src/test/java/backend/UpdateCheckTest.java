@@ -22,7 +22,8 @@ import screenrecord.ScreenRecord;
 
 /**
  * The update check at start, from the launcher (UpdateActivity) against the stand-in server: the server's release
- * against the installed one (versionCode 1). A newer release shows the update screen, whose skip goes on to the app
+ * against the installed one (versionCode 1). A newer release shows the update screen, whose direct link opens the
+ * release's file and whose skip goes on to the app
  * (a newer required release offers no skip); the same release goes on at once; a server in maintenance (503) opens the app on the maintenance screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +60,13 @@ public class UpdateCheckTest extends login.FromStart {
     @Test
     public void newerReleaseShowsTheUpdateScreenAndSkipGoesOn() {
         getServer().users.versionCode = 2;
+        getServer().users.file = "https://dl.example/release-2.apk";
         assertEquals(null, launch());
         shows(getContext().getString(R.string.download_from_charkhoneh));
+        ScreenRecord.click(getContext().getString(R.string.download_direct_link));
+        Intent download = shadowOf(launcher.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(getServer().users.file, download.getDataString());
         ScreenRecord.click(getContext().getString(R.string.skip));
         goOn(shadowOf(launcher.get()).getNextStartedActivity());
         shows("[clickable] Login\n");

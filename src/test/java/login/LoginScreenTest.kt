@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The login screen from the program's start against the stand-in server: a new user registers with the code the
- * server sent after reading and accepting the rules, logs in with the password (or with the code too when
+ * server sent (again) after reading and accepting the rules, logs in with the password (or with the code too when
  * two-factor is on), resets it with a code; wrong passwords and codes show the server's message. Each ends on
  * home with the bottom bar. The pages are the first commit's sheets (app/auth/ui); a sheet closes on back.
  */
@@ -41,6 +41,10 @@ class LoginScreenTest : FromStart() {
         press("Register", "Msg sms code")
         code("00000")
         shows("The code is wrong")
+        // Resend (offered at once: the countdown's start is in no file) sends a new code.
+        val first = server.lastCode("+98-9121234567")
+        press("Resend", "Msg sms code")
+        idleUntil { server.lastCode("+98-9121234567") != first }
         code(server.lastCode("+98-9121234567"))
         shows(home)
     }
