@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import com.welvitia.polkhand.R;
 import com.welvitia.polkhand.presentation.ui.MainActivity;
@@ -38,12 +41,16 @@ public class UpdateCheckTest extends login.FromStart {
     }
 
     /** Starts the program as the phone's launcher does; returns the intent it goes on with (to MainActivity). */
-    private Intent launch() {
+    private Intent launch() throws InterruptedException {
         ScreenRecord.reset();
         Intent intent = getContext().getPackageManager().getLaunchIntentForPackage(getContext().getPackageName());
         assertEquals(UpdateActivity.class.getName(), intent.getComponent().getClassName());
         launcher = Robolectric.buildActivity(UpdateActivity.class, intent).setup();
-        idleUntil(() -> shadowOf(launcher.get()).peekNextStartedActivity() != null || screen().contains("[clickable]"));
+        // The check's answer comes from the server's thread: wait for it in real time (a minute at most).
+        for (int i = 0; i < 6000 && shadowOf(launcher.get()).peekNextStartedActivity() == null && !screen().contains("[clickable]"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
         return shadowOf(launcher.get()).getNextStartedActivity();
     }
 
@@ -58,7 +65,7 @@ public class UpdateCheckTest extends login.FromStart {
     }
 
     @Test
-    public void newerReleaseShowsTheUpdateScreenAndSkipGoesOn() {
+    public void newerReleaseShowsTheUpdateScreenAndSkipGoesOn() throws Exception {
         getServer().users.versionCode = 2;
         getServer().users.file = "https://dl.example/release-2.apk";
         assertEquals(null, launch());
@@ -73,7 +80,7 @@ public class UpdateCheckTest extends login.FromStart {
     }
 
     @Test
-    public void aRequiredReleaseOffersNoSkip() {
+    public void aRequiredReleaseOffersNoSkip() throws Exception {
         getServer().users.versionCode = 3;
         getServer().users.minVersion = 2;
         assertEquals(null, launch());
@@ -82,7 +89,7 @@ public class UpdateCheckTest extends login.FromStart {
     }
 
     @Test
-    public void sameReleaseGoesOnToTheApp() {
+    public void sameReleaseGoesOnToTheApp() throws Exception {
         Intent next = launch();
         assertFalse(next.getBooleanExtra("maintenance", true));
         goOn(next);
@@ -90,7 +97,7 @@ public class UpdateCheckTest extends login.FromStart {
     }
 
     @Test
-    public void aServerInMaintenanceOpensTheMaintenanceScreen() {
+    public void aServerInMaintenanceOpensTheMaintenanceScreen() throws Exception {
         getServer().users.maintenance = true;
         Intent next = launch();
         assertTrue(next.getBooleanExtra("maintenance", false));
