@@ -3,6 +3,7 @@ package app.payment
 import android.content.Intent
 import android.net.Uri
 import com.welvitia.polkhand.presentation.ui.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +19,10 @@ class WalletResultTest : login.FromStart() {
         loggedIn("tara", "secret-1")
         ScreenRecord.reset()
         val link = Uri.parse("sampleapp://api.sampleapp.example/app/wallet/status=true&rrn=7001&traceNumber=8002&amount=30000.0&type=1")
-        val app = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        val intent = Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE)
+        // The phone hands the gateway's link to the app's main screen.
+        assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        val app = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shows("[text] Success\n")
         shows("30000 7001 8002")
         shows("[clickable] Wallet settings")
