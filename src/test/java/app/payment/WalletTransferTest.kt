@@ -44,6 +44,9 @@ class WalletTransferTest : login.FromStart() {
         openWallet(token)
         press("Wallet settings", "[clickable] Submit iban")
         idleUntil { !screen().contains("[text] Loading\n") }
+        // A profile load still under way (the bar's sync, the profile screen's) sets the switches from the profile
+        // when it lands (ProfileTogglesCollector): let it land before turning them.
+        repeat(5) { Thread.sleep(200); idleUntil { true } }
         press(context.getString(R.string.settings_show_income_in_profile), "In profile \u2713")
         press(context.getString(R.string.settings_show_require_password_for_transfer), "For transfer \u2713")
         press(context.getString(R.string.settings_show_require_otp_for_transfer), "Settings show require otp for transfer For transfer \u2713")
