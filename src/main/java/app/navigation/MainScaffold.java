@@ -51,10 +51,14 @@ public final class MainScaffold {
         b6.b0_2 destination = navController.h();
         boolean onBarRoute = destination != null && BOTTOM_BAR_ROUTES.contains(destination.route);
         // Logged out while the program runs (the settings' logout, or a token refresh the server refused): login, the
-        // start for no session, replaces everything on the back stack (the options of NavDestinations.ROUTE_1).
+        // start for no session, replaces everything on the back stack (the options of NavDestinations.ROUTE_1). That
+        // is once the logout's last write (the blank profile) is in: popping its screen cancels the logout's scope.
+        app.account.AccountRepository store = (app.account.AccountRepository) ((Object[]) remembered)[3];
         app.data.model.AccountModel account = (app.data.model.AccountModel) runtime.FlowStates.collectAsState(
-                ((app.account.AccountRepository) ((Object[]) remembered)[3]).getAccountFlow(), composer).getValue();
-        boolean loggedIn = account != null && !account.accessToken.isEmpty();
+                store.getAccountFlow(), composer).getValue();
+        profile.model.ProfileModel profile = (profile.model.ProfileModel) runtime.FlowStates.collectAsState(
+                store.getProfileFlow(), composer).getValue();
+        boolean loggedIn = account != null && !account.accessToken.isEmpty() || !profile.userId.isEmpty();
         boolean[] wasLoggedIn = (boolean[]) ((Object[]) remembered)[4];
         o0.t_2.b(loggedIn, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (wasLoggedIn[0] && !loggedIn) navController.p(LOGIN, NavDestinations.ROUTE_1);
