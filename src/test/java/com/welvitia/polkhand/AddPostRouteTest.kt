@@ -13,7 +13,8 @@ import org.robolectric.Shadows.shadowOf
  * The add-post route from the launcher activity (its view model from Koin, ComposableDestination's addPost case): a
  * logged-in user opens each type's form from the profile's Post menu, sends it empty and sees its required fields'
  * errors, then fills it (a picture or film the picker hands back) and sends it; the app goes back to the profile,
- * which counts it, and home shows the post under its type's tab. A joke's own menu on home edits and deletes it; a
+ * which counts it, and home shows the post under its type's tab; once the poster logs out, another user finds the
+ * diary on the poster's profile and opens his list of posts with it. A joke's own menu on home edits and deletes it; a
  * picture, bookmarked, opens on the post screen from the profile menu's bookmarks, whose edit refuses a too-short
  * title, saves another, and whose delete takes it away.
  */
@@ -53,6 +54,21 @@ class AddPostRouteTest : login.FromStart() {
         type(context.getString(R.string.diary) + ":", "Dear diary")
         type(context.getString(R.string.title) + ":", "A day")
         sentAndOnHome(R.string.diary, "A day\nDear diary")
+        // Once sami logs out, another user finds it on sami's profile, and in his list of posts.
+        registered("09121110072", "reza", "secret-1")
+        press("Profile", "[clickable] menu")
+        press("menu", context.getString(R.string.settings))
+        press(context.getString(R.string.settings), context.getString(R.string.exit))
+        press(context.getString(R.string.exit), context.getString(R.string.do_you_want_to_logout))
+        press(context.getString(R.string.logout), "[clickable] Register")
+        press("Login", "Username:")
+        type("Username:", "reza")
+        type("Password:", "secret-1")
+        press("Login", "[clickable] Matches")
+        press(context.getString(R.string.diary), "A day\nDear diary")
+        press("Sami", "[text] sami\n")
+        press(context.getString(R.string.diary), "[clickable] A day")
+        press("A day", "[text] Dear diary")
     }
 
     @Test
