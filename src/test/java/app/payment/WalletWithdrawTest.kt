@@ -24,6 +24,9 @@ class WalletWithdrawTest : login.FromStart() {
         // Her bank account, added on the wallet settings screen (the form puts "IR" before the number).
         press("Wallet settings", "[clickable] Submit iban")
         idleUntil { !screen().contains("[text] Loading\n") }
+        // The bank accounts' and the profile's answers fill the form when they land (ProfileDetailsUpdater,
+        // ProfileTogglesCollector): let those under way land before typing.
+        repeat(5) { Thread.sleep(200); idleUntil { true } }
         type("First name:", "Mina")
         type("Lastname:", "Kar")
         type("Sheba number:", "820540102680020817909002")
