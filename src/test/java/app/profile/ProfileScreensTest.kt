@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
  * Post menu opens add post for each of its four types: diary and joke at once, a picture from the picker, a film from
  * the picker once the video permission asked for by the permission dialog is granted; Post closes it. The whole
  * form (name, user name, bio, gender, birth date, job, province and city) is saved from the screen, and the profile
- * shows it. Another user's profile blocks him through its dialog (Reject closes it) and goes home. The followings count
- * opens the followings list; Change picture uploads the picked picture.
+ * shows it. The followings count opens the followings list, whose user's profile blocks him through its dialog (Reject
+ * closes it) and goes home. Change picture uploads the picked picture.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest : login.FromStart() {
@@ -148,16 +148,6 @@ class ProfileScreensTest : login.FromStart() {
         val login = call("POST", "/v1/users/auth/login", "", "{\"username\":\"mina\",\"password\":\"secret-1\"}")
         val blocked = call("GET", "/v1/users/settings/block", Regex("\"accessToken\":\"([^\"]+)\"").find(login)!!.groupValues[1])
         assertTrue(blocked, blocked.contains("\"reza\""))
-    }
-
-    @Test
-    fun followingsList() {
-        val reza = id(registered("09121110007", "reza", "secret-1"))
-        call("POST", "/v1/users/follow", registered("09121110008", "mina", "secret-1"), "{\"id\":\"$reza\"}")
-        loggedIn("mina", "secret-1")
-        press("Profile", "[clickable] 0\n[clickable] 1\n")
-        press("1", "Unfollow reza")
-        press("Reza", "[text] reza\n")
     }
 
     @Test
