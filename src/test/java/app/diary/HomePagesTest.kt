@@ -10,7 +10,6 @@ import app.account.DependencyModuleH
 import app.auth.dto.RegisterUserDto
 import app.auth.dto.VerifyUserDto
 import app.coroutine2.AuthRemoteDataSourceImpl
-import app.data.model.AccountModel
 import app.fetch.SourceHolder
 import app.flow3.HomePageRemoteSource
 import app.flow4.PostRemoteImpl
@@ -33,7 +32,6 @@ import json.JsonFormat
 import json.JsonSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import negotiation.ConverterRegistration
@@ -45,7 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import profile.model.ProfileModel
 import serialization.SerializationConverter
 
 /**
@@ -67,17 +64,6 @@ class HomePagesTest {
         }
     }
 
-    private fun session(userId: String) = object : session.SessionStore {
-        override val token get() = ""
-        override val email get() = ""
-        override suspend fun getAccount() = MutableStateFlow<AccountModel?>(null)
-        override suspend fun getProfile() = MutableStateFlow(ProfileModel(userId, "", "", "", 0, 0, "", 0, 0.0, "", 0.0, 0, false, null, null,
-            "", "", 0, "", "", "", false, false, false, false, "", "", 2.inv()))
-        override suspend fun saveAccount(v: AccountModel) = Unit
-        override suspend fun saveProfile(v: ProfileModel) = Unit
-        override suspend fun logout() = Unit
-    }
-
     @Test
     fun jokesTabPagesInAndALikeCounts() {
         val server = ApiServer.start(0)
@@ -92,7 +78,7 @@ class HomePagesTest {
         }
         val dispatcher = object : Dispatcher {}
         val viewModel = EntryViewModel(t0_2(mapOf<String, Any>()), FollowSlotGroup(DependencyModuleD(HomePageRemoteSource(client)), dispatcher),
-            SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), session("u1"), null, StateHolders())
+            SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), session.sessionOf("u1"), null, StateHolders())
         val events = mutableListOf<Any?>()
         CoroutineScope(Dispatchers.Main).launch { viewModel.effects.collect { events.add(it) } }
         viewModel.onEvent(OnClickTab(1))
@@ -133,7 +119,7 @@ class HomePagesTest {
         val dispatcher = object : Dispatcher {}
         val client = client(null)
         val viewModel = EntryViewModel(t0_2(mapOf<String, Any>()), FollowSlotGroup(DependencyModuleD(HomePageRemoteSource(client)), dispatcher),
-            SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), session("u1"), null, StateHolders())
+            SourceHolder(DependencyModuleH(PostRemoteImpl(client)), dispatcher), session.sessionOf("u1"), null, StateHolders())
         val state = { viewModel.state.value as HomeViewState }
         EventForwarder(viewModel, 4).invoke(app.form.FormState("a".repeat(41), 0L, 6))
         assertEquals("", state().title.a.r)

@@ -9,7 +9,6 @@ import app.account.DependencyModuleH
 import app.auth.dto.RegisterUserDto
 import app.auth.dto.VerifyUserDto
 import app.coroutine2.AuthRemoteDataSourceImpl
-import app.data.model.AccountModel
 import app.dto.home.HomeJokePostsData
 import app.home.post.SavePostDataModel
 import app.home.post.ToggleSavePostModel
@@ -37,7 +36,6 @@ import json.JsonFormat
 import json.JsonSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -50,7 +48,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import profile.model.ProfileModel
 import repository.SourceGroup
 import serialization.SerializationConverter
 
@@ -71,17 +68,6 @@ class BookmarkReportSourcesTest {
             (c as DefaultRequestConfig).headers.append("Content-Type", "application/json")
             if (token != null) c.headers.append("Authorization", "Bearer $token")
         }
-    }
-
-    private fun session(userId: String) = object : s9.SessionStore {
-        override val token get() = ""
-        override val email get() = ""
-        override suspend fun getAccount() = MutableStateFlow<AccountModel?>(null)
-        override suspend fun getProfile() = MutableStateFlow(ProfileModel(userId, "", "", "", 0, 0, "", 0, 0.0, "", 0.0, 0, false, null, null,
-            "", "", 0, "", "", "", false, false, false, false, "", "", 2.inv()))
-        override suspend fun saveAccount(v: AccountModel) = Unit
-        override suspend fun saveProfile(v: ProfileModel) = Unit
-        override suspend fun logout() = Unit
     }
 
     /** Collects a flow on the main thread (as a view model would) while the main looper runs. */

@@ -6,7 +6,6 @@ import app.account.DependencyModuleH
 import app.account.DataSourceHolder
 import app.bankaccount.continuation.FollowRemoteDataSource
 import app.coroutine.SettingsRemoteDataSource
-import app.data.model.AccountModel
 import app.dto.home.HomeJokePostsData
 import app.dto.home.HomePicturePostsData
 import app.fetch.SourceHolder
@@ -32,7 +31,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.content.TextContent
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,7 +41,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import profile.model.ProfileModel
 import repository.SourceGroup
 import screenrecord.ScreenRecord
 
@@ -122,16 +119,7 @@ class PostScreensTest {
         assertTrue(runBlocking { ali.get("https://api.app.example/v1/users/settings/block").bodyAsText() }.contains(joke.user._id))
     }
 
-    private fun session(userId: String = joke.user._id) = object : session.SessionStore {
-        override val token get() = ""
-        override val email get() = ""
-        override suspend fun getAccount() = MutableStateFlow<AccountModel?>(null)
-        override suspend fun getProfile() = MutableStateFlow(ProfileModel(userId, "", "", "", 0, 0, "", 0, 0.0, "", 0.0, 0, false, null, null,
-            "", "", 0, "", "", "", false, false, false, false, "", "", 2.inv()))
-        override suspend fun saveAccount(v: AccountModel) = Unit
-        override suspend fun saveProfile(v: ProfileModel) = Unit
-        override suspend fun logout() = Unit
-    }
+    private fun session(userId: String = joke.user._id) = session.sessionOf(userId)
 
     @Test
     fun openAPictureAndLikeIt() {
