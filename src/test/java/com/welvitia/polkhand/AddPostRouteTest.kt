@@ -65,6 +65,9 @@ class AddPostRouteTest : login.FromStart() {
         type("Username:", "reza")
         type("Password:", "secret-1")
         press("Login", "[clickable] Matches")
+        // His own profile in first (a poster's name opens nothing while the session's profile is still the poster's).
+        press("Profile", "[text] reza\n")
+        press("Home", "[clickable] " + context.getString(R.string.diary))
         press(context.getString(R.string.diary), "A day\nDear diary")
         press("Sami", "[text] sami\n")
         press(context.getString(R.string.diary), "[clickable] A day")
