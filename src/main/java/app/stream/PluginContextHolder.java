@@ -11,8 +11,8 @@ public final class PluginContextHolder {
    public final Transition context;
 
    public PluginContextHolder(Transition context) {
-      Intrinsics.h("context", context);
       super();
+      Intrinsics.h("context", context);
       this.context = context;
    }
 }
