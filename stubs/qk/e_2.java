@@ -240,4 +240,9 @@ public class e_2 {
     public static void B1(Object modifier, app.block.model.BlockModel block, wf.k_2 onClick, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not recovered: the blocked-user row (qk.e_2.B1)");
     }
+
+    // (player) Ktor's Input.readAvailable(dst, offset, length): the bytes read into dst, -1 once the input is exhausted.
+    public static long G3(hf.h_2 input, byte[] dst, int offset, int length) {
+        return input.readAtMostTo(dst, offset, offset + length);
+    }
 }

@@ -1,7 +1,10 @@
 package t1;
 
-/** Stand-in for a Compose UI library class (stubs/): n0_2. */
+/** Stand-in for Compose UI's MeasureScope (stubs/): b() is its density, and its layout direction. */
 public class n0_2 {
-    public java.lang.Object b() { return null; }
-    public java.lang.Object getLayoutDirection() { return null; }
+    public float density = 1f;
+    public o2.l_2 layoutDirection = o2.l_2.Ltr;
+
+    public float b() { return density; }
+    public o2.l_2 getLayoutDirection() { return layoutDirection; }
 }

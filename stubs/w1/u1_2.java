@@ -11,4 +11,6 @@ public class u1_2 {
     /** IntOffset(x, y), packed. */
     public static long r(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
     public static k1.g_2 v0(int p0, java.lang.Object p1) { return new k1.g_2(); }
+    /** Compose's lerp(start, stop, fraction) of two ints, rounded. */
+    public static int Y(float fraction, int start, int stop) { return Math.round(start + (stop - start) * fraction); }
 }

@@ -1,8 +1,8 @@
 package app.ui.coroutines;
 
-/** Stand-in for a Compose UI library class (stubs/): ContentPadding. */
+/** Stand-in for Material's text field layout values (stubs/): single line (centered), its paddings and the label's progress. */
 public class ContentPadding {
-    public java.lang.Object centered;
-    public java.lang.Object padding;
-    public java.lang.Object progress;
+    public boolean centered;
+    public x.c1_2 padding;
+    public float progress;
 }

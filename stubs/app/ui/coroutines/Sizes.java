@@ -1,8 +1,8 @@
 package app.ui.coroutines;
 
-/** Stand-in for a Compose UI library class (stubs/): Sizes. */
+/** Stand-in for Material's text field sizes (stubs/): the icons' padding in dp and a placeable's width or height, 0 when absent. */
 public class Sizes {
-    public static java.lang.Object iconSpacing;
-    public static int heightOf(t1.z0_2 p0) { return 0; }
-    public static int widthOf(t1.z0_2 p0) { return 0; }
+    public static float iconSpacing = 12f;
+    public static int heightOf(t1.z0_2 placeable) { return placeable == null ? 0 : placeable.s_3; }
+    public static int widthOf(t1.z0_2 placeable) { return placeable == null ? 0 : placeable.r_3; }
 }

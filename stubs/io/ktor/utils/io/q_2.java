@@ -60,4 +60,10 @@ public final class q_2 implements v_2, y_2 {
     public Object flushAndClose(Continuation<? super Unit> continuation) {
         return real.flushAndClose(continuation);
     }
+
+    /** Writes the whole packet and flushes it to the reader (Ktor's writePacket). */
+    public void b0(hf.d_2 packet) {
+        real.getWriteBuffer().transferFrom(packet);
+        real.flushWriteBuffer();
+    }
 }
