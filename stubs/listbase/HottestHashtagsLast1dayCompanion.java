@@ -1,6 +1,15 @@
 package listbase;
 
-/** Stand-in for a Compose UI library class (stubs/): HottestHashtagsLast1dayCompanion. */
+import java.util.List;
+
+/**
+ * Stand-in for Kotlin's reversed list view's index mapping (kotlin.collections' reverseElementIndex) under this name
+ * (stubs/): an index of the view as the index of the list it reverses.
+ */
 public class HottestHashtagsLast1dayCompanion {
-    public static java.lang.Object toSourceIndex(int p0, java.lang.Object p1) { return null; }
+    public static int toSourceIndex(int index, List view) {
+        int last = view.size() - 1;
+        if (index < 0 || index > last) throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + last + "].");
+        return last - index;
+    }
 }

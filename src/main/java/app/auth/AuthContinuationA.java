@@ -2,6 +2,7 @@ package app.auth;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
 
 /**
  * Holds the suspended state of AuthService.prepareRequest.
@@ -9,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AuthContinuationA extends ContinuationImpl {
     public oe.d_2 account;
     public Object result;
-    public final AuthService service;
+    public final BearerAuthProvider service;
 
     public int label;
 
-    public AuthContinuationA(AuthService LoginService, Continuation continuation) {
+    public AuthContinuationA(BearerAuthProvider LoginService, Continuation continuation) {
         super(continuation);
         this.service = LoginService;
     }
@@ -23,6 +24,6 @@ public final class AuthContinuationA extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so prepareRequest reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.prepareRequest(null, this);
+        return this.service.addRequestHeaders(null, null, this);
     }
 }

@@ -2,16 +2,17 @@ package app.auth;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
 
 /**
  * Holds the suspended state of AuthService.refreshToken.
  */
 public final class AuthContinuationB extends ContinuationImpl {
     public Object result;
-    public final AuthService service;
+    public final BearerAuthProvider service;
     public int label;
 
-    public AuthContinuationB(AuthService LoginService, Continuation continuation) {
+    public AuthContinuationB(BearerAuthProvider LoginService, Continuation continuation) {
         super(continuation);
         this.service = LoginService;
     }

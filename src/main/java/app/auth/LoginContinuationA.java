@@ -3,19 +3,20 @@ package app.auth;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ni.q_2;
+import io.ktor.client.plugins.auth.providers.AuthTokenHolder;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Holds the suspended state of ServiceHolder.loadValue between resumes.
  */
 public final class LoginContinuationA extends ContinuationImpl {
-    public ServiceHolder serviceHolder;
+    public AuthTokenHolder serviceHolder;
     public Object result;
-    public final ServiceHolder service;
-    public q_2 flow;
+    public final AuthTokenHolder service;
+    public CompletableDeferred flow;
     public int label;
 
-    public LoginContinuationA(ServiceHolder AuthServiceVar, Continuation continuation) {
+    public LoginContinuationA(AuthTokenHolder AuthServiceVar, Continuation continuation) {
         super(continuation);
         this.service = AuthServiceVar;
     }
@@ -26,6 +27,6 @@ public final class LoginContinuationA extends ContinuationImpl {
         // Setting the sign bit marks a resume, so loadValue reuses this frame instead of creating
         // a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.service.loadValue(this);
+        return this.service.loadToken$ktor_client_auth(this);
     }
 }

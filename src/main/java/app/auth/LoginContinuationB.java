@@ -3,19 +3,20 @@ package app.auth;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ni.q_2;
+import io.ktor.client.plugins.auth.providers.AuthTokenHolder;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Holds the suspended state of ServiceHolder.updateValue between resumes.
  */
 public final class LoginContinuationB extends ContinuationImpl {
-    public ServiceHolder serviceHolder;
-    public q_2 flow;
+    public AuthTokenHolder serviceHolder;
+    public CompletableDeferred flow;
     public Object result;
-    public final ServiceHolder service;
+    public final AuthTokenHolder service;
     public int label;
 
-    public LoginContinuationB(ServiceHolder AuthServiceVar, Continuation continuation) {
+    public LoginContinuationB(AuthTokenHolder AuthServiceVar, Continuation continuation) {
         super(continuation);
         this.service = AuthServiceVar;
     }
@@ -26,6 +27,6 @@ public final class LoginContinuationB extends ContinuationImpl {
         // The sign bit marks this as a resume, so updateValue continues from label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.service.updateValue(null, this);
+        return this.service.setToken$ktor_client_auth(null, this);
     }
 }

@@ -13,9 +13,9 @@ public final class StepBContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public final PostRemoteSource this$0;
+    public final PostRemoteImpl this$0;
 
-    public StepBContinuation(PostRemoteSource source, Continuation completion) {
+    public StepBContinuation(PostRemoteImpl source, Continuation completion) {
         super(completion);
         this.this$0 = source;
     }

@@ -13,9 +13,9 @@ public final class StepCContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public final PostRemoteSource this$0;
+    public final PostRemoteImpl this$0;
 
-    public StepCContinuation(PostRemoteSource source, Continuation completion) {
+    public StepCContinuation(PostRemoteImpl source, Continuation completion) {
         super(completion);
         this.this$0 = source;
     }

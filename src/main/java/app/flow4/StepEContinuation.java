@@ -13,9 +13,9 @@ public final class StepEContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public final PostRemoteSource this$0;
+    public final PostRemoteImpl this$0;
 
-    public StepEContinuation(PostRemoteSource source, Continuation completion) {
+    public StepEContinuation(PostRemoteImpl source, Continuation completion) {
         super(completion);
         this.this$0 = source;
     }

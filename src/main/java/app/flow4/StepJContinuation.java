@@ -13,9 +13,9 @@ public final class StepJContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public final PostRemoteSource this$0;
+    public final PostRemoteImpl this$0;
 
-    public StepJContinuation(PostRemoteSource source, Continuation completion) {
+    public StepJContinuation(PostRemoteImpl source, Continuation completion) {
         super(completion);
         this.this$0 = source;
     }

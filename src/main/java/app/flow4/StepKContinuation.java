@@ -9,9 +9,9 @@ public final class StepKContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public final PostRemoteSource this$0;
+    public final PostRemoteImpl this$0;
 
-    public StepKContinuation(PostRemoteSource source, Continuation completion) {
+    public StepKContinuation(PostRemoteImpl source, Continuation completion) {
         super(completion);
         this.this$0 = source;
     }

@@ -9,9 +9,9 @@ public final class StepLContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public final PostRemoteSource this$0;
+    public final PostRemoteImpl this$0;
 
-    public StepLContinuation(PostRemoteSource source, Continuation completion) {
+    public StepLContinuation(PostRemoteImpl source, Continuation completion) {
         super(completion);
         this.this$0 = source;
     }

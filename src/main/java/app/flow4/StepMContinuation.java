@@ -9,9 +9,9 @@ public final class StepMContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public final PostRemoteSource this$0;
+    public final PostRemoteImpl this$0;
 
-    public StepMContinuation(PostRemoteSource source, Continuation completion) {
+    public StepMContinuation(PostRemoteImpl source, Continuation completion) {
         super(completion);
         this.this$0 = source;
     }

@@ -25,6 +25,6 @@ public final class ProfileRemoteSourceContinuation extends ContinuationImpl
         this.result = result;
         // flag the call as a resumption before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.load(null, this);
     }
 }
