@@ -1,6 +1,7 @@
 package app.countries
 
 import app.coroutine2.ErrorParser
+import app.playback.NullText
 import app.playback.UndefinedText
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
@@ -13,9 +14,9 @@ internal suspend fun FlowCollector<Any>.emitCountries(
 ) {
     emit(UndefinedText(null, null, null))
     val result = ErrorParser.loadResult(dependencies.dispatcher) {
-        val repository = dependencies.repository
+        val repository = dependencies.repository as app.account.ContextModule
         // The bundled asset is parsed once and then kept in the repository.
-        val countries = repository.items ?: run {
+        val countries = repository.items as List<CountryDto>? ?: run {
             val json = repository.context
                 .assets
                 .open("countries.json")
@@ -33,7 +34,7 @@ internal suspend fun FlowCollector<Any>.emitCountries(
 
         // Null or empty name, code or nameFa drops the entry, so the cache keeps raw DTOs while
         // output holds only complete ones.
-        countries.mapNotNull { dto ->
+        NullText(countries.mapNotNull { dto ->
             val name = dto.name
             val code = dto.code
             val nameFa = dto.nameFa
@@ -41,11 +42,11 @@ internal suspend fun FlowCollector<Any>.emitCountries(
                 return@mapNotNull null
 
             CountryModel(
-                code = code,
-                name = name,
-                nameFa = nameFa
+                code,
+                name,
+                nameFa
             )
-        }
+        })
     }
     emit(result)
 }
