@@ -34,13 +34,13 @@ public final class ServiceFactory2 extends lambda.ContinuationBase implements fu
         PageRepository pageRepository = this.owner;
         switch (classId) {
             case 0:
-                return new ProfileDataSource(pageRepository.api, name);
+                return new ProfileDataSource(pageRepository.getApi(), name);
             case 1:
-                return new ProfileJokesRemoteSource(pageRepository.api, name);
+                return new ProfileJokesRemoteSource(pageRepository.getApi(), name);
             case 2:
-                return new ProfileRemoteSource(pageRepository.api, name);
+                return new ProfileRemoteSource(pageRepository.getApi(), name);
             default:
-                return new ProfileVideosRemoteSource(pageRepository.api, name);
+                return new ProfileVideosRemoteSource(pageRepository.getApi(), name);
         }
     }
 
