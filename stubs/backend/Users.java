@@ -240,7 +240,8 @@ final class Users {
             }
             if (user.followings.add(other.id)) {
                 other.followers.add(user.id);
-                notify(other, user, "follow", user.viewName + " followed you", null, 0);
+                // Type 8: the app's list draws a follow as its row with the follow state (NotificationItemContent).
+                notify(other, user, "follow", user.viewName + " followed you", null, 8);
             }
             return Json.ok("Followed");
         });

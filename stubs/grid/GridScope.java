@@ -1,6 +1,6 @@
 package grid;
 
 /** Stand-in for Compose foundation's LazyListScope and LazyGridScope under other names (stubs/): see y.z_2. */
-public class GridScope {
+public class GridScope extends app.tasks.z_2 {
     public static void items(java.lang.Object p0, int p1, java.lang.Object p2) { y.z_2.p((y.z_2) p0, p1, p2); }
 }

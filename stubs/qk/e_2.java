@@ -240,4 +240,9 @@ public class e_2 {
     public static void B1(Object modifier, app.block.model.BlockModel block, wf.k_2 onClick, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not recovered: the blocked-user row (qk.e_2.B1)");
     }
+
+    // (wallet) the notification list's footer (app/notification/NotificationListContent): a paged list's retry row.
+    public static void w0(Object listScope, e6.c_2 items, wf.a_2 retry) {
+        app.ui5.CoroutineUtils.appendPagedItems(listScope, items, retry);
+    }
 }

@@ -1,15 +1,16 @@
 package app.notification
 
 import com.welvitia.polkhand.R
-import notification.NotificationListDataModel
+import kotlinx.coroutines.flow.StateFlow
 import screens.ScreenUi
 import ui.state.StateHelper
 
 /**
- * The notifications route's screen (Screens.NotificationScreen) over NotificationViewModel, until the first commit's
- * notification list (NotificationListContent, NotificationItemContent, the merged app/notification/ScreenLambda) comes
- * in: the signed-in user's notifications a page at a time (the view model's listState), each with its sender, title and
- * text; a sender opens their profile (onOpenProfile, the user name).
+ * The notifications route's screen (Screens.NotificationScreen) over NotificationViewModel: the title and the signed-in
+ * user's notifications a page at a time (the view model's listState) in the first commit's list
+ * (NotificationListContent: a row a notification by its type, NotificationItemContent, and the paged list's retry
+ * footer), under pull to refresh, as the merged app/notification/ScreenLambda case 0 lays them out (that file stays out).
+ * A row's sender opens their profile (onOpenProfile, the user name).
  */
 object NotificationScreen {
     fun show(viewModel: NotificationViewModel, onShowPost: wf.k_2, onOpenProfile: wf.k_2, composer: Any?) {
@@ -18,13 +19,10 @@ object NotificationScreen {
         ui.events(viewModel.eventFlow) { event ->
             if (event is ShowToast) android.widget.Toast.makeText(ui.context, (event.message as app.uitext.UiText).asString(ui.context), android.widget.Toast.LENGTH_SHORT).show()
         }
-        val items = StateHelper.produceState(viewModel.listState, ui.composer)
-        for (index in 0 until items.b()) {
-            val item = items.a(index) as NotificationListDataModel? ?: continue
-            val sender = item.viewName ?: item.userName
-            if (sender != null) ui.button(sender) { onOpenProfile.c(item.userName ?: "") }
-            item.title?.let { ui.text(it) }
-            item.description?.let { ui.text(it) }
-        }
+        val state = ui.state(viewModel.viewState as StateFlow<*>)
+        val items = StateHelper.produceState(viewModel.listState, ui.composer) as e6.c_2
+        val refresh = m0.k_2.c(ui.composer) as m0.q_2
+        xf.k_2.i(null, null, null, false, null, null, null, false,
+            NotificationListContent(refresh, items, onOpenProfile, onShowPost, 0, ui.context, viewModel, state), ui.composer, 0, 0)
     }
 }

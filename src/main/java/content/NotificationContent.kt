@@ -1,0 +1,42 @@
+package content
+
+import app.feed2.PlayerClickAction
+import notification.NotificationListDataModel
+import screens.ScreenUi
+
+/*
+ * The notification list's rows, which R8 merged into NotificationContentKt and messages.ToastMessage; the list's item
+ * (app/notification/NotificationItemContent) composes one a type. Their bodies are in no file: each is written in its
+ * plainest form from its arguments. A row shows its sender, who opens their profile (primaryAction, with the user name),
+ * and its title; secondaryAction, the post's opening, takes a ShowPostModel that no file shows a row making. Type 6
+ * takes no action; type 7 opens the notification's link (the first commit's PlayerClickAction kind 1, with the context).
+ */
+
+fun TypeOneItem(items: e6.c_2, index: Int, primaryAction: wf.k_2, secondaryAction: wf.k_2, composer: Any?, changed: Int) =
+    row(items, index, primaryAction, composer)
+
+fun TypeFourItem(items: e6.c_2, index: Int, primaryAction: wf.k_2, secondaryAction: wf.k_2, composer: Any?, changed: Int) =
+    row(items, index, primaryAction, composer)
+
+fun TypeSixItem(items: e6.c_2, index: Int, composer: Any?, changed: Int) = row(items, index, null, composer)
+
+fun TypeSevenItem(items: e6.c_2, index: Int, context: android.content.Context, composer: Any?, changed: Int) {
+    val ui = ScreenUi(composer)
+    val item = items.a(index) as NotificationListDataModel? ?: return
+    ui.button(item.title ?: item.defaultUrl ?: "") { PlayerClickAction(index, context, items).invoke() }
+    item.description?.let { ui.text(it) }
+}
+
+fun TypeEightItem(items: e6.c_2, index: Int, viewModel: app.notification.NotificationViewModel, state: o0.l3_2<*>,
+                  primaryAction: wf.k_2, composer: Any?, changed: Int) = row(items, index, primaryAction, composer)
+
+/** The row of types 1 to 4, 6 and 8: the sender (a button to the profile where the row has the action) and the title. */
+fun row(items: e6.c_2, index: Int, onOpenProfile: wf.k_2?, composer: Any?) {
+    val ui = ScreenUi(composer)
+    val item = items.a(index) as NotificationListDataModel? ?: return
+    val sender = item.viewName ?: item.userName
+    if (sender != null) {
+        if (onOpenProfile != null) ui.button(sender) { onOpenProfile.c(item.userName ?: "") } else ui.text(sender)
+    }
+    item.title?.let { ui.text(it) }
+}
