@@ -4,13 +4,11 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.search.SearchDiaryPostsDataModel
 import app.search.SearchJokePostsDataModel
-import app.search.SearchPicturePostsDataModel
 import app.search.SearchUserDataModel
 import app.search.SearchVideoPostsDataModel
 import remote.SearchApi
 import search.dto.SearchDiaryPostsData
 import search.dto.SearchJokePostsData
-import search.dto.SearchPicturePostsData
 import search.dto.SearchUserData
 import search.dto.SearchVideoPostsData
 
@@ -18,7 +16,8 @@ import search.dto.SearchVideoPostsData
  * Pages of a search (app/tasks/AppTask kind 7, and the search screen's list jobs in app/sync/SearchJobs.kt): the
  * search remote, then two strings the caller passes on unchanged (the text, and the users list's limit), and the
  * list: 0 the users, 1 to 4 the diaries, jokes, pictures and videos (ListPostsModel's type order; nothing names the
- * lists). Each page's DTOs become the search screen's models.
+ * lists). Each page's DTOs become the search screen's models; the pictures' pages are the first commit's source's
+ * (search.dto.SuspendFunction).
  */
 class SearchPageSource(
     val repository: Any,
@@ -36,7 +35,7 @@ class SearchPageSource(
             0 -> api.getUserItems(page, first, second).let { it.data to it.pages }
             1 -> api.searchDiaries(page, first).let { it.data to it.pages }
             2 -> api.searchJokes(page, first).let { it.data to it.pages }
-            3 -> api.searchPhotos(page, first).let { it.data to it.pages }
+            3 -> return search.dto.SuspendFunction(api, first).load(params) as LoadResult<Int, Any>
             else -> api.searchVideos(page, first).let { it.data to it.pages }
         }
         LoadResult.Page(data.map { model(it) }, if (page == 1) null else page - 1, if (page < (pages ?: 0)) page + 1 else null)
@@ -53,9 +52,6 @@ class SearchPageSource(
         is SearchJokePostsData -> item.user.let { SearchJokePostsDataModel(it.profileImage, it.userName, it.viewName,
             item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved, item.id,
             item.description, item.createdAt, it.id, it.isFollowed) }
-        is SearchPicturePostsData -> item.user.let { SearchPicturePostsDataModel(it.profileImage, it.userName, it.viewName, item.title,
-            item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved, item._id,
-            item.files.firstOrNull() as String?, item.createdAt, it.id, it.isFollowed) }
         else -> (item as SearchVideoPostsData).user.let { SearchVideoPostsDataModel(it.profileImage, it.userName, it.viewName, item.title,
             item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved, item.id,
             item.thumbnail, item.createdAt, it.id, it.isFollowed) }

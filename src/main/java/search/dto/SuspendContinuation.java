@@ -25,6 +25,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as resumed, so function.invoke can tell a
         // resumption apart from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return function.invoke(null, this);
+        return function.load(null, this);
     }
 }
