@@ -245,4 +245,26 @@ public class e_2 {
     public static void w0(Object listScope, e6.c_2 items, wf.a_2 retry) {
         app.ui5.CoroutineUtils.appendPagedItems(listScope, items, retry);
     }
+
+    // (wallet) the wallet's and the upgrade's bodies that their restart lambdas (app/payment/WalletContentLambda,
+    // app/upgrade/UpgradeContent) compose again; their bodies are in no file (nothing composes these lambdas; the routes
+    // show app.payment.WalletPage and app.upgrade.upgradeScreen), so they are not recovered and say so when composed.
+    public static void g1(o0.l3_2 state, wf.a_2 a1, ui.state.DataSource items, wf.a_2 a2, kotlin.jvm.functions.Function1 f1,
+            kotlin.jvm.functions.Function1 f2, wf.a_2 a3, wf.a_2 a4, wf.a_2 a5, kotlin.jvm.functions.Function1 f3, o0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not recovered: the wallet's body (qk.e_2.g1)");
+    }
+
+    public static void F0(a1.r_2 modifier, i2.a0_2 first, i2.a0_2 second, app.playback.TextValue result, kotlin.jvm.functions.Function1 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, message.ValueSource firstError, message.ValueSource secondError, wf.a_2 a1, wf.a_2 a2,
+            o0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not recovered: the wallet's form (qk.e_2.F0)");
+    }
+
+    public static void b1(o0.l3_2 state, wf.a_2 a1, wf.a_2 a2, qi.i_2 events, wf.k_2 onEvent, o0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not recovered: the upgrade's body (qk.e_2.b1)");
+    }
+
+    public static void m1(o0.l3_2 state, wf.a_2 a1, wf.a_2 a2, qi.i_2 events, wf.k_2 onEvent, o0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not recovered: the upgrade's body (qk.e_2.m1)");
+    }
 }

@@ -29,6 +29,13 @@ class SearchApi(private val client: HttpClient) : hashtagsremote.HashtagApi {
             parameter("page", page)
         }.body<SearchUserDto>()
 
+    /** The users whose name has the text (the first commit's SearchUsersPagingSource): the users' search without a limit. */
+    suspend fun searchUsers(page: Int, search: String): SearchUserDto =
+        client.get("https://api.service.example/v1/users/search") {
+            parameter("username", search)
+            parameter("page", page)
+        }.body<SearchUserDto>()
+
     suspend fun searchDiaries(page: Int, search: String): SearchDiaryPostsDto = posts("diaries", page, search).body<SearchDiaryPostsDto>()
 
     suspend fun searchJokes(page: Int, search: String): SearchJokePostsDto = posts("jokes", page, search).body<SearchJokePostsDto>()

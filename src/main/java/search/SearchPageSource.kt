@@ -4,7 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.search.SearchDiaryPostsDataModel
 import app.search.SearchJokePostsDataModel
-import app.search.SearchUserDataModel
 import app.search.SearchVideoPostsDataModel
 import remote.SearchApi
 import search.dto.SearchDiaryPostsData
@@ -44,8 +43,7 @@ class SearchPageSource(
     }
 
     private fun model(item: Any?): Any = when (item) {
-        is SearchUserData -> SearchUserDataModel(item.userId, item.bio, item.postsCount, item.isPrivate, item.profileImage,
-            item.totalIncome, item.userName, item.viewName, item.followInfo.followers, item.followInfo.followings, followed(item.isFollowed))
+        is SearchUserData -> search.dto.user(item)
         is SearchDiaryPostsData -> item.user.let { SearchDiaryPostsDataModel(it.profileImage, it.userName, it.viewName, item.title,
             item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved, item.recordId,
             item.description, item.createdAt, it.id, it.isFollowed) }
@@ -56,6 +54,4 @@ class SearchPageSource(
             item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved, item.id,
             item.thumbnail, item.createdAt, it.id, it.isFollowed) }
     }
-
-    private fun followed(value: Boolean) = o0.StateHolder2.of<Boolean>(value, null) as o0.n1_2<*>
 }

@@ -7,13 +7,13 @@ import qf.ContinuationImpl;
  * Holds the state of a suspended emit call on SearchUserDtoSource across its resumption.
  */
 public final class SearchUserDtoContinuation extends ContinuationImpl {
-    public SearchUserDtoSource delegate;
+    public SearchUsersPagingSource delegate;
     public int stateIndex;
     public Object result;
     public int resultFlags;
-    public final SearchUserDtoSource source;
+    public final SearchUsersPagingSource source;
 
-    public SearchUserDtoContinuation(SearchUserDtoSource source, Continuation continuation) {
+    public SearchUserDtoContinuation(SearchUsersPagingSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
@@ -25,6 +25,6 @@ public final class SearchUserDtoContinuation extends ContinuationImpl {
         this.resultFlags |= Integer.MIN_VALUE;
         // Re-enters emit with this continuation. The null argument is accepted here because the
         // state held in this object drives the resumption.
-        return this.source.emit(null, this);
+        return this.source.load(null, this);
     }
 }
