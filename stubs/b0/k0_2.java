@@ -1,7 +1,7 @@
 package b0;
 
 /** Stand-in for Compose foundation's PagerState (stubs/): the page shown, as a state that recomposes when set. */
-public class k0_2 {
+public class k0_2 extends h0_2 {
     final state.SnapshotStateHolder<Object> page;
 
     public k0_2(int initialPage) {
@@ -11,6 +11,12 @@ public class k0_2 {
     /** The current page. */
     int page() {
         return ((Number) page.getValue()).intValue();
+    }
+
+    /** scrollToPage(page). */
+    @Override
+    public void g(int page) {
+        this.page.setValue(page);
     }
 
     /** HorizontalPager(state, ..., pageContent): composes the current page. */

@@ -8,8 +8,9 @@ import screenrecord.ScreenRecord
 
 /**
  * The bar and the notifications from the program's start, against the stand-in server: after another user follows
- * sara, she logs in and the bar's Notifications shows one unread; pressing it lists the follow with who sent it, and
- * the count goes. The bar's Profile shows her avatar (the stored profile's picture).
+ * sara, she logs in and the bar's Notifications shows one unread; pressing it lists the follow with who sent it (the
+ * first commit's list and its follow row), and the count goes; the sender opens his profile. The bar's Profile shows her
+ * avatar (the stored profile's picture).
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationScreenTest : login.FromStart() {
@@ -23,6 +24,7 @@ class NotificationScreenTest : login.FromStart() {
         assertNotNull(screen(), ScreenRecord.find("image", "Profile"))
         press("Notifications", "[clickable] Ali\n[text] Ali followed you\n")
         shows("[clickable] Notifications\n")
+        press("Ali", "[text] ali\n")
     }
 
     /** Another user's like and comment on her post and follow are three unread; reading the list clears them. */
