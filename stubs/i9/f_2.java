@@ -42,4 +42,9 @@ public class f_2 extends a0.HashUtils {
     public static int c(Object value, int hash, int multiplier) {
         return h(value, hash, multiplier);
     }
+
+    /** A message around a number: text + value + end. */
+    public static String f(String text, float value, String end) {
+        return text + value + end;
+    }
 }

@@ -19,6 +19,10 @@ public class d9_2 extends material.TypographySet {
     public text.TextStyleSpec bodyStyle = new c2.d0_2();
     /** Typography.labelLarge */
     public c2.d0_2 labelLarge = new c2.d0_2();
+    /** The style the animated counters' texts take (textStyle). */
+    public c2.d0_2 textStyle = new c2.d0_2();
+    /** The loading cards' label style (labelStyle). */
+    public c2.TextStyle labelStyle = new c2.TextStyle();
     public static c2.d0_2 b() { return new c2.d0_2(); }
     public static c2.d0_2 c() { return new c2.d0_2(); }
     public static c2.d0_2 d() { return new c2.d0_2(); }

@@ -88,4 +88,15 @@ public final class f_2 {
     public static he.e_2 c1(String name, kotlin.jvm.functions.Function0 createConfiguration, kotlin.jvm.functions.Function1 body) {
         return new he.e_2(io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
     }
+
+    // (settings) The app's composable that app/navigation2/DualContent calls again, written from that call.
+
+    /** A composable over paged items and a number (DualContent 1): the items' progress while they load. */
+    public static void S(e6.c_2 items, int p1, o0.n_2 composer, int changed) {
+        androidx.paging.CombinedLoadStates states = items.getLoadState();
+        if (states.getRefresh() instanceof androidx.paging.LoadState.Loading
+                || states.getAppend() instanceof androidx.paging.LoadState.Loading) {
+            screenrecord.ScreenRecord.add("progress", "");
+        }
+    }
 }

@@ -51,4 +51,26 @@ public class CoroutineUtils extends e_2 {
     public static float checkWeight(float weight, float maximumValue) {
         return V1(weight, maximumValue);
     }
+
+    // (settings) app/navigation2's composables.
+
+    /**
+     * The header and footer composables of NavigationComposableLambda 0 and 1, called with their one parameter (a
+     * modifier) defaulted: nothing readable to show, so they add nothing.
+     */
+    public static void invokeDefault(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * ui/components' button over the requests it sends (ContentLambda): a progress while one of them loads, else its
+     * text; pressable when enabled and none loads.
+     */
+    public static void renderContent(Object modifier, float elevation, String text, Object brush, java.util.List states,
+            boolean enabled, boolean p6, Object onClick, Object composer, int changed, int defaults) {
+        boolean loading = false;
+        for (Object state : states) loading |= state instanceof app.playback.UndefinedText;
+        boolean busy = loading;
+        k0.MaterialKt.clickable(onClick, enabled && !busy,
+                () -> screenrecord.ScreenRecord.add(busy ? "progress" : "text", busy ? "" : text));
+    }
 }

@@ -240,4 +240,44 @@ public class e_2 {
     public static void B1(Object modifier, app.block.model.BlockModel block, wf.k_2 onClick, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not recovered: the blocked-user row (qk.e_2.B1)");
     }
+
+    // (settings) The app's composables that app/navigation2's restart lambdas call again, written from those calls.
+
+    /** Composables of two numbers (ContentWrapper 0 and 1): nothing readable to show, so they add nothing. */
+    public static void N0(int first, int second, int changed, Object composer) {
+    }
+
+    public static void O0(int first, int second, int changed, Object composer) {
+    }
+
+    /** A slot layout (ParamsLambda): its content, then its leading and trailing content. */
+    public static void B3(Object content, Object modifier, Object leading, Object trailing, long duration, Object easing,
+            Object composer, int changed, int defaults) {
+        k0.MaterialKt.content(content, composer);
+        k0.MaterialKt.content(leading, composer);
+        k0.MaterialKt.content(trailing, composer);
+    }
+
+    /**
+     * The state button over several requests (y0; z0 takes one): a progress while one of them loads, and the button
+     * with its content and onClick (p12), pressable unless one loads.
+     */
+    public static void y0(Object modifier, java.util.List states, Object content, boolean p3, boolean p4, int p5, String p6,
+            Object p7, String p8, Long p9, String p10, String p11, Object onClick, Object composer, int changed,
+            int changed2, int defaults) {
+        boolean loading = false;
+        for (Object state : states) loading |= state instanceof app.playback.UndefinedText;
+        if (loading) screenrecord.ScreenRecord.add("progress", "");
+        k0.MaterialKt.clickable(onClick, !loading, () -> k0.MaterialKt.content(content, composer));
+    }
+
+    /** A code field (SettingsRow): its value, typed into through onValueChange while enabled. */
+    public static void J0(i2.a0_2 value, int length, Object modifier, float width, float height, float elevation, boolean enabled,
+            long color, long color2, Object colors, Object border, Object onValueChange, Object composer, int changed,
+            int changed2, int defaults) {
+        k0.MaterialKt.textField(null, value, enabled ? onValueChange : (kotlin.jvm.functions.Function1<Object, Object>) typed -> null);
+    }
+
+    /** The back arrow's icon, built on first use (app/navigation2/VisibilityCardContent). */
+    public static k1.g_2 g;
 }

@@ -6,7 +6,7 @@ import app.sync.FetchLists;
 import app.sync.SearchViewState;
 
 import account.SettingsState;
-import account.VerifyCodeEvent;
+import account.PasswordInput;
 
 import app.home.post.LikesPostModel;
 import app.home.post.ShowPostModel;
@@ -15,7 +15,7 @@ import app.domain.comments.CommentsDetailModel;
 
 import app.postdetail.ShowPostState;
 
-import app.follow.FollowEvent;
+import domain.model.follow.FollowScreenModel;
 
 /**
  * One no-argument callback that sends an event built from the current state; index selects which
@@ -42,12 +42,12 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
                 {
                     // Cases 0 and 1 send a FollowEvent for the viewed profile's user id; the first
                     // argument is 1 for case 0 and 0 for case 1.
-                    callback.c(new FollowEvent(1, ((OtherProfileViewState) stateHolder2.getValue()).otherProfileRequest.userId));
+                    callback.c(new FollowScreenModel(1, ((OtherProfileViewState) stateHolder2.getValue()).otherProfileRequest.userId));
                     return;
                 }
             case 1:
                 {
-                    callback.c(new FollowEvent(0, ((OtherProfileViewState) stateHolder2.getValue()).otherProfileRequest.userId));
+                    callback.c(new FollowScreenModel(0, ((OtherProfileViewState) stateHolder2.getValue()).otherProfileRequest.userId));
                     return;
                 }
             case 2:
@@ -107,7 +107,7 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
                 {
                     // Sends the code currently entered in the settings verify field, whatever its
                     // content, with no check here.
-                    callback.c(new VerifyCodeEvent(((SettingsState) stateHolder2.getValue()).verifyCode.code));
+                    callback.c(new PasswordInput(((SettingsState) stateHolder2.getValue()).verifyCode.value));
                     return;
                 }
             case 13:
@@ -148,8 +148,8 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).viewName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).userName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).file,
-                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId,
+                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).thumbnail,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).title,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).description));
@@ -159,8 +159,8 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
                 {
                     // Sends only the post id and type, which is all the likes screen request is
                     // built from here.
-                    callback.c(new LikesPostModel(((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId,
-                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type));
+                    callback.c(new LikesPostModel(((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
+                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId));
                     return;
                 }
             case 17:
@@ -169,8 +169,8 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).viewName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).userName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).file,
-                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId,
+                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).thumbnail,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).title,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).description));
@@ -206,8 +206,8 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).viewName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).userName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).file,
-                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId,
+                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).thumbnail,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).title,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).description));
@@ -215,8 +215,8 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
                 }
             case 21:
                 {
-                    callback.c(new LikesPostModel(((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId,
-                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type));
+                    callback.c(new LikesPostModel(((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
+                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId));
                     return;
                 }
             case 22:
@@ -225,8 +225,8 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).viewName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).userName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).file,
-                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId,
+                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).thumbnail,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).title,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).description));
@@ -262,8 +262,8 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).viewName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).userName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).file,
-                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId,
+                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).thumbnail,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).title,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).description));
@@ -271,8 +271,8 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
                 }
             case 26:
                 {
-                    callback.c(new LikesPostModel(((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId,
-                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type));
+                    callback.c(new LikesPostModel(((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
+                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId));
                     return;
                 }
             case 27:
@@ -281,8 +281,8 @@ public final class ActionCallback extends xf.m_2 implements wf.a_2 {
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).viewName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).userName,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).file,
-                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).postId,
+                            ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).type,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).thumbnail,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).title,
                             ((ShowPostModel) ((ShowPostState) stateHolder2.getValue()).postDetails.getValue()).description));

@@ -125,7 +125,7 @@ public final class VisibilityCardContent extends xf.m_2 implements wf.o_2 {
                 Object[] formatArgs = new Object[1];
                 // The index must be within groups, or get throws. The group's c value is
                 // null-checked before it is formatted into the title.
-                kf.k_2.e(formatArgs[0] = ((e9.l_2) groups.get(index)).c);
+                kf.k_2.e(formatArgs[0] = ((app.standup.model.StandUpGroupsDataModel) groups.get(index)).groupNumber);
                 String title = u1_2.q0(R.string.group_stage, formatArgs, rComposer);
                 c2.d0_2 titleStyle = qk.e_2.C4(rComposer).i;
                 h2.d0_2 fontWeight = h2.d0_2.A;

@@ -35,8 +35,8 @@ import o0.LocalValueMap;
 import profile.model.ModelUtilsKt;
 
 import app.compose.ComposeGroups;
-import app.compose.EnterTransition;
-import app.compose.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import t1.MeasurePolicy;
 

@@ -33,7 +33,6 @@ import app.compose.i0;
 import t1.l0_2;
 
 import ui.bars.TopBarsKt;
-import ui.common.CommonComposables;
 
 import v1.i_2;
 import v1.j_2;
@@ -116,7 +115,7 @@ public final class ComposeContent extends m_2 implements n_2 {
                     // The key hash is written only on insert or when it differs from the stored
                     // one, so unchanged rows avoid an update.
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), keyHash)) {
-                        ModelUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     i0.x(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
                     r_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(o_2.b, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
@@ -128,7 +127,7 @@ public final class ComposeContent extends m_2 implements n_2 {
                     Object remembered = composerImpl.P();
                     Object clickHandler = clickChanged || remembered == o0.m_2.r ? i0.q(onClick, 4, composerImpl) : remembered;
                     composerImpl.t(false);
-                    b0_2.H((wf.a_2) clickHandler, buttonModifier, false, null, null, CommonComposables.backIcon, composerImpl, 196608, 28);
+                    b0_2.H((wf.a_2) clickHandler, buttonModifier, false, null, null, BackButtonComposables.backButton, composerImpl, 196608, 28);
                     // The title's change bits come from the captured flags shifted right by 3 and
                     // masked with 0xe.
                     c9_2.b(rowTitle, null, 0L, 0L, null, null, null, 0L, null, new n2.i_2(3), 0L, 0, false, 0, 0, null, null,

@@ -1,0 +1,8 @@
+package app.account.ui;
+
+/** Stand-in for Compose's ComposableLambdaImpl under another name (stubs/); the behaviour is in composables.ComposableLambda. */
+public class Materializer extends ComposableBlock {
+    public Materializer(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,8 @@
+package state;
+
+/** Stand-in for Compose's Updater.set under another name (stubs/); f0.h1_2's C0 does it. */
+public class PostDetailsData {
+    public static void set(Object composer, Object value, Object setter) {
+        f0.h1_2.C0(composer, value, setter);
+    }
+}
