@@ -3,7 +3,8 @@ package k0;
 /** Stand-in for Compose material's ColorScheme (stubs/), one chain of its names: the colours only let the code run; LocalColorScheme's value is a k0.d1_2. */
 public class d1_2 extends material.ColorSet {
     public static long J;
-    public long T;
+    /** The default radio button colours, made on first use. */
+    public f5_2 T;
     public long a;
     public static long c;
     public static long j;

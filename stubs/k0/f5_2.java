@@ -1,10 +1,16 @@
 package k0;
 
-/** Stand-in for a Compose UI library class (stubs/): f5_2. */
+/** Stand-in for Compose material's RadioButtonColors (stubs/): the selected, unselected and the two disabled colours. */
 public class f5_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public f5_2(long p0, long p1, long p2, long p3) { }
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public f5_2(long selected, long unselected, long disabledSelected, long disabledUnselected) {
+        this.a = selected;
+        this.b = unselected;
+        this.c = disabledSelected;
+        this.d = disabledUnselected;
+    }
 }

@@ -7,7 +7,7 @@ import app.chat.ActionCallback;
 import app.media.ActivityFinder;
 import app.payment.WalletState;
 import app.playback.TextValue;
-import app.text.UiText;
+import text.UiText;
 import app.theme.AppTheme;
 import app.ui.radio.RadioButtonItem;
 import app.ui.radiogroup.RadioGroups;
@@ -148,7 +148,7 @@ public final class SettingsSectionContent extends xf.m_2 implements wf.n_2 {
                 CoroutineUtils.CodeInput(code, 5, null, 0.0f, 0.0f, 0.0f, false, 0L, 0L, null, null, (wf.k_2) onCodeChange, composerImpl, 48, 0, 2044);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, ActivityFinder.dimension(8, composerImpl)), composerImpl);
                 TextValue textValue = ((SettingsState) stateHolder.getValue()).updatePhoneVerifyResult;
-                w0.b_2 resultContent = ServiceHolder.resultContent;
+                w0.b_2 resultContent = ServiceHolder.SPACER_4;
                 composerImpl.Z(511388516);
                 // The result callback captures both onAction and stateHolder, so a change in
                 // either must rebuild it.
