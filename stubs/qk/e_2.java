@@ -271,11 +271,12 @@ public class e_2 {
         k0.MaterialKt.clickable(onClick, !loading, () -> k0.MaterialKt.content(content, composer));
     }
 
-    /** A code field (SettingsRow): its value, typed into through onValueChange while enabled. */
+    /** A code field (SettingsRow): its value, typed into through onValueChange while enabled (by default, mask 64). */
     public static void J0(i2.a0_2 value, int length, Object modifier, float width, float height, float elevation, boolean enabled,
             long color, long color2, Object colors, Object border, Object onValueChange, Object composer, int changed,
             int changed2, int defaults) {
-        k0.MaterialKt.textField(null, value, enabled ? onValueChange : (kotlin.jvm.functions.Function1<Object, Object>) typed -> null);
+        boolean on = enabled || (defaults & 64) != 0;
+        k0.MaterialKt.textField(null, value, on ? onValueChange : (kotlin.jvm.functions.Function1<Object, Object>) typed -> null);
     }
 
     /** The back arrow's icon, built on first use (app/navigation2/VisibilityCardContent). */

@@ -11,7 +11,7 @@ public class CoroutineUtils extends qk.CoroutineUtils {
     public static void CodeInput(i2.a0_2 value, int length, Object modifier, float width, float height, float elevation,
             boolean enabled, long color, long color2, Object colors, Object border, Object onValueChange, Object composer,
             int changed, int changed2, int defaults) {
-        J0(value, length, modifier, width, height, elevation, enabled || (defaults & 64) != 0, color, color2, colors, border,
+        J0(value, length, modifier, width, height, elevation, enabled, color, color2, colors, border,
                 onValueChange, composer, changed, changed2, defaults);
     }
 

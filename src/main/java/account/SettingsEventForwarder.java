@@ -48,51 +48,51 @@ public final class SettingsEventForwarder extends xf.m_2 implements wf.k_2 {
                 // Every branch checks that the value is non-null before wrapping it, so a null
                 // value fails here and callback is never reached.
                 kf.k_2.h("it", event);
-                callback.c(new SettingsFieldChanged(event));
+                callback.c(new PhoneChange(event));
             }
             case 1 -> {
                 kf.k_2.h("it", event);
-                callback.c(new HottestHashtagsLast1daySerializer(event));
+                callback.c(new PasswordInput(event));
             }
             case 3 -> {
                 kf.k_2.h("it", event);
-                callback.c(new SetDepositAmount(event));
+                callback.c(new SetDepositAmount(new app.form.FormState(event.a, event.b, 0)));
             }
             case 4 -> {
                 kf.k_2.h("it", event);
-                callback.c(new SetTransferAmount(event));
+                callback.c(new SetTransferAmount(new app.form.FormState(event.a, event.b, 0)));
             }
             case 5 -> {
                 kf.k_2.h("it", event);
-                callback.c(new TransferUsernameChange(event));
+                callback.c(new TransferUsernameChange(new app.form.FormState(event.a, event.b, 0)));
             }
             case 6 -> {
                 kf.k_2.h("it", event);
-                callback.c(new TransferPasswordChange(event));
+                callback.c(new TransferPasswordChange(new app.form.FormState(event.a, event.b, 0)));
             }
             case 7 -> {
                 kf.k_2.h("it", event);
-                callback.c(new TransferOtpCode(event));
+                callback.c(new TransferOtpCode(new app.form.FormState(event.a, event.b, 0)));
             }
             case 8 -> {
                 kf.k_2.h("it", event);
-                callback.c(new SetWithdrawAmount(event));
+                callback.c(new SetWithdrawAmount(new app.form.FormState(event.a, event.b, 0)));
             }
             case 9 -> {
                 kf.k_2.h("it", event);
-                callback.c(new WithdrawOtpCode(event));
+                callback.c(new WithdrawOtpCode(new app.form.FormState(event.a, event.b, 0)));
             }
             case 10 -> {
                 kf.k_2.h("it", event);
-                callback.c(new OnFirstNameChange(event));
+                callback.c(new OnFirstNameChange(new input.FormState(event.a, event.b, 0)));
             }
             case 11 -> {
                 kf.k_2.h("it", event);
-                callback.c(new OnLastNameChange(event));
+                callback.c(new OnLastNameChange(new input.FormState(event.a, event.b, 0)));
             }
             case 12 -> {
                 kf.k_2.h("it", event);
-                callback.c(new OnIBanChange(event));
+                callback.c(new OnIBanChange(new input.FormState(event.a, event.b, 0)));
             }
 
             // Variants 16 and up pass the value through unchanged, without wrapping it.
