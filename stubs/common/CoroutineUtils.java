@@ -26,4 +26,16 @@ public class CoroutineUtils extends qk.CoroutineUtils {
             boolean flag2, Object onClick, Object composer, int changed, int defaults) {
         k0.MaterialKt.clickable(onClick, !(result instanceof app.playback.UndefinedText), () -> screenrecord.ScreenRecord.add("text", text));
     }
+
+    // (compose-ui) the labelled row that ForwardingLambda restarts: its title and subtitle, and a switch that is
+    // on while enabled, whose click hands onValueChange the value turned over.
+    @SuppressWarnings("unchecked")
+    public static void labeledRow(Object modifier, String title, String subtitle, boolean enabled, Object shape,
+            long color, Object onValueChange, Object composer, int changed, int defaults) {
+        screenrecord.ScreenRecord.add("text", title);
+        if (subtitle != null) screenrecord.ScreenRecord.add("text", subtitle);
+        k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () ->
+                ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(!enabled), true,
+                () -> screenrecord.ScreenRecord.add("switch", title));
+    }
 }

@@ -25,4 +25,13 @@ public class h1_2 {
     public static state.SnapshotStateHolder t0(java.lang.Object p0) { return o0.StateHolder2.of(p0, o0.o3.a); }
     public static state.SnapshotStateHolder u0(long p0) { return o0.StateHolder2.of(p0, o0.o3.a); }
     public static k0.a6_2 y0(boolean p0, o0.r_2 p1, int p2, int p3) { return new k0.a6_2(); }
+
+    /** Offset(x, y): the two floats packed in a long, x in the high 32 bits. */
+    public static long m(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /** Size(width, height) of whole pixels, packed as Offset is. */
+    public static long r(int width, int height) { return m((float) width, (float) height); }
+
+    /** Rect(offset, size): the stand-in rect holds no coordinates. */
+    public static f1.d_2 o(long offset, long size) { return new f1.d_2(); }
 }

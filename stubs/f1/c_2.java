@@ -11,4 +11,13 @@ public class c_2 {
 
     /** Offset.y of a packed value (the float in the low 32 bits). */
     public static float e(long packed) { return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)); }
+
+    /** Offset.Zero. */
+    public static final long b = 0L;
+
+    /** Offset.plus. */
+    public static long g(long first, long second) { return f0.h1_2.m(d(first) + d(second), e(first) + e(second)); }
+
+    /** An offset times a factor. */
+    public static long h(float factor, long offset) { return f0.h1_2.m(d(offset) * factor, e(offset) * factor); }
 }

@@ -121,4 +121,11 @@ object CoroutineUtils {
             }
         })
     }
+
+    // (compose-ui) the crop view's overlay (SurfaceLambda restarts it): draws the frame, so nothing here.
+    @JvmStatic
+    fun CropOverlay(modifier: Any?, enabled: Boolean, rect: Any?, border: Any?, showGrid: Boolean, overlayColor: Long,
+        borderColor: Long, gridColor: Long, borderWidth: Float, drawBorder: Boolean, gridStrokeWidth: Float,
+        gridDrawer: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
 }

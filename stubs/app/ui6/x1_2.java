@@ -1,7 +1,7 @@
 package app.ui6;
 
 /** Stand-in for Compose animation's TweenSpec (stubs/): duration and delay in milliseconds, and the easing. */
-public class x1_2 {
+public class x1_2 implements n_2 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

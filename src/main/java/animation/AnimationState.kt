@@ -24,7 +24,7 @@ abstract class AnimationState(
     var sizeEnabled: Boolean
     var rotationEnabled: Boolean
 
-    private val sizeState: n1_2
+    private val sizeState: n1_2<Any?>
     val minScale: Float
     var maxScale: Float
 

@@ -1,0 +1,22 @@
+package app.util;
+
+/** Stand-in (stubs/) for composables that R8 put in a CoroutineUtils class of this package, as app/ui/compose calls them. */
+public class CoroutineUtils {
+    protected CoroutineUtils() {
+    }
+
+    // (compose-ui) a text with its action, and the lists' preview slot.
+
+    /** A text of the text value; a clickable node with the action when there is one. */
+    public static void renderText(Object modifier, app.playback.TextValue text, Object style, boolean flag, Object color,
+            Object icon, Object iconColor, boolean flag2, Object shape, int maxLines, Object padding, Object onLongClick,
+            Object action, Object composer, int changed, int changed1, int defaults) {
+        String label = text.source == null ? "" : text.source.asString((o0.n_2) composer);
+        if (action == null) screenrecord.ScreenRecord.add("text", label);
+        else k0.MaterialKt.clickable(action, true, () -> screenrecord.ScreenRecord.add("text", label));
+    }
+
+    /** The preview slot of a list (LambdaHolder.third): no file tells what it shows, so it shows nothing. */
+    public static void renderPreview(Object modifier, Object composer, int changed, int defaults) {
+    }
+}
