@@ -404,4 +404,18 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     public static Object D3(Object log, Object contentType, Object content, kotlin.coroutines.Continuation continuation) {
         return app.ui5.CoroutineUtils.appendResponseBody(log, contentType, content, continuation);
     }
+
+    // (compose-ui) the lazy list's interval search.
+
+    /** The position of the interval (app.ui.runtime.Range) of the vector that holds the index: a binary search. */
+    public static int d0(int index, q0.h_2 intervals) {
+        int low = 0;
+        int high = intervals.t - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (((app.ui.runtime.Range) intervals.r[middle]).a <= index) low = middle;
+            else high = middle - 1;
+        }
+        return low;
+    }
 }

@@ -1,11 +1,11 @@
 package f1;
 
-/** Stand-in for a Compose UI library class (stubs/): Rect. */
+/** Stand-in for Compose UI's Rect (stubs/): its edges, width and height. */
 public class Rect {
-    public java.lang.Object bottom;
-    public java.lang.Object left;
-    public java.lang.Object right;
-    public java.lang.Object top;
-    public java.lang.Object getHeight() { return null; }
-    public java.lang.Object getWidth() { return null; }
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
+    public float getHeight() { return bottom - top; }
+    public float getWidth() { return right - left; }
 }

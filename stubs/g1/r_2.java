@@ -11,4 +11,7 @@ public class r_2 {
     public static long l;
     public static int m;
     public static long b(java.lang.Object p0, float p1) { return 0; }
+
+    /** Color.equals of two packed colours. */
+    public static boolean c(long first, long second) { return first == second; }
 }

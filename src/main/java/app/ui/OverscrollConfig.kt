@@ -1,6 +1,6 @@
 package app.ui
 
-import app.compose.appendFormattedLong
+import app.compose.UtilsKt.appendFormattedLong
 
 /**
  * Value type: two configs are equal when glowColor and drawPadding match.

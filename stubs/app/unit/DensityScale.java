@@ -1,0 +1,6 @@
+package app.unit;
+
+/** Stand-in for Compose UI's Density under this name (stubs/): pixels a dp. */
+public interface DensityScale {
+    float getDensity();
+}
