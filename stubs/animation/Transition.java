@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in for a Compose UI library class (stubs/): Transition. */
+/** Stand-in for Compose animation's Transition (stubs/): targetState, the state it moves to. */
 public class Transition {
-    public java.lang.Object targetState;
+    public runtime.State<Object> targetState;
 }

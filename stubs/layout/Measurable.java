@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for a Compose UI library class (stubs/): Measurable. */
+/** Stand-in for Compose UI's Measurable (stubs/): nothing is laid out, so what it measures has no size. */
 public class Measurable {
-    public java.lang.Object measure(java.lang.Object p0) { return null; }
+    public Placeable measure(long constraints) { return new Placeable(); }
 }

@@ -1,7 +1,7 @@
 package layout;
 
-/** Stand-in for a Compose UI library class (stubs/): Placeable. */
+/** Stand-in for Compose UI's Placeable (stubs/): its measured size in pixels. */
 public class Placeable {
-    public java.lang.Object height;
-    public java.lang.Object width;
+    public int height;
+    public int width;
 }

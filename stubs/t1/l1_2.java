@@ -1,6 +1,6 @@
 package t1;
 
-/** Stand-in for a Compose UI library class (stubs/): l1_2. */
+/** Stand-in for Compose UI's SubcomposeSlotReusePolicy.SlotIdsSet (stubs/): r, the slot ids. */
 public class l1_2 {
-    public java.lang.Object r;
+    public final java.util.LinkedHashSet<Object> r = new java.util.LinkedHashSet<>();
 }

@@ -1,9 +1,7 @@
 package app.compose;
 
-import androidx.compose.animation.ExitTransition;
-
 /** Stand-in (stubs/) for Compose animation's ExitTransition under the name the navigation code uses; b and plus combine two (nothing is drawn). */
-public class d1_2 extends ExitTransition {
+public class d1_2 extends app.compose.ExitTransition {
     /** Its TransitionData; e is hold (the content stays while it leaves). */
     public final TransitionData a = new TransitionData();
 
