@@ -8,7 +8,7 @@ package m0;
  */
 public class q_2 implements l_2 {
     public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection b =
-            new androidx.compose.ui.input.nestedscroll.NestedScrollConnection();
+            new androidx.compose.ui.input.nestedscroll.NestedScrollConnection() { };
     public final o0.StateHolder2 d = o0.StateHolder2.of(0f, null);
     private final o0.StateHolder2 refreshing = o0.StateHolder2.of(false, null);
     public final float threshold;

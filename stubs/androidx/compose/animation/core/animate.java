@@ -1,5 +1,0 @@
-package androidx.compose.animation.core;
-
-/** Stand-in for a Compose UI library class (stubs/): animate. */
-public class animate {
-}
