@@ -1,11 +1,19 @@
 package app.util;
 
-/** Stand-in (stubs/) for composables that R8 put in a CoroutineUtils class of this package, as app/ui/compose calls them. */
-public class CoroutineUtils {
+/**
+ * Stand-in (stubs/) for a class R8 merged library functions and app composables into: qk.CoroutineUtils' members,
+ * and the app's title bar that ui/toolbar/ComposeContent restarts (its default kind), the back button and the title
+ * as ui.bars.TopBarsKt draws them.
+ */
+public class CoroutineUtils extends qk.CoroutineUtils {
     protected CoroutineUtils() {
     }
 
-    // (compose-ui) a text with its action, and the lists' preview slot.
+    public static void TitleBar(a1.r_2 modifier, String title, wf.a_2 onClick, o0.n_2 composer, int changed) {
+        ui.bars.TopBarsKt.TopBar(modifier, title, onClick, composer, changed);
+    }
+
+    // (compose-ui) a text with its action (app/ui/compose's network-error item), and the lists' preview slot.
 
     /** A text of the text value; a clickable node with the action when there is one. */
     public static void renderText(Object modifier, app.playback.TextValue text, Object style, boolean flag, Object color,
@@ -18,16 +26,5 @@ public class CoroutineUtils {
 
     /** The preview slot of a list (LambdaHolder.third): no file tells what it shows, so it shows nothing. */
     public static void renderPreview(Object modifier, Object composer, int changed, int defaults) {
-/**
- * Stand-in (stubs/) for a class R8 merged library functions and app composables into: qk.CoroutineUtils' members,
- * and the app's title bar that ui/toolbar/ComposeContent restarts (its default kind), the back button and the title
- * as ui.bars.TopBarsKt draws them.
- */
-public class CoroutineUtils extends qk.CoroutineUtils {
-    protected CoroutineUtils() {
-    }
-
-    public static void TitleBar(a1.r_2 modifier, String title, wf.a_2 onClick, o0.n_2 composer, int changed) {
-        ui.bars.TopBarsKt.TopBar(modifier, title, onClick, composer, changed);
     }
 }
