@@ -1,6 +1,6 @@
 package x;
 
-/** Stand-in for a Compose UI library class (stubs/): c1_2. */
+/** Stand-in for Compose foundation's PaddingValues (stubs/): b() is calculateTopPadding, in dp (none here; e1_2 holds paddings). */
 public class c1_2 {
-    public java.lang.Object b() { return null; }
+    public float b() { return 0f; }
 }

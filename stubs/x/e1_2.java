@@ -18,6 +18,12 @@ public class e1_2 extends c1_2 {
         this.bottom = bottom;
     }
 
+    /** calculateTopPadding. */
+    @Override
+    public float b() {
+        return top;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof e1_2)) return false;
