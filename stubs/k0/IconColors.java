@@ -1,6 +1,10 @@
 package k0;
 
-/** Stand-in for a Compose UI library class (stubs/): IconColors. */
+/** Stand-in for Compose's Color as LocalContentColor holds it, boxed (stubs/): its packed value (tint). */
 public class IconColors {
-    public static java.lang.Object tint;
+    public final long tint;
+
+    public IconColors(long tint) {
+        this.tint = tint;
+    }
 }

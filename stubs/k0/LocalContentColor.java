@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in for a Compose UI library class (stubs/): LocalContentColor. */
+/** Stand-in for Compose material's LocalContentColor (stubs/): the content colour, black unless provided. */
 public class LocalContentColor {
-    public static composer.LocalKey local = o0.p0_2.of(() -> 0L);
+    public static composer.LocalKey local = o0.p0_2.of(() -> new IconColors(0xFF000000L << 32));
 }

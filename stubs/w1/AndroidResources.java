@@ -1,7 +1,7 @@
 package w1;
 
-/** Stand-in for a Compose UI library class (stubs/): AndroidResources. */
+/** Stand-in for Compose UI's painterResource and stringResource under this name (stubs/): painters draw nothing. */
 public class AndroidResources {
-    public static java.lang.Object painterResource(int p0, o0.Composer p1) { return null; }
-    public static java.lang.Object stringResource(int p0, o0.Composer p1) { return null; }
+    public static app.dispatch.Painter painterResource(int p0, o0.Composer p1) { return new app.dispatch.Painter() { }; }
+    public static String stringResource(int p0, o0.Composer p1) { return resources.StringResources.stringResource(p0, p1); }
 }

@@ -46,7 +46,7 @@ public final class CommentSubmitAction extends Lambda implements Function0 {
                 String viewName = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).viewName;
                 String userName = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userName;
                 String file = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).file;
-                int postId = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).postId;
+                String postId = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).postId;
                 Integer type = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).type;
                 String thumbnail = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).thumbnail;
                 String title = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).title;
@@ -56,7 +56,7 @@ public final class CommentSubmitAction extends Lambda implements Function0 {
                 break;
             case 1:
                 Integer type1 = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).type;
-                int postId1 = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).postId;
+                String postId1 = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).postId;
                 LikesPostModel likesModel = new LikesPostModel(type1, postId1);
                 sendEvent.invoke(likesModel);
                 break;
@@ -65,7 +65,7 @@ public final class CommentSubmitAction extends Lambda implements Function0 {
                 String viewName1 = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).viewName;
                 String userName1 = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userName;
                 String file1 = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).file;
-                int postId2 = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).postId;
+                String postId2 = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).postId;
                 Integer type2 = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).type;
                 String thumbnail1 = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).thumbnail;
                 String title1 = ((ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).title;

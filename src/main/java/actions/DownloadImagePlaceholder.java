@@ -24,7 +24,7 @@ import app.compose.i0;
 
 import t1.l0_2;
 
-import app.image.a0_2;
+import t6.a0_2;
 
 import w1.u1_2;
 
