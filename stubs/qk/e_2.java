@@ -240,4 +240,7 @@ public class e_2 {
     public static void B1(Object modifier, app.block.model.BlockModel block, wf.k_2 onClick, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not recovered: the blocked-user row (qk.e_2.B1)");
     }
+
+    // (homefeed) Icons.Filled.Search's lazily built vector (the app's search icon caches it here).
+    public static k1.g_2 j;
 }

@@ -1,6 +1,6 @@
 package t1;
 
-/** Stand-in for a Compose UI library class (stubs/): ContentScales. */
+/** Stand-in for Compose UI's ContentScale companion (stubs/): ContentScale.Crop. */
 public class ContentScales {
-    public static java.lang.Object crop;
+    public static fj.ContentScale crop = new fj.ContentScale();
 }

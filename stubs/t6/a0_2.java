@@ -1,7 +1,7 @@
 package t6;
 
-/** Stand-in for Coil's SubcomposeAsyncImageScope (stubs/): b is the painter of the image being loaded. */
-public final class a0_2 {
+/** Stand-in for Coil's SubcomposeAsyncImageScope (stubs/): b is the painter of the image being loaded; its other names extend it. */
+public class a0_2 {
     public final j1.c_2 b;
 
     public a0_2(j1.c_2 painter) {

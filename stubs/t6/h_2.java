@@ -1,5 +1,5 @@
 package t6;
 
 /** Stand-in for Coil's AsyncImagePainter.State.Loading (stubs/): the state SubcomposeAsyncImage's loading content gets. */
-public final class h_2 {
+public class h_2 {
 }

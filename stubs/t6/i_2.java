@@ -1,5 +1,5 @@
 package t6;
 
 /** Stand-in for Coil's AsyncImagePainter.State.Success (stubs/): the state SubcomposeAsyncImage's success content gets. */
-public final class i_2 {
+public class i_2 {
 }

@@ -13,6 +13,6 @@ public class CoroutineUtils {
         k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) p6).invoke(!Boolean.TRUE.equals(p3)), true,
                 () -> screenrecord.ScreenRecord.add("text", p1 + ": " + Boolean.TRUE.equals(p3)));
     }
-    public static java.lang.Object textStyles(runtime.ComposerImpl p0) { return null; }
+    public static k0.d9_2 textStyles(runtime.ComposerImpl p0) { return qk.e_2.typography(p0); }
     public static k0.d9_2 typography(o0.r_2 p0) { return qk.e_2.typography(p0); }
 }

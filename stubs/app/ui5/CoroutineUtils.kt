@@ -121,4 +121,12 @@ object CoroutineUtils {
             }
         })
     }
+
+    // (homefeed) The image-with-constraints library's scaled image (ui.image's ImagePainterLambda restarts it): it draws
+    // nothing here, so its content, drawn over the image in the image's scope, is not composed either.
+    @JvmStatic
+    fun ScaledImage(constraints: Long, image: Any?, rect: Any?, width: Float, height: Float, dstWidth: Int, dstHeight: Int,
+            alpha: Float, colorFilter: Any?, filterQuality: Int, clip: Boolean, content: Any?, composer: Any?, changed: Int,
+            changed1: Int, defaults: Int) {
+    }
 }

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 /** Stand-in for Compose's ComposableLambdaImpl under another name (stubs/); the behaviour is in composables.ComposableLambda. */
-public final class ComposableLambdaWrapper extends composable.ComposableLambda {
+public final class ComposableLambdaWrapper extends content.LayoutNode {
     public ComposableLambdaWrapper(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -84,7 +84,7 @@ public final class SelectionActionRunnable extends xf.m_2 implements wf.a_2 {
                     }
                     kf.k_2.e(str);
                     // Follow sends a body carrying the user id.
-                    this.actions.collectPosts(new FollowUserBodyDto(str));
+                    this.actions.followUser(new FollowUserBodyDto(str));
                     return;
                 }
                 return;
@@ -98,7 +98,7 @@ public final class SelectionActionRunnable extends xf.m_2 implements wf.a_2 {
                     }
                     kf.k_2.e(str);
                     // Unfollow passes the raw user id instead of a body.
-                    this.actions.loadUserPosts(str);
+                    this.actions.unfollowUser(str);
                     return;
                 }
                 return;
@@ -111,7 +111,7 @@ public final class SelectionActionRunnable extends xf.m_2 implements wf.a_2 {
                         str = null;
                     }
                     kf.k_2.e(str);
-                    this.actions.collectPosts(new FollowUserBodyDto(str));
+                    this.actions.followUser(new FollowUserBodyDto(str));
                     return;
                 }
                 return;
@@ -124,7 +124,7 @@ public final class SelectionActionRunnable extends xf.m_2 implements wf.a_2 {
                         str = null;
                     }
                     kf.k_2.e(str);
-                    this.actions.loadUserPosts(str);
+                    this.actions.unfollowUser(str);
                     return;
                 }
                 return;
@@ -137,7 +137,7 @@ public final class SelectionActionRunnable extends xf.m_2 implements wf.a_2 {
                         str = null;
                     }
                     kf.k_2.e(str);
-                    this.actions.collectPosts(new FollowUserBodyDto(str));
+                    this.actions.followUser(new FollowUserBodyDto(str));
                     return;
                 }
                 return;
@@ -150,7 +150,7 @@ public final class SelectionActionRunnable extends xf.m_2 implements wf.a_2 {
                         str = null;
                     }
                     kf.k_2.e(str);
-                    this.actions.loadUserPosts(str);
+                    this.actions.unfollowUser(str);
                     return;
                 }
                 return;
@@ -163,7 +163,7 @@ public final class SelectionActionRunnable extends xf.m_2 implements wf.a_2 {
                         str = null;
                     }
                     kf.k_2.e(str);
-                    this.actions.collectPosts(new FollowUserBodyDto(str));
+                    this.actions.followUser(new FollowUserBodyDto(str));
                     return;
                 }
                 return;
@@ -176,7 +176,7 @@ public final class SelectionActionRunnable extends xf.m_2 implements wf.a_2 {
                         str = null;
                     }
                     kf.k_2.e(str);
-                    this.actions.loadUserPosts(str);
+                    this.actions.unfollowUser(str);
                     return;
                 }
                 return;

@@ -5,9 +5,9 @@ import app.home.model.HomeJokePostsDataModel;
 import app.home.model.HomePicturePostsDataModel;
 import app.home.model.HomeVideoPostsDataModel;
 import base.ContinuationBase;
-import callbacks.Callback;
+import functions.Callback;
 import callbacks.ResultSupplier;
-import observable.StateHolder;
+import o0.g1_2;
 import runtime.Checks;
 import runtime.Done;
 import ui.state.DataSource;
@@ -20,11 +20,11 @@ public final class ChangeNotifier extends ContinuationBase implements ResultSupp
 
     public final Callback callback;
     public final DataSource store;
-    public final StateHolder state;
+    public final g1_2 state;
     public final int index;
     public final int mode;
 
-    public ChangeNotifier(StateHolder state, DataSource store, int index, Callback callback, int mode) {
+    public ChangeNotifier(g1_2 state, DataSource store, int index, Callback callback, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;

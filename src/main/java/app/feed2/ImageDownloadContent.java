@@ -160,12 +160,12 @@ public final class ImageDownloadContent extends ContinuationBase implements Func
                 // The composite key hash is written only on insertion or when it differs from the
                 // stored value, which avoids needless node updates.
                 if ($composer2.O || !Intrinsics.c($composer2.P(), hash)) {
-                    ModelUtilsKt.updateCompositeKeyHash(hash, $composer2, hash, keyHashSetter);
+                    ModelUtilsKt.setLayoutModifier(hash, $composer2, hash, keyHashSetter);
                 }
 
                 // Starts the materialized content of the container; it is closed later by
                 // endGroups.
-                ModelUtilsKt.startMaterializedContent($composer2, materializer, $composer2, n, 2058660585);
+                ModelUtilsKt.setContent($composer2, materializer, $composer2, n, 2058660585);
                 String msg = StringResources.stringResource(R.string.msg_download_img_post, $composer2);
 
                 // Horizontal and vertical padding of 32 and 4 scaled units keep the message off
@@ -248,10 +248,10 @@ public final class ImageDownloadContent extends ContinuationBase implements Func
                 KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                 // The key hash is updated only on insertion or when it has changed.
                 if ($composer2.O || !Intrinsics.c($composer2.P(), hash)) {
-                    ModelUtilsKt.updateCompositeKeyHash(hash, $composer2, hash, keyHashSetter);
+                    ModelUtilsKt.setLayoutModifier(hash, $composer2, hash, keyHashSetter);
                 }
 
-                ModelUtilsKt.startMaterializedContent($composer2, materializer, $composer2, n, 2058660585);
+                ModelUtilsKt.setContent($composer2, materializer, $composer2, n, 2058660585);
                 String msg = StringResources.stringResource(R.string.msg_download_img_post, $composer2);
 
                 Modifier alignedModifier = androidx.compose.foundation.layout.a_2.q(

@@ -9,7 +9,7 @@ public abstract class ModerationLambdas {
 
     static {
         // Wraps the shared lambda instance as a composable lambda
-        ImageDownloadContent lambda = ImageDownloadContent.moderationContent;
+        ImageDownloadContent lambda = ImageDownloadContent.postInstance;
         content = new w0.b_2(lambda, false, -810984568);
     }
 }

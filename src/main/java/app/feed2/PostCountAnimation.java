@@ -41,10 +41,10 @@ public final class PostCountAnimation extends Lambda implements Function3 {
     public final Modifier modifier;
     public final DataSource items;
     public final int index;
-    public final Function1 onClick;
+    public final wf.k_2 onClick;
     public final int postId;
 
-    public PostCountAnimation(Modifier modifier, DataSource items, int index, Function1 onClick, int postId, int kind) {
+    public PostCountAnimation(Modifier modifier, DataSource items, int index, wf.k_2 onClick, int postId, int kind) {
         super(3);
         this.kind = kind;
         this.modifier = modifier;
@@ -70,7 +70,7 @@ public final class PostCountAnimation extends Lambda implements Function3 {
                     // Likes padding is start 8, top 2, end 8 and bottom 0 dp. Comment branches use
                     // 8 and 4 dp on every side, so the two counts sit at different heights.
                     Modifier countModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.t(this.modifier, start,
-                            top, end, 0.0F, 8), new CountClickAction(onClick, postId, this.items, this.index, 4));
+                            top, end, 0.0F, 8), new ChapterEmitter(onClick, postId, this.items, this.index, 4));
                     Object[] formatArgs = new Object[1];
                     // The item is cast to the model this kind expects. Pairing a kind with a
                     // DataSource of another post type fails here with a ClassCastException.
@@ -98,7 +98,7 @@ public final class PostCountAnimation extends Lambda implements Function3 {
                     float start = ActivityFinder.dp(8, composer);
                     float end = ActivityFinder.dp(8, composer);
                     Modifier countModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.s(modifier, start,
-                            ActivityFinder.dp(4, composer), end, ActivityFinder.dp(4, composer)), new CountClickAction(onClick, this.items, this.index, postId, 5));
+                            ActivityFinder.dp(4, composer), end, ActivityFinder.dp(4, composer)), new ChapterEmitter(onClick, this.items, this.index, postId, 5));
                     Object[] formatArgs = new Object[1];
                     HomeDiaryPostsDataModel post = (HomeDiaryPostsDataModel) items.get(index);
                     // Comment counts are read directly from the post, without the holder lookup
@@ -115,7 +115,7 @@ public final class PostCountAnimation extends Lambda implements Function3 {
                     float end = ActivityFinder.dp(8, composer);
                     float top = ActivityFinder.dp(2, composer);
                     Modifier countModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.t(this.modifier, start,
-                            top, end, 0.0F, 8), new CountClickAction(onClick, postId, this.items, this.index, 10));
+                            top, end, 0.0F, 8), new ChapterEmitter(onClick, postId, this.items, this.index, 10));
                     Object[] formatArgs = new Object[1];
                     HomeJokePostsDataModel post = (HomeJokePostsDataModel) items.get(index);
                     l3_2 likes;
@@ -138,7 +138,7 @@ public final class PostCountAnimation extends Lambda implements Function3 {
                     float start = ActivityFinder.dp(8, composer);
                     float end = ActivityFinder.dp(8, composer);
                     Modifier countModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.s(modifier, start,
-                            ActivityFinder.dp(4, composer), end, ActivityFinder.dp(4, composer)), new CountClickAction(onClick, this.items, this.index, postId, 11));
+                            ActivityFinder.dp(4, composer), end, ActivityFinder.dp(4, composer)), new ChapterEmitter(onClick, this.items, this.index, postId, 11));
                     Object[] formatArgs = new Object[1];
                     HomeJokePostsDataModel post = (HomeJokePostsDataModel) items.get(index);
                     formatArgs[0] = String.valueOf(post != null ? post.commentsCount : null);
@@ -153,7 +153,7 @@ public final class PostCountAnimation extends Lambda implements Function3 {
                     float end = ActivityFinder.dp(8, composer);
                     float top = ActivityFinder.dp(2, composer);
                     Modifier countModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.t(this.modifier, start,
-                            top, end, 0.0F, 8), new CountClickAction(onClick, postId, this.items, this.index, 16));
+                            top, end, 0.0F, 8), new ChapterEmitter(onClick, postId, this.items, this.index, 16));
                     Object[] formatArgs = new Object[1];
                     HomePicturePostsDataModel post = (HomePicturePostsDataModel) items.get(index);
                     l3_2 likes;
@@ -174,7 +174,7 @@ public final class PostCountAnimation extends Lambda implements Function3 {
                     float start = ActivityFinder.dp(8, composer);
                     float end = ActivityFinder.dp(8, composer);
                     Modifier countModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.s(modifier, start,
-                            ActivityFinder.dp(4, composer), end, ActivityFinder.dp(4, composer)), new CountClickAction(onClick, this.items, this.index, postId, 17));
+                            ActivityFinder.dp(4, composer), end, ActivityFinder.dp(4, composer)), new ChapterEmitter(onClick, this.items, this.index, postId, 17));
                     Object[] formatArgs = new Object[1];
                     HomePicturePostsDataModel post = (HomePicturePostsDataModel) items.get(index);
                     formatArgs[0] = String.valueOf(post != null ? post.commentsCount : null);
@@ -190,7 +190,7 @@ public final class PostCountAnimation extends Lambda implements Function3 {
                     // dp, instead of the 2 dp top padding the other likes use.
                     Modifier countModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.t(baseModifier,
                             ActivityFinder.dp(8, composer), 0.0F, ActivityFinder.dp(8, composer), 0.0F, 10), 0.0F, ActivityFinder.dp(-4, composer), 1),
-                            new CountClickAction(onClick, postId, this.items, this.index, 22));
+                            new ChapterEmitter(onClick, postId, this.items, this.index, 22));
                     Object[] formatArgs = new Object[1];
                     HomeVideoPostsDataModel post = (HomeVideoPostsDataModel) items.get(index);
                     l3_2 likes;
@@ -211,7 +211,7 @@ public final class PostCountAnimation extends Lambda implements Function3 {
                     float start = ActivityFinder.dp(8, composer);
                     float end = ActivityFinder.dp(8, composer);
                     Modifier countModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.s(modifier, start,
-                            ActivityFinder.dp(4, composer), end, ActivityFinder.dp(4, composer)), new CountClickAction(onClick, this.items, this.index, postId, 23));
+                            ActivityFinder.dp(4, composer), end, ActivityFinder.dp(4, composer)), new ChapterEmitter(onClick, this.items, this.index, postId, 23));
                     Object[] formatArgs = new Object[1];
                     HomeVideoPostsDataModel post = (HomeVideoPostsDataModel) items.get(index);
                     formatArgs[0] = String.valueOf(post != null ? post.commentsCount : null);
@@ -226,7 +226,7 @@ public final class PostCountAnimation extends Lambda implements Function3 {
                     float end = ActivityFinder.dp(8, composer);
                     float top = ActivityFinder.dp(2, composer);
                     Modifier countModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.t(this.modifier, start,
-                            top, end, 0.0F, 8), new CountClickAction(onClick, postId, this.items, this.index, 28));
+                            top, end, 0.0F, 8), new ChapterEmitter(onClick, postId, this.items, this.index, 28));
                     Object[] formatArgs = new Object[1];
                     HomeDiaryPostsDataModel post = (HomeDiaryPostsDataModel) items.get(index);
                     l3_2 likes;
@@ -247,7 +247,7 @@ public final class PostCountAnimation extends Lambda implements Function3 {
                     float start = ActivityFinder.dp(8, composer);
                     float end = ActivityFinder.dp(8, composer);
                     Modifier countModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.s(modifier, start,
-                            ActivityFinder.dp(4, composer), end, ActivityFinder.dp(4, composer)), new CountClickAction(onClick, this.items, this.index, postId, 29));
+                            ActivityFinder.dp(4, composer), end, ActivityFinder.dp(4, composer)), new ChapterEmitter(onClick, this.items, this.index, postId, 29));
                     Object[] formatArgs = new Object[1];
                     HomeDiaryPostsDataModel post = (HomeDiaryPostsDataModel) items.get(index);
                     formatArgs[0] = String.valueOf(post != null ? post.commentsCount : null);

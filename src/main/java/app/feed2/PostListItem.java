@@ -1372,7 +1372,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         fj.v_2 contentScale = t1.k_2.c;
         // The image fills the width with the given content scale. u_2 with tag 0 supplies one of
         // its slot contents.
-        t6.r_2.g(fileImage, postDescription, imageModifier, b_2.a, null, eg.b0_2.c1(comp, -756910062, new PostImagePlaceholder(modifier, 0)), null, null, null, null, contentScale, 0.0F,
+        t6.r_2.g(fileImage, postDescription, imageModifier, ModerationLambdas.content, null, eg.b0_2.c1(comp, -756910062, new PostImagePlaceholder(modifier, 0)), null, null, null, null, contentScale, 0.0F,
                 null, 0, comp, 199688, 6, 15312);
         a1.r_2 actionsFill = modifier.l(fillMaxWidth);
         float actionsEnd = tc.g_2.d(8, comp);
@@ -1905,7 +1905,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     // The media request supplies y_2 (with the context and position) and u_2 tag 1
                     // as slot contents, and has no explicit modifier. Unlike the image layout, it
                     // passes no content scale.
-                    t6.r_2.g(fileRequest.a(), u1_2.p0(R.string.post, comp), null, c_2.a,
+                    t6.r_2.g(fileRequest.a(), u1_2.p0(R.string.post, comp), null, SheetLambdas.content,
                             eg.b0_2.c1(comp, -152475276, new ThumbnailOverlay(modifier, context, posts, position, 0)),
                             eg.b0_2.c1(comp, -1045575016, new PostImagePlaceholder(modifier, 1)), null, null, null, null, null, 0.0F, null, 0, comp,
                             224264, 0, 16324);

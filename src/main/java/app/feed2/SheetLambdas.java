@@ -9,7 +9,7 @@ public abstract class SheetLambdas {
 
     static {
         // Wraps the shared lambda instance as a composable lambda
-        ImageDownloadContent lambda = ImageDownloadContent.sheetContent;
+        ImageDownloadContent lambda = ImageDownloadContent.fallbackInstance;
         content = new w0.b_2(lambda, false, 1244453134);
     }
 }
