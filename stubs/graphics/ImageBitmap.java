@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for a Compose UI library class (stubs/): ImageBitmap. */
+/** Stand-in for Compose UI's AndroidImageBitmap (stubs/): a, its platform bitmap. */
 public class ImageBitmap {
-    public java.lang.Object a;
+    public android.graphics.Bitmap a;
 }

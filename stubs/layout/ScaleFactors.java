@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for a Compose UI library class (stubs/): ScaleFactors. */
+/** Stand-in for Compose UI's ScaleFactor companion (stubs/): Unspecified is two NaNs packed in a long. */
 public class ScaleFactors {
-    public static long UNSPECIFIED;
+    public static long UNSPECIFIED = geometry.Updater.size(Float.NaN, Float.NaN);
 }

@@ -165,7 +165,7 @@ public final class ImageDownloadContent extends ContinuationBase implements Func
 
                 // Starts the materialized content of the container; it is closed later by
                 // endGroups.
-                ModelUtilsKt.setContent($composer2, materializer, $composer2, n, 2058660585);
+                ModelUtilsKt.setContent($composer2, (w0.b_2) materializer, $composer2, n, 2058660585);
                 String msg = StringResources.stringResource(R.string.msg_download_img_post, $composer2);
 
                 // Horizontal and vertical padding of 32 and 4 scaled units keep the message off
@@ -251,7 +251,7 @@ public final class ImageDownloadContent extends ContinuationBase implements Func
                     ModelUtilsKt.setLayoutModifier(hash, $composer2, hash, keyHashSetter);
                 }
 
-                ModelUtilsKt.setContent($composer2, materializer, $composer2, n, 2058660585);
+                ModelUtilsKt.setContent($composer2, (w0.b_2) materializer, $composer2, n, 2058660585);
                 String msg = StringResources.stringResource(R.string.msg_download_img_post, $composer2);
 
                 Modifier alignedModifier = androidx.compose.foundation.layout.a_2.q(

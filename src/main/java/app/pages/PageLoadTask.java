@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import collections.CollectionUtils;
-import iterables.ObjectIterable;
+import lf.ObjectIterable;
 import iterators.SequenceIterator;
 import lambdas.ContinuationBase;
 import runtime.Intrinsics;
@@ -55,7 +55,7 @@ public final class PageLoadTask extends ContinuationBase implements ResultSuppli
             case 0:
                 // A null entry yields a null username, which checkNotNull then rejects.
                 Object value = dataSource.get(index);
-                String username = value != null ? ((SearchUserDataModel) value).username : null;
+                String username = value != null ? ((SearchUserDataModel) value).userName : null;
                 Intrinsics.checkNotNull(username);
                 callback.invoke(username);
                 return;
@@ -87,22 +87,22 @@ public final class PageLoadTask extends ContinuationBase implements ResultSuppli
 
                     // A null entry is not skipped. It becomes a model with every field null, so
                     // itemList keeps one element per source entry in the same order.
-                    String avatar = item != null ? item.avatar : null;
-                    String username1 = item != null ? item.username : null;
-                    String name = item != null ? item.name : null;
-                    String text = item != null ? item.text : null;
-                    String image = item != null ? item.image : null;
-                    Boolean isVideo = item != null ? item.isVideo : null;
-                    Integer likes = item != null ? item.likes : null;
-                    Boolean isFollowing = item != null ? item.isFollowing : null;
-                    Integer comments = item != null ? item.comments : null;
-                    Integer isVerified = item != null ? item.isVerified : null;
-                    Boolean status2 = item != null ? item.status2 : null;
-                    String avatar2 = item != null ? item.avatar2 : null;
-                    String bio = item != null ? item.bio : null;
-                    String location = item != null ? item.location : null;
-                    String website = item != null ? item.website : null;
-                    Boolean isBlocked = item != null ? item.isBlocked : null;
+                    String avatar = item != null ? item.profileImage : null;
+                    String username1 = item != null ? item.userName : null;
+                    String name = item != null ? item.viewName : null;
+                    String text = item != null ? item.title : null;
+                    String image = item != null ? item.file : null;
+                    Boolean isVideo = item != null ? item.commentStatus : null;
+                    Integer likes = item != null ? item.commentsCount : null;
+                    Boolean isFollowing = item != null ? item.likedByUser : null;
+                    Integer comments = item != null ? item.viewsCount : null;
+                    Integer isVerified = item != null ? item.likesCount : null;
+                    Boolean status2 = item != null ? item.isSaved : null;
+                    String avatar2 = item != null ? item.postId : null;
+                    String bio = item != null ? item.createAt : null;
+                    String location = item != null ? item.userId : null;
+                    String website = item != null ? item.tags : null;
+                    Boolean isBlocked = item != null ? item.isFollowed : null;
                     // The sixteen fields are copied in order, with 12288 passed through as the
                     // final argument.
                     final HomePicturePostsDataModel2 api = new HomePicturePostsDataModel2(
@@ -166,11 +166,11 @@ public final class PageLoadTask extends ContinuationBase implements ResultSuppli
             // dataSource does not change between the two reads.
             case 4:
                 Object value4 =  dataSource.get(index);
-                String username2 = value4 != null ? ((HomeDiaryPostsDataModel) value4).username : null;
+                String username2 = value4 != null ? ((HomeDiaryPostsDataModel) value4).userId : null;
                 Intrinsics.checkNotNull(username2);
                 Object value5 = dataSource.get(index);
                 // This holds the userId field, not a post id. OnClickMore gets (username, userId).
-                String postId3 = value5 != null ? ((HomeDiaryPostsDataModel) value5).userId : null;
+                String postId3 = value5 != null ? ((HomeDiaryPostsDataModel) value5).postId : null;
                 Intrinsics.checkNotNull(postId3);
                 callback.invoke(new OnClickMore(username2, postId3));
                 return;
@@ -188,10 +188,10 @@ public final class PageLoadTask extends ContinuationBase implements ResultSuppli
                 return;
             case 7:
                 Object value10 = dataSource.get(index);
-                String username3 = value10 != null ? ((HomeJokePostsDataModel) value10).username : null;
+                String username3 = value10 != null ? ((HomeJokePostsDataModel) value10).userId : null;
                 Intrinsics.checkNotNull(username3);
                 Object value11 = dataSource.get(index);
-                String postId6 = value11 != null ? ((HomeJokePostsDataModel) value11).userId : null;
+                String postId6 = value11 != null ? ((HomeJokePostsDataModel) value11).postId : null;
                 Intrinsics.checkNotNull(postId6);
                 callback.invoke(new OnClickMore(username3, postId6));
                 return;
@@ -209,10 +209,10 @@ public final class PageLoadTask extends ContinuationBase implements ResultSuppli
                 return;
             case 10:
                 Object value16 = dataSource.get(index);
-                String username4 = value16 != null ? ((HomePicturePostsDataModel)value16).username : null ;
+                String username4 = value16 != null ? ((HomePicturePostsDataModel)value16).userId : null ;
                 Intrinsics.checkNotNull(username4);
                 Object value17 = dataSource.get(index);
-                String id = value17 != null ? ((HomePicturePostsDataModel)value17).userId : null ;
+                String id = value17 != null ? ((HomePicturePostsDataModel)value17).postId : null ;
                 Intrinsics.checkNotNull(id);
                 callback.invoke(new OnClickMore(username4, id));
                 return;
@@ -232,10 +232,10 @@ public final class PageLoadTask extends ContinuationBase implements ResultSuppli
             // "more" action.
             default:
                 Object value21 = dataSource.get(index);
-                String username5 = value21 != null ? ((HomeVideoPostsDataModel)value21).username : null ;
+                String username5 = value21 != null ? ((HomeVideoPostsDataModel)value21).userId : null ;
                 Intrinsics.checkNotNull(username5);
                 Object value22 = dataSource.get(index);
-                String postId11 = value22 != null ? ((HomeVideoPostsDataModel)value22).userId : null ;
+                String postId11 = value22 != null ? ((HomeVideoPostsDataModel)value22).postId : null ;
                 Intrinsics.checkNotNull(postId11);
                 callback.invoke(new OnClickMore(username5, postId11));
                 return;

@@ -21,8 +21,8 @@ public final class ImageScopeImpl {
 
    public ImageScopeImpl(ScreenDensity density, long constraints, float imageWidth, float imageHeight, PixelRect rect) {
       // rect must be non-null, and the check runs before the superclass constructor.
-      Intrinsics.h("rect", rect);
       super();
+      Intrinsics.h("rect", rect);
       this.density = density;
       this.constraints = constraints;
       this.imageWidth = imageWidth;

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for a Compose UI library class (stubs/): c_2. */
+/** Stand-in for Compose foundation's BoxWithConstraintsScopeImpl (stubs/): its density scope and constraints (b, also as constraints). */
 public class c_2 {
-    public java.lang.Object b;
+    public long b;
     public t1.k1_2 scope;
     public long constraints;
 
@@ -13,5 +13,6 @@ public class c_2 {
     public c_2(t1.k1_2 scope, long constraints) {
         this.scope = scope;
         this.constraints = constraints;
+        this.b = constraints;
     }
 }

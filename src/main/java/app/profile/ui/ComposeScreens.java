@@ -17,4 +17,11 @@ public final class ComposeScreens {
             throw new IllegalStateException();
         }
     }
+
+    /** Compose UI's IntRect(offset, size), which R8 merged here: the rect at the packed offset with the packed size. */
+    public static units.PixelRect toRect(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new units.PixelRect(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }
