@@ -43,11 +43,11 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
      * of m.
      */
     public AnimatedCountsContent(r_2 modifier, wf.k_2 callback, l3_2 postState, int i, int kind) {
+        super(3);
         this.kind = kind;
         this.modifier = modifier;
         this.callback = callback;
         this.postState = postState;
-        super(3);
     }
 
     public final void renderContent(k0_2 scope, o0.n_2 composer, int changed) {
@@ -74,7 +74,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 if (invalid || it == empty) {
                     // The trailing number selects which action ActionCallback runs; kinds 0 to 5
                     // pass 16, 17, 21, 22, 26 and 27.
-                    it = new ActionCallback(this.callback, this.postState, 16);
+                    it = new ActionCallback(this.postState, this.callback, 16);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);
@@ -82,7 +82,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 // Reads likesCount through two getValue calls at render time, so a change in
                 // either state object recomposes this text. The count is passed as a string
                 // argument to the formatted resource.
-                c9_2.b(u1_2.q0(R.string.likesCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).post.getValue()).likesCount)}, composerImpl), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).l, composerImpl, 0, 0, 65532);
+                c9_2.b(u1_2.q0(R.string.likesCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).postDetails.getValue()).likesCount)}, composerImpl), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).l, composerImpl, 0, 0, 65532);
                 return;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 boolean invalid = composerImpl.g(this.callback) | composerImpl.g(this.postState);
                 Object it = composerImpl.P();
                 if (invalid || it == empty) {
-                    it = new ActionCallback(this.callback, this.postState, 17);
+                    it = new ActionCallback(this.postState, this.callback, 17);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);
@@ -101,7 +101,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 // d0_2.z argument, and 65500 leaves that argument out of the defaults mask. It
                 // differs from the likes branch's 65532 only in that bit, so the two must change
                 // together.
-                c9_2.b(u1_2.q0(R.string.commentsCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).post.getValue()).commentsCount)}, composerImpl), clickable, 0L, 0L, null, d0_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).k, composerImpl, 196608, 0, 65500);
+                c9_2.b(u1_2.q0(R.string.commentsCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).postDetails.getValue()).commentsCount)}, composerImpl), clickable, 0L, 0L, null, d0_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).k, composerImpl, 196608, 0, 65500);
                 return;
             }
             case 2: {
@@ -111,12 +111,12 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 boolean invalid = composerImpl.g(this.callback) | composerImpl.g(this.postState);
                 Object it = composerImpl.P();
                 if (invalid || it == empty) {
-                    it = new ActionCallback(this.callback, this.postState, 21);
+                    it = new ActionCallback(this.postState, this.callback, 21);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);
                 r_2 clickable = androidx.compose.foundation.a_2.k(padded, (wf.a_2) it);
-                c9_2.b(u1_2.q0(R.string.likesCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).post.getValue()).likesCount)}, composerImpl), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).l, composerImpl, 0, 0, 65532);
+                c9_2.b(u1_2.q0(R.string.likesCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).postDetails.getValue()).likesCount)}, composerImpl), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).l, composerImpl, 0, 0, 65532);
                 return;
             }
             case 3: {
@@ -126,12 +126,12 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 boolean invalid = composerImpl.g(this.callback) | composerImpl.g(this.postState);
                 Object it = composerImpl.P();
                 if (invalid || it == empty) {
-                    it = new ActionCallback(this.callback, this.postState, 22);
+                    it = new ActionCallback(this.postState, this.callback, 22);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);
                 r_2 clickable = androidx.compose.foundation.a_2.k(padded, (wf.a_2) it);
-                c9_2.b(u1_2.q0(R.string.commentsCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).post.getValue()).commentsCount)}, composerImpl), clickable, 0L, 0L, null, d0_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).k, composerImpl, 196608, 0, 65500);
+                c9_2.b(u1_2.q0(R.string.commentsCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).postDetails.getValue()).commentsCount)}, composerImpl), clickable, 0L, 0L, null, d0_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).k, composerImpl, 196608, 0, 65500);
                 return;
             }
             case 4: {
@@ -141,12 +141,12 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 boolean invalid = composerImpl.g(this.callback) | composerImpl.g(this.postState);
                 Object it = composerImpl.P();
                 if (invalid || it == empty) {
-                    it = new ActionCallback(this.callback, this.postState, 26);
+                    it = new ActionCallback(this.postState, this.callback, 26);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);
                 r_2 clickable = androidx.compose.foundation.a_2.k(padded, (wf.a_2) it);
-                c9_2.b(u1_2.q0(R.string.likesCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).post.getValue()).likesCount)}, composerImpl), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).l, composerImpl, 0, 0, 65532);
+                c9_2.b(u1_2.q0(R.string.likesCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).postDetails.getValue()).likesCount)}, composerImpl), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).l, composerImpl, 0, 0, 65532);
                 return;
             }
             case 5: {
@@ -156,12 +156,12 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 boolean invalid = composerImpl.g(this.callback) | composerImpl.g(this.postState);
                 Object it = composerImpl.P();
                 if (invalid || it == empty) {
-                    it = new ActionCallback(this.callback, this.postState, 27);
+                    it = new ActionCallback(this.postState, this.callback, 27);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);
                 r_2 clickable = androidx.compose.foundation.a_2.k(padded, (wf.a_2) it);
-                c9_2.b(u1_2.q0(R.string.commentsCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).post.getValue()).commentsCount)}, composerImpl), clickable, 0L, 0L, null, d0_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).k, composerImpl, 196608, 0, 65500);
+                c9_2.b(u1_2.q0(R.string.commentsCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).postDetails.getValue()).commentsCount)}, composerImpl), clickable, 0L, 0L, null, d0_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).k, composerImpl, 196608, 0, 65500);
                 return;
             }
             case 6: {
@@ -181,7 +181,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 }
                 composerImpl.t(false);
                 r_2 clickable = androidx.compose.foundation.a_2.k(padded, (wf.a_2) it);
-                c9_2.b(u1_2.q0(R.string.likesCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).post.getValue()).likesCount)}, composerImpl), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).l, composerImpl, 0, 0, 65532);
+                c9_2.b(u1_2.q0(R.string.likesCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).postDetails.getValue()).likesCount)}, composerImpl), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).l, composerImpl, 0, 0, 65532);
                 return;
             }
             // Every kind other than 0 to 6 lands here and shows the comments count.
@@ -197,7 +197,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 }
                 composerImpl.t(false);
                 r_2 clickable = androidx.compose.foundation.a_2.k(padded, (wf.a_2) it);
-                c9_2.b(u1_2.q0(R.string.commentsCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).post.getValue()).commentsCount)}, composerImpl), clickable, 0L, 0L, null, d0_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).k, composerImpl, 196608, 0, 65500);
+                c9_2.b(u1_2.q0(R.string.commentsCount, new Object[]{String.valueOf(((ShowPostModel) ((ShowPostState) this.postState.getValue()).postDetails.getValue()).commentsCount)}, composerImpl), clickable, 0L, 0L, null, d0_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, CoroutineUtils.typography(composerImpl).k, composerImpl, 196608, 0, 65500);
                 return;
             }
         }
