@@ -3,8 +3,8 @@ package k0;
 import screenrecord.ScreenRecord;
 
 /**
- * Stand-in for Compose material's Text (stubs/): adds a "text" node with the text to the screen record; the
- * style arguments only let the code run. {@link #a} is LocalTextStyle, which ProvideTextStyle sets.
+ * Stand-in for Compose material's Text (stubs/): adds a "text" node with the text to the screen record (inside a
+ * clickable node when its modifier is clickable); the style arguments only let the code run. {@link #a} is LocalTextStyle, which ProvideTextStyle sets.
  */
 public class c9_2 {
     public static final composer.LocalKey a = o0.p0_2.of(c2.d0_2::new);
@@ -21,6 +21,12 @@ public class c9_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        ScreenRecord.add("text", text == null ? null : text.toString());
+        Runnable onClick = a1.Element.clickAction(modifier);
+        if (onClick == null) {
+            ScreenRecord.add("text", text == null ? null : text.toString());
+        } else {
+            // A text with a clickable modifier is pressed by its text, as a button is.
+            MaterialKt.node(onClick, () -> ScreenRecord.add("text", text == null ? null : text.toString()));
+        }
     }
 }

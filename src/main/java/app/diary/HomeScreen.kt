@@ -113,10 +113,12 @@ object HomeScreen {
             // "menu"; the bookmark marked when saved, as the list item shows ic_bookmark_selected); share sends the post's
             // link (feed2's PostSharer, as the list posts' items share).
             ui.button("like", click(events, 1))
-            // The likes list's stage takes the post type before the row (feed2's ChapterEmitter, its case 4 of each type).
-            ui.button(ui.label(R.string.likesCount, post.likesCount?.value)) { app.feed2.ChapterEmitter(onLikes, type, rows, i, type * 6 + 4).d(); Unit }
+            // The counts are the first commit's (feed2's PostCountAnimation, kind type * 2 the likes, which open the likes
+            // list, and type * 2 + 1 the comments, through ChapterEmitter's stages 4 and 5 of the type).
+            val composer = ui.composer as androidx.compose.runtime.Composer
+            app.feed2.PostCountAnimation(a1.o_2.b, rows, i, onLikes, type, type * 2).renderCount(null, composer, 0)
             ui.button("comments", click(onComments, 2))
-            ui.button(ui.label(R.string.commentsCount, post.commentsCount), click(onComments, 5))
+            app.feed2.PostCountAnimation(a1.o_2.b, rows, i, onComments, type, type * 2 + 1).renderCount(null, composer, 0)
             ui.button("share") { app.feed2.PostSharer(type, rows, i, ui.context, type).invoke() }
             ui.button("bookmark" + if (post.isSaved?.value == true) " [x]" else " [ ]", click(events, 3))
             ui.button("menu", click(events, 0))
