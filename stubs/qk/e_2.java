@@ -245,6 +245,8 @@ public class e_2 {
     public static long G3(hf.h_2 input, byte[] dst, int offset, int length) {
         return input.readAtMostTo(dst, offset, offset + length);
     }
+    // (homefeed) Icons.Filled.Search's lazily built vector (the app's search icon caches it here).
+    public static k1.g_2 j;
     // (wallet) the notification list's footer (app/notification/NotificationListContent): a paged list's retry row.
     public static void w0(Object listScope, e6.c_2 items, wf.a_2 retry) {
         app.ui5.CoroutineUtils.appendPagedItems(listScope, items, retry);
