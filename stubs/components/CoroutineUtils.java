@@ -20,4 +20,9 @@ public class CoroutineUtils extends qk.CoroutineUtils {
             int changed2, int defaults) {
         qk.e_2.z0(modifier, state, content, p3, message, p5, p6, p7, label, info, onClick, p11, onAction, composer, changed, changed2, defaults);
     }
+
+    // (addpost) the post screens' divider
+    /** Divider(modifier, color, composer, changed, defaults): a line, nothing readable to show. */
+    public static void Divider(Object modifier, Object color, Object composer, int changed, int defaults) {
+    }
 }

@@ -56,4 +56,10 @@ public interface FlowUtils extends aj.b_2 {
     static ni.y1_2 x3(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return launchIn(flow, scope);
     }
+
+    // (addpost) material's AlertDialog of a confirmation (flows.FlowUtils holds it)
+    static void showConfirmDialog(Object modifier, String message, String confirmText, String dismissText, boolean p4,
+            Object loading, Object onConfirm, Object onDismiss, Object p8, Object p9, Object composer, int changed, int defaults) {
+        flows.FlowUtils.showConfirmDialog(modifier, message, confirmText, dismissText, p4, loading, onConfirm, onDismiss, p8, p9, composer, changed, defaults);
+    }
 }

@@ -95,4 +95,19 @@ public class FlowUtils {
     public static app.account.ui.ComposableLambdaWrapper composableLambda(Object composer, int key, Object block) {
         return composeutil.ComposeSupport.composableLambda((o0.n_2) composer, key, block);
     }
+
+    // (addpost) material's AlertDialog of a confirmation
+    /**
+     * The confirmation dialog (modifier, message, confirm label, dismiss label, p4, loading state, onConfirm, onDismiss, p8,
+     * p9, composer, changed, defaults): the message and a button for each label (k0.MaterialKt.dialog).
+     */
+    public static void showConfirmDialog(Object modifier, String message, String confirmText, String dismissText, boolean p4,
+            Object loading, Object onConfirm, Object onDismiss, Object p8, Object p9, Object composer, int changed, int defaults) {
+        k0.MaterialKt.dialog(message, confirmText, dismissText, onConfirm, onDismiss, null, composer);
+    }
+
+    public static void ConfirmDialog(Object modifier, String message, String confirmText, String dismissText, boolean p4,
+            Object loading, Object onConfirm, Object onDismiss, Object p8, Object p9, Object composer, int changed, int defaults) {
+        showConfirmDialog(modifier, message, confirmText, dismissText, p4, loading, onConfirm, onDismiss, p8, p9, composer, changed, defaults);
+    }
 }

@@ -88,4 +88,14 @@ public final class f_2 {
     public static he.e_2 c1(String name, kotlin.jvm.functions.Function0 createConfiguration, kotlin.jvm.functions.Function1 body) {
         return new he.e_2(io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
     }
+
+    // (addpost) the post forms' text field
+    /**
+     * A text field (value, onValueChange, label, textStyle, modifier, trailingIcon, keyboardOptions, p7, maxLength, error,
+     * composer, changed, defaults): its label and value, the trailing icon, and the error under it, as qk.e_2.D0.
+     */
+    public static void E(Object value, Object onValueChange, String label, Object textStyle, Object modifier, Object trailingIcon,
+            Object keyboardOptions, boolean p7, int maxLength, Object error, o0.n_2 composer, int changed, int defaults) {
+        qk.e_2.D0((i2.a0_2) value, onValueChange, label, error, null, modifier, null, trailingIcon, null, keyboardOptions, composer, changed, defaults);
+    }
 }

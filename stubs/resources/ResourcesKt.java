@@ -2,7 +2,7 @@ package resources;
 
 /** Stand-in for Compose UI's stringResource and painterResource (stubs/); painters draw nothing. */
 public class ResourcesKt extends StringResources {
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
-        return new androidx.compose.ui.graphics.painter.Painter();
+    public static app.dispatch.ImagePainter painterResource(int id, Object composer) {
+        return new app.dispatch.ImagePainter();
     }
 }

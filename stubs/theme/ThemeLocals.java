@@ -1,6 +1,6 @@
 package theme;
 
-/** Stand-in for a Compose UI library class (stubs/): ThemeLocals. */
+/** Stand-in for a Compose UI library class (stubs/): ThemeLocals: LOCAL_COLORS is LocalColorScheme (k0.f1_2.a). */
 public class ThemeLocals {
-    public static java.lang.Object LOCAL_COLORS;
+    public static java.lang.Object LOCAL_COLORS = k0.f1_2.a;
 }

@@ -1,6 +1,5 @@
 package w1;
 
-/** Stand-in for a Compose UI library class (stubs/): StringResources. */
-public class StringResources {
-    public static java.lang.String stringResource(int p0, o0.Composer p1) { return null; }
+/** Stand-in for Compose UI's stringResource under another name (stubs/): resources.StringResources holds it. */
+public class StringResources extends resources.StringResources {
 }

@@ -55,7 +55,7 @@ public final class ConfirmDialogContent extends lambdas.ContinuationBase impleme
                 final String stringResource = ResourcesKt.stringResource(R.string.msg_block_user, composer);
                 final String stringResource2 = ResourcesKt.stringResource(R.string.accept, composer);
                 final String stringResource3 = ResourcesKt.stringResource(R.string.reject, composer);
-                final StateHolder loadingDialog = ((ListPostsUiState)state.getValue()).loadingDialog;
+                final StateHolder loadingDialog = (StateHolder) ((ListPostsViewState)state.getValue()).loadingDialog;
                 // The accept action is built anew on every recomposition, unlike the reject
                 // callback below.
                 final BlockUserAction blockUserAction = new BlockUserAction(0, state, viewModel);
@@ -84,7 +84,7 @@ public final class ConfirmDialogContent extends lambdas.ContinuationBase impleme
                 final String stringResource4 = ResourcesKt.stringResource(R.string.smg_report_post, composer);
                 final String stringResource5 = ResourcesKt.stringResource(R.string.accept, composer);
                 final String stringResource6 = ResourcesKt.stringResource(R.string.reject, composer);
-                final StateHolder loadingDialog2 = ((ListPostsUiState)state.getValue()).loadingDialog;
+                final StateHolder loadingDialog2 = (StateHolder) ((ListPostsViewState)state.getValue()).loadingDialog;
                 // Index 1 makes the accept action send a post report.
                 final BlockUserAction blockUserAction2 = new BlockUserAction(1, state, viewModel);
                 final UiComposerImpl composerImpl2 = (UiComposerImpl)composer;

@@ -23,7 +23,6 @@ import app.likes.LikesViewModel
 import app.likes.LikesViewState
 import app.media.ActivityFinder
 import app.postdetail.EditorViewModel
-import app.postdetail.EventLambda
 import app.postdetail.PostActionLambda
 import app.postdetail.PopUpNavigate
 import app.postdetail.ShowPostState
@@ -158,7 +157,7 @@ object PostScreens {
             ui.button("menu") { viewModel.onEvent(OnClickMore(row.userId, row.postId)) }
         }
         // The post's menu (OnClickMore marks its post and user): block the user or report the post for a reason; each asks first
-        // and runs through the first commit's BlockUserAction (0 block, 1 report).
+        // and runs through the first commit's BlockUserAction (0 block, 1 report) in its ConfirmDialogContent.
         if (state.showMore.value == true) {
             ui.button(ui.label(R.string.block_user)) { state.showMore.value = false; state.showBlockUserDialog.value = true }
             ui.text(ui.label(R.string.report))
@@ -166,8 +165,9 @@ object PostScreens {
                 ui.button(ui.label(label)) { state.showMore.value = false; app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, reason).invoke() }
             }
         }
-        confirm(ui, state.showBlockUserDialog, R.string.msg_block_user) { BlockUserAction(0, holder as composition.ReadOnlyState<*>, viewModel).invoke() }
-        confirm(ui, state.showReportPostDialog, R.string.smg_report_post) { BlockUserAction(1, holder as composition.ReadOnlyState<*>, viewModel).invoke() }
+        // The first commit's confirmations (ConfirmDialogContent 0 block, 1 report) while their flags are up.
+        for ((index, shown) in listOf(state.showBlockUserDialog, state.showReportPostDialog).withIndex())
+            MaterialKt.visible(shown.value == true, ConfirmDialogContent(index, holder as composition.StateHolder<*>, viewModel), ui.composer)
     }
 
     /**
@@ -262,31 +262,9 @@ object PostScreens {
                 ui.button(ui.label(label)) { state.showReportMenu.value = false; app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, reason).invoke() }
             }
         }
-        confirm(ui, state.showBlockUserDialog, R.string.msg_block_user) { action(1) }
-        confirm(ui, state.showReportPostDialog, R.string.smg_report_post) { action(2) }
-        confirm(ui, state.showDeletePostDialog, R.string.smg_delete_post) { action(3) }
-        if (state.showEditPostDialog.value == true) editForm(ui, viewModel, state, post) { action(6) }
-    }
-
-    /** A confirmation while its flag is up (PostDialogLambda): accept runs the action, reject lowers the flag. */
-    private fun confirm(ui: ScreenUi, shown: o0.MutableState<*>, message: Int, onAccept: () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        if (shown.value == true) MaterialKt.dialog(ui.label(message), ui.label(R.string.accept), ui.label(R.string.reject), onAccept,
-            { (shown as o0.MutableState<Any?>).value = false }, { _: Any?, _: Any? -> }, ui.composer)
-    }
-
-    /** The edit form: the fields the post's type has (a diary both, a joke its text, a picture or video its title) and its comments switch. */
-    private fun editForm(ui: ScreenUi, viewModel: EditorViewModel, state: ShowPostState, post: ShowPostModel, onSave: () -> Unit) {
-        val type = post.type
-        fun field(label: Int, value: i2.a0_2, kind: Int) =
-            MaterialKt.textField(ui.label(label), value.a.r, { typed: String -> EventLambda(viewModel, kind).invoke(i2.FormState(typed, 0L, 6)) })
-        if (type != 1) { field(R.string.title, state.title, 1); state.titleError?.let { ui.text(it.asString(ui.context)) } }
-        if (type == 0 || type == 1) { field(R.string.details, state.description, 2); state.descriptionError?.let { ui.text(it.asString(ui.context)) } }
-        val comments = state.enableComment.value == true
-        ui.button("comments" + if (comments) " [x]" else " [ ]") { EventLambda(viewModel, 3).invoke(!comments) }
-        ui.failure(state.editPostResult)
-        ui.button(ui.label(R.string.save), onSave)
-        ui.button(ui.label(R.string.cancel)) { state.showEditPostDialog.value = false }
+        // The first commit's dialogs (PostDialogLambda 0 block, 1 report, 2 delete, 3 the edit form) while their flags are up.
+        for ((variant, shown) in listOf(state.showBlockUserDialog, state.showReportPostDialog, state.showDeletePostDialog, state.showEditPostDialog).withIndex())
+            MaterialKt.visible(shown.value == true, app.postdetail.PostDialogLambda(holder as o0.State<*>, 0, viewModel, variant), ui.composer)
     }
 
     /** PostDetailsScreen(viewModel, onReplies, onProfile, onBack): the post's comments, each with its like and replies, and the comment field. */

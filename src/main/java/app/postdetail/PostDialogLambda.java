@@ -72,7 +72,7 @@ public final class PostDialogLambda extends Lambda implements Function3 {
                 MutableState loadingDialog = ((ShowPostState) state.getValue()).loadingDialog;
                 // The third argument picks which action runs on accept. Variants 0, 1 and 2 pass
                 // 1, 2 and 3, so this tag is always one higher than the variant.
-                DialogConfirmAction confirmAction = new DialogConfirmAction(editorViewModel, state, 1);
+                PostActionLambda confirmAction = new PostActionLambda(editorViewModel, (o0.StateHolder2) state, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group key must stay the same in every branch and across recompositions. A
                 // different key would make the remembered dismiss action lookup miss.
@@ -83,7 +83,7 @@ public final class PostDialogLambda extends Lambda implements Function3 {
                 // or when state changes identity. Otherwise the cached instance is reused, so the
                 // dialog does not see a new lambda on each recomposition.
                 if (changed || dismissAction == empty) {
-                    dismissAction = new DialogDismissAction(state, 0);
+                    dismissAction = new PostConfirmLambda((o0.StateHolder2) state, 0);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 composerImpl.end(false);
@@ -99,13 +99,13 @@ public final class PostDialogLambda extends Lambda implements Function3 {
                 String stringResource19 = StringResources.stringResource(R.string.reject, composer);
                 MutableState loadingDialog = ((ShowPostState) state.getValue()).loadingDialog;
                 // Tag 2 selects the report-post action.
-                DialogConfirmAction confirmAction = new DialogConfirmAction(editorViewModel, state, 2);
+                PostActionLambda confirmAction = new PostActionLambda(editorViewModel, (o0.StateHolder2) state, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(state);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (changed || dismissAction == empty) {
-                    dismissAction = new DialogDismissAction(state, 1);
+                    dismissAction = new PostConfirmLambda((o0.StateHolder2) state, 1);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 composerImpl.end(false);
@@ -119,13 +119,13 @@ public final class PostDialogLambda extends Lambda implements Function3 {
                 String stringResource29 = StringResources.stringResource(R.string.reject, composer);
                 MutableState loadingDialog = ((ShowPostState) state.getValue()).loadingDialog;
                 // Tag 3 selects the delete-post action.
-                DialogConfirmAction confirmAction = new DialogConfirmAction(editorViewModel, state, 3);
+                PostActionLambda confirmAction = new PostActionLambda(editorViewModel, (o0.StateHolder2) state, 3);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(state);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (changed || dismissAction == empty) {
-                    dismissAction = new DialogDismissAction(state, 2);
+                    dismissAction = new PostConfirmLambda((o0.StateHolder2) state, 2);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 composerImpl.end(false);
@@ -142,7 +142,7 @@ public final class PostDialogLambda extends Lambda implements Function3 {
                 if (changed || dismissAction == empty) {
                     // Dismiss tag 3 is shared with no other branch, and this branch has no confirm
                     // action of its own.
-                    dismissAction = new DialogDismissAction(state, 3);
+                    dismissAction = new PostConfirmLambda((o0.StateHolder2) state, 3);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 composerImpl.end(false);
