@@ -25,4 +25,27 @@ public class CoroutineUtils extends qk.CoroutineUtils {
     /** Divider(modifier, color, composer, changed, defaults): a line, nothing readable to show. */
     public static void Divider(Object modifier, Object color, Object composer, int changed, int defaults) {
     }
+
+    /** The state area of a request (Text, as qk.e_2.z0): a progress while it loads, its error, or the message on success. */
+    public static void Text(Object modifier, Object state, Object content, boolean p3, Object message, Object p5, Object p6,
+            boolean p7, String label, int info, Object onClick, Object p11, Object onAction, Object composer, int changed,
+            int changed2, int defaults) {
+        qk.e_2.z0(modifier, state, content, p3, message, p5, p6, p7, label, info, onClick, p11, onAction, composer, changed, changed2, defaults);
+    }
+
+    /** A button with its text (qk.e_2.actionButton); the default (mask 8) is enabled. */
+    public static void TextButton(Object modifier, String text, Object onClick, boolean enabled, Object composer, int changed, int defaults) {
+        actionButton(modifier, text, onClick, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * A switch with its label (modifier, label, p2, checked, p4, p5, onCheckedChange, composer, changed, defaults): pressing
+     * it hands the other value to onCheckedChange; it shows its label and its value.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Button(Object modifier, String label, Object p2, boolean checked, Object p4, long p5, Object onCheckedChange,
+            Object composer, int changed, int defaults) {
+        k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked),
+                true, () -> screenrecord.ScreenRecord.add("text", label + ": " + checked));
+    }
 }

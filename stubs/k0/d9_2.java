@@ -16,7 +16,7 @@ public class d9_2 extends material.TypographySet {
     public c2.d0_2 o = new c2.d0_2();
     /** The app's title and body styles of its typography. */
     public text.TextStyleSpec titleStyle = new c2.d0_2();
-    public text.TextStyleSpec bodyStyle = new c2.d0_2();
+    public text.TextStyle bodyStyle = new c2.d0_2();
     /** Typography.labelLarge */
     public c2.d0_2 labelLarge = new c2.d0_2();
     public static c2.d0_2 b() { return new c2.d0_2(); }

@@ -94,8 +94,13 @@ public final class f_2 {
      * A text field (value, onValueChange, label, textStyle, modifier, trailingIcon, keyboardOptions, p7, maxLength, error,
      * composer, changed, defaults): its label and value, the trailing icon, and the error under it, as qk.e_2.D0.
      */
+    @SuppressWarnings("unchecked")
     public static void E(Object value, Object onValueChange, String label, Object textStyle, Object modifier, Object trailingIcon,
             Object keyboardOptions, boolean p7, int maxLength, Object error, o0.n_2 composer, int changed, int defaults) {
-        qk.e_2.D0((i2.a0_2) value, onValueChange, label, error, null, modifier, null, trailingIcon, null, keyboardOptions, composer, changed, defaults);
+        // Typing hands on the text as a text field value of the kind every name of it takes (input.FormState, the last of the chain).
+        k0.MaterialKt.textField(label, value == null ? "" : value.toString(), (Function1<Object, Object>) typed ->
+                ((Function1<Object, Object>) onValueChange).invoke(new input.FormState(typed, 0L, 6)));
+        k0.MaterialKt.content(trailingIcon, composer);
+        if (error instanceof message.UiMessage) screenrecord.ScreenRecord.add("text", ((message.UiMessage) error).asString(composer));
     }
 }

@@ -1,6 +1,6 @@
 package theme;
 
-/** Stand-in for a Compose UI library class (stubs/): Defaults. */
+/** Stand-in for a Compose UI library class (stubs/): Defaults; its shapes are the theme's (theme.ThemeShapes). */
 public class Defaults {
-    public static java.lang.Object shapes;
+    public static ThemeShapes shapes = ThemeShapes.instance;
 }

@@ -7,9 +7,7 @@ import app.form.FormState
 import app.navigation.DeepLinkHandler
 import app.playback.Debouncer
 import app.playback.NullText
-import app.playback.TextValue
 import app.playback.UndefinedText
-import app.post2.EventLambda
 import app.post2.ItemActionLambda
 import com.welvitia.polkhand.R
 import k0.MaterialKt
@@ -17,13 +15,13 @@ import profile.model.AddPostTypeModel
 import screens.ScreenUi
 
 /**
- * The add-post screen (the addPost/{type} route's destination) over PostViewModel, as the first commit's forms lay
- * it out: the diary form (app/post2/PostContentLambda kind 0: the diary, its title, the comments switch, the result
- * and send), the joke form (kind 2: the joke instead of diary and title), and the picture and video forms
- * (app/notification/ScreenLambda case 1: the adventure text for the picked file), through the forms' own callbacks
- * (app/post2's ItemActionLambda and EventLambda). The forms' tag button is left
- * out: its sheet (app/profile/ProfileContent) and result list (sheet.SheetLambda) are in no file that builds, and its
- * pages (addpost.ContentFetcher through app.remote.VideoPager and AppTask kind 8) are the post-likes source, not users.
+ * The add-post screen (the addPost/{type} route's destination) over PostViewModel: the diary and joke forms are the first
+ * commit's (app/post2/PostContentLambda kind 0: the diary, its title, the tag button, the comments switch, the result and
+ * send; kind 2: the joke instead of diary and title), composed through screens.PostScreens; the picture and video forms
+ * (app/notification/ScreenLambda case 1, out: the adventure text for the picked file) are written here through the forms'
+ * own callbacks (app/post2's ItemActionLambda). The tag button opens nothing that shows: its sheet
+ * (app/profile/ProfileContent) and result list (sheet.SheetLambda) are in no file that builds, and its pages
+ * (addpost.ContentFetcher through app.remote.VideoPager and AppTask kind 8) are the post-likes source, not users.
  * The type is the AddPostTypeModel the profile's add-post menu sends ("diary", "joke", "picture", "film", with the
  * picked file's uri). A post created (the view model's CreatePost*Done) leaves for the profile after the view model's
  * debounce (DeepLinkHandler 11 to 14, as the effect handler of app/ui/support/ScreenLambda case 17 does).
@@ -32,7 +30,8 @@ object AddPostScreen {
     @JvmStatic
     fun PostScreen(viewModel: PostViewModel, type: String?, navController: Any?, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
-        val state = ui.collected(viewModel.state) as AddPostViewState
+        val holder = ui.state(viewModel.state)
+        val state = holder.value as AddPostViewState
         val model = json.JsonCodec.decode<AddPostTypeModel>(AddPostTypeModel.Companion.serializer(), type!!)
         val nav = navController as b6.g0_2
         ui.events(viewModel.eventFlow) { effect ->
@@ -46,41 +45,26 @@ object AddPostScreen {
             if (kind != 0) Debouncer.scheduleWithCurrentDelay(viewModel.debouncer, DeepLinkHandler(nav, kind))
         }
 
-        // What is typed goes to the view model through the form's field callbacks (ItemActionLambda: 0 diary, 1 title,
-        // 3 joke, 5 adventure; 2 the comments switch).
-        fun field(label: Int, value: FormState, error: Any?, kind: Int) {
-            MaterialKt.textField(ui.label(label), value.a.r, { typed: Any? -> ItemActionLambda(viewModel, kind).invoke(FormState(typed, 0L, 6)) })
-            (error as? app.uitext.UiText)?.let { ui.text(it.asString(ui.context)) }
-        }
-
         MaterialKt.clickable({ DeepLinkHandler(nav, 0).d() }, true) { k0.h2_2.b(w1.u1_2.v0(R.drawable.ic_back, ui.composer), "back", null, 0L, ui.composer, 48, 4) }
+        // The diary and joke forms are the first commit's (app/post2/PostContentLambda kinds 0 and 2, through screens.PostScreens).
         when (model.type) {
-            "diary" -> {
-                field(R.string.diary, state.diary, state.diaryError, 0)
-                field(R.string.title, state.title, state.titleError, 1)
-            }
-            "joke" -> field(R.string.joke, state.joke, state.jokeError, 3)
-            else -> field(R.string.adventure, state.adventure, state.adventureError, 5)
+            "diary" -> return screens.PostScreens.PostScreen(a1.o_2.b, viewModel, holder, ui.composer, 0)
+            "joke" -> return screens.PostScreens.PostScreenAlt(a1.o_2.b, viewModel, holder, ui.composer, 0)
         }
+        // The picture and video forms: what is typed goes to the view model through the form's field callback
+        // (ItemActionLambda 5, the adventure; 2 the comments switch).
+        MaterialKt.textField(ui.label(R.string.adventure), state.adventure.a.r, { typed: Any? -> ItemActionLambda(viewModel, 5).invoke(FormState(typed, 0L, 6)) })
+        (state.adventureError as? app.uitext.UiText)?.let { ui.text(it.asString(ui.context)) }
         ui.button(ui.label(R.string.send_comment) + ": " + state.enableComment) { ItemActionLambda(viewModel, 2).invoke(!state.enableComment) }
 
-        val result = when (model.type) {
-            "diary" -> state.createPostDiaryResult
-            "joke" -> state.createPostJokeResult
-            "picture" -> state.createPostPhotoResult
-            else -> state.createPostVideoResult
-        }
+        val result = if (model.type == "picture") state.createPostPhotoResult else state.createPostVideoResult
         if (result is NullText) ui.text(ui.label(R.string.post_sent_succesfuly)) else ui.failure(result)
         // While a post is sent, its send button is away.
         if (result !is UndefinedText) {
             ui.button(ui.label(R.string.send)) {
-                when (model.type) {
-                    "diary" -> EventLambda(viewModel, 0).invoke()
-                    "joke" -> EventLambda(viewModel, 1).invoke()
-                    "picture" -> viewModel.handleIntent(OnClickCreatePostPhoto(model.uri, picture(ui, model.uri)))
-                    // The view model sends the video's file, so the picked uri goes as its path (the app's getPath).
-                    else -> viewModel.handleIntent(OnClickCreatePostVideo(model.uri?.let { qk.e_2.Z2(ui.context, Uri.parse(it)) } ?: ""))
-                }
+                if (model.type == "picture") viewModel.handleIntent(OnClickCreatePostPhoto(model.uri, picture(ui, model.uri)))
+                // The view model sends the video's file, so the picked uri goes as its path (the app's getPath).
+                else viewModel.handleIntent(OnClickCreatePostVideo(model.uri?.let { qk.e_2.Z2(ui.context, Uri.parse(it)) } ?: ""))
             }
         }
     }

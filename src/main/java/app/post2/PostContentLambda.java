@@ -27,7 +27,7 @@ import lang.Unit;
 
 import screens.PostScreens;
 
-import fields.FieldStyle;
+import validation.FieldError;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -136,8 +136,8 @@ public final class PostContentLambda extends ContinuationBase implements Functio
                 // bottom.
                 Modifier modifier3 = a_2.s(modifier2, Dimens.dp(16, composer), top, end, bottom);
                 String diaryLabel = ComposeResources.stringResource(R.string.diary, composer);
-                FormState diaryText = ((AddPostViewState) state.getValue()).diaryText;
-                FieldStyle diaryStyle = ((AddPostViewState) state.getValue()).diaryStyle;
+                FormState diaryText = ((AddPostViewState) state.getValue()).diary;
+                FieldError diaryStyle = ((AddPostViewState) state.getValue()).diaryError;
                 // The diary field is capped at 4000; the joke field below uses 400 and the title
                 // 40.
                 PostScreens.TextInput(diaryText, new ItemActionLambda(viewModel, 0), diaryLabel, null, modifier3, null, null, false, 4000, diaryStyle, composer, 100663296, 232);
@@ -147,9 +147,9 @@ public final class PostContentLambda extends ContinuationBase implements Functio
                 // bottom are unset, so its defaults apply.
                 Modifier modifier5 = a_2.t(modifier4, Dimens.dp(16, composer), 0.0F, titleEnd, 0.0F, 10);
                 String titleLabel = ComposeResources.stringResource(R.string.title, composer);
-                FormState titleText = ((AddPostViewState) state.getValue()).titleText;
+                FormState titleText = ((AddPostViewState) state.getValue()).title;
                 PostDetailsTagFollowInfo tagFollowInfo = new PostDetailsTagFollowInfo(1, 6, 19);
-                FieldStyle titleStyle = ((AddPostViewState) state.getValue()).titleStyle;
+                FieldError titleStyle = ((AddPostViewState) state.getValue()).titleError;
                 PostScreens.TextInput(titleText, new ItemActionLambda(viewModel, 1), titleLabel, null, modifier5, null, tagFollowInfo, false, 40, titleStyle, composer, 102236160, 168);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Remembered tag-click handler, recreated when the state holder changes.
@@ -168,8 +168,8 @@ public final class PostContentLambda extends ContinuationBase implements Functio
                 // The tag cards sit in their own group so a change in tag count does not shift the
                 // slots of the widgets after them.
                 composerImpl.startGroup(-471132670);
-                if (!((AddPostViewState) state.getValue()).tags.isEmpty()) {
-                    int size = ((AddPostViewState) state.getValue()).tags.size();
+                if (!((AddPostViewState) state.getValue()).listTag.isEmpty()) {
+                    int size = ((AddPostViewState) state.getValue()).listTag.size();
                     // The size is read once, so tags added while this loop runs are not shown
                     // until the next recomposition.
                     for (int index = 0; index < size; index++) {
@@ -181,7 +181,7 @@ public final class PostContentLambda extends ContinuationBase implements Functio
                         // the caller's modifier is not applied to cards.
                         Modifier modifier8 = a_2.s(fillElement2, Dimens.dp(16, composerImpl), cardTop, cardEnd, cardBottom);
                         // The card body receives the tag index and looks up its tag itself.
-                        CardContentLambda cardContentLambda = new CardContentLambda(modifier, state, index, viewModel, 0);
+                        CardContentLambda cardContentLambda = new CardContentLambda((uimodifier.Modifier) modifier, state, index, viewModel, 0);
                         PostDetailsData.Card(modifier8, null, null, null, null, FlowUtils.composableLambda(composerImpl, 1106171123, cardContentLambda), composerImpl, 196608, 30);
                     }
                 }
@@ -190,13 +190,13 @@ public final class PostContentLambda extends ContinuationBase implements Functio
                 float commentStart = Dimens.dp(16, composerImpl);
                 // The comment button starts from the raw field, without fill, so it wraps its
                 // content.
-                CoroutineUtils.Button(a_2.t(this.modifier, commentStart, 0.0F, commentEnd, 0.0F, 10), ComposeResources.stringResource(R.string.send_comment, composerImpl), null, ((AddPostViewState) state.getValue()).commentsEnabled, null, 0L, new ItemActionLambda(viewModel, 2), composerImpl, 0, 52);
-                TextValue textValue = ((AddPostViewState) state.getValue()).diarySendState;
+                CoroutineUtils.Button(a_2.t(this.modifier, commentStart, 0.0F, commentEnd, 0.0F, 10), ComposeResources.stringResource(R.string.send_comment, composerImpl), null, ((AddPostViewState) state.getValue()).enableComment, null, 0L, new ItemActionLambda(viewModel, 2), composerImpl, 0, 52);
+                TextValue textValue = ((AddPostViewState) state.getValue()).createPostDiaryResult;
                 String sentMessage = ComposeResources.stringResource(R.string.post_sent_succesfuly, composerImpl);
                 CoroutineUtils.Text(null, textValue, ComposableCache.dividerLambda, false, sentMessage, null, null, false, null, 0, null, null, null, composerImpl, 448, 0, 8169);
                 // The extra send button appears only once the send state holds a value other than
                 // UndefinedText.
-                if (!(((AddPostViewState) state.getValue()).diarySendState instanceof UndefinedText)) {
+                if (!(((AddPostViewState) state.getValue()).createPostDiaryResult instanceof UndefinedText)) {
                     Modifier modifier11 = modifier.then(d_2.a);
                     float sendEnd = Dimens.dp(16, composerImpl);
                     float sendStart = Dimens.dp(16, composerImpl);
@@ -225,8 +225,8 @@ public final class PostContentLambda extends ContinuationBase implements Functio
                 float end = Dimens.dp(16, composer);
                 Modifier modifier13 = a_2.s(modifier12, Dimens.dp(16, composer), top, end, bottom);
                 String jokeLabel = ComposeResources.stringResource(R.string.joke, composer);
-                FormState jokeText = ((AddPostViewState) state.getValue()).jokeText;
-                FieldStyle jokeStyle = ((AddPostViewState) state.getValue()).jokeStyle;
+                FormState jokeText = ((AddPostViewState) state.getValue()).joke;
+                FieldError jokeStyle = ((AddPostViewState) state.getValue()).jokeError;
                 // Same layout as the diary form, with a 400 limit and no title field.
                 PostScreens.TextInput(jokeText, new ItemActionLambda(viewModel, 3), jokeLabel, null, modifier13, null, null, false, 400, jokeStyle, composer, 100663296, 232);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -246,8 +246,8 @@ public final class PostContentLambda extends ContinuationBase implements Functio
                 // stay separate from the diary screen's.
                 FlowUtils.FilledTonalButton(action, a_2.s(modifier14, Dimens.dp(16, composerImpl), Dimens.dp(16, composerImpl), tagEnd, Dimens.dp(8, composerImpl)), false, Defaults.shapes.buttonShape, null, null, null, null, null, ComposableCacheAlt.tagButtonLambda, composerImpl, 805306368, 500);
                 composerImpl.startGroup(-43046542);
-                if (!((AddPostViewState) state.getValue()).tags.isEmpty()) {
-                    int size = ((AddPostViewState) state.getValue()).tags.size();
+                if (!((AddPostViewState) state.getValue()).listTag.isEmpty()) {
+                    int size = ((AddPostViewState) state.getValue()).listTag.size();
                     for (int index = 0; index < size; index++) {
                         FillElement fillElement3 = d_2.a;
                         float cardBottom = Dimens.dp(4, composerImpl);
@@ -255,17 +255,17 @@ public final class PostContentLambda extends ContinuationBase implements Functio
                         float cardEnd = Dimens.dp(16, composerImpl);
                         CardContentLambda cardContentLambda;
                         // The group key and card kind 1 keep joke cards apart from diary cards.
-                        PostDetailsData.Card(a_2.s(fillElement3, Dimens.dp(16, composerImpl), cardTop, cardEnd, cardBottom), null, null, null, null, FlowUtils.composableLambda(composerImpl, 504129549, cardContentLambda = new CardContentLambda(modifier, state, index, viewModel, 1)), composerImpl, 196608, 30);
+                        PostDetailsData.Card(a_2.s(fillElement3, Dimens.dp(16, composerImpl), cardTop, cardEnd, cardBottom), null, null, null, null, FlowUtils.composableLambda(composerImpl, 504129549, cardContentLambda = new CardContentLambda((uimodifier.Modifier) modifier, state, index, viewModel, 1)), composerImpl, 196608, 30);
                     }
                 }
                 composerImpl.endGroup(false);
                 float commentEnd = Dimens.dp(16, composerImpl);
                 float commentStart = Dimens.dp(16, composerImpl);
-                CoroutineUtils.Button(a_2.t(this.modifier, commentStart, 0.0F, commentEnd, 0.0F, 10), ComposeResources.stringResource(R.string.send_comment, composerImpl), null, ((AddPostViewState) state.getValue()).commentsEnabled, null, 0L, new ItemActionLambda(viewModel, 4), composerImpl, 0, 52);
-                TextValue textValue = ((AddPostViewState) state.getValue()).jokeSendState;
+                CoroutineUtils.Button(a_2.t(this.modifier, commentStart, 0.0F, commentEnd, 0.0F, 10), ComposeResources.stringResource(R.string.send_comment, composerImpl), null, ((AddPostViewState) state.getValue()).enableComment, null, 0L, new ItemActionLambda(viewModel, 4), composerImpl, 0, 52);
+                TextValue textValue = ((AddPostViewState) state.getValue()).createPostJokeResult;
                 String sentMessage = ComposeResources.stringResource(R.string.post_sent_succesfuly, composerImpl);
                 CoroutineUtils.Text(null, textValue, ComposableCacheAlt.dividerLambda, false, sentMessage, null, null, false, null, 0, null, null, null, composerImpl, 448, 0, 8169);
-                if (!(((AddPostViewState) state.getValue()).jokeSendState instanceof UndefinedText)) {
+                if (!(((AddPostViewState) state.getValue()).createPostJokeResult instanceof UndefinedText)) {
                     Modifier modifier18 = modifier.then(d_2.a);
                     float sendEnd = Dimens.dp(16, composerImpl);
                     float sendStart = Dimens.dp(16, composerImpl);

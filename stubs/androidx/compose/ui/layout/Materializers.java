@@ -1,6 +1,12 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for a Compose UI library class (stubs/): Materializers. */
+/** Stand-in for Compose UI's materializerOf under another name (stubs/): run on the node just started, it gives the node what its modifier does (as a_2.i). */
 public class Materializers {
-    public static a1.Element materializerOf(modifier.Modifier p0) { return a1.Element.pass(p0); }
+    public static composelambda.ComposableContent materializerOf(Object modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            a1.Element.applyToNode(modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new composelambda.ComposableContent(block, false, 0);
+    }
 }
