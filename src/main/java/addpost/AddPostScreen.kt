@@ -45,7 +45,8 @@ object AddPostScreen {
             if (kind != 0) Debouncer.scheduleWithCurrentDelay(viewModel.debouncer, DeepLinkHandler(nav, kind))
         }
 
-        MaterialKt.clickable({ DeepLinkHandler(nav, 0).d() }, true) { k0.h2_2.b(w1.u1_2.v0(R.drawable.ic_back, ui.composer), "back", null, 0L, ui.composer, 48, 4) }
+        // The back button's icon is the first commit's (app/post2/BackIconSingleton: ToolbarContent's back icon).
+        MaterialKt.clickable({ DeepLinkHandler(nav, 0).d() }, true) { MaterialKt.content(app.post2.BackIconSingleton.backIconLambda, ui.composer) }
         // The diary and joke forms are the first commit's (app/post2/PostContentLambda kinds 0 and 2, through screens.PostScreens).
         when (model.type) {
             "diary" -> return screens.PostScreens.PostScreen(a1.o_2.b, viewModel, holder, ui.composer, 0)

@@ -68,7 +68,8 @@ object PostScreens {
     private fun toast(ui: ScreenUi, message: Any?) =
         Toast.makeText(ui.context, (message as UiText).asString(ui.context), Toast.LENGTH_SHORT).show()
 
-    private fun back(ui: ScreenUi, onBack: wf.a_2) = ui.button("back") { onBack.d() }
+    /** The back button: the first commit's back icon (PostScreenDialogs' BackButtonContent). */
+    private fun back(ui: ScreenUi, onBack: wf.a_2) = MaterialKt.clickable({ onBack.d() }, true) { MaterialKt.content(PostScreenDialogs.contentLambda, ui.composer) }
 
     /** LikesScreen(viewModel, onProfile, onBack): who liked the post, each with follow or unfollow unless it is the user. */
     @JvmStatic
