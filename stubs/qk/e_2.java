@@ -240,4 +240,71 @@ public class e_2 {
     public static void B1(Object modifier, app.block.model.BlockModel block, wf.k_2 onClick, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not recovered: the blocked-user row (qk.e_2.B1)");
     }
+
+    // (wallet) the notification list's footer (app/notification/NotificationListContent): a paged list's retry row.
+    public static void w0(Object listScope, e6.c_2 items, wf.a_2 retry) {
+        app.ui5.CoroutineUtils.appendPagedItems(listScope, items, retry);
+    }
+
+    // (wallet) the wallet's and the upgrade's bodies that their restart lambdas (app/payment/WalletContentLambda,
+    // app/upgrade/UpgradeContent) compose again; their bodies are in no file (nothing composes these lambdas; the routes
+    // show app.payment.WalletPage and app.upgrade.upgradeScreen), so they are not recovered and say so when composed.
+    public static void g1(o0.l3_2 state, wf.a_2 a1, ui.state.DataSource items, wf.a_2 a2, kotlin.jvm.functions.Function1 f1,
+            kotlin.jvm.functions.Function1 f2, wf.a_2 a3, wf.a_2 a4, wf.a_2 a5, kotlin.jvm.functions.Function1 f3, o0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not recovered: the wallet's body (qk.e_2.g1)");
+    }
+
+    public static void F0(a1.r_2 modifier, i2.a0_2 first, i2.a0_2 second, app.playback.TextValue result, kotlin.jvm.functions.Function1 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, message.ValueSource firstError, message.ValueSource secondError, wf.a_2 a1, wf.a_2 a2,
+            o0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not recovered: the wallet's form (qk.e_2.F0)");
+    }
+
+    public static void b1(o0.l3_2 state, wf.a_2 a1, wf.a_2 a2, qi.i_2 events, wf.k_2 onEvent, o0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not recovered: the upgrade's body (qk.e_2.b1)");
+    }
+
+    public static void m1(o0.l3_2 state, wf.a_2 a1, wf.a_2 a2, qi.i_2 events, wf.k_2 onEvent, o0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("not recovered: the upgrade's body (qk.e_2.m1)");
+    }
+    // (settings) The app's composables that app/navigation2's restart lambdas call again, written from those calls.
+
+    /** Composables of two numbers (ContentWrapper 0 and 1): nothing readable to show, so they add nothing. */
+    public static void N0(int first, int second, int changed, Object composer) {
+    }
+
+    public static void O0(int first, int second, int changed, Object composer) {
+    }
+
+    /** A slot layout (ParamsLambda): its content, then its leading and trailing content. */
+    public static void B3(Object content, Object modifier, Object leading, Object trailing, long duration, Object easing,
+            Object composer, int changed, int defaults) {
+        k0.MaterialKt.content(content, composer);
+        k0.MaterialKt.content(leading, composer);
+        k0.MaterialKt.content(trailing, composer);
+    }
+
+    /**
+     * The state button over several requests (y0; z0 takes one): a progress while one of them loads, and the button
+     * with its content and onClick (p12), pressable unless one loads.
+     */
+    public static void y0(Object modifier, java.util.List states, Object content, boolean p3, boolean p4, int p5, String p6,
+            Object p7, String p8, Long p9, String p10, String p11, Object onClick, Object composer, int changed,
+            int changed2, int defaults) {
+        boolean loading = false;
+        for (Object state : states) loading |= state instanceof app.playback.UndefinedText;
+        if (loading) screenrecord.ScreenRecord.add("progress", "");
+        k0.MaterialKt.clickable(onClick, !loading, () -> k0.MaterialKt.content(content, composer));
+    }
+
+    /** A code field (SettingsRow): its value, typed into through onValueChange while enabled (by default, mask 64). */
+    public static void J0(i2.a0_2 value, int length, Object modifier, float width, float height, float elevation, boolean enabled,
+            long color, long color2, Object colors, Object border, Object onValueChange, Object composer, int changed,
+            int changed2, int defaults) {
+        boolean on = enabled || (defaults & 64) != 0;
+        k0.MaterialKt.textField(null, value, on ? onValueChange : (kotlin.jvm.functions.Function1<Object, Object>) typed -> null);
+    }
+
+    /** The back arrow's icon, built on first use (app/navigation2/VisibilityCardContent). */
+    public static k1.g_2 g;
 }
