@@ -102,6 +102,8 @@ public final class f_2 {
                 ((Function1<Object, Object>) onValueChange).invoke(new input.FormState(typed, 0L, 6)));
         k0.MaterialKt.content(trailingIcon, composer);
         if (error instanceof message.UiMessage) screenrecord.ScreenRecord.add("text", ((message.UiMessage) error).asString(composer));
+    }
+
     // (settings) The app's composable that app/navigation2/DualContent calls again, written from that call.
 
     /** A composable over paged items and a number (DualContent 1): the items' progress while they load. */

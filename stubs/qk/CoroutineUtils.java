@@ -86,6 +86,8 @@ public class CoroutineUtils extends e_2 {
         k0.MaterialKt.textField(label, value.a.r, (kotlin.jvm.functions.Function1<Object, Object>) typed ->
                 onValueChange.invoke(new i2.FormState((String) typed, 0L, 6)));
         if (error != null) screenrecord.ScreenRecord.add("text", error.asString(context));
+    }
+
     // (settings) app/navigation2's composables.
 
     /**

@@ -157,14 +157,12 @@ object PostScreens {
             if (row.commentStatus != false) ui.button("comments") { onComments.c(row.comments(type)) }
             ui.button("menu") { viewModel.onEvent(OnClickMore(row.userId, row.postId)) }
         }
-        // The post's menu (OnClickMore marks its post and user): block the user or report the post for a reason; each asks first
-        // and runs through the first commit's BlockUserAction (0 block, 1 report) in its ConfirmDialogContent.
+        // The post's menu (OnClickMore marks its post and user), the first commit's report sheet (app/feed2/ReportSheetContent):
+        // block the user or report the post for a reason; each asks first and runs through the first commit's
+        // BlockUserAction (0 block, 1 report) in its ConfirmDialogContent. A dialog up closes the sheet.
+        if (state.showBlockUserDialog.value == true || state.showReportPostDialog.value == true) state.showMore.value = false
         if (state.showMore.value == true) {
-            ui.button(ui.label(R.string.block_user)) { state.showMore.value = false; state.showBlockUserDialog.value = true }
-            ui.text(ui.label(R.string.report))
-            reasons.forEachIndexed { reason, label ->
-                ui.button(ui.label(label)) { state.showMore.value = false; app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, reason).invoke() }
-            }
+            app.feed2.ReportSheetContent(a1.o_2.b, state.showBlockUserDialog, 0, state.showReportPostDialog, state.reason, 0).n(ui.composer, 0)
         }
         // The first commit's confirmations (ConfirmDialogContent 0 block, 1 report) while their flags are up.
         for ((index, shown) in listOf(state.showBlockUserDialog, state.showReportPostDialog).withIndex())
@@ -200,10 +198,6 @@ object PostScreens {
             ui.button(text.firstOrNull { !it.isNullOrEmpty() } ?: "") { CommentSyncEffect(rows, index, holder, onListPosts, intArrayOf(8, 10, 7, 9)[tab]).runEffect() }
         }
     }
-
-    /** The report sheet's reasons (app/feed2/ReportSheetContent), in the order of their numbers. */
-    private val reasons = listOf(R.string.age_range_report, R.string.improper_coverage_report, R.string.content_related_report,
-        R.string.copy_right_report, R.string.Slanderous_words_report)
 
     /**
      * EditorScreen(viewModel, onComments, onProfile, onLikes, onDeleted (the post's type to the list below), onBack):
@@ -248,20 +242,19 @@ object PostScreens {
             }
         }
         if (post.yourSelf == true) {
-            ui.button(ui.label(R.string.edit)) { state.showEditPostDialog.value = true }
-            ui.button(ui.label(R.string.delete)) { state.showDeletePostDialog.value = true }
+            // The first commit's edit and delete buttons (app/feed2/EditDeleteButtons).
+            app.feed2.EditDeleteButtons(a1.ModifierCompanion.INSTANCE, state.showEditPostDialog as o0.StateHolder<*>, 0,
+                state.showDeletePostDialog as o0.StateHolder<*>, 0).showEditDelete(ui.composer as o0.Composer, 0)
         } else if (post.userId != null) {
             val followed = state.isFollowed.value == true
             ui.button(ui.label(if (followed) R.string.unfollow else R.string.follow)) { action(if (followed) 5 else 4) }
             ui.button("menu") { state.showReportMenu.value = true }
         }
+        // The report sheet (app/feed2/ReportSheetContent): block the user, or report for one of five reasons. A dialog up closes it.
+        if (state.showBlockUserDialog.value == true || state.showReportPostDialog.value == true) state.showReportMenu.value = false
         if (state.showReportMenu.value == true) {
-            // The report sheet (app/feed2/ReportSheetContent): block the user, or report for one of five reasons.
-            ui.button(ui.label(R.string.block_user)) { state.showReportMenu.value = false; state.showBlockUserDialog.value = true }
-            ui.text(ui.label(R.string.report))
-            reasons.forEachIndexed { reason, label ->
-                ui.button(ui.label(label)) { state.showReportMenu.value = false; app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, reason).invoke() }
-            }
+            app.feed2.ReportSheetContent(a1.o_2.b, state.showBlockUserDialog as o0.g1_2<*>, 0, state.showReportPostDialog as o0.g1_2<*>,
+                state.reason as o0.g1_2<*>, 0).n(ui.composer, 0)
         }
         // The first commit's dialogs (PostDialogLambda 0 block, 1 report, 2 delete, 3 the edit form) while their flags are up.
         for ((variant, shown) in listOf(state.showBlockUserDialog, state.showReportPostDialog, state.showDeletePostDialog, state.showEditPostDialog).withIndex())
