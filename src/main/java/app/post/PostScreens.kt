@@ -23,7 +23,6 @@ import app.likes.LikesViewModel
 import app.likes.LikesViewState
 import app.media.ActivityFinder
 import app.postdetail.EditorViewModel
-import app.postdetail.EventLambda
 import app.postdetail.PostActionLambda
 import app.postdetail.PopUpNavigate
 import app.postdetail.ShowPostState
@@ -69,7 +68,8 @@ object PostScreens {
     private fun toast(ui: ScreenUi, message: Any?) =
         Toast.makeText(ui.context, (message as UiText).asString(ui.context), Toast.LENGTH_SHORT).show()
 
-    private fun back(ui: ScreenUi, onBack: wf.a_2) = ui.button("back") { onBack.d() }
+    /** The back button: the first commit's back icon (PostScreenDialogs' BackButtonContent). */
+    private fun back(ui: ScreenUi, onBack: wf.a_2) = MaterialKt.clickable({ onBack.d() }, true) { MaterialKt.content(PostScreenDialogs.contentLambda, ui.composer) }
 
     /** LikesScreen(viewModel, onProfile, onBack): who liked the post, each with follow or unfollow unless it is the user. */
     @JvmStatic
@@ -157,17 +157,16 @@ object PostScreens {
             if (row.commentStatus != false) ui.button("comments") { onComments.c(row.comments(type)) }
             ui.button("menu") { viewModel.onEvent(OnClickMore(row.userId, row.postId)) }
         }
-        // The post's menu (OnClickMore marks its post and user): block the user or report the post for a reason; each asks first
-        // and runs through the first commit's BlockUserAction (0 block, 1 report).
+        // The post's menu (OnClickMore marks its post and user), the first commit's report sheet (app/feed2/ReportSheetContent):
+        // block the user or report the post for a reason; each asks first and runs through the first commit's
+        // BlockUserAction (0 block, 1 report) in its ConfirmDialogContent. A dialog up closes the sheet.
+        if (state.showBlockUserDialog.value == true || state.showReportPostDialog.value == true) state.showMore.value = false
         if (state.showMore.value == true) {
-            ui.button(ui.label(R.string.block_user)) { state.showMore.value = false; state.showBlockUserDialog.value = true }
-            ui.text(ui.label(R.string.report))
-            reasons.forEachIndexed { reason, label ->
-                ui.button(ui.label(label)) { state.showMore.value = false; app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, reason).invoke() }
-            }
+            app.feed2.ReportSheetContent(a1.o_2.b, state.showBlockUserDialog, 0, state.showReportPostDialog, state.reason, 0).n(ui.composer, 0)
         }
-        confirm(ui, state.showBlockUserDialog, R.string.msg_block_user) { BlockUserAction(0, holder as composition.ReadOnlyState<*>, viewModel).invoke() }
-        confirm(ui, state.showReportPostDialog, R.string.smg_report_post) { BlockUserAction(1, holder as composition.ReadOnlyState<*>, viewModel).invoke() }
+        // The first commit's confirmations (ConfirmDialogContent 0 block, 1 report) while their flags are up.
+        for ((index, shown) in listOf(state.showBlockUserDialog, state.showReportPostDialog).withIndex())
+            MaterialKt.visible(shown.value == true, ConfirmDialogContent(index, holder as composition.StateHolder<*>, viewModel), ui.composer)
     }
 
     /**
@@ -199,10 +198,6 @@ object PostScreens {
             ui.button(text.firstOrNull { !it.isNullOrEmpty() } ?: "") { CommentSyncEffect(rows, index, holder, onListPosts, intArrayOf(8, 10, 7, 9)[tab]).runEffect() }
         }
     }
-
-    /** The report sheet's reasons (app/feed2/ReportSheetContent), in the order of their numbers. */
-    private val reasons = listOf(R.string.age_range_report, R.string.improper_coverage_report, R.string.content_related_report,
-        R.string.copy_right_report, R.string.Slanderous_words_report)
 
     /**
      * EditorScreen(viewModel, onComments, onProfile, onLikes, onDeleted (the post's type to the list below), onBack):
@@ -247,46 +242,23 @@ object PostScreens {
             }
         }
         if (post.yourSelf == true) {
-            ui.button(ui.label(R.string.edit)) { state.showEditPostDialog.value = true }
-            ui.button(ui.label(R.string.delete)) { state.showDeletePostDialog.value = true }
+            // The first commit's edit and delete buttons (app/feed2/EditDeleteButtons).
+            app.feed2.EditDeleteButtons(a1.ModifierCompanion.INSTANCE, state.showEditPostDialog as o0.StateHolder<*>, 0,
+                state.showDeletePostDialog as o0.StateHolder<*>, 0).showEditDelete(ui.composer as o0.Composer, 0)
         } else if (post.userId != null) {
             val followed = state.isFollowed.value == true
             ui.button(ui.label(if (followed) R.string.unfollow else R.string.follow)) { action(if (followed) 5 else 4) }
             ui.button("menu") { state.showReportMenu.value = true }
         }
+        // The report sheet (app/feed2/ReportSheetContent): block the user, or report for one of five reasons. A dialog up closes it.
+        if (state.showBlockUserDialog.value == true || state.showReportPostDialog.value == true) state.showReportMenu.value = false
         if (state.showReportMenu.value == true) {
-            // The report sheet (app/feed2/ReportSheetContent): block the user, or report for one of five reasons.
-            ui.button(ui.label(R.string.block_user)) { state.showReportMenu.value = false; state.showBlockUserDialog.value = true }
-            ui.text(ui.label(R.string.report))
-            reasons.forEachIndexed { reason, label ->
-                ui.button(ui.label(label)) { state.showReportMenu.value = false; app.feed2.ResetStateAction(state.showReportPostDialog, state.reason, reason).invoke() }
-            }
+            app.feed2.ReportSheetContent(a1.o_2.b, state.showBlockUserDialog as o0.g1_2<*>, 0, state.showReportPostDialog as o0.g1_2<*>,
+                state.reason as o0.g1_2<*>, 0).n(ui.composer, 0)
         }
-        confirm(ui, state.showBlockUserDialog, R.string.msg_block_user) { action(1) }
-        confirm(ui, state.showReportPostDialog, R.string.smg_report_post) { action(2) }
-        confirm(ui, state.showDeletePostDialog, R.string.smg_delete_post) { action(3) }
-        if (state.showEditPostDialog.value == true) editForm(ui, viewModel, state, post) { action(6) }
-    }
-
-    /** A confirmation while its flag is up (PostDialogLambda): accept runs the action, reject lowers the flag. */
-    private fun confirm(ui: ScreenUi, shown: o0.MutableState<*>, message: Int, onAccept: () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        if (shown.value == true) MaterialKt.dialog(ui.label(message), ui.label(R.string.accept), ui.label(R.string.reject), onAccept,
-            { (shown as o0.MutableState<Any?>).value = false }, { _: Any?, _: Any? -> }, ui.composer)
-    }
-
-    /** The edit form: the fields the post's type has (a diary both, a joke its text, a picture or video its title) and its comments switch. */
-    private fun editForm(ui: ScreenUi, viewModel: EditorViewModel, state: ShowPostState, post: ShowPostModel, onSave: () -> Unit) {
-        val type = post.type
-        fun field(label: Int, value: i2.a0_2, kind: Int) =
-            MaterialKt.textField(ui.label(label), value.a.r, { typed: String -> EventLambda(viewModel, kind).invoke(i2.FormState(typed, 0L, 6)) })
-        if (type != 1) { field(R.string.title, state.title, 1); state.titleError?.let { ui.text(it.asString(ui.context)) } }
-        if (type == 0 || type == 1) { field(R.string.details, state.description, 2); state.descriptionError?.let { ui.text(it.asString(ui.context)) } }
-        val comments = state.enableComment.value == true
-        ui.button("comments" + if (comments) " [x]" else " [ ]") { EventLambda(viewModel, 3).invoke(!comments) }
-        ui.failure(state.editPostResult)
-        ui.button(ui.label(R.string.save), onSave)
-        ui.button(ui.label(R.string.cancel)) { state.showEditPostDialog.value = false }
+        // The first commit's dialogs (PostDialogLambda 0 block, 1 report, 2 delete, 3 the edit form) while their flags are up.
+        for ((variant, shown) in listOf(state.showBlockUserDialog, state.showReportPostDialog, state.showDeletePostDialog, state.showEditPostDialog).withIndex())
+            MaterialKt.visible(shown.value == true, app.postdetail.PostDialogLambda(holder as o0.State<*>, 0, viewModel, variant), ui.composer)
     }
 
     /** PostDetailsScreen(viewModel, onReplies, onProfile, onBack): the post's comments, each with its like and replies, and the comment field. */
