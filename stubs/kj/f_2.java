@@ -88,4 +88,10 @@ public final class f_2 {
     public static he.e_2 c1(String name, kotlin.jvm.functions.Function0 createConfiguration, kotlin.jvm.functions.Function1 body) {
         return new he.e_2(io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
     }
+
+    // (profile) The app's menu row (modifier, label, icon, onClick): a clickable with its label, as the block-user menu
+    // (app/ui/topbar/BlockUserLambda) shows it.
+    public static void g0(Object modifier, String label, Object icon, Object onClick, o0.n_2 composer, int changed, int defaults) {
+        k0.MaterialKt.clickable(onClick, true, () -> screenrecord.ScreenRecord.add("text", label));
+    }
 }

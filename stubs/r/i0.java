@@ -47,4 +47,8 @@ public final class i0 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Compose: Spacer(Modifier.height(dp)), outlined: a layout with nothing readable to show. */
+    public static void w(int dp, Object composer, Object modifier, Object composer2) {
+    }
 }

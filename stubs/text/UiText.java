@@ -2,5 +2,5 @@ package text;
 
 /** Stand-in for a Compose UI library class (stubs/): UiText. */
 public class UiText {
-    public java.lang.Object asString(java.lang.Object p0) { return null; }
+    public String asString(java.lang.Object p0) { return null; }
 }

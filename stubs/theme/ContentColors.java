@@ -1,6 +1,6 @@
 package theme;
 
-/** Stand-in for a Compose UI library class (stubs/): ContentColors. */
-public class ContentColors {
-    public java.lang.Object tint;
+/** Stand-in for the app theme's content colours (stubs/): the colour scheme that LocalContentColors gives, with the icons' tint. */
+public class ContentColors extends k0.d1_2 {
+    public long tint;
 }

@@ -5,4 +5,8 @@ public class CoroutineUtils {
     public static long normalizeTime(long timeMs) {
         return timeMs == -9223372036854775807L ? 0L : timeMs;
     }
+
+    // (profile) Compose's Spacer(modifier): a layout with nothing readable to show, so it adds nothing.
+    public static void spacer(Object modifier, Object unused, Object composer, int changed, int defaults) {
+    }
 }

@@ -127,9 +127,9 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     // The composite key hash is rewritten only on insert or when it differs from
                     // the stored value, which avoids redundant writes on recomposition.
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), Integer.valueOf(rowHash))) {
-                        ModelUtilsKt.applyCompositeKeyHash(rowHash, composerImpl, rowHash, hashSetter);
+                        ModelUtilsKt.setLayoutModifier(rowHash, composerImpl, rowHash, hashSetter);
                     }
-                    ModelUtilsKt.materializeAndStart(composerImpl, rowContent, composerImpl, 0, 2058660585);
+                    ModelUtilsKt.setContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
                     // A weight of 1 with fill set to true lets the text column take all row width
                     // left after the fixed-size avatar.
                     a1.r_2 weighted = n1_2.a.c(companion, 1.0f, true);
@@ -156,14 +156,14 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     h1_2.C0(composerImpl, columnPolicy, v1.k_2.f);
                     h1_2.C0(composerImpl, columnLocals, v1.k_2.e);
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), Integer.valueOf(columnHash))) {
-                        ModelUtilsKt.applyCompositeKeyHash(columnHash, composerImpl, columnHash, hashSetter);
+                        ModelUtilsKt.setLayoutModifier(columnHash, composerImpl, columnHash, hashSetter);
                     }
-                    ModelUtilsKt.materializeAndStart(composerImpl, columnContent, composerImpl, 0, 2058660585);
+                    ModelUtilsKt.setContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     a1.r_2 nameModifier = modifier.l(fillWidth);
                     // The name is read on every composition from the current state value, so a
                     // state update recomposes the card with the new name.
-                    String name = ((ProfileViewState) userState.getValue()).profileData.name;
+                    String name = ((ProfileViewState) userState.getValue()).profileData.viewName;
                     d0_2 nameStyle = qk.e_2.C4(composerImpl).i;
                     // The name is limited to at most two lines, cut off with the overflow setting
                     // passed as 2.
@@ -193,12 +193,12 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     d7.g_2 requestBuilder = new d7.g_2((Context) composerImpl.m(y0_2.b));
                     // The avatar URL is used as the request data and also as both cache keys, so
                     // requests for the same URL share cached entries.
-                    requestBuilder.f(((ProfileViewState) userState.getValue()).profileData.avatarUrl);
-                    requestBuilder.g = ((ProfileViewState) userState.getValue()).profileData.avatarUrl;
+                    requestBuilder.f(((ProfileViewState) userState.getValue()).profileData.profileImage);
+                    requestBuilder.g = ((ProfileViewState) userState.getValue()).profileData.profileImage;
                     // Both policy fields are set to 1, applied the same way in every branch.
                     requestBuilder.L = 1;
                     requestBuilder.K = 1;
-                    requestBuilder.c = ((ProfileViewState) userState.getValue()).profileData.avatarUrl;
+                    requestBuilder.c = ((ProfileViewState) userState.getValue()).profileData.profileImage;
                     // This builder call must run before the request is built from it in the next
                     // step.
                     requestBuilder.b();
@@ -255,9 +255,9 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     h1_2.C0(composerImpl, rowLocals, v1.k_2.e);
                     v1.i_2 hashSetter = v1.k_2.i;
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), Integer.valueOf(rowHash))) {
-                        ModelUtilsKt.applyCompositeKeyHash(rowHash, composerImpl, rowHash, hashSetter);
+                        ModelUtilsKt.setLayoutModifier(rowHash, composerImpl, rowHash, hashSetter);
                     }
-                    ModelUtilsKt.materializeAndStart(composerImpl, rowContent, composerImpl, 0, 2058660585);
+                    ModelUtilsKt.setContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
                     a1.r_2 weighted = n1_2.a.c(companion, 1.0f, true);
                     int base = Dimens.base;
                     a1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.t(weighted, 0.0f, Dimens.scaled(12, composerImpl), 0.0f, 0.0f, 13);
@@ -280,12 +280,12 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     h1_2.C0(composerImpl, columnPolicy, v1.k_2.f);
                     h1_2.C0(composerImpl, columnLocals, v1.k_2.e);
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), Integer.valueOf(columnHash))) {
-                        ModelUtilsKt.applyCompositeKeyHash(columnHash, composerImpl, columnHash, hashSetter);
+                        ModelUtilsKt.setLayoutModifier(columnHash, composerImpl, columnHash, hashSetter);
                     }
-                    ModelUtilsKt.materializeAndStart(composerImpl, columnContent, composerImpl, 0, 2058660585);
+                    ModelUtilsKt.setContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     a1.r_2 nameModifier = modifier.l(fillWidth);
-                    String name = ((ProfileViewState) userState.getValue()).profileData.name;
+                    String name = ((ProfileViewState) userState.getValue()).profileData.viewName;
                     d0_2 nameStyle = qk.e_2.C4(composerImpl).i;
                     c9_2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, new n2.i_2(6), 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 54780);
                     a1.r_2 textBase = modifier.l(fillWidth);
@@ -305,11 +305,11 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     composerImpl.t(false);
                     composerImpl.t(false);
                     d7.g_2 requestBuilder = new d7.g_2((Context) composerImpl.m(y0_2.b));
-                    requestBuilder.f(((ProfileViewState) userState.getValue()).profileData.avatarUrl);
-                    requestBuilder.g = ((ProfileViewState) userState.getValue()).profileData.avatarUrl;
+                    requestBuilder.f(((ProfileViewState) userState.getValue()).profileData.profileImage);
+                    requestBuilder.g = ((ProfileViewState) userState.getValue()).profileData.profileImage;
                     requestBuilder.L = 1;
                     requestBuilder.K = 1;
-                    requestBuilder.c = ((ProfileViewState) userState.getValue()).profileData.avatarUrl;
+                    requestBuilder.c = ((ProfileViewState) userState.getValue()).profileData.profileImage;
                     requestBuilder.b();
                     d7.i_2 imageRequest = requestBuilder.a();
                     j1.c_2 fallbackPainter = u1_2.e0(R.drawable.placeholder_profile, composerImpl);
@@ -355,9 +355,9 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     h1_2.C0(composerImpl, rowLocals, v1.k_2.e);
                     v1.i_2 hashSetter = v1.k_2.i;
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), Integer.valueOf(rowHash))) {
-                        ModelUtilsKt.applyCompositeKeyHash(rowHash, composerImpl, rowHash, hashSetter);
+                        ModelUtilsKt.setLayoutModifier(rowHash, composerImpl, rowHash, hashSetter);
                     }
-                    ModelUtilsKt.materializeAndStart(composerImpl, rowContent, composerImpl, 0, 2058660585);
+                    ModelUtilsKt.setContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
                     a1.r_2 weighted = n1_2.a.c(companion, 1.0f, true);
                     int base = Dimens.base;
                     a1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.t(weighted, 0.0f, Dimens.scaled(12, composerImpl), 0.0f, 0.0f, 13);
@@ -380,14 +380,14 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     h1_2.C0(composerImpl, columnPolicy, v1.k_2.f);
                     h1_2.C0(composerImpl, columnLocals, v1.k_2.e);
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), Integer.valueOf(columnHash))) {
-                        ModelUtilsKt.applyCompositeKeyHash(columnHash, composerImpl, columnHash, hashSetter);
+                        ModelUtilsKt.setLayoutModifier(columnHash, composerImpl, columnHash, hashSetter);
                     }
-                    ModelUtilsKt.materializeAndStart(composerImpl, columnContent, composerImpl, 0, 2058660585);
+                    ModelUtilsKt.setContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     a1.r_2 nameModifier = modifier.l(fillWidth);
                     // Requires the state value to be an OtherProfileViewState; reading a
                     // ProfileViewState here throws.
-                    String name = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.name;
+                    String name = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.viewName;
                     d0_2 nameStyle = qk.e_2.C4(composerImpl).i;
                     c9_2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, new n2.i_2(6), 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 54780);
                     a1.r_2 textBase = modifier.l(fillWidth);
@@ -406,11 +406,11 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     d7.g_2 requestBuilder = new d7.g_2((Context) composerImpl.m(y0_2.b));
                     // The other user's avatar URL feeds the request data and both cache keys, the
                     // same way as in the viewer's own cards.
-                    requestBuilder.f(((OtherProfileViewState) userState.getValue()).otherProfileRequest.avatarUrl);
-                    requestBuilder.g = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.avatarUrl;
+                    requestBuilder.f(((OtherProfileViewState) userState.getValue()).otherProfileRequest.profileImage);
+                    requestBuilder.g = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.profileImage;
                     requestBuilder.L = 1;
                     requestBuilder.K = 1;
-                    requestBuilder.c = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.avatarUrl;
+                    requestBuilder.c = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.profileImage;
                     requestBuilder.b();
                     d7.i_2 imageRequest = requestBuilder.a();
                     j1.c_2 fallbackPainter = u1_2.e0(R.drawable.placeholder_profile, composerImpl);
@@ -456,9 +456,9 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     h1_2.C0(composerImpl, rowLocals, v1.k_2.e);
                     v1.i_2 hashSetter = v1.k_2.i;
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), Integer.valueOf(rowHash))) {
-                        ModelUtilsKt.applyCompositeKeyHash(rowHash, composerImpl, rowHash, hashSetter);
+                        ModelUtilsKt.setLayoutModifier(rowHash, composerImpl, rowHash, hashSetter);
                     }
-                    ModelUtilsKt.materializeAndStart(composerImpl, rowContent, composerImpl, 0, 2058660585);
+                    ModelUtilsKt.setContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
                     a1.r_2 weighted = n1_2.a.c(companion, 1.0f, true);
                     int base = Dimens.base;
                     a1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.t(weighted, 0.0f, Dimens.scaled(12, composerImpl), 0.0f, 0.0f, 13);
@@ -481,12 +481,12 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     h1_2.C0(composerImpl, columnPolicy, v1.k_2.f);
                     h1_2.C0(composerImpl, columnLocals, v1.k_2.e);
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), Integer.valueOf(columnHash))) {
-                        ModelUtilsKt.applyCompositeKeyHash(columnHash, composerImpl, columnHash, hashSetter);
+                        ModelUtilsKt.setLayoutModifier(columnHash, composerImpl, columnHash, hashSetter);
                     }
-                    ModelUtilsKt.materializeAndStart(composerImpl, columnContent, composerImpl, 0, 2058660585);
+                    ModelUtilsKt.setContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     a1.r_2 nameModifier = modifier.l(fillWidth);
-                    String name = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.name;
+                    String name = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.viewName;
                     d0_2 nameStyle = qk.e_2.C4(composerImpl).i;
                     c9_2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, new n2.i_2(6), 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 54780);
                     a1.r_2 textBase = modifier.l(fillWidth);
@@ -503,11 +503,11 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     composerImpl.t(false);
                     composerImpl.t(false);
                     d7.g_2 requestBuilder = new d7.g_2((Context) composerImpl.m(y0_2.b));
-                    requestBuilder.f(((OtherProfileViewState) userState.getValue()).otherProfileRequest.avatarUrl);
-                    requestBuilder.g = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.avatarUrl;
+                    requestBuilder.f(((OtherProfileViewState) userState.getValue()).otherProfileRequest.profileImage);
+                    requestBuilder.g = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.profileImage;
                     requestBuilder.L = 1;
                     requestBuilder.K = 1;
-                    requestBuilder.c = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.avatarUrl;
+                    requestBuilder.c = ((OtherProfileViewState) userState.getValue()).otherProfileRequest.profileImage;
                     requestBuilder.b();
                     d7.i_2 imageRequest = requestBuilder.a();
                     j1.c_2 fallbackPainter = u1_2.e0(R.drawable.placeholder_profile, composerImpl);

@@ -81,7 +81,7 @@ public final class AddAccountContent extends xf.m_2 implements wf.o_2 {
                     v1.i_2 setCompositionKey = v1.k_2.i;
                     // Composite key is rewritten only on insertion or when the stored key differs.
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), Integer.valueOf(i4))) {
-                        ModelUtilsKt.setContent(i4, composerImpl, i4, setCompositionKey);
+                        ModelUtilsKt.setLayoutModifier(i4, composerImpl, i4, setCompositionKey);
                     }
                     r.i0.x(0, layoutBlock, new k2_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.a_2.c(x.y_2.a(modifier), composerImpl);

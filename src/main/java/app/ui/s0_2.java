@@ -3,7 +3,8 @@ package app.ui;
 /**
  * The shared lambda body that app/ui/DispatchingAction.kt holds under its recovered name (same constructor: the host,
  * the kind, the payload), for the kinds that files in the build create while DispatchingAction is still out of it:
- * 13, a coordinator's layer update (SwitchLambda), and 26, a chip picked (the plan chips of app/ui/main/ContentLambda).
+ * 13, a coordinator's layer update (SwitchLambda), 26, a chip picked (the plan chips of app/ui/main/ContentLambda), and 18, a
+ * radio option picked (app/ui/radio/RadioGroupContent).
  * When DispatchingAction comes in, its callers' imports point at it and this class goes.
  */
 public final class s0_2 extends xf.m_2 implements wf.a_2 {
@@ -28,6 +29,9 @@ public final class s0_2 extends xf.m_2 implements wf.a_2 {
                 break;
             case 26:
                 ((o0.g1_2) host).setValue(payload);
+                break;
+            case 18:
+                ((wf.k_2) host).c(payload);
                 break;
             default:
                 throw new IllegalStateException("s0_2 kind " + kind + " is DispatchingAction's, still out of the build");
