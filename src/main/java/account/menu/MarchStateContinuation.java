@@ -89,11 +89,11 @@ public final class MarchStateContinuation extends ContinuationBase implements Re
         callback.invoke(new ShowPostModel(0, true, ((ProfileViewState) levelState.getValue()).profileData.profileImage,
                 ((ProfileViewState) levelState.getValue()).profileData.userName,
                 ((ProfileViewState) levelState.getValue()).profileData.viewName, item != null ? item.title : null, null,
-                item != null ? Boolean.valueOf(item.liked) : null, item != null ? Integer.valueOf(item.likeCount) : null,
-                item != null ? Boolean.valueOf(item.bookmarked) : null, item != null ? Integer.valueOf(item.viewCount) : null,
-                item != null ? Integer.valueOf(item.commentCount) : null, item != null ? Boolean.valueOf(item.ownPost) : null,
-                item != null ? item.createdAt : null, item != null ? item.text : null, null, item != null ? item.postId : null,
-                ((ProfileViewState) levelState.getValue()).profileData.titleToolbar, null, 819264));
+                item != null ? Boolean.valueOf(item.commentStatus) : null, item != null ? Integer.valueOf(item.commentsCount) : null,
+                item != null ? Boolean.valueOf(item.likedByUser) : null, item != null ? Integer.valueOf(item.viewsCount) : null,
+                item != null ? Integer.valueOf(item.likesCount) : null, item != null ? Boolean.valueOf(item.isSaved) : null,
+                item != null ? item.postId : null, item != null ? item.description : null, null, item != null ? item.createAt : null,
+                ((ProfileViewState) levelState.getValue()).profileData.userId, null, 819264));
         return;
       case 1:
         Callback callback2 = (Callback) this.target;
@@ -104,12 +104,12 @@ public final class MarchStateContinuation extends ContinuationBase implements Re
         callback2.invoke(new ShowPostModel(3, true, ((ProfileViewState) levelState.getValue()).profileData.profileImage,
                 ((ProfileViewState) levelState.getValue()).profileData.userName,
                 ((ProfileViewState) levelState.getValue()).profileData.viewName, item2 != null ? item2.title : null,
-                item2 != null ? item2.mediaUrl : null, item2 != null ? Boolean.valueOf(item2.liked) : null,
-                item2 != null ? Integer.valueOf(item2.likeCount) : null, item2 != null ? Boolean.valueOf(item2.bookmarked) : null,
-                item2 != null ? Integer.valueOf(item2.viewCount) : null, item2 != null ? Integer.valueOf(item2.commentCount) : null,
-                item2 != null ? Boolean.valueOf(item2.ownPost) : null, item2 != null ? item2.createdAt : null, null,
-                item2 != null ? item2.coverUrl : null, item2 != null ? item2.postId : null,
-                ((ProfileViewState) levelState.getValue()).profileData.titleToolbar, null, 802816));
+                item2 != null ? item2.file : null, item2 != null ? Boolean.valueOf(item2.commentStatus) : null,
+                item2 != null ? Integer.valueOf(item2.commentsCount) : null, item2 != null ? Boolean.valueOf(item2.likedByUser) : null,
+                item2 != null ? Integer.valueOf(item2.viewsCount) : null, item2 != null ? Integer.valueOf(item2.likesCount) : null,
+                item2 != null ? Boolean.valueOf(item2.isSaved) : null, item2 != null ? item2.postId : null, null,
+                item2 != null ? item2.thumbnail : null, item2 != null ? item2.createAt : null,
+                ((ProfileViewState) levelState.getValue()).profileData.userId, null, 802816));
         return;
       case 2:
         Callback callback3 = (Callback) this.target;
@@ -120,11 +120,11 @@ public final class MarchStateContinuation extends ContinuationBase implements Re
         callback3.invoke(new ShowPostModel(1, true, ((ProfileViewState) levelState.getValue()).profileData.profileImage,
                 ((ProfileViewState) levelState.getValue()).profileData.userName,
                 ((ProfileViewState) levelState.getValue()).profileData.viewName, null, null,
-                item3 != null ? Boolean.valueOf(item3.liked) : null, item3 != null ? Integer.valueOf(item3.likeCount) : null,
-                item3 != null ? Boolean.valueOf(item3.bookmarked) : null, item3 != null ? Integer.valueOf(item3.viewCount) : null,
-                item3 != null ? Integer.valueOf(item3.commentCount) : null, item3 != null ? Boolean.valueOf(item3.ownPost) : null,
-                item3 != null ? item3.createdAt : null, item3 != null ? item3.text : null, null,
-                item3 != null ? item3.postId : null, ((ProfileViewState) levelState.getValue()).profileData.titleToolbar,
+                item3 != null ? Boolean.valueOf(item3.commentStatus) : null, item3 != null ? Integer.valueOf(item3.commentsCount) : null,
+                item3 != null ? Boolean.valueOf(item3.likedByUser) : null, item3 != null ? Integer.valueOf(item3.viewsCount) : null,
+                item3 != null ? Integer.valueOf(item3.likesCount) : null, item3 != null ? Boolean.valueOf(item3.isSaved) : null,
+                item3 != null ? item3.postId : null, item3 != null ? item3.description : null, null,
+                item3 != null ? item3.createAt : null, ((ProfileViewState) levelState.getValue()).profileData.userId,
                 null, 819296));
         return;
       case 3:
@@ -136,11 +136,11 @@ public final class MarchStateContinuation extends ContinuationBase implements Re
         callback4.invoke(new ShowPostModel(2, true, ((ProfileViewState) levelState.getValue()).profileData.profileImage,
                 ((ProfileViewState) levelState.getValue()).profileData.userName,
                 ((ProfileViewState) levelState.getValue()).profileData.viewName, item4 != null ? item4.title : null,
-                item4 != null ? item4.mediaUrl : null, item4 != null ? Boolean.valueOf(item4.liked) : null,
-                item4 != null ? Integer.valueOf(item4.likeCount) : null, item4 != null ? Boolean.valueOf(item4.bookmarked) : null,
-                item4 != null ? Integer.valueOf(item4.viewCount) : null, item4 != null ? Integer.valueOf(item4.commentCount) : null,
-                item4 != null ? Boolean.valueOf(item4.ownPost) : null, item4 != null ? item4.createdAt : null, null, null,
-                item4 != null ? item4.postId : null, ((ProfileViewState) levelState.getValue()).profileData.titleToolbar,
+                item4 != null ? item4.file : null, item4 != null ? Boolean.valueOf(item4.commentStatus) : null,
+                item4 != null ? Integer.valueOf(item4.commentsCount) : null, item4 != null ? Boolean.valueOf(item4.likedByUser) : null,
+                item4 != null ? Integer.valueOf(item4.viewsCount) : null, item4 != null ? Integer.valueOf(item4.likesCount) : null,
+                item4 != null ? Boolean.valueOf(item4.isSaved) : null, item4 != null ? item4.postId : null, null, null,
+                item4 != null ? item4.createAt : null, ((ProfileViewState) levelState.getValue()).profileData.userId,
                 null, 835584));
         return;
       default:

@@ -197,8 +197,9 @@ object ProfileScreens {
             }
         }
         // The result area and the block-user dialog are the first commit's (app/chat/BlockDialogContent 0 and 1): a load
-        // that failed shows why; Block user opens the dialog, whose Accept blocks him (OtherProfileActionLambda 1) and the
-        // view model sends the user home.
+        // that failed shows why; Block user (the first commit's row of the profile's menu, app/ui/topbar/BlockUserLambda
+        // kind 0; what opens the menu is in no file) opens the dialog, whose Accept blocks him (OtherProfileActionLambda 1)
+        // and the view model sends the user home.
         val dialogState = holder as o0.g1_2<*>
         xf.AnimatedVisibilityKt.AnimatedVisibility(null, true, null, null, null, null, app.chat.BlockDialogContent(dialogState, viewModel, 0),
             ui.composer, 0, 0)
@@ -213,7 +214,7 @@ object ProfileScreens {
         } else {
             ui.button(ui.label(R.string.follow)) { OtherProfileActionLambda(holder, viewModel, 2).runAction() }
         }
-        ui.button(ui.label(R.string.block_user)) { state.showBlockUserDialog.value = true }
+        app.ui.topbar.BlockUserLambda(a1.o_2.b, state.showBlockUserDialog, 0, 0).invoke(ui.composer, 0)
         xf.AnimatedVisibilityKt.AnimatedVisibility(null, state.showBlockUserDialog.value == true, null, null, null, null,
             app.chat.BlockDialogContent(dialogState, viewModel, 1), ui.composer, 0, 0)
         app.post.PostScreens.UserPosts(viewModel, holder, onListPosts as wf.k_2, ui.composer)
