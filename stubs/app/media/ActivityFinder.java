@@ -9,10 +9,10 @@ public class ActivityFinder {
     public static int code;
     public static int defaultFlag;
     public static int defaultType;
-    public static java.lang.Object keyBits;
+    public static int keyBits;
     public static int referenceSize;
     public static int scale;
-    public static java.lang.Object stability;
+    public static int stability;
     public static int stable;
     public static int value;
     public static long alphaColor(int p0, o0.Composer p1, int p2) { return 0; }
