@@ -94,4 +94,15 @@ public final class f_2 {
     public static void g0(Object modifier, String label, Object icon, Object onClick, o0.n_2 composer, int changed, int defaults) {
         k0.MaterialKt.clickable(onClick, true, () -> screenrecord.ScreenRecord.add("text", label));
     }
+
+    // (settings) The app's composable that app/navigation2/DualContent calls again, written from that call.
+
+    /** A composable over paged items and a number (DualContent 1): the items' progress while they load. */
+    public static void S(e6.c_2 items, int p1, o0.n_2 composer, int changed) {
+        androidx.paging.CombinedLoadStates states = items.getLoadState();
+        if (states.getRefresh() instanceof androidx.paging.LoadState.Loading
+                || states.getAppend() instanceof androidx.paging.LoadState.Loading) {
+            screenrecord.ScreenRecord.add("progress", "");
+        }
+    }
 }
