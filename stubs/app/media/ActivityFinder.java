@@ -9,10 +9,10 @@ public class ActivityFinder {
     public static int code;
     public static int defaultFlag;
     public static int defaultType;
-    public static java.lang.Object keyBits;
+    public static int keyBits;
     public static int referenceSize;
     public static int scale;
-    public static java.lang.Object stability;
+    public static int stability;
     public static int stable;
     public static int value;
     public static long alphaColor(int p0, o0.Composer p1, int p2) { return 0; }
@@ -33,7 +33,7 @@ public class ActivityFinder {
     public static long scaledSp(int p0, java.lang.Object p1, int p2) { return 0; }
     public static java.lang.Object size(int p0, o0.n_2 p1) { return null; }
     public static java.lang.Object sp(int p0, o0.r_2 p1, int p2) { return null; }
-    public static java.lang.Object themeValue(int p0, o0.n_2 p1, int p2) { return null; }
+    public static long themeValue(int p0, o0.n_2 p1, int p2) { return 0; }
     public static int typeCode(java.lang.Object p0) { return ((Number) p0).intValue(); }
     public static java.lang.String typeKey(int p0) { return typeToName(p0); }
     public static java.lang.String typeName(java.lang.Object p0) { return typeToName(((Number) p0).intValue()); }

@@ -3,7 +3,7 @@ package app.util;
 /**
  * Stand-in (stubs/) for a class R8 merged library functions and app composables into: qk.CoroutineUtils' members,
  * and the app's title bar that ui/toolbar/ComposeContent restarts (its default kind), the back button and the title
- * as ui.bars.TopBarsKt draws them.
+ * as ui.bars.TopBarsKt draws them; the app's theme around a composable lambda (AppTheme, qk.CoroutineUtils' withTheme).
  */
 public class CoroutineUtils extends qk.CoroutineUtils {
     protected CoroutineUtils() {
@@ -26,5 +26,8 @@ public class CoroutineUtils extends qk.CoroutineUtils {
 
     /** The preview slot of a list (LambdaHolder.third): no file tells what it shows, so it shows nothing. */
     public static void renderPreview(Object modifier, Object composer, int changed, int defaults) {
+    // (profile) AppTheme: app/ui/topbar/BlockUserLambda's kind 1 wraps its row in it.
+    public static void AppTheme(Object content, Object composer, int changed) {
+        withTheme(content, composer, changed);
     }
 }
