@@ -127,6 +127,8 @@ object CoroutineUtils {
     fun CropOverlay(modifier: Any?, enabled: Boolean, rect: Any?, border: Any?, showGrid: Boolean, overlayColor: Long,
         borderColor: Long, gridColor: Long, borderWidth: Float, drawBorder: Boolean, gridStrokeWidth: Float,
         gridDrawer: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
     // (homefeed) The image-with-constraints library's scaled image (ui.image's ImagePainterLambda restarts it): it draws
     // nothing here, so its content, drawn over the image in the image's scope, is not composed either.
     @JvmStatic
