@@ -102,6 +102,8 @@ public final class f_2 {
                 ((Function1<Object, Object>) onValueChange).invoke(new input.FormState(typed, 0L, 6)));
         k0.MaterialKt.content(trailingIcon, composer);
         if (error instanceof message.UiMessage) screenrecord.ScreenRecord.add("text", ((message.UiMessage) error).asString(composer));
+    }
+
     // (profile) The app's menu row (modifier, label, icon, onClick): a clickable with its label, as the block-user menu
     // (app/ui/topbar/BlockUserLambda) shows it.
     public static void g0(Object modifier, String label, Object icon, Object onClick, o0.n_2 composer, int changed, int defaults) {

@@ -26,6 +26,8 @@ public class CoroutineUtils extends qk.CoroutineUtils {
 
     /** The preview slot of a list (LambdaHolder.third): no file tells what it shows, so it shows nothing. */
     public static void renderPreview(Object modifier, Object composer, int changed, int defaults) {
+    }
+
     // (profile) AppTheme: app/ui/topbar/BlockUserLambda's kind 1 wraps its row in it.
     public static void AppTheme(Object content, Object composer, int changed) {
         withTheme(content, composer, changed);
