@@ -43,14 +43,14 @@ public final class UserListItemsLambda extends Lambda implements Function4 {
     public final int kind;
     public final e6.c_2 users;
     public final Modifier modifier;
-    public final Function1 onOpenProfile;
+    public final wf.k_2 onOpenProfile;
     public final l3_2 onFollowChange;
 
     /**
      * Two constructors take the same fields in a different parameter order; both set every field
      * the same way.
      */
-    public UserListItemsLambda(e6.c_2 users, Modifier modifier, Function1 onOpenProfile, l3_2 onFollowChange, int kind) {
+    public UserListItemsLambda(e6.c_2 users, Modifier modifier, wf.k_2 onOpenProfile, l3_2 onFollowChange, int kind) {
         super(4);
         this.kind = kind;
         this.users = users;
@@ -59,7 +59,7 @@ public final class UserListItemsLambda extends Lambda implements Function4 {
         this.onFollowChange = onFollowChange;
     }
 
-    public UserListItemsLambda(Function1 onOpenProfile, e6.c_2 users, l3_2 onFollowChange, Modifier modifier, int kind) {
+    public UserListItemsLambda(wf.k_2 onOpenProfile, e6.c_2 users, l3_2 onFollowChange, Modifier modifier, int kind) {
         super(4);
         this.kind = kind;
         this.onOpenProfile = onOpenProfile;
