@@ -245,8 +245,13 @@ public class e_2 {
     public static long G3(hf.h_2 input, byte[] dst, int offset, int length) {
         return input.readAtMostTo(dst, offset, offset + length);
     }
-    // (homefeed) Icons.Filled.Search's lazily built vector (the app's search icon caches it here).
+    // (homefeed) Icons.Filled.Search's lazily built vector (the app's search icon caches it here); the search grid's
+    // footer (app/pages/LazyGridContent): a paged grid's retry row, as w0 is the list's.
     public static k1.g_2 j;
+
+    public static void v0(Object gridScope, e6.c_2 items, wf.a_2 retry) {
+        app.ui5.CoroutineUtils.appendPagedItems(gridScope, items, retry);
+    }
     // (wallet) the notification list's footer (app/notification/NotificationListContent): a paged list's retry row.
     public static void w0(Object listScope, e6.c_2 items, wf.a_2 retry) {
         app.ui5.CoroutineUtils.appendPagedItems(listScope, items, retry);
