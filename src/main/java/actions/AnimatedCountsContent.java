@@ -74,7 +74,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 if (invalid || it == empty) {
                     // The trailing number selects which action ActionCallback runs; kinds 0 to 5
                     // pass 16, 17, 21, 22, 26 and 27.
-                    it = new ActionCallback(this.postState, this.callback, 16);
+                    it = new ActionCallback(this.callback, this.postState, 16);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);
@@ -92,7 +92,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 boolean invalid = composerImpl.g(this.callback) | composerImpl.g(this.postState);
                 Object it = composerImpl.P();
                 if (invalid || it == empty) {
-                    it = new ActionCallback(this.postState, this.callback, 17);
+                    it = new ActionCallback(this.callback, this.postState, 17);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);
@@ -111,7 +111,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 boolean invalid = composerImpl.g(this.callback) | composerImpl.g(this.postState);
                 Object it = composerImpl.P();
                 if (invalid || it == empty) {
-                    it = new ActionCallback(this.postState, this.callback, 21);
+                    it = new ActionCallback(this.callback, this.postState, 21);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);
@@ -126,7 +126,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 boolean invalid = composerImpl.g(this.callback) | composerImpl.g(this.postState);
                 Object it = composerImpl.P();
                 if (invalid || it == empty) {
-                    it = new ActionCallback(this.postState, this.callback, 22);
+                    it = new ActionCallback(this.callback, this.postState, 22);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);
@@ -141,7 +141,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 boolean invalid = composerImpl.g(this.callback) | composerImpl.g(this.postState);
                 Object it = composerImpl.P();
                 if (invalid || it == empty) {
-                    it = new ActionCallback(this.postState, this.callback, 26);
+                    it = new ActionCallback(this.callback, this.postState, 26);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);
@@ -156,7 +156,7 @@ public final class AnimatedCountsContent extends xf.m_2 implements o_2 {
                 boolean invalid = composerImpl.g(this.callback) | composerImpl.g(this.postState);
                 Object it = composerImpl.P();
                 if (invalid || it == empty) {
-                    it = new ActionCallback(this.postState, this.callback, 27);
+                    it = new ActionCallback(this.callback, this.postState, 27);
                     composerImpl.l0(it);
                 }
                 composerImpl.t(false);

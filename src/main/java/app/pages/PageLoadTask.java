@@ -169,7 +169,7 @@ public final class PageLoadTask extends ContinuationBase implements ResultSuppli
                 String username2 = value4 != null ? ((HomeDiaryPostsDataModel) value4).userId : null;
                 Intrinsics.checkNotNull(username2);
                 Object value5 = dataSource.get(index);
-                // This holds the userId field, not a post id. OnClickMore gets (username, userId).
+                // OnClickMore gets the poster's id, then the post id.
                 String postId3 = value5 != null ? ((HomeDiaryPostsDataModel) value5).postId : null;
                 Intrinsics.checkNotNull(postId3);
                 callback.invoke(new OnClickMore(username2, postId3));

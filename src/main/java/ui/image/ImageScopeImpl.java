@@ -20,7 +20,7 @@ public final class ImageScopeImpl {
    public final PixelRect rect;
 
    public ImageScopeImpl(ScreenDensity density, long constraints, float imageWidth, float imageHeight, PixelRect rect) {
-      // rect must be non-null, and the check runs before the superclass constructor.
+      // rect must be non-null, and the check runs after the superclass constructor.
       super();
       Intrinsics.h("rect", rect);
       this.density = density;

@@ -65,7 +65,7 @@ class AddPostRouteTest : login.FromStart() {
         type("Username:", "reza")
         type("Password:", "secret-1")
         press("Login", "[clickable] Matches")
-        // His own profile in first (a poster's name opens nothing while the session's profile is still the poster's).
+        // His own profile first (the session's profile, which home's user id follows, is synced by then).
         press("Profile", "[text] reza\n")
         press("Home", "[clickable] " + context.getString(R.string.diary))
         press(context.getString(R.string.diary), "A day\nDear diary")
