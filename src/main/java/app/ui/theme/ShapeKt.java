@@ -1,8 +1,8 @@
 package app.ui.theme;
 
 /**
- * The app theme's shapes (Shape.kt's shapes: Material's extra small to extra large, a to e), written from the one read
- * of them (app/ui/topbar/BlockUserLambda, the medium one c); a shape only lets the code run (nothing is drawn).
+ * The app theme's shapes (Shape.kt's shapes), written from the one read of them (app/ui/topbar/BlockUserLambda, the
+ * medium one c); a shape only lets the code run (nothing is drawn).
  */
 public final class ShapeKt {
     public static final Shapes shapes = new Shapes();
@@ -11,10 +11,6 @@ public final class ShapeKt {
     }
 
     public static final class Shapes {
-        public final e0.a_2 a = new e0.a_2();
-        public final e0.a_2 b = new e0.a_2();
         public final e0.a_2 c = new e0.a_2();
-        public final e0.a_2 d = new e0.a_2();
-        public final e0.a_2 e = new e0.a_2();
     }
 }
