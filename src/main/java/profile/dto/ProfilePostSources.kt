@@ -28,19 +28,17 @@ abstract class ProfilePostsSource(val api: ProfileApi, val userName: String) : P
     } catch (e: Exception) {
         LoadResult.Error(e)
     }
-
-    protected fun link(kind: String, name: Any?) = "https://api.app.example/v1/files/$kind/" + android.net.Uri.encode(name as String? ?: "")
 }
 
 class ProfileVideosRemoteSource(api: ProfileApi, userName: String) : ProfilePostsSource(api, userName) {
     override suspend fun page(page: Int) = api.getProfileVideos(page, userName).let { it.data.map { v -> (v as ProfilePostVideoData).run { ProfilePostVideosDataModel(files.firstOrNull() as String?,
-        commentStatus, commentsCount, likedByUser, likesCount, viewsCount, title, isSaved, id, link("thumbnail", thumbnail), createdAt) } } to (it.page >= it.pages) }
+        commentStatus, commentsCount, likedByUser, likesCount, viewsCount, title, isSaved, id, app.compose.UrlHelper.prepareThumbnail(thumbnail), createdAt) } } to (it.page >= it.pages) }
 }
 
 /** The pictures' source (no file tells which of ProfileDataSource and ProfileRemoteSource takes which listing). */
 class ProfileDataSource(api: ProfileApi, userName: String) : ProfilePostsSource(api, userName) {
     override suspend fun page(page: Int) = api.getProfilePictures(page, userName).let { it.data.map { p -> (p as ProfilePostPicturesData).run { ProfilePostPicturesDataModel(commentsCount, likesCount,
-        viewsCount, link("pictures", files.firstOrNull()), title, _id, createdAt, commentStatus, likedByUser, isSaved) } } to (it.page >= it.pages) }
+        viewsCount, app.compose.UrlHelper.prepareImage(files.firstOrNull()), title, _id, createdAt, commentStatus, likedByUser, isSaved) } } to (it.page >= it.pages) }
 }
 
 /** The diaries' source. */
