@@ -5,7 +5,7 @@ import lang.Intrinsics;
 import transitions.Transition;
 
 /**
- * Holds a non-null Transition; the check runs before the superclass constructor.
+ * Holds a non-null Transition; the check runs after the superclass constructor.
  */
 public final class PluginContextHolder {
    public final Transition context;
