@@ -16,13 +16,18 @@ import unblockbutton.UnblockButtonComposables
 /**
  * The blocked-users screen (the ".../app/settings/block" route's) over its view model, as AccountScreens' list of
  * them (kind 4) lays it out: back and the title, then each blocked user with an unblock button; an unblocked user
- * leaves the list, a failed unblock shows its message.
+ * leaves the list, a failed unblock shows its message. The unblock goes as the first commit's row hands it on
+ * (app/player/ItemContent kind 1 over account/SettingsEventForwarder variant 2: the row's user, as BlockSelected
+ * of his id, to the view model's event).
  */
 fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, composer: Any?) {
     val c = composer as o0.n_2
     val context = c.m(w1.y0_2.b) as Context
     fun text(value: Any?) = k0.c9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
+    val onEvent = object : wf.k_2 {
+        override fun invoke(p1: Any?): Any? = viewModel.onEvent(p1 as BlockSelected)
+    }
     val items = remembered(c, 3) { LazyPagingItems(viewModel.blockedUsers) }
     val pages: suspend CoroutineScope.() -> Unit = { items.collectPagingData() }
     o0.t_2.d(items, pages, c)
@@ -37,6 +42,6 @@ fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, compos
     for (index in 0 until items.itemCount()) {
         val user = items[index] as BlockModel
         text(user.userName)
-        MaterialKt.button({ viewModel.onEvent(BlockSelected(user.id)) }, true, 0, UnblockButtonComposables.unblockButtonContent, c)
+        MaterialKt.button({ SettingsEventForwarder(2, onEvent).c(user) }, true, 0, UnblockButtonComposables.unblockButtonContent, c)
     }
 }

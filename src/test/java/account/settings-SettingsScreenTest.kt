@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import screenrecord.ScreenRecord
 
 /**
  * Settings from the program's start, reached by the bar's Profile and its account menu's Settings, against the stand-in
@@ -52,7 +53,11 @@ class SettingsScreenTest : login.FromStart() {
         settings()
         field(R.string.new_mobile, "09125556601")
         press(label(R.string.save), label(R.string.enter_sms_code))
-        field(R.string.enter_sms_code, server.lastCode("+98-9125556601"))
+        // The prompt's code field (the first commit's code input) shows no label: the field under the prompt's title.
+        fun all(node: ScreenRecord.Node): List<ScreenRecord.Node> = listOf(node) + node.children.flatMap { all(it) }
+        val nodes = all(ScreenRecord.root())
+        nodes.drop(nodes.indexOfFirst { it.text == label(R.string.enter_sms_code) }).first { it.kind == "field" }
+            .onValueChange.accept(server.lastCode("+98-9125556601"))
         shows(label(R.string.phone_changed_successfuly))
         assertTrue(profile(token).contains("\"mobile\":\"+98-9125556601\""))
     }
