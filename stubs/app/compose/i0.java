@@ -13,7 +13,11 @@ public class i0 {
     }
     public static java.lang.String m(java.lang.String p0, java.lang.String p1) { return p0 + p1; }
     public static java.lang.String o(java.lang.Object p0, i2.a0_2 p1, java.lang.String p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
-    public static java.lang.Object q(java.lang.Object p0, int p1, o0.r_2 p2) { return null; }
+    /** q: the remembered click wrapper that R8 outlined (of kind p1) around onClick p0, kept in the composer's slot. */
+    public static java.lang.Object q(java.lang.Object p0, int p1, o0.r_2 p2) {
+        @SuppressWarnings("unchecked") wf.a_2 f = new wf.a_2() { public Object invoke() { return ((kotlin.jvm.functions.Function0<Object>) p0).invoke(); } };
+        p2.l0(f); return f;
+    }
     /** r and s: an icon's vector resource (p2) read inside its own group (p1), closed again (s with p4): the icon (nothing is drawn). */
     public static k1.g_2 r(o0.r_2 p0, int p1, int p2, o0.r_2 p3) { return s(p0, p1, p2, p3, false); }
     public static k1.g_2 s(o0.r_2 p0, int p1, int p2, o0.r_2 p3, boolean p4) { p0.Z(p1); k1.g_2 icon = new k1.g_2(); p3.t(p4); return icon; }

@@ -16,7 +16,7 @@ import unblockbutton.UnblockButtonComposables
 /**
  * The blocked-users screen (the ".../app/settings/block" route's) over its view model, as AccountScreens' list of
  * them (kind 4) lays it out: back and the title, then each blocked user with an unblock button; an unblocked user
- * leaves the list, a failed unblock shows its message. The unblock goes as the first commit's row hands it on
+ * leaves the list, a failed unblock shows its message. The top row is the first commit's back-and-title row; the unblock goes as the first commit's row hands it on
  * (app/player/ItemContent kind 1 over account/SettingsEventForwarder variant 2: the row's user, as BlockSelected
  * of his id, to the view model's event).
  */
@@ -36,8 +36,10 @@ fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, compos
     val reload: suspend CoroutineScope.() -> Unit = { if (result is NullText) items.refresh() }
     o0.t_2.d(result, reload, c)
 
-    MaterialKt.clickable({ onBack.invoke() }, true) { k0.h2_2.b(w1.u1_2.v0(R.drawable.ic_back, c), "back", null, 0L, c, 48, 4) }
-    text(context.getString(R.string.blocked_users))
+    // The first commit's back-and-title row (ui/toolbar/ComposeContent kind 1).
+    ui.toolbar.ComposeContent(a1.o_2.b, context.getString(R.string.blocked_users), object : wf.a_2 {
+        override fun invoke(): Any? = onBack.invoke()
+    }, 0, 1).n(c, 0)
     if (result != null && result !is UndefinedText && result !is NullText) (result.source as? UiText)?.let { text(it.asString(context)) }
     for (index in 0 until items.itemCount()) {
         val user = items[index] as BlockModel
