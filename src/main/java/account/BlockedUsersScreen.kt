@@ -16,13 +16,18 @@ import unblockbutton.UnblockButtonComposables
 /**
  * The blocked-users screen (the ".../app/settings/block" route's) over its view model, as AccountScreens' list of
  * them (kind 4) lays it out: back and the title, then each blocked user with an unblock button; an unblocked user
- * leaves the list, a failed unblock shows its message.
+ * leaves the list, a failed unblock shows its message. The top row is the first commit's back-and-title row; the unblock goes as the first commit's row hands it on
+ * (app/player/ItemContent kind 1 over account/SettingsEventForwarder variant 2: the row's user, as BlockSelected
+ * of his id, to the view model's event).
  */
 fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, composer: Any?) {
     val c = composer as o0.n_2
     val context = c.m(w1.y0_2.b) as Context
     fun text(value: Any?) = k0.c9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
+    val onEvent = object : wf.k_2 {
+        override fun invoke(p1: Any?): Any? = viewModel.onEvent(p1 as BlockSelected)
+    }
     val items = remembered(c, 3) { LazyPagingItems(viewModel.blockedUsers) }
     val pages: suspend CoroutineScope.() -> Unit = { items.collectPagingData() }
     o0.t_2.d(items, pages, c)
@@ -31,12 +36,14 @@ fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, compos
     val reload: suspend CoroutineScope.() -> Unit = { if (result is NullText) items.refresh() }
     o0.t_2.d(result, reload, c)
 
-    MaterialKt.clickable({ onBack.invoke() }, true) { k0.h2_2.b(w1.u1_2.v0(R.drawable.ic_back, c), "back", null, 0L, c, 48, 4) }
-    text(context.getString(R.string.blocked_users))
+    // The first commit's back-and-title row (ui/toolbar/ComposeContent kind 1).
+    ui.toolbar.ComposeContent(a1.o_2.b, context.getString(R.string.blocked_users), object : wf.a_2 {
+        override fun invoke(): Any? = onBack.invoke()
+    }, 0, 1).n(c, 0)
     if (result != null && result !is UndefinedText && result !is NullText) (result.source as? UiText)?.let { text(it.asString(context)) }
     for (index in 0 until items.itemCount()) {
         val user = items[index] as BlockModel
         text(user.userName)
-        MaterialKt.button({ viewModel.onEvent(BlockSelected(user.id)) }, true, 0, UnblockButtonComposables.unblockButtonContent, c)
+        MaterialKt.button({ SettingsEventForwarder(2, onEvent).c(user) }, true, 0, UnblockButtonComposables.unblockButtonContent, c)
     }
 }
