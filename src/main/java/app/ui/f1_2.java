@@ -3,9 +3,9 @@ package app.ui;
 /**
  * The screens' buttons' actions that run the action they were given (the first commit names them by kind: 15 and
  * 16 the stage prompt's submit and dismiss, 25 its back, 20, 26 and 27 the account screens' back, 21 the home edit
- * dialog's reject).
+ * dialog's reject, 14 the error message's retry as CallbackWrapper).
  */
-public final class f1_2 extends xf.m_2 implements wf.a_2 {
+public class f1_2 extends xf.m_2 implements wf.a_2 {
     public final wf.a_2 action;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class f1_2 extends xf.m_2 implements wf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public Object d() {
         this.action.d();
         return kf.y_2.a;
     }
