@@ -235,10 +235,14 @@ public class e_2 {
 
     /**
      * The app's blocked-user row (app/player/ItemContent kind 1: modifier, the blocked user, the unblock action), merged
-     * here by R8; its body is in no file, so it is not recovered and says so when composed.
+     * here by R8; its body is in no file, so it is written from its callers: the user's two names, then the unblock
+     * button with the first commit's label (unblockbutton.UnblockButtonComposables), whose click hands the user to
+     * onClick (ItemContent's SettingsEventForwarder variant 2 sends BlockSelected of his id).
      */
     public static void B1(Object modifier, app.block.model.BlockModel block, wf.k_2 onClick, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not recovered: the blocked-user row (qk.e_2.B1)");
+        k0.c9_2.b(block.viewName, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        k0.c9_2.b(block.userName, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        k0.MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> onClick.c(block), true, 0, unblockbutton.UnblockButtonComposables.unblockButtonContent, composer);
     }
 
     // (player) Ktor's Input.readAvailable(dst, offset, length): the bytes read into dst, -1 once the input is exhausted.

@@ -2,23 +2,19 @@ package account
 
 import android.content.Context
 import app.block.events.BlockSelected
-import app.block.model.BlockModel
 import app.playback.NullText
 import app.playback.UndefinedText
 import app.uitext.UiText
 import com.welvitia.polkhand.R
-import k0.MaterialKt
 import kotlinx.coroutines.CoroutineScope
 import section.SectionViewModel
-import ui.state.LazyPagingItems
-import unblockbutton.UnblockButtonComposables
 
 /**
  * The blocked-users screen (the ".../app/settings/block" route's) over its view model, as AccountScreens' list of
  * them (kind 4) lays it out: back and the title, then each blocked user with an unblock button; an unblocked user
- * leaves the list, a failed unblock shows its message. The top row is the first commit's back-and-title row; the unblock goes as the first commit's row hands it on
- * (app/player/ItemContent kind 1 over account/SettingsEventForwarder variant 2: the row's user, as BlockSelected
- * of his id, to the view model's event).
+ * leaves the list, a failed unblock shows its message. The top row is the first commit's back-and-title row; the
+ * list is the first commit's rows (app/player/ItemContent kind 1, qk.e_2.B1), whose unblock goes on through
+ * account/SettingsEventForwarder variant 2 (the row's user, as BlockSelected of his id) to the view model's event.
  */
 fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, composer: Any?) {
     val c = composer as o0.n_2
@@ -28,7 +24,7 @@ fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, compos
     val onEvent = object : wf.k_2 {
         override fun invoke(p1: Any?): Any? = viewModel.onEvent(p1 as BlockSelected)
     }
-    val items = remembered(c, 3) { LazyPagingItems(viewModel.blockedUsers) }
+    val items = remembered(c, 3) { e6.c_2(viewModel.blockedUsers) }
     val pages: suspend CoroutineScope.() -> Unit = { items.collectPagingData() }
     o0.t_2.d(items, pages, c)
     val result = collected(c, viewModel.unblockResult) as app.playback.TextValue?
@@ -41,9 +37,8 @@ fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, compos
         override fun invoke(): Any? = onBack.invoke()
     }, 0, 1).n(c, 0)
     if (result != null && result !is UndefinedText && result !is NullText) (result.source as? UiText)?.let { text(it.asString(context)) }
-    for (index in 0 until items.itemCount()) {
-        val user = items[index] as BlockModel
-        text(user.userName)
-        MaterialKt.button({ SettingsEventForwarder(2, onEvent).c(user) }, true, 0, UnblockButtonComposables.unblockButtonContent, c)
-    }
+    // The list as kind 4 lays it out: items of the first commit's blocked-user row over the pages and the event.
+    xf.k_2.i(a1.o_2.b, null, null, false, null, null, null, false, object : wf.k_2 {
+        override fun invoke(p1: Any?): Any? = y.z_2.p(p1 as y.z_2, items.itemCount(), app.player.ItemContent(items, onEvent, 0, 1))
+    }, c, 6, 254)
 }
