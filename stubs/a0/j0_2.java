@@ -41,4 +41,10 @@ public class j0_2 {
     public static wf.ResultSupplier j(Object state, int kind, Object composer) {
         return ComposerHelpers.setterAction(state, kind, composer);
     }
+
+    // (settings) u, remember { the action that hands onEvent the event of the caller's kind } (a button's click, a
+    // result's retry, a dialog's confirm or dismiss): the settings and upgrade bodies' kinds, app.account.ui.EventAction.
+    public static wf.ResultSupplier u(int kind, Object onEvent, Object composer) {
+        return new app.account.ui.EventAction(kind, (wf.k_2) onEvent);
+    }
 }

@@ -93,4 +93,14 @@ public class ComposableLambda implements wf.n_2, wf.o_2, wf.p_2, content.Composa
     public final Object k(Object p1, Object composer, int changed) {
         return invoke(p1, composer, (Object) changed);
     }
+
+    /** A composable lambda of four parameters: content(p1, p2, p3, p4, composer, changed) in its group. */
+    @SuppressWarnings("unchecked")
+    public final Object b(Object p1, Object p2, Object p3, Object p4, n_2 composer, int changed) {
+        composer.startReplaceableGroup(key);
+        ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, composer, changed);
+        composer.endReplaceableGroup();
+        return kotlin.Unit.INSTANCE;
+    }
 }

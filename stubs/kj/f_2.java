@@ -120,4 +120,59 @@ public final class f_2 {
             screenrecord.ScreenRecord.add("progress", "");
         }
     }
+
+    // (settings) The app's composables that app/account/ui/AccountScreens calls, written from those calls.
+
+    /** A back bar with no title (p0), as the app's top bar (ui.bars.TopBarsKt). */
+    public static void p0(Object modifier, wf.a_2 onBack, Object composer, int changed) {
+        ui.bars.TopBarsKt.TopBar((a1.r_2) modifier, "", onBack, (o0.n_2) composer, 0);
+    }
+
+    /** A back bar with the title (m0): the app's top bar (ui.bars.TopBarsKt.TopBar, same arguments). */
+    public static void m0(Object modifier, String title, wf.a_2 onBack, Object composer, int changed) {
+        ui.bars.TopBarsKt.TopBar((a1.r_2) modifier, title, onBack, (o0.n_2) composer, changed);
+    }
+
+    /** A form's error line (m): its message while visible. */
+    public static void m(Object modifier, boolean visible, int message, Object composer, int changed, int defaults) {
+        if (visible) screenrecord.ScreenRecord.add("text", w1.u1_2.p0(message, composer));
+    }
+
+    /** A password field (P): its label and value, typed into through onValueChange, and its error below it. */
+    public static void P(Object modifier, String label, i2.a0_2 value, Object p3, boolean p4, Object error, Object p6,
+            Object p7, wf.k_2 onValueChange, Object composer, int changed, int defaults) {
+        k0.MaterialKt.textField(label, value, onValueChange);
+        if (error instanceof message.UiMessage) {
+            screenrecord.ScreenRecord.add("text", ((message.UiMessage) error).asString((o0.n_2) composer));
+        }
+    }
+
+    /** A settings row (f0): its title and its description; a press runs onClick. */
+    public static void f0(Object modifier, String title, String description, long p3, long color, Object p5, Object onClick,
+            Object composer, int changed, int defaults) {
+        k0.MaterialKt.clickable(onClick, true, () -> screenrecord.ScreenRecord.add("text", title));
+        if (description != null) screenrecord.ScreenRecord.add("text", description);
+    }
+
+    /** The search screen (b0, the restarted kind 7 of AccountScreens): app.sync.SearchScreen over its view model. */
+    public static void b0(app.sync.SearchViewModel viewModel, Object navController, wf.k_2 onListPosts, wf.k_2 onProfile,
+            wf.a_2 onHottest, Object composer, int changed) {
+        screens.Screens.SearchScreen(viewModel, navController, onListPosts, onProfile, onHottest, composer, changed);
+    }
+
+    /**
+     * T (the restarted kind 2 of AccountScreens): a modifier, three states and an action. No file holds its body or
+     * tells what it shows, and nothing creates that kind: it shows nothing.
+     */
+    public static void T(a1.r_2 modifier, o0.g1_2 first, o0.g1_2 second, o0.g1_2 third, wf.a_2 action, Object composer,
+            int changed) {
+    }
+
+    /**
+     * f (the restarted kind 5 of AccountScreens): a modifier, the add-post view model, its state, a text and a state. No
+     * file holds its body or tells what it shows, and nothing creates that kind: it shows nothing.
+     */
+    public static void f(a1.r_2 modifier, addpost.PostViewModel viewModel, o0.l3_2 state, String text, o0.g1_2 value,
+            Object composer, int changed) {
+    }
 }

@@ -92,4 +92,9 @@ public class d1_2 {
         return zi.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
                 typeParameters, builder));
     }
+
+    // (settings) koin-compose's koinInject: what it reads before it resolves (ak.a_2: no qualifier).
+    public static ak.a_2 j0(Object composer) {
+        return new ak.a_2();
+    }
 }

@@ -322,4 +322,78 @@ public class e_2 {
 
     /** The back arrow's icon, built on first use (app/navigation2/VisibilityCardContent). */
     public static k1.g_2 g;
+
+    // (settings) The app's composables that app/account/ui/AccountScreens calls, written from those calls.
+
+    /** The two-factor switch row (X0): its title, its description and its switch; a press turns it (onCheckedChange). */
+    public static void X0(Object modifier, String title, String description, boolean checked, Object p4, long p5,
+            wf.k_2 onCheckedChange, Object composer, int changed, int defaults) {
+        k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.c(!checked), true, () -> {
+            screenrecord.ScreenRecord.add("text", title);
+            screenrecord.ScreenRecord.add("switch", String.valueOf(checked));
+        });
+        screenrecord.ScreenRecord.add("text", description);
+    }
+
+    /** The content in the left-to-right direction (l0: the number's prefix beside its field); nothing is laid out. */
+    public static void l0(Object content, Object composer, int changed) {
+        k0.MaterialKt.content(content, composer);
+    }
+
+    /** A paged list's state (x0): a progress while its first page loads; when that failed, retry runs onRefresh. */
+    public static void x0(e6.c_2 items, int p1, Object onRefresh, Object composer, int changed, int defaults) {
+        androidx.paging.LoadState refresh = items.getLoadState().getRefresh();
+        if (refresh instanceof androidx.paging.LoadState.Loading) screenrecord.ScreenRecord.add("progress", "");
+        else if (refresh instanceof androidx.paging.LoadState.Error) {
+            k0.MaterialKt.clickable(onRefresh, true, () -> screenrecord.ScreenRecord.add("text",
+                    w1.u1_2.p0(com.welvitia.polkhand.R.string.retry, composer)));
+        }
+    }
+
+    /** A button with its text (K0), as actionButton. */
+    public static void K0(Object modifier, String text, Object onClick, boolean enabled, Object composer, int changed, int defaults) {
+        actionButton(modifier, text, onClick, enabled, composer, changed, defaults);
+    }
+
+    /** The upgrade's top bar (U0): back and the title, as the app's top bar (ui.bars.TopBarsKt). */
+    public static void U0(String title, Object p1, float p2, float p3, Object p4, wf.a_2 onBack, Object composer,
+            int changed, int defaults) {
+        ui.bars.TopBarsKt.TopBar(a1.o_2.b, title, onBack, (o0.n_2) composer, 0);
+    }
+
+    /** The purchase sheet (S): the first commit's sheet content (app.navigation.WithdrawContent kind 5) over the result and onBuy. */
+    public static void S(Object modifier, Object sheetState, Object result, wf.a_2 onBuy, wf.a_2 onDismiss, Object composer,
+            int changed, int defaults) {
+        k0.MaterialKt.content(new app.navigation.WithdrawContent(onDismiss, result, onBuy, 0, 5), x.z_2.a, composer);
+    }
+
+    /** The list of posts (q0, the restarted kind 9 of AccountScreens): the list-of-posts screen over its view model. */
+    public static void q0(app.post.ListPostsViewModel viewModel, wf.k_2 onProfile, wf.k_2 onLikes, wf.k_2 onComments,
+            wf.a_2 onBack, Object composer, int changed) {
+        pages.PageScreens.ListPostsScreen(viewModel, onProfile, onLikes, onComments, onBack, composer, changed);
+    }
+
+    /**
+     * k1 (the restarted default kind of AccountScreens): a state, two callbacks with a value and two without. No file
+     * holds its body or tells what it shows, and nothing creates that kind: it shows nothing.
+     */
+    public static void k1(o0.l3_2 state, wf.k_2 p1, wf.a_2 p2, wf.a_2 p3, wf.k_2 p4, Object composer, int changed) {
+    }
+
+    /**
+     * A plan list's sheet (H0): its title, the plans' request as a state area (progress, error, retry through onRetry),
+     * and once they are in, each plan (its name and price) as a button that hands it to onSelect.
+     */
+    public static void H0(Object modifier, String title, Object sheetState, Object result, Object type, wf.k_2 onSelect,
+            wf.a_2 onRetry, wf.a_2 onDismiss, Object composer, int changed, int defaults) {
+        screenrecord.ScreenRecord.add("text", title);
+        z0(null, result, null, false, null, null, null, false, null, 0, null, null, onRetry, composer, 0, 0, 0);
+        if (result instanceof app.playback.NullText) {
+            for (Object item : (java.util.List<?>) ((app.playback.NullText) result).data) {
+                plan.PlanModel model = (plan.PlanModel) item;
+                k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> onSelect.c(model), true,
+                        () -> screenrecord.ScreenRecord.add("text", model.name + " " + model.price));
+            }
+        }
+    }
 }

@@ -27,4 +27,11 @@ public interface a_2 extends message.UiMessage {
     static long S(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // (settings) R (the restarted kind 6 of app/account/ui/AccountScreens): a modifier, a back action, a state, the
+    // add-post view model and paged items. No file holds its body or tells what it shows, and nothing creates that
+    // kind: it shows nothing.
+    static void R(a1.r_2 modifier, wf.a_2 onBack, o0.l3_2 state, addpost.PostViewModel viewModel, e6.c_2 items,
+            Object composer, int changed) {
+    }
 }

@@ -11,7 +11,7 @@ import screenrecord.ScreenRecord
  * Settings from the program's start, reached by the bar's Profile and its account menu's Settings, against the stand-in
  * server, one job a test: the password change after the form's checks (an empty field, a mismatched confirmation,
  * the server's answer to a wrong old password), the new number confirmed with the code the server sent, two-factor
- * on and off, the theme kept after a restart, a blocked user unblocked, and logout (login replaces the settings).
+ * on and off, the theme kept after a restart (picked by its row: the themes' labels are in no file), a blocked user unblocked, and logout (login replaces the settings).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : login.FromStart() {
@@ -54,7 +54,6 @@ class SettingsScreenTest : login.FromStart() {
         field(R.string.new_mobile, "09125556601")
         press(label(R.string.save), label(R.string.enter_sms_code))
         // The prompt's code field (the first commit's code input) shows no label: the field under the prompt's title.
-        fun all(node: ScreenRecord.Node): List<ScreenRecord.Node> = listOf(node) + node.children.flatMap { all(it) }
         val nodes = all(ScreenRecord.root())
         nodes.drop(nodes.indexOfFirst { it.text == label(R.string.enter_sms_code) }).first { it.kind == "field" }
             .onValueChange.accept(server.lastCode("+98-9125556601"))
@@ -84,13 +83,21 @@ class SettingsScreenTest : login.FromStart() {
         registered("09121112253", "leila", "secret-1")
         loggedIn("leila", "secret-1")
         settings()
-        press(label(R.string.app_theme) + ": 1", label(R.string.theme) + " 2")
-        press(label(R.string.theme) + " 2", label(R.string.app_theme) + ": 2")
+        // The picker's rows (the first commit's radio group) show the themes' labels, which are in no file: the second row.
+        press(label(R.string.theme), label(R.string.app_theme))
+        val rows = { all(ScreenRecord.root()).filter { it.kind == "clickable" && it.children.any { c -> c.kind == "radio" } } }
+        rows()[1].onClick.run()
+        idleUntil { radios() == listOf("false", "true") }
         // Started again with the session stored: the theme picked.
         start()
         settings()
-        shows(label(R.string.app_theme) + ": 2")
+        press(label(R.string.theme), label(R.string.app_theme))
+        idleUntil { radios() == listOf("false", "true") }
+        org.junit.Assert.assertEquals(screen(), listOf("false", "true"), radios())
     }
+
+    private fun all(node: ScreenRecord.Node): List<ScreenRecord.Node> = listOf(node) + node.children.flatMap { all(it) }
+    private fun radios() = all(ScreenRecord.root()).filter { it.kind == "radio" }.map { it.text }
 
     @Test
     fun unblocksABlockedUser() {

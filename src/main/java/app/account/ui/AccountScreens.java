@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.sync.w_2;
+import app.sync.SearchViewModel;
 
 import c2.d0_2;
 
 import com.welvitia.polkhand.R;
 
-import account.t_2;
+import account.SettingsState;
 
 import eg.b0_2;
 
@@ -43,7 +43,7 @@ import o0.o3;
 import o0.r1_2;
 import o0.r_2;
 
-import addpost.v_2;
+import addpost.PostViewModel;
 
 import app.compose.i0;
 import app.compose.x0_2;
@@ -103,6 +103,7 @@ public final class AccountScreens extends m_2 implements n_2 {
      * in parameter order and static types.
      */
     public AccountScreens(Object first, wf.a_2 second, int flags, Object third, Object fourth, Object fifth, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -110,10 +111,10 @@ public final class AccountScreens extends m_2 implements n_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        super(2);
     }
 
     public AccountScreens(int flags, int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -121,10 +122,10 @@ public final class AccountScreens extends m_2 implements n_2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.flags = flags;
-        super(2);
     }
 
     public AccountScreens(wf.a_2 first, int flags, g1_2 second, Object third, Object fourth, kf.b_2 fifth, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.flags = flags;
@@ -132,7 +133,6 @@ public final class AccountScreens extends m_2 implements n_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        super(2);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class AccountScreens extends m_2 implements n_2 {
         int capturedFlags = flags;
         l3_2 uiState = (l3_2) second;
         e6.c_2 items = (e6.c_2) this.third;
-        va.m_2 viewModel = (va.m_2) this.fourth;
+        app.comments.SubCommentsViewModel viewModel = (app.comments.SubCommentsViewModel) this.fourth;
         k_2 onItemAction = (k_2) fifth;
         r_2 composerImpl = (r_2) composer;
         // Every Z call opens a group that a later t or i0.C call must close in the same order.
@@ -243,11 +243,11 @@ public final class AccountScreens extends m_2 implements n_2 {
         // The image request reads the same d value of the current state three times: for the data,
         // for field g and for field c. All three must change together if the source changes.
         d7.g_2 imageRequestBuilder = new d7.g_2((Context) composerImpl.m(y0_2.b));
-        imageRequestBuilder.f((String) ((va.d_2) uiState.getValue()).d.getValue());
-        imageRequestBuilder.g = (String) ((va.d_2) uiState.getValue()).d.getValue();
+        imageRequestBuilder.f((String) ((app.comments.SubCommentsState) uiState.getValue()).profileImage.getValue());
+        imageRequestBuilder.g = (String) ((app.comments.SubCommentsState) uiState.getValue()).profileImage.getValue();
         imageRequestBuilder.L = 1;
         imageRequestBuilder.K = 1;
-        imageRequestBuilder.c = ((va.d_2) uiState.getValue()).d.getValue();
+        imageRequestBuilder.c = ((app.comments.SubCommentsState) uiState.getValue()).profileImage.getValue();
         imageRequestBuilder.b();
         d7.i_2 imageRequest = imageRequestBuilder.a();
         // The same drawable serves as both placeholder and error image, so a failed load looks
@@ -289,9 +289,9 @@ public final class AccountScreens extends m_2 implements n_2 {
         i0.x(0, textContent, new k2_2(composerImpl), composerImpl, 2058660585);
         // Both text lines read the live state value on each composition. They do not snapshot it,
         // so they follow state updates.
-        c9_2.b((String) ((va.d_2) uiState.getValue()).e.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        c9_2.b((String) ((app.comments.SubCommentsState) uiState.getValue()).viewName.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, qk.e_2.C4(composerImpl).k, composerImpl, 0, 0, 65534);
-        String secondLine = (String) ((va.d_2) uiState.getValue()).h.getValue();
+        String secondLine = (String) ((app.comments.SubCommentsState) uiState.getValue()).commentTitle.getValue();
         d0_2 secondLineStyle = qk.e_2.C4(composerImpl).k;
         c9_2.b(secondLine, null, g1.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 secondLineStyle, composerImpl, 384, 0, 65530);
@@ -367,9 +367,9 @@ public final class AccountScreens extends m_2 implements n_2 {
         float fieldEndPadding = tc.g_2.d(4, composerImpl);
         a1.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.t(element, tc.g_2.d(4, composerImpl), 0.0F,
                 fieldEndPadding, 0.0F, 10);
-        a0_2 inputText = ((va.d_2) uiState.getValue()).j;
+        a0_2 inputText = ((app.comments.SubCommentsState) uiState.getValue()).commentInput;
         e0.a_2 fieldShape = sc.b_2.a.d;
-        t4_2.a(inputText, new k1.c_2(20, viewModel), fieldModifier, false, false, null, va.b_2.a, null, null, null, null,
+        t4_2.a(inputText, new app.dispatch.SwitchLambda(20, viewModel), fieldModifier, false, false, null, app.comments.CommentComposables.composeStyle, null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composerImpl, 1572864, 12582912, 0,
                 6160312);
         // The send box's modifier captures the state and viewModel. Tapping it is handled by s0_2,
@@ -492,7 +492,7 @@ public final class AccountScreens extends m_2 implements n_2 {
         i0.x(0, topBarContent, new k2_2(composerImpl), composerImpl, 2058660585);
         a1.r_2 backButtonModifier = androidx.compose.foundation.layout.a_2.t(modifier, tc.g_2.d(4, composerImpl), 0.0F,
                 0.0F, 0.0F, 14);
-        b_2 backIcon = ec.c_2.a;
+        b_2 backIcon = account.ServiceHolder.BACK_ICON;
         int capturedFlags = flags;
         // Moves bits 7 to 9 of flags down to bits 1 to 3 and sets 0x30000. For example, flags
         // 0x1C0 gives 0x1C0 >> 6 = 7, then & 0xe = 6, and the result is 0x30006.
@@ -518,7 +518,7 @@ public final class AccountScreens extends m_2 implements n_2 {
         // onEvent changed or the slot is empty. Otherwise the cached one is reused.
         Object saveClick = saveChanged || cachedSave == emptyMarker ? a0.j0_2.u(7, onEvent, composerImpl) : cachedSave;
         composerImpl.t(false);
-        b0_2.P((wf.a_2) saveClick, null, false, null, null, null, null, null, null, ec.c_2.b, composerImpl, 806879232,
+        b0_2.P((wf.a_2) saveClick, null, false, null, null, null, null, null, null, account.ServiceHolder.SAVE_BUTTON, composerImpl, 806879232,
                 446);
         i0.C(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(
@@ -561,8 +561,8 @@ public final class AccountScreens extends m_2 implements n_2 {
                 tc.g_2.d(4, composerImpl)), composerImpl);
         // Each password field reads its value and error from one sub-object of the state: y for
         // the old password, z for the new one and B for the confirmation.
-        a0_2 oldPasswordValue = ((t_2) uiState.getValue()).y.a;
-        m7.a_2 oldPasswordError = ((t_2) uiState.getValue()).y.b;
+        a0_2 oldPasswordValue = ((SettingsState) uiState.getValue()).oldPass.value;
+        errors.ErrorMessage oldPasswordError = ((SettingsState) uiState.getValue()).oldPass.error;
         String oldPasswordLabel = u1_2.p0(R.string.old_password, composerImpl);
         composerImpl.Z(1157296644);
         boolean oldPasswordChanged = composerImpl.g(onEvent);
@@ -576,8 +576,8 @@ public final class AccountScreens extends m_2 implements n_2 {
         composerImpl.t(false);
         kj.f_2.P(itemModifier, oldPasswordLabel, oldPasswordValue, null, false, oldPasswordError, null, null,
                 (k_2) oldPasswordCallback, composerImpl, 0, 216);
-        a0_2 newPasswordValue = ((t_2) uiState.getValue()).z.a;
-        m7.a_2 newPasswordError = ((t_2) uiState.getValue()).z.b;
+        a0_2 newPasswordValue = ((SettingsState) uiState.getValue()).newPass.value;
+        errors.ErrorMessage newPasswordError = ((SettingsState) uiState.getValue()).newPass.error;
         String newPasswordLabel = u1_2.p0(R.string.new_password, composerImpl);
         composerImpl.Z(1157296644);
         boolean newPasswordChanged = composerImpl.g(onEvent);
@@ -589,8 +589,8 @@ public final class AccountScreens extends m_2 implements n_2 {
         composerImpl.t(false);
         kj.f_2.P(itemModifier, newPasswordLabel, newPasswordValue, null, false, newPasswordError, null, null,
                 (k_2) newPasswordCallback, composerImpl, 0, 216);
-        a0_2 confirmPasswordValue = ((t_2) uiState.getValue()).B.a;
-        m7.a_2 confirmPasswordError = ((t_2) uiState.getValue()).B.b;
+        a0_2 confirmPasswordValue = ((SettingsState) uiState.getValue()).confirmPass.value;
+        errors.ErrorMessage confirmPasswordError = ((SettingsState) uiState.getValue()).confirmPass.error;
         String confirmPasswordLabel = u1_2.p0(R.string.confirm_password, composerImpl);
         composerImpl.Z(1157296644);
         boolean confirmPasswordChanged = composerImpl.g(onEvent);
@@ -605,8 +605,8 @@ public final class AccountScreens extends m_2 implements n_2 {
         a1.r_2 passwordResultModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F,
                 tc.g_2.d(8, composerImpl), 0.0F, tc.g_2.d(8, composerImpl), 5);
         String passwordChangedMessage = u1_2.p0(R.string.password_changed_successfully, composerImpl);
-        o7.l_2 passwordResult = ((t_2) uiState.getValue()).u;
-        b_2 passwordButtonContent = ec.c_2.c;
+        o7.l_2 passwordResult = ((SettingsState) uiState.getValue()).updatePasswordResult;
+        b_2 passwordButtonContent = account.ServiceHolder.SPACER_1;
         // Passed as the message duration of the result widget. The phone-changed message below
         // uses 6000 instead.
         Long passwordMessageDuration = 4000L;
@@ -621,7 +621,7 @@ public final class AccountScreens extends m_2 implements n_2 {
                 0, 4040);
         String otpLoginLabel = u1_2.p0(R.string.otp_login, composerImpl);
         String otpLoginDescription = u1_2.p0(R.string.otp_login_description, composerImpl);
-        boolean otpLoginEnabled = ((t_2) uiState.getValue()).C;
+        boolean otpLoginEnabled = ((SettingsState) uiState.getValue()).isOTPEnabled;
         composerImpl.Z(1157296644);
         boolean otpToggleChanged = composerImpl.g(onEvent);
         Object otpToggle = composerImpl.P();
@@ -635,8 +635,8 @@ public final class AccountScreens extends m_2 implements n_2 {
         a1.r_2 otpResultModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, tc.g_2.d(8, composerImpl),
                 0.0F, tc.g_2.d(8, composerImpl), 5);
         String otpChangedMessage = u1_2.p0(R.string.otp_settings_changed_succesfully, composerImpl);
-        o7.l_2 otpResult = ((t_2) uiState.getValue()).x;
-        b_2 otpButtonContent = ec.c_2.d;
+        o7.l_2 otpResult = ((SettingsState) uiState.getValue()).otpResult;
+        b_2 otpButtonContent = account.ServiceHolder.SPACER_2;
         Long otpMessageDuration = 4000L;
         composerImpl.Z(1157296644);
         boolean otpDismissChanged = composerImpl.g(onEvent);
@@ -695,9 +695,9 @@ public final class AccountScreens extends m_2 implements n_2 {
         // unchanged.
         k1_2 keyboardOptions = new k1_2(4, 6, 19);
         String newMobileLabel = u1_2.p0(R.string.new_mobile, composerImpl);
-        m7.a_2 newMobileError = ((t_2) uiState.getValue()).D.b;
-        a0_2 newMobileValue = ((t_2) uiState.getValue()).D.a;
-        b_2 phoneTrailing = ec.c_2.e;
+        errors.ErrorMessage newMobileError = ((SettingsState) uiState.getValue()).newPhoneNumber.error;
+        a0_2 newMobileValue = ((SettingsState) uiState.getValue()).newPhoneNumber.value;
+        b_2 phoneTrailing = account.ServiceHolder.SPACER_3;
         composerImpl.Z(1157296644);
         boolean phoneChangeChanged = composerImpl.g(onEvent);
         Object cachedPhoneChange = composerImpl.P();
@@ -718,9 +718,9 @@ public final class AccountScreens extends m_2 implements n_2 {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qk.e_2.C4(composerImpl).l, composerImpl, 0, 0,
                 65532);
         composerImpl.Z(180363248);
-        // The SMS-code dialog is shown only while the phone request result v is an o7.j_2. The
+        // The SMS-code dialog is shown only while the phone request result v is an app.playback.NullText. The
         // result widget after it reads the same v.
-        if (((t_2) uiState.getValue()).v instanceof o7.j_2) {
+        if (((SettingsState) uiState.getValue()).updatePhoneResult instanceof app.playback.NullText) {
             String smsCodeTitle = u1_2.p0(R.string.enter_sms_code, composerImpl);
             composerImpl.Z(1157296644);
             boolean smsDismissChanged = composerImpl.g(onEvent);
@@ -729,14 +729,14 @@ public final class AccountScreens extends m_2 implements n_2 {
                     ? a0.j0_2.u(12, onEvent, composerImpl) : cachedSmsDismiss;
             composerImpl.t(false);
             b0_2.S(null, smsCodeTitle, null, null, false, null, null, null, (wf.a_2) smsDismiss,
-                    b0_2.c1(composerImpl, 929518705, new ec.r_2(uiState, onEvent, capturedFlags, 1)), composerImpl,
+                    b0_2.c1(composerImpl, 929518705, new account.SettingsSectionContent(uiState, onEvent, capturedFlags, 1)), composerImpl,
                     805306368, 253);
         }
         composerImpl.t(false);
         a1.r_2 phoneResultModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, tc.g_2.d(8, composerImpl),
                 0.0F, tc.g_2.d(8, composerImpl), 5);
-        o7.l_2 phoneRequestResult = ((t_2) uiState.getValue()).v;
-        b_2 phoneResultContent = ec.c_2.g;
+        o7.l_2 phoneRequestResult = ((SettingsState) uiState.getValue()).updatePhoneResult;
+        b_2 phoneResultContent = account.ServiceHolder.SPACER_5;
         composerImpl.Z(1157296644);
         boolean phoneDismissChanged = composerImpl.g(onEvent);
         Object cachedPhoneDismiss = composerImpl.P();
@@ -748,7 +748,7 @@ public final class AccountScreens extends m_2 implements n_2 {
         a1.r_2 phoneChangedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F,
                 tc.g_2.d(8, composerImpl), 0.0F, tc.g_2.d(8, composerImpl), 5);
         String phoneChangedMessage = u1_2.p0(R.string.phone_changed_successfuly, composerImpl);
-        qk.e_2.z0(phoneChangedModifier, ((t_2) uiState.getValue()).w, ec.c_2.h, false, phoneChangedMessage, 6000L, null,
+        qk.e_2.z0(phoneChangedModifier, ((SettingsState) uiState.getValue()).updatePhoneVerifyResult, account.ServiceHolder.SPACER_DEFAULT, false, phoneChangedMessage, 6000L, null,
                 false, null, 0, null, null, null, composerImpl, 197056, 0, 8136);
         composerImpl.Z(-492369756);
         Object cachedThemeDialog = composerImpl.P();
@@ -763,7 +763,7 @@ public final class AccountScreens extends m_2 implements n_2 {
         g1_2 themeDialogVisible = (g1_2) cachedThemeDialog;
         String themeLabel = u1_2.p0(R.string.theme, composerImpl);
         // The theme label is resolved through the state's E value in the current composition.
-        String themeValue = ((t_2) uiState.getValue()).E.a.a0(composerImpl);
+        String themeValue = ((SettingsState) uiState.getValue()).themeState.label.a0(composerImpl);
         composerImpl.Z(1157296644);
         boolean themeClickChanged = composerImpl.g(themeDialogVisible);
         Object cachedThemeClick = composerImpl.P();
@@ -781,7 +781,7 @@ public final class AccountScreens extends m_2 implements n_2 {
                     ? a0.j0_2.j(themeDialogVisible, 10, composerImpl) : cachedThemeDismiss;
             composerImpl.t(false);
             b0_2.S(null, appThemeTitle, null, null, false, null, null, null, (wf.a_2) themeDismiss,
-                    b0_2.c1(composerImpl, 1741816360, new ec.r_2(uiState, onEvent, capturedFlags, 0)), composerImpl,
+                    b0_2.c1(composerImpl, 1741816360, new account.SettingsSectionContent(uiState, onEvent, capturedFlags, 0)), composerImpl,
                     805306368, 253);
         }
         composerImpl.t(false);
@@ -896,7 +896,7 @@ public final class AccountScreens extends m_2 implements n_2 {
                     l3_2 uiState = (l3_2) firstArg;
                     wf.a_2 onBackClick = (wf.a_2) secondArg;
                     int capturedFlags = flags;
-                    db.g_2 viewModel = (db.g_2) thirdArg;
+                    app.mivolix.MivoLixViewModel viewModel = (app.mivolix.MivoLixViewModel) thirdArg;
                     k_2 onEvent = (k_2) fourthArg;
                     Context context = (Context) fifthArg;
                     composerImpl.Z(-483455358);
@@ -925,7 +925,7 @@ public final class AccountScreens extends m_2 implements n_2 {
                     }
                     i9.f_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     z_2 columnScope = z_2.a;
-                    String title = (String) ((db.h_2) uiState.getValue()).s.getValue();
+                    String title = (String) ((app.mivolix.MivoLixViewState) uiState.getValue()).title.getValue();
                     composerImpl.Z(1157296644);
                     boolean backChanged = composerImpl.g(onBackClick);
                     Object backClick = composerImpl.P();
@@ -936,14 +936,14 @@ public final class AccountScreens extends m_2 implements n_2 {
                     composerImpl.t(false);
                     kj.f_2.m0(modifier, title, (wf.a_2) backClick, composerImpl, 6);
                     composerImpl.Z(238053049);
-                    // The result widget is shown only while u is not an o7.j_2. The animated block
+                    // The result widget is shown only while u is not an app.playback.NullText. The animated block
                     // below is visible exactly when it is, so the two never show together.
-                    if (!(((db.h_2) uiState.getValue()).u instanceof o7.j_2)) {
-                        qk.e_2.z0(fillMaxSize, ((db.h_2) uiState.getValue()).u, db.b_2.a, false, null, null, null,
+                    if (!(((app.mivolix.MivoLixViewState) uiState.getValue()).standUpGroupsResult instanceof app.playback.NullText)) {
+                        qk.e_2.z0(fillMaxSize, ((app.mivolix.MivoLixViewState) uiState.getValue()).standUpGroupsResult, app.mivolix.MivoLixPreviewHolder.previewStyle, false, null, null, null,
                                 false, null, 0, null, null, new c2.a_2(22, viewModel), composerImpl, 454, 0, 4088);
                     }
                     composerImpl.t(false);
-                    xf.k_2.b(columnScope, ((db.h_2) uiState.getValue()).u instanceof o7.j_2, null,
+                    xf.k_2.b(columnScope, ((app.mivolix.MivoLixViewState) uiState.getValue()).standUpGroupsResult instanceof app.playback.NullText, null,
                             androidx.compose.animation.a_2.j(db.d_2.t), androidx.compose.animation.a_2.k(db.d_2.u, 1),
                             null, b0_2.c1(composerImpl, 1395359719,
                                     new ia.l_2(uiState, onEvent, context, capturedFlags, 2)),
@@ -969,7 +969,7 @@ public final class AccountScreens extends m_2 implements n_2 {
                     wf.a_2 onBackClick = (wf.a_2) secondArg;
                     int capturedFlags = flags;
                     e6.c_2 items = (e6.c_2) thirdArg;
-                    eb.d_2 viewModel = (eb.d_2) fourthArg;
+                    app.stagelist.StageListViewModel viewModel = (app.stagelist.StageListViewModel) fourthArg;
                     k_2 onEvent = (k_2) fifthArg;
                     composerImpl.Z(-483455358);
                     l0_2 columnPolicy = x_2.a(l_2.c, startAlignment, composerImpl);
@@ -999,7 +999,7 @@ public final class AccountScreens extends m_2 implements n_2 {
                         i9.f_2.q(columnKey, composerImpl, columnKey, setCompoundKey);
                     }
                     i9.f_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    String title = (String) ((eb.e_2) uiState.getValue()).s.getValue();
+                    String title = (String) ((app.stagelist.StageListViewState) uiState.getValue()).title.getValue();
                     composerImpl.Z(1157296644);
                     boolean backChanged = composerImpl.g(onBackClick);
                     Object backClick = composerImpl.P();
@@ -1011,7 +1011,7 @@ public final class AccountScreens extends m_2 implements n_2 {
                     kj.f_2.m0(modifier, title, (wf.a_2) backClick, composerImpl, 6);
                     // Kind 4 runs the items effect with a handler bound to the viewModel, then
                     // lays out the list in a column.
-                    qk.e_2.x0(items, 0, new eb.b_2(viewModel, 0), composerImpl, 8, 2);
+                    qk.e_2.x0(items, 0, new app.stagelist.RefreshAction(viewModel, 0), composerImpl, 8, 2);
                     a1.r_2 listModifier = y_2.a(modifier);
                     x.g_2 listArrangement = l_2.e;
                     composerImpl.Z(-483455358);
@@ -1044,22 +1044,22 @@ public final class AccountScreens extends m_2 implements n_2 {
                     return;
                 }
             case 5:
-                kj.f_2.f((a1.r_2) firstArg, (v_2) secondArg, (l3_2) thirdArg, (String) fourthArg, (g1_2) fifthArg,
+                kj.f_2.f((a1.r_2) firstArg, (PostViewModel) secondArg, (l3_2) thirdArg, (String) fourthArg, (g1_2) fifthArg,
                         composer, o0.t_2.n(1 | flagsValue));
                 return;
             case 6:
-                m7.a_2.R((a1.r_2) firstArg, (wf.a_2) secondArg, (l3_2) thirdArg, (v_2) fourthArg, (e6.c_2) fifthArg,
+                m7.a_2.R((a1.r_2) firstArg, (wf.a_2) secondArg, (l3_2) thirdArg, (PostViewModel) fourthArg, (e6.c_2) fifthArg,
                         composer, o0.t_2.n(1 | flagsValue));
                 return;
             case 7:
-                kj.f_2.b0((w_2) firstArg, (b6.r_2) secondArg, (k_2) thirdArg, (k_2) fourthArg, (wf.a_2) fifthArg,
+                kj.f_2.b0((SearchViewModel) firstArg, (b6.r_2) secondArg, (k_2) thirdArg, (k_2) fourthArg, (wf.a_2) fifthArg,
                         composer, o0.t_2.n(1 | flagsValue));
                 return;
             case 8:
                 drawSettingsContent(composer, changed);
                 return;
             case 9:
-                qk.e_2.q0((jc.y_2) firstArg, (k_2) secondArg, (k_2) thirdArg, (k_2) fourthArg, (wf.a_2) fifthArg,
+                qk.e_2.q0((app.post.ListPostsViewModel) firstArg, (k_2) secondArg, (k_2) thirdArg, (k_2) fourthArg, (wf.a_2) fifthArg,
                         composer, o0.t_2.n(1 | flagsValue));
                 return;
             case 10:
@@ -1310,18 +1310,18 @@ public final class AccountScreens extends m_2 implements n_2 {
                     composerImpl.Z(1457256635);
                     // Only one sheet shows at a time, chosen by the value of openSection. Each
                     // sheet's dismiss callback changes that value.
-                    if (openSection.getValue() == lc.d_2.WATCH) {
+                    if (openSection.getValue() == app.upgrade.PurchaseStage.WATCH) {
                         a6_2 sheetState = h1_2.y0(true, composerImpl, 6, 2);
                         String sheetTitle = u1_2.p0(R.string.watch_content_packages, composerImpl);
-                        o7.l_2 packagesResult = ((lc.o_2) uiState.getValue()).r;
-                        q8.g_2 packageType = q8.g_2.WATCH_CONTENT;
+                        o7.l_2 packagesResult = ((app.upgrade.UpgradeAccountState) uiState.getValue()).watchPlanResult;
+                        purchase.plan.ContentKind packageType = purchase.plan.ContentKind.WATCH_CONTENT;
                         composerImpl.Z(511388516);
                         boolean selectChanged = composerImpl.g(selectedPackage) | composerImpl.g(openSection);
                         Object cachedSelect = composerImpl.P();
                         if (selectChanged || cachedSelect == emptyMarker) {
                             // The last argument of lc.l_2 tells the two sheets apart: 0 for watch
                             // and 1 for create.
-                            cachedSelect = new lc.l_2(selectedPackage, openSection, 0);
+                            cachedSelect = new app.upgrade.PlanSelectionHandler(selectedPackage, openSection, 0);
                             composerImpl.l0(cachedSelect);
                         }
                         composerImpl.t(false);
@@ -1344,16 +1344,16 @@ public final class AccountScreens extends m_2 implements n_2 {
                     }
                     composerImpl.t(false);
                     composerImpl.Z(1457257352);
-                    if (openSection.getValue() == lc.d_2.CREATE) {
+                    if (openSection.getValue() == app.upgrade.PurchaseStage.CREATE) {
                         a6_2 sheetState = h1_2.y0(true, composerImpl, 6, 2);
                         String sheetTitle = u1_2.p0(R.string.show_content_packages, composerImpl);
-                        o7.l_2 packagesResult = ((lc.o_2) uiState.getValue()).s;
-                        q8.g_2 packageType = q8.g_2.CONTENT_CREATOR;
+                        o7.l_2 packagesResult = ((app.upgrade.UpgradeAccountState) uiState.getValue()).contentPlanResult;
+                        purchase.plan.ContentKind packageType = purchase.plan.ContentKind.CONTENT_CREATOR;
                         composerImpl.Z(511388516);
                         boolean selectChanged = composerImpl.g(selectedPackage) | composerImpl.g(openSection);
                         Object cachedSelect = composerImpl.P();
                         if (selectChanged || cachedSelect == emptyMarker) {
-                            cachedSelect = new lc.l_2(selectedPackage, openSection, 1);
+                            cachedSelect = new app.upgrade.PlanSelectionHandler(selectedPackage, openSection, 1);
                             composerImpl.l0(cachedSelect);
                         }
                         composerImpl.t(false);
@@ -1376,16 +1376,16 @@ public final class AccountScreens extends m_2 implements n_2 {
                     }
                     composerImpl.t(false);
                     composerImpl.Z(1145651769);
-                    if (openSection.getValue() == lc.d_2.BUY) {
+                    if (openSection.getValue() == app.upgrade.PurchaseStage.BUY) {
                         a6_2 sheetState = h1_2.y0(true, composerImpl, 6, 2);
-                        o7.l_2 purchaseResult = ((lc.o_2) uiState.getValue()).t;
+                        o7.l_2 purchaseResult = ((app.upgrade.UpgradeAccountState) uiState.getValue()).buyPlanResult;
                         composerImpl.Z(511388516);
                         boolean buyChanged = composerImpl.g(onEvent) | composerImpl.g(selectedPackage);
                         Object cachedBuy = composerImpl.P();
                         if (buyChanged || cachedBuy == emptyMarker) {
                             // lc.m_2 is built with two different argument orders: the state comes
                             // second for buy and first for dismiss.
-                            cachedBuy = new lc.m_2(onEvent, selectedPackage);
+                            cachedBuy = new app.upgrade.PurchaseActionHandler(onEvent, selectedPackage);
                             composerImpl.l0(cachedBuy);
                         }
                         composerImpl.t(false);
@@ -1394,7 +1394,7 @@ public final class AccountScreens extends m_2 implements n_2 {
                         boolean dismissChanged = composerImpl.g(openSection) | composerImpl.g(onEvent);
                         Object cachedDismiss = composerImpl.P();
                         if (dismissChanged || cachedDismiss == emptyMarker) {
-                            cachedDismiss = new lc.m_2(openSection, onEvent);
+                            cachedDismiss = new app.upgrade.PurchaseActionHandler(openSection, onEvent);
                             composerImpl.l0(cachedDismiss);
                         }
                         composerImpl.t(false);
