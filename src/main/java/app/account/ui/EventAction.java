@@ -1,10 +1,11 @@
 package app.account.ui;
 
 /**
- * The remembered actions of the settings and upgrade bodies (AccountScreens kinds 8 and 10; a0.j0_2.u builds them):
- * each hands onEvent the event of its kind. 7 is Save's click, 9 the logout dialog's confirm, 12 the code prompt's
+ * The remembered actions of the settings and upgrade bodies (AccountScreens kinds 8 and 10) and of the wallet's
+ * (a0.j0_2.u builds them): each hands onEvent the event of its kind. 7 is Save's click, 9 the logout dialog's confirm, 12 the code prompt's
  * dismiss; 10, 11 and 8 are the retries of the password's, the two-factor's and the new number's requests (the only
- * senders of SavePassword, SaveOTP and SavePhone); 23 and 24 the plan lists' retries (GetPlans).
+ * senders of SavePassword, SaveOTP and SavePhone); 23 and 24 the plan lists' retries (GetPlans); 25 the wallet's
+ * result sheet's dismiss (app/payment/WalletScreen: DismissBuyResult).
  */
 public final class EventAction implements wf.ResultSupplier {
     public final int kind;
@@ -26,6 +27,7 @@ public final class EventAction implements wf.ResultSupplier {
             case 11: event = account.SaveOTP.INSTANCE; break;
             case 12: event = account.DismissVerifyCode.INSTANCE; break;
             case 23: case 24: event = app.upgrade.GetPlans.INSTANCE; break;
+            case 25: event = app.payment.DismissBuyResult.INSTANCE; break;
             default: throw new IllegalStateException("no event of kind " + kind);
         }
         onEvent.c(event);
