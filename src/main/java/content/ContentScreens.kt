@@ -1,8 +1,6 @@
 package content
 
-import app.mivolix.MivoLixItemContent
 import app.mivolix.MivoLixViewModel
-import app.mivolix.MivoLixViewState
 import app.standup.model.NavigateModel
 import app.standup.model.StandUpGroupsDataModel
 import app.standup.model.StandUpVideosDataModel
@@ -24,12 +22,9 @@ object ContentScreens {
     fun MivoLixScreen(viewModel: MivoLixViewModel, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state4)
-        val state = holder.value as MivoLixViewState
-        ui.text(state.title.value)
-        ui.failure(state.standUpGroupsResult)
-        // Each group as the list's item content draws it (kind 0: the stage's groups).
-        val item = MivoLixItemContent(holder, onOpen, ui.context, 0)
-        for (index in state.getStandUpGroups.data.indices) item.s(app.tasks.b_2(), index, ui.composer, 0)
+        // The first commit's groups body (app/account/ui/AccountScreens kind 3): back and the title, the groups' request
+        // while it is not in, then each group as its item content (MivoLixItemContent kind 0, through ia.l_2).
+        app.account.ui.AccountScreens(0, 3, holder, onBack, viewModel, onOpen, ui.context).render(ui.composer, 0)
     }
 
     /** LikesScreen(viewModel, onProfile, onBack): who liked a post (app.post.PostScreens). */

@@ -11,7 +11,6 @@ import app.stage.StageDetailsViewState
 import app.standup.model.NavigateModel
 import app.standup.model.StandUpDetailsDataModel
 import app.standup.model.StandUpListDataModel
-import app.mivolix.MivoLixItemContent
 import app.stagelist.RefreshAction
 import app.stagelist.StageListViewModel
 import app.stagelist.StageListViewState
@@ -50,15 +49,16 @@ object Screens {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state)
         val state = holder.value as StageListViewState
-        ui.text(state.title.value)
         val pages = viewModel.stages
         if (pages.value != null) {
             val items = StateHelper.produceState(pages, ui.composer)
-            // Each contest as the list's item content draws it (kind 1: the stage list's items).
-            val item = MivoLixItemContent(items as e6.c_2, holder, onOpen, 0)
-            for (index in 0 until items.b()) item.s(app.tasks.b_2(), index, ui.composer, 0)
+            // The first commit's stage list body (app/account/ui/AccountScreens kind 4): back and the title, the list's
+            // state (retry: RefreshAction), each contest as its item content (MivoLixItemContent kind 1).
+            app.account.ui.AccountScreens(0, 4, holder, onBack, items, viewModel, onOpen).render(ui.composer, 0)
+        } else {
+            ui.text(state.title.value)
+            ui.button(ui.label(R.string.retry)) { RefreshAction(viewModel, 0).d() }
         }
-        ui.button(ui.label(R.string.retry)) { RefreshAction(viewModel, 0).d() }
     }
 
     /** SearchScreen(viewModel, navController, onListPosts, onProfile, onHottest, composer, changed): app.sync.SearchScreen. */
