@@ -16,7 +16,8 @@ import screens.ScreenUi
 
 /**
  * The upgrade screen over its view model, in the steps of the first commit's upgrade body (app.account.ui.AccountScreens
- * kind 1): the title and description, the buttons that show the watch and the content-creator plans, a plan's list,
+ * kind 10, in the build but not composed: the profile check it asks Koin for, da.x_2, has no definition): the title
+ * and description, the buttons that show the watch and the content-creator plans, a plan's list,
  * and, for the plan picked (PlanSelectionHandler), the purchase sheet (app.navigation.WithdrawContent kind 5: its text,
  * the pay button of ButtonContentLambda, which sends BuyPlan through PurchaseActionHandler, and the upgraded message once
  * the purchase is paid).
