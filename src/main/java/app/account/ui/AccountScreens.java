@@ -718,7 +718,7 @@ public final class AccountScreens extends m_2 implements n_2 {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qk.e_2.C4(composerImpl).l, composerImpl, 0, 0,
                 65532);
         composerImpl.Z(180363248);
-        // The SMS-code dialog is shown only while the phone request result v is an app.playback.NullText. The
+        // The SMS-code dialog is shown only while the phone request result v is an o7.j_2. The
         // result widget after it reads the same v.
         if (((SettingsState) uiState.getValue()).updatePhoneResult instanceof app.playback.NullText) {
             String smsCodeTitle = u1_2.p0(R.string.enter_sms_code, composerImpl);
@@ -936,7 +936,7 @@ public final class AccountScreens extends m_2 implements n_2 {
                     composerImpl.t(false);
                     kj.f_2.m0(modifier, title, (wf.a_2) backClick, composerImpl, 6);
                     composerImpl.Z(238053049);
-                    // The result widget is shown only while u is not an app.playback.NullText. The animated block
+                    // The result widget is shown only while u is not an o7.j_2. The animated block
                     // below is visible exactly when it is, so the two never show together.
                     if (!(((app.mivolix.MivoLixViewState) uiState.getValue()).standUpGroupsResult instanceof app.playback.NullText)) {
                         qk.e_2.z0(fillMaxSize, ((app.mivolix.MivoLixViewState) uiState.getValue()).standUpGroupsResult, app.mivolix.MivoLixPreviewHolder.previewStyle, false, null, null, null,
