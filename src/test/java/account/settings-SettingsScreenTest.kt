@@ -66,11 +66,11 @@ class SettingsScreenTest : login.FromStart() {
         val token = registered("09121112252", "nima", "secret-1")
         loggedIn("nima", "secret-1")
         settings()
-        press(label(R.string.otp_login), label(R.string.otp_login))
+        press(label(R.string.otp_login), label(R.string.otp_login) + " true")
         press(label(R.string.save), label(R.string.otp_settings_changed_succesfully))
         idleUntil { profile(token).contains("\"twoFactor\":true") }
         assertTrue(profile(token).contains("\"twoFactor\":true"))
-        press(label(R.string.otp_login), label(R.string.otp_login))
+        press(label(R.string.otp_login), label(R.string.otp_login) + " false")
         // The last change's message stays on the screen until this one's answer replaces it.
         press(label(R.string.save), label(R.string.otp_login))
         idleUntil { profile(token).contains("\"twoFactor\":false") }
