@@ -1,5 +1,5 @@
 package descriptors;
 
 /** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (stubs/), under another name. */
-public interface Descriptor extends zi.g_2 {
+public interface Descriptor extends SerialDescriptor {
 }
