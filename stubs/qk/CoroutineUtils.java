@@ -109,4 +109,89 @@ public class CoroutineUtils extends e_2 {
         k0.MaterialKt.clickable(onClick, enabled && !busy,
                 () -> screenrecord.ScreenRecord.add(busy ? "progress" : "text", busy ? "" : text));
     }
+
+    // (homefeed) app/diary/PagerLambda's pages: home's (stage 0) and the wallet's four (stage 2).
+
+    /** The pager page's frame around home's tab page (PagerLambda stage 0): its content composed. */
+    public static void renderHorizontalPager(Object content, Object composer, int changed) {
+        k0.MaterialKt.content(content, composer);
+    }
+
+    /**
+     * The wallet's withdraw page (PagerLambda stage 2, page 0; the pages' order is WalletScreen's tabs: withdraw,
+     * transfer, deposit, stats): the amount, the SMS code while the code dialog is on, the withdraw button, the
+     * results; each entry and the button go to onEvent (the wallet's actions).
+     */
+    public static void renderContentArea(o0.l3_2 state, wf.k_2 p1, wf.a_2 p2, wf.a_2 p3, wf.k_2 onEvent, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((o0.n_2) composer).m(w1.y0_2.b);
+        app.payment.WalletState s = (app.payment.WalletState) state.getValue();
+        walletField(context, com.welvitia.polkhand.R.string.amount_to_withdraw, s.withdrawAmount, onEvent, t -> new app.payment.SetWithdrawAmount(new textinput.FormState(t, 0L, 6)));
+        if (s.withdrawOtpDialogStatus) walletField(context, com.welvitia.polkhand.R.string.enter_code_sent_to_your_phone, s.withdrawOtp, onEvent,
+                t -> new app.payment.WithdrawOtpCode(new app.form.FormState(t, 0L, 6)));
+        walletButton(context, com.welvitia.polkhand.R.string.withdraw, onEvent, app.payment.Withdraw.INSTANCE);
+        if (s.withdrawOtpResult instanceof app.playback.NullText) walletText(context.getString(com.welvitia.polkhand.R.string.withdraw_success));
+        walletFailure(context, s.withdrawResult);
+        walletFailure(context, s.withdrawOtpResult);
+    }
+
+    /** The wallet's transfer page (page 1): amount, receiver, the password or SMS code the server asks for, the button. */
+    public static void renderFooterBar(o0.l3_2 state, wf.k_2 p1, wf.a_2 p2, wf.k_2 onEvent, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((o0.n_2) composer).m(w1.y0_2.b);
+        app.payment.WalletState s = (app.payment.WalletState) state.getValue();
+        walletField(context, com.welvitia.polkhand.R.string.amount_to_withdraw, s.transferAmount, onEvent, t -> new app.payment.SetTransferAmount(new textinput.FormState(t, 0L, 6)));
+        walletField(context, com.welvitia.polkhand.R.string.receiver_user_name, s.transferUsername, onEvent,
+                t -> new app.payment.TransferUsernameChange(new app.form.FormState(t, 0L, 6)));
+        Object data = s.transferResult instanceof app.playback.NullText ? ((app.playback.NullText) s.transferResult).data : null;
+        transfers.TransferResponse asked = data instanceof transfers.TransferResponse ? (transfers.TransferResponse) data : null;
+        if (asked != null && asked.needsConfirmation) walletField(context, com.welvitia.polkhand.R.string.password, s.transferPassword, onEvent,
+                t -> new app.payment.TransferPasswordChange(new app.form.FormState(t, 0L, 6)));
+        if (asked != null && asked.needsVerification) walletField(context, com.welvitia.polkhand.R.string.enter_sms_code, s.transferOtp, onEvent,
+                t -> new app.payment.TransferOtpCode(new app.form.FormState(t, 0L, 6)));
+        walletButton(context, com.welvitia.polkhand.R.string.transfer, onEvent, app.payment.Transfer.INSTANCE);
+        if (asked != null && Boolean.TRUE.equals(asked.success) || s.transferOtpResult instanceof app.playback.NullText)
+            walletText(context.getString(com.welvitia.polkhand.R.string.transfer_success));
+        walletFailure(context, s.transferResult);
+        walletFailure(context, s.transferOtpResult);
+    }
+
+    /** The wallet's deposit page (page 2): the amount and the deposit button. */
+    public static void renderSearchField(o0.l3_2 state, wf.a_2 p1, wf.k_2 onEvent, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((o0.n_2) composer).m(w1.y0_2.b);
+        app.payment.WalletState s = (app.payment.WalletState) state.getValue();
+        walletField(context, com.welvitia.polkhand.R.string.msg_enter_deposit_amount, s.depositAmount, onEvent, t -> new app.payment.SetDepositAmount(new textinput.FormState(t, 0L, 6)));
+        walletButton(context, com.welvitia.polkhand.R.string.deposit, onEvent, app.payment.Deposit.INSTANCE);
+        walletFailure(context, s.depositResult);
+    }
+
+    /** The wallet's stats page (page 3): the transaction filter's types and the transactions' pages (transactions). */
+    public static void renderTitleBar(o0.l3_2 state, ui.state.DataSource transactions, wf.a_2 p2, wf.k_2 onEvent, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((o0.n_2) composer).m(w1.y0_2.b);
+        for (transaction.TransactionType type : transaction.TransactionType.values())
+            walletButton(context, type.label.asString(context), onEvent, new app.payment.SetTransactionFilter(type));
+        for (int i = 0; i < transactions.b(); i++) {
+            transaction.TransactionModel item = (transaction.TransactionModel) transactions.a(i);
+            if (item != null) walletText((long) item.amount + " " + (item.description != null ? item.description : item.type != null ? item.type : ""));
+        }
+    }
+
+    private static void walletField(android.content.Context context, int label, app.ui.compose2.TextFieldValue value, wf.k_2 onEvent,
+            java.util.function.Function<String, Object> event) {
+        k0.MaterialKt.textField(context.getString(label), value.getText(),
+                (kotlin.jvm.functions.Function1<Object, Object>) typed -> onEvent.invoke(event.apply(String.valueOf(typed))));
+        if (value.error != null) walletText(((app.uitext.UiText) (Object) value.error).asString(context));
+    }
+
+    private static void walletButton(android.content.Context context, Object label, wf.k_2 onEvent, Object event) {
+        String text = label instanceof Integer ? context.getString((Integer) label) : String.valueOf(label);
+        k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(event), true, () -> walletText(text));
+    }
+
+    private static void walletText(String text) {
+        screenrecord.ScreenRecord.add("text", text);
+    }
+
+    private static void walletFailure(android.content.Context context, app.playback.TextValue value) {
+        if (value != null && !(value instanceof app.playback.NullText) && !(value instanceof app.playback.UndefinedText)
+                && value.source != null) walletText(value.source.asString(context));
+    }
 }

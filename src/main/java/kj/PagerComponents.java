@@ -40,4 +40,22 @@ public final class PagerComponents {
             l3_2 state, o0.n_2 composer, int changed, int defaults) {
         new app.feed2.CommentInputContent(state, viewModel, changed, a1.o_2.b, loadingDialog, onDismiss, 2).n(composer, 0);
     }
+
+    /** The search pager's page 2 (app/diary/PagerLambda stage 1): as m7.IconComponents.searchPage draws a page. */
+    public static void processClickSequence(Object modifier, l3_2 state, wf.k_2 onListPosts, ui.state.DataSource items,
+            app.sync.SearchEventHandler onEvent, Object composer, int changed) {
+        m7.IconComponents.searchPage(2, state, items, onEvent, onListPosts, null, composer);
+    }
+
+    /** The search pager's page 3. */
+    public static void executeUiAction(Object modifier, l3_2 state, wf.k_2 onListPosts, ui.state.DataSource items,
+            app.sync.SearchEventHandler onEvent, Object composer, int changed) {
+        m7.IconComponents.searchPage(3, state, items, onEvent, onListPosts, null, composer);
+    }
+
+    /** The search pager's page 4. */
+    public static void renderPrimaryAction(Object modifier, l3_2 state, wf.k_2 onListPosts, ui.state.DataSource items,
+            app.sync.SearchEventHandler onEvent, Object composer, int changed) {
+        m7.IconComponents.searchPage(4, state, items, onEvent, onListPosts, null, composer);
+    }
 }
