@@ -322,4 +322,42 @@ public class e_2 {
 
     /** The back arrow's icon, built on first use (app/navigation2/VisibilityCardContent). */
     public static k1.g_2 g;
+
+    // (homefeed) the list of posts' four lists (diaries, jokes, pictures, videos) that app/cache/ContentWrapper restarts.
+
+    /**
+     * The list of posts' diaries: a list that has none asks for them (app/cache's EmptyListEffect, GetList of the type
+     * to onPostAction), then the first commit's LazyListContent of the variant (PostListItem rows and the retry row)
+     * in a list, while no refresh runs.
+     */
+    public static void m0(a1.r_2 modifier, wf.k_2 onProfile, wf.k_2 onPostAction, int type, e6.c_2 items, wf.k_2 onComments,
+            wf.k_2 onLikes, int count, o0.l3_2 state, app.post.ListPostsViewModel viewModel, o0.n_2 composer, int changed) {
+        postsList(0, modifier, onProfile, onPostAction, type, items, onComments, onLikes, state, viewModel, composer);
+    }
+
+    /** The list of posts' jokes. */
+    public static void n0(a1.r_2 modifier, wf.k_2 onProfile, wf.k_2 onPostAction, int type, e6.c_2 items, wf.k_2 onComments,
+            wf.k_2 onLikes, int count, o0.l3_2 state, app.post.ListPostsViewModel viewModel, o0.n_2 composer, int changed) {
+        postsList(1, modifier, onProfile, onPostAction, type, items, onComments, onLikes, state, viewModel, composer);
+    }
+
+    /** The list of posts' pictures. */
+    public static void o0(a1.r_2 modifier, wf.k_2 onProfile, wf.k_2 onPostAction, int type, e6.c_2 items, wf.k_2 onComments,
+            wf.k_2 onLikes, int count, o0.l3_2 state, app.post.ListPostsViewModel viewModel, o0.n_2 composer, int changed) {
+        postsList(2, modifier, onProfile, onPostAction, type, items, onComments, onLikes, state, viewModel, composer);
+    }
+
+    /** The list of posts' videos. */
+    public static void p0(a1.r_2 modifier, wf.k_2 onProfile, wf.k_2 onPostAction, int type, e6.c_2 items, wf.k_2 onComments,
+            wf.k_2 onLikes, int count, o0.l3_2 state, app.post.ListPostsViewModel viewModel, o0.n_2 composer, int changed) {
+        postsList(3, modifier, onProfile, onPostAction, type, items, onComments, onLikes, state, viewModel, composer);
+    }
+
+    private static void postsList(int variant, a1.r_2 modifier, wf.k_2 onProfile, wf.k_2 onPostAction, int type, e6.c_2 items,
+            wf.k_2 onComments, wf.k_2 onLikes, o0.l3_2 state, app.post.ListPostsViewModel viewModel, o0.n_2 composer) {
+        o0.t_2.d(items, new app.cache.EmptyListEffect(items, onPostAction, type, null), composer);
+        android.content.Context context = (android.content.Context) composer.m(w1.y0_2.b);
+        y.z_2.compose(new app.cache.LazyListContent(new m0.q_2(0f), items, modifier, onProfile, state, viewModel, onPostAction, type,
+                onComments, context, onLikes, variant), composer);
+    }
 }

@@ -46,12 +46,12 @@ import t1.l0_2;
 import w1.u1_2;
 import w1.y0_2;
 
-import app.dispatch2.e1_2;
+import x.e1_2;
 import app.dispatch2.l1_2;
 import app.dispatch2.m1_2;
 import app.dispatch2.n1_2;
 import app.dispatch2.x_2;
-import app.dispatch2.z_2;
+import x.z_2;
 
 /**
  * Lazy list item content for the home feeds; {@code variant} selects diary (0), joke (1),
@@ -252,7 +252,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             e0.a_2 buttonShape = ShapeSet.shapes.d;
             // FollowButtonClick selectors come in pairs per feed: even values follow, odd values
             // unfollow (0/1 diary, 2/3 joke, 4/5 picture, 6/7 video). A new feed needs a new pair.
-            b0_2.F(new FollowButtonClick(isSelectionMode, viewModel, items, index, 0), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, FollowButtonStyles.followStyle, composerImpl, 805306368, 372);
+            b0_2.F(new SelectionActionRunnable(isSelectionMode, viewModel, items, index, 0), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, FollowButtonStyles.followStyle, composerImpl, 805306368, 372);
             composerImpl.t(false);
         } else {
             composerImpl.Z(1121023694);
@@ -268,7 +268,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             // keeps the default colours.
             d0_2 buttonColors = e0_2.a(((d1_2) composerImpl.m(f1_2.a)).j, composerImpl);
             e0.a_2 buttonShape = ShapeSet.shapes.d;
-            b0_2.F(new FollowButtonClick(isSelectionMode, viewModel, items, index, 1), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, FollowButtonStyles.unfollowStyle, composerImpl, 805306368, 356);
+            b0_2.F(new SelectionActionRunnable(isSelectionMode, viewModel, items, index, 1), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, FollowButtonStyles.unfollowStyle, composerImpl, 805306368, 356);
             composerImpl.t(false);
         }
         wf.k_2 postAction;
@@ -352,7 +352,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeDiaryPostsDataModel post7 = (HomeDiaryPostsDataModel) items.a(index);
         String text;
         if (post7 != null) {
-            text = post7.getText();
+            text = post7.description;
         } else {
             text = null;
         }
@@ -422,7 +422,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeDiaryPostsDataModel post8 = (HomeDiaryPostsDataModel) items.a(index);
         l3_2 likedState;
         Boolean liked;
-        if (post8 != null && (likedState = post8.isLiked()) != null) {
+        if (post8 != null && (likedState = post8.likedByUser) != null) {
             liked = (Boolean) likedState.getValue();
         } else {
             liked = null;
@@ -444,7 +444,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeDiaryPostsDataModel post9 = (HomeDiaryPostsDataModel) items.a(index);
         l3_2 likedState2;
         Boolean liked2;
-        if (post9 != null && (likedState2 = post9.isLiked()) != null) {
+        if (post9 != null && (likedState2 = post9.likedByUser) != null) {
             liked2 = (Boolean) likedState2.getValue();
         } else {
             liked2 = null;
@@ -462,7 +462,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeDiaryPostsDataModel post10 = (HomeDiaryPostsDataModel) items.a(index);
         Boolean commentsEnabled;
         if (post10 != null) {
-            commentsEnabled = post10.getCommentsEnabled();
+            commentsEnabled = post10.commentStatus;
         } else {
             commentsEnabled = null;
         }
@@ -537,7 +537,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeDiaryPostsDataModel post11 = (HomeDiaryPostsDataModel) items.a(index);
         String rawDate;
         if (post11 != null) {
-            rawDate = post11.getDate();
+            rawDate = post11.createAt;
         } else {
             rawDate = null;
         }
@@ -613,7 +613,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeDiaryPostsDataModel post12 = (HomeDiaryPostsDataModel) items.a(index);
         l3_2 bookmarkedState;
         Boolean bookmarked;
-        if (post12 != null && (bookmarkedState = post12.isBookmarked()) != null) {
+        if (post12 != null && (bookmarkedState = post12.isSaved) != null) {
             bookmarked = (Boolean) bookmarkedState.getValue();
         } else {
             bookmarked = null;
@@ -633,7 +633,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeDiaryPostsDataModel post13 = (HomeDiaryPostsDataModel) items.a(index);
         l3_2 bookmarkedState2;
         Boolean bookmarked2;
-        if (post13 != null && (bookmarkedState2 = post13.isBookmarked()) != null) {
+        if (post13 != null && (bookmarkedState2 = post13.isSaved) != null) {
             bookmarked2 = (Boolean) bookmarkedState2.getValue();
         } else {
             bookmarked2 = null;
@@ -852,7 +852,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             float paddingBottom = ActivityFinder.scaledDp(4, composerImpl);
             e1_2 buttonPadding = new e1_2(paddingStart, paddingTop, paddingEnd, paddingBottom);
             e0.a_2 buttonShape = ShapeSet.shapes.d;
-            b0_2.F(new FollowButtonClick(isSelectionMode, viewModel, items, index, 2), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, FollowButtonStates.followState, composerImpl, 805306368, 372);
+            b0_2.F(new SelectionActionRunnable(isSelectionMode, viewModel, items, index, 2), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, FollowButtonStates.followState, composerImpl, 805306368, 372);
             composerImpl.t(false);
         } else {
             composerImpl.Z(-2043359285);
@@ -866,7 +866,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             e1_2 defaultButtonPadding = e0_2.a;
             d0_2 buttonColors = e0_2.a(((d1_2) composerImpl.m(f1_2.a)).j, composerImpl);
             e0.a_2 buttonShape = ShapeSet.shapes.d;
-            b0_2.F(new FollowButtonClick(isSelectionMode, viewModel, items, index, 3), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, FollowButtonStates.unfollowState, composerImpl, 805306368, 356);
+            b0_2.F(new SelectionActionRunnable(isSelectionMode, viewModel, items, index, 3), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, FollowButtonStates.unfollowState, composerImpl, 805306368, 356);
             composerImpl.t(false);
         }
         wf.k_2 postAction;
@@ -996,7 +996,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeJokePostsDataModel post7 = (HomeJokePostsDataModel) items.a(index);
         l3_2 likedState;
         Boolean liked;
-        if (post7 != null && (likedState = post7.isLiked()) != null) {
+        if (post7 != null && (likedState = post7.likedByUser) != null) {
             liked = (Boolean) likedState.getValue();
         } else {
             liked = null;
@@ -1016,7 +1016,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeJokePostsDataModel post8 = (HomeJokePostsDataModel) items.a(index);
         l3_2 likedState2;
         Boolean liked2;
-        if (post8 != null && (likedState2 = post8.isLiked()) != null) {
+        if (post8 != null && (likedState2 = post8.likedByUser) != null) {
             liked2 = (Boolean) likedState2.getValue();
         } else {
             liked2 = null;
@@ -1032,7 +1032,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeJokePostsDataModel post9 = (HomeJokePostsDataModel) items.a(index);
         Boolean commentsEnabled;
         if (post9 != null) {
-            commentsEnabled = post9.getCommentsEnabled();
+            commentsEnabled = post9.commentStatus;
         } else {
             commentsEnabled = null;
         }
@@ -1103,7 +1103,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeJokePostsDataModel post10 = (HomeJokePostsDataModel) items.a(index);
         String rawDate;
         if (post10 != null) {
-            rawDate = post10.getDate();
+            rawDate = post10.createAt;
         } else {
             rawDate = null;
         }
@@ -1175,7 +1175,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeJokePostsDataModel post11 = (HomeJokePostsDataModel) items.a(index);
         l3_2 bookmarkedState;
         Boolean bookmarked;
-        if (post11 != null && (bookmarkedState = post11.isBookmarked()) != null) {
+        if (post11 != null && (bookmarkedState = post11.isSaved) != null) {
             bookmarked = (Boolean) bookmarkedState.getValue();
         } else {
             bookmarked = null;
@@ -1195,7 +1195,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomeJokePostsDataModel post12 = (HomeJokePostsDataModel) items.a(index);
         l3_2 bookmarkedState2;
         Boolean bookmarked2;
-        if (post12 != null && (bookmarkedState2 = post12.isBookmarked()) != null) {
+        if (post12 != null && (bookmarkedState2 = post12.isSaved) != null) {
             bookmarked2 = (Boolean) bookmarkedState2.getValue();
         } else {
             bookmarked2 = null;
@@ -1391,7 +1391,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             float paddingBottom = ActivityFinder.scaledDp(4, composerImpl);
             e1_2 buttonPadding = new e1_2(paddingStart, paddingTop, paddingEnd, paddingBottom);
             e0.a_2 buttonShape = ShapeSet.shapes.d;
-            b0_2.F(new FollowButtonClick(isSelectionMode, viewModel, items, index, 4), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, AlternateSlots.followContent, composerImpl, 805306368, 372);
+            b0_2.F(new SelectionActionRunnable(isSelectionMode, viewModel, items, index, 4), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ContentSlots.SlotWithDefault, composerImpl, 805306368, 372);
             composerImpl.t(false);
         } else {
             composerImpl.Z(1345684949);
@@ -1405,7 +1405,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             e1_2 defaultButtonPadding = e0_2.a;
             d0_2 buttonColors = e0_2.a(((d1_2) composerImpl.m(f1_2.a)).j, composerImpl);
             e0.a_2 buttonShape = ShapeSet.shapes.d;
-            b0_2.F(new FollowButtonClick(isSelectionMode, viewModel, items, index, 5), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, AlternateSlots.unfollowContent, composerImpl, 805306368, 356);
+            b0_2.F(new SelectionActionRunnable(isSelectionMode, viewModel, items, index, 5), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, ContentSlots.SlotWithAlternate, composerImpl, 805306368, 356);
             composerImpl.t(false);
         }
         wf.k_2 postAction;
@@ -1458,7 +1458,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomePicturePostsDataModel post7 = (HomePicturePostsDataModel) items.a(index);
         String postImage;
         if (post7 != null) {
-            postImage = post7.postImage;
+            postImage = post7.file;
         } else {
             postImage = null;
         }
@@ -1468,7 +1468,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomePicturePostsDataModel post8 = (HomePicturePostsDataModel) items.a(index);
         String postImage2;
         if (post8 != null) {
-            postImage2 = post8.postImage;
+            postImage2 = post8.file;
         } else {
             postImage2 = null;
         }
@@ -1479,7 +1479,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomePicturePostsDataModel post9 = (HomePicturePostsDataModel) items.a(index);
         String postImage3;
         if (post9 != null) {
-            postImage3 = post9.postImage;
+            postImage3 = post9.file;
         } else {
             postImage3 = null;
         }
@@ -1489,10 +1489,10 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         d7.i_2 postRequest = postRequestBuilder.a();
         String postLabel = u1_2.p0(R.string.post, composerImpl);
         v_2 contentScale = t1.k_2.c;
-        // While the image loads, AlternateSlots.loadingContent is shown, and a
+        // While the image loads, ContentSlots.SlotWithPlaceholder is shown, and a
         // PostImagePlaceholder slot is supplied as well. contentScale t1.k_2.c applies to the
         // image.
-        t6.r_2.g(postRequest, postLabel, imageModifier, AlternateSlots.loadingContent, null, b0_2.c1(composerImpl, -246714482, new PostImagePlaceholder(modifier, 4)), null, null, null, null, contentScale, 0.0F,
+        t6.r_2.g(postRequest, postLabel, imageModifier, ContentSlots.SlotWithPlaceholder, null, b0_2.c1(composerImpl, -246714482, new PostImagePlaceholder(modifier, 4)), null, null, null, null, contentScale, 0.0F,
                 null, 0, composerImpl, 199688, 6, 15312);
         a1.r_2 actionsBase = modifier.l(fillMaxWidth);
         float actionsEnd = ActivityFinder.scaledDp(8, composerImpl);
@@ -1550,7 +1550,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomePicturePostsDataModel post10 = (HomePicturePostsDataModel) items.a(index);
         l3_2 likedState;
         Boolean liked;
-        if (post10 != null && (likedState = post10.isLiked()) != null) {
+        if (post10 != null && (likedState = post10.likedByUser) != null) {
             liked = (Boolean) likedState.getValue();
         } else {
             liked = null;
@@ -1570,7 +1570,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomePicturePostsDataModel post11 = (HomePicturePostsDataModel) items.a(index);
         l3_2 likedState2;
         Boolean liked2;
-        if (post11 != null && (likedState2 = post11.isLiked()) != null) {
+        if (post11 != null && (likedState2 = post11.likedByUser) != null) {
             liked2 = (Boolean) likedState2.getValue();
         } else {
             liked2 = null;
@@ -1592,7 +1592,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomePicturePostsDataModel post12 = (HomePicturePostsDataModel) items.a(index);
         Boolean commentsEnabled;
         if (post12 != null) {
-            commentsEnabled = post12.getCommentsEnabled();
+            commentsEnabled = post12.commentStatus;
         } else {
             commentsEnabled = null;
         }
@@ -1663,7 +1663,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomePicturePostsDataModel post13 = (HomePicturePostsDataModel) items.a(index);
         String rawDate;
         if (post13 != null) {
-            rawDate = post13.getDate();
+            rawDate = post13.createAt;
         } else {
             rawDate = null;
         }
@@ -1735,7 +1735,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomePicturePostsDataModel post14 = (HomePicturePostsDataModel) items.a(index);
         l3_2 bookmarkedState;
         Boolean bookmarked;
-        if (post14 != null && (bookmarkedState = post14.isBookmarked()) != null) {
+        if (post14 != null && (bookmarkedState = post14.isSaved) != null) {
             bookmarked = (Boolean) bookmarkedState.getValue();
         } else {
             bookmarked = null;
@@ -1755,7 +1755,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         HomePicturePostsDataModel post15 = (HomePicturePostsDataModel) items.a(index);
         l3_2 bookmarkedState2;
         Boolean bookmarked2;
-        if (post15 != null && (bookmarkedState2 = post15.isBookmarked()) != null) {
+        if (post15 != null && (bookmarkedState2 = post15.isSaved) != null) {
             bookmarked2 = (Boolean) bookmarkedState2.getValue();
         } else {
             bookmarked2 = null;
@@ -1983,7 +1983,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                         float paddingBottom = ActivityFinder.scaledDp(4, composerImpl);
                         e1_2 buttonPadding = new e1_2(paddingStart, paddingTop, paddingEnd, paddingBottom);
                         e0.a_2 buttonShape = ShapeSet.shapes.d;
-                        b0_2.F(new FollowButtonClick(isSelectionMode, viewModel, items, index, 6), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ContentSlotsAlt.followContent, composerImpl,
+                        b0_2.F(new SelectionActionRunnable(isSelectionMode, viewModel, items, index, 6), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ContentSlotsAlt.SlotWithDefaultAlt, composerImpl,
                                 805306368, 372);
                         composerImpl.t(false);
                     } else {
@@ -1998,7 +1998,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                         e1_2 defaultButtonPadding = e0_2.a;
                         d0_2 buttonColors = e0_2.a(((d1_2) composerImpl.m(f1_2.a)).j, composerImpl);
                         e0.a_2 buttonShape = ShapeSet.shapes.d;
-                        b0_2.F(new FollowButtonClick(isSelectionMode, viewModel, items, index, 7), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, ContentSlotsAlt.unfollowContent, composerImpl,
+                        b0_2.F(new SelectionActionRunnable(isSelectionMode, viewModel, items, index, 7), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, ContentSlotsAlt.SlotWithAlternateAlt, composerImpl,
                                 805306368, 356);
                         composerImpl.t(false);
                     }
@@ -2051,7 +2051,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     HomeVideoPostsDataModel post7 = (HomeVideoPostsDataModel) items.a(index);
                     String coverImage;
                     if (post7 != null) {
-                        coverImage = post7.coverImage;
+                        coverImage = post7.file;
                     } else {
                         coverImage = null;
                     }
@@ -2060,7 +2060,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     HomeVideoPostsDataModel post8 = (HomeVideoPostsDataModel) items.a(index);
                     String coverImage2;
                     if (post8 != null) {
-                        coverImage2 = post8.coverImage;
+                        coverImage2 = post8.file;
                     } else {
                         coverImage2 = null;
                     }
@@ -2071,7 +2071,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     HomeVideoPostsDataModel post9 = (HomeVideoPostsDataModel) items.a(index);
                     String coverImage3;
                     if (post9 != null) {
-                        coverImage3 = post9.coverImage;
+                        coverImage3 = post9.file;
                     } else {
                         coverImage3 = null;
                     }
@@ -2081,7 +2081,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     // The cover request has no explicit modifier. The overlay receives context,
                     // items and index, while PostImagePlaceholder (selector 5) fills the second
                     // slot.
-                    t6.r_2.g(coverRequestBuilder.a(), u1_2.p0(R.string.post, composerImpl), null, ContentSlotsAlt.loadingContent,
+                    t6.r_2.g(coverRequestBuilder.a(), u1_2.p0(R.string.post, composerImpl), null, ContentSlotsAlt.SlotWithPlaceholderAlt,
                             b0_2.c1(composerImpl, 212810770, new ThumbnailOverlay(modifier, context, items, index, 1)),
                             b0_2.c1(composerImpl, -1048990866, new PostImagePlaceholder(modifier, 5)), null, null, null, null, null, 0.0F, null, 0, composerImpl,
                             224264, 0, 16324);
@@ -2142,7 +2142,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     Boolean liked;
                     // The video model exposes liked as a field, not through isLiked(). The same
                     // null rule applies.
-                    if (post10 != null && (likedState = post10.liked) != null) {
+                    if (post10 != null && (likedState = post10.likedByUser) != null) {
                         liked = (Boolean) likedState.getValue();
                     } else {
                         liked = null;
@@ -2162,7 +2162,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     HomeVideoPostsDataModel post11 = (HomeVideoPostsDataModel) items.a(index);
                     l3_2 likedState2;
                     Boolean liked2;
-                    if (post11 != null && (likedState2 = post11.liked) != null) {
+                    if (post11 != null && (likedState2 = post11.likedByUser) != null) {
                         liked2 = (Boolean) likedState2.getValue();
                     } else {
                         liked2 = null;
@@ -2183,7 +2183,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     Boolean commentsEnabled;
                     if (post12 != null) {
                         // A null commentsEnabled throws on unboxing.
-                        commentsEnabled = post12.commentsEnabled;
+                        commentsEnabled = post12.commentStatus;
                     } else {
                         commentsEnabled = null;
                     }
@@ -2301,7 +2301,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     HomeVideoPostsDataModel post14 = (HomeVideoPostsDataModel) items.a(index);
                     String rawDate;
                     if (post14 != null) {
-                        rawDate = post14.getDate();
+                        rawDate = post14.createAt;
                     } else {
                         rawDate = null;
                     }
@@ -2373,7 +2373,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     HomeVideoPostsDataModel post15 = (HomeVideoPostsDataModel) items.a(index);
                     l3_2 bookmarkedState;
                     Boolean bookmarked;
-                    if (post15 != null && (bookmarkedState = post15.isBookmarked()) != null) {
+                    if (post15 != null && (bookmarkedState = post15.isSaved) != null) {
                         bookmarked = (Boolean) bookmarkedState.getValue();
                     } else {
                         bookmarked = null;
@@ -2393,7 +2393,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                     HomeVideoPostsDataModel post16 = (HomeVideoPostsDataModel) items.a(index);
                     l3_2 bookmarkedState2;
                     Boolean bookmarked2;
-                    if (post16 != null && (bookmarkedState2 = post16.isBookmarked()) != null) {
+                    if (post16 != null && (bookmarkedState2 = post16.isSaved) != null) {
                         bookmarked2 = (Boolean) bookmarkedState2.getValue();
                     } else {
                         bookmarked2 = null;

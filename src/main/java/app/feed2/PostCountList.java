@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import wf.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import o0.g1_2;
@@ -21,7 +21,7 @@ import util.CoroutineUtils;
  * Builds the lazy list body for one post feed. kind chooses the item layout, the list key and the
  * load-state selector. Values above 2 use the default branch.
  */
-public final class PostCountList extends Lambda implements Function1 {
+public final class PostCountList extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Store state;
     public final DataSource items;
@@ -65,29 +65,29 @@ public final class PostCountList extends Lambda implements Function1 {
                 // When the store is empty nothing is added, not even the load-state row.
                 if (!((StoreImpl) state).isEmpty()) {
                     int itemCount = items.size();
-                    PostListItem listItemEntry = new PostListItem(modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 0);
+                    PostListItem listItemEntry = new PostListItem((a1.r_2) modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 0);
                     // Each branch uses its own fixed integer key for the item content. Keep the
                     // keys distinct so layouts of different kinds are not mixed.
                     y.z_2.p(lazyListBuilder, itemCount, new w0.b_2(listItemEntry, true, -32543302));
                     // The second LoadStateAction argument is 1, 3, 5 or 7 for kinds 0-3, paired
                     // with the current position.
-                    CoroutineUtils.appendLoadState(lazyListBuilder, items, new LoadStateAction(position, 1, onCommentClick));
+                    CoroutineUtils.appendLoadState(lazyListBuilder, items, new ItemDispatcher(position, 1, onCommentClick));
                 }
                 return;
             case 1:
                 if (!((StoreImpl) state).isEmpty()) {
                     int itemCount = items.size();
-                    PostListItem listItemEntry = new PostListItem(modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 1);
+                    PostListItem listItemEntry = new PostListItem((a1.r_2) modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 1);
                     y.z_2.p(lazyListBuilder, itemCount, new w0.b_2(listItemEntry, true, -277069260));
-                    CoroutineUtils.appendLoadState(lazyListBuilder, items, new LoadStateAction(position, 3, onCommentClick));
+                    CoroutineUtils.appendLoadState(lazyListBuilder, items, new ItemDispatcher(position, 3, onCommentClick));
                 }
                 return;
             case 2:
                 if (!((StoreImpl) state).isEmpty()) {
                     int itemCount = items.size();
-                    PostListItem listItemEntry = new PostListItem(modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 2);
+                    PostListItem listItemEntry = new PostListItem((a1.r_2) modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, onLikeClick, context, onMoreClick, 2);
                     y.z_2.p(lazyListBuilder, itemCount, new w0.b_2(listItemEntry, true, -1240637244));
-                    CoroutineUtils.appendLoadState(lazyListBuilder, items, new LoadStateAction(position, 5, onCommentClick));
+                    CoroutineUtils.appendLoadState(lazyListBuilder, items, new ItemDispatcher(position, 5, onCommentClick));
                 }
                 return;
             default:
@@ -95,9 +95,9 @@ public final class PostCountList extends Lambda implements Function1 {
                     int itemCount = items.size();
                     // The default branch uses the PostListItem constructor that takes context
                     // before onLikeClick and has no kind argument.
-                    PostListItem listItemEntry = new PostListItem(modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, context, onLikeClick, onMoreClick);
+                    PostListItem listItemEntry = new PostListItem((a1.r_2) modifier, (e6.c_2) this.items, listState, onItemClick, this.onCommentClick, this.position, context, onLikeClick, onMoreClick);
                     y.z_2.p(lazyListBuilder, itemCount, new w0.b_2(listItemEntry, true, -352527286));
-                    CoroutineUtils.appendLoadState(lazyListBuilder, items, new LoadStateAction(position, 7, onCommentClick));
+                    CoroutineUtils.appendLoadState(lazyListBuilder, items, new ItemDispatcher(position, 7, onCommentClick));
                 }
                 return;
         }
