@@ -55,37 +55,13 @@ public class CoroutineUtils extends e_2 {
     // (addpost) the post screen's edit dialog
     /**
      * The edit dialog of the user's own post (modifier, p1, loading state, onDismiss, view model, the screen's state, composer,
-     * changed, defaults): the fields its type has (a diary its title and details, a joke its text, a picture or video its
-     * title; app.postdetail.EventLambda 1 and 2) with their errors, the comments switch (EventLambda 3), the edit's failure,
-     * and save (PostActionLambda 6) and cancel (onDismiss).
+     * changed, defaults): the first commit's card (actions/CommentSection kind 2: the fields the post's type has, the
+     * comments switch, reject (onDismiss) and accept (PostActionLambda 6), a progress while it loads).
      */
     public static void showOptionsDialog(Object modifier, boolean p1, Object loading, Object onDismiss,
             app.postdetail.EditorViewModel viewModel, Object state, Object composer, int changed, int defaults) {
-        android.content.Context context = (android.content.Context) ((o0.n_2) composer).m(w1.y0_2.b);
-        o0.StateHolder2 holder = (o0.StateHolder2) state;
-        app.postdetail.ShowPostState s = (app.postdetail.ShowPostState) holder.getValue();
-        Integer type = ((app.home.post.ShowPostModel) s.postDetails.getValue()).type;
-        if (type == null || type != 1) editField(context.getString(com.welvitia.polkhand.R.string.title), s.title, s.titleError,
-                new app.postdetail.EventLambda(viewModel, 1), context);
-        if (type != null && (type == 0 || type == 1)) editField(context.getString(com.welvitia.polkhand.R.string.details),
-                s.description, s.descriptionError, new app.postdetail.EventLambda(viewModel, 2), context);
-        boolean comments = Boolean.TRUE.equals(s.enableComment.getValue());
-        k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> new app.postdetail.EventLambda(viewModel, 3).invoke(!comments),
-                true, () -> screenrecord.ScreenRecord.add("text", "comments" + (comments ? " [x]" : " [ ]")));
-        app.playback.TextValue result = s.editPostResult;
-        if (result != null && !(result instanceof app.playback.NullText) && !(result instanceof app.playback.UndefinedText)
-                && result.source != null) screenrecord.ScreenRecord.add("text", result.source.asString(context));
-        String save = context.getString(com.welvitia.polkhand.R.string.save);
-        String cancel = context.getString(com.welvitia.polkhand.R.string.cancel);
-        k0.MaterialKt.clickable(new app.postdetail.PostActionLambda(viewModel, holder, 6), true, () -> screenrecord.ScreenRecord.add("text", save));
-        k0.MaterialKt.clickable(onDismiss, true, () -> screenrecord.ScreenRecord.add("text", cancel));
-    }
-
-    private static void editField(String label, i2.a0_2 value, m7.UiText error, app.postdetail.EventLambda onValueChange,
-            android.content.Context context) {
-        k0.MaterialKt.textField(label, value.a.r, (kotlin.jvm.functions.Function1<Object, Object>) typed ->
-                onValueChange.invoke(new i2.FormState((String) typed, 0L, 6)));
-        if (error != null) screenrecord.ScreenRecord.add("text", error.asString(context));
+        new actions.CommentSection((o0.l3_2) state, viewModel, changed, (defaults & 1) != 0 ? a1.o_2.b : (a1.r_2) modifier, (o0.g1_2) loading,
+                (kotlin.jvm.functions.Function0) onDismiss, 2).invoke(composer, 0);
     }
 
     // (settings) app/navigation2's composables.

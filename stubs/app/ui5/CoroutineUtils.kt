@@ -136,4 +136,18 @@ object CoroutineUtils {
             alpha: Float, colorFilter: Any?, filterQuality: Int, clip: Boolean, content: Any?, composer: Any?, changed: Int,
             changed1: Int, defaults: Int) {
     }
+
+    // (comments) the post's body on the details screen (app/postdetail/AnimatedContentLambda: types 0, 2 and 3), one body
+    // whichever name: ui.CoroutineUtils.PostItem.
+    @JvmStatic
+    fun PostItem(modifier: Any?, state: Any?, onComments: Any?, onProfile: Any?, viewModel: app.postdetail.EditorViewModel, onLikes: Any?,
+        onDeleted: Any?, composer: Any?, changed: Int) = ui.CoroutineUtils.PostItem(modifier, state, onComments, onProfile, viewModel, onLikes, onDeleted, composer, changed)
+
+    @JvmStatic
+    fun PostCard(modifier: Any?, state: Any?, onComments: Any?, onProfile: Any?, viewModel: app.postdetail.EditorViewModel, onLikes: Any?,
+        onDeleted: Any?, composer: Any?, changed: Int) = ui.CoroutineUtils.PostItem(modifier, state, onComments, onProfile, viewModel, onLikes, onDeleted, composer, changed)
+
+    @JvmStatic
+    fun PostContent(modifier: Any?, state: Any?, onComments: Any?, onProfile: Any?, viewModel: app.postdetail.EditorViewModel, onLikes: Any?,
+        onDeleted: Any?, composer: Any?, changed: Int) = ui.CoroutineUtils.PostItem(modifier, state, onComments, onProfile, viewModel, onLikes, onDeleted, composer, changed)
 }

@@ -39,7 +39,7 @@ import app.home.post.ShowPostModel;
 
 import app.postdetail.EditorViewModel;
 import app.postdetail.PostActionLambda;
-import postdetail.PostStateAction;
+import app.postdetail.EventLambda;
 import app.postdetail.ShowPostState;
 
 import t1.l0_2;
@@ -162,7 +162,7 @@ public final class CommentSection extends Lambda implements Function2 {
                 String label = u1_2.p0(R.string.send_comment, composerImpl);
                 // The send button is enabled by the state's enableComment value and, when pressed,
                 // runs action 3 of PostActionLambda on the view model.
-                CoroutineUtils.LoadingButton(commentModifier2, label, null, (Boolean) ((ShowPostState) stateHolder.getValue()).enableComment.getValue(), null, 0L, new PostActionLambda(vm, 3), composerImpl, 0, 52);
+                CoroutineUtils.LoadingButton(commentModifier2, label, null, (Boolean) ((ShowPostState) stateHolder.getValue()).enableComment.getValue(), null, 0L, new EventLambda(vm, 3), composerImpl, 0, 52);
                 x.g_2 rowArrangement = x.l_2.h;
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                 composerImpl.Z(693286680);
@@ -222,7 +222,7 @@ public final class CommentSection extends Lambda implements Function2 {
                     long textColor2 = g1.r_2.b;
                     // The accept callback is created anew on every recomposition, because no
                     // remember group wraps it.
-                    CoroutineUtils.ColoredButton(buttonModifier2, colors1, text2, new PostStateAction(stateHolder, vm, 6), false, textColor2, composerImpl, 196608, 16);
+                    CoroutineUtils.ColoredButton(buttonModifier2, colors1, text2, new PostActionLambda(vm, stateHolder, 6), false, textColor2, composerImpl, 196608, 16);
                 }
                 composerImpl.t(false);
                 composerImpl.Z(-1772462454);

@@ -32,6 +32,7 @@ public final class DispatchComposableFour extends xf.m_2 implements wf.n_2 {
     public final int changed;
 
     public DispatchComposableFour(r_2 modifier, l3_2 state, wf.k_2 callback, wf.k_2 callback2, EditorViewModel viewModel, wf.k_2 callback3, wf.k_2 callback4, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -41,7 +42,6 @@ public final class DispatchComposableFour extends xf.m_2 implements wf.n_2 {
         this.callback3 = callback3;
         this.callback4 = callback4;
         this.changed = changed;
-        super(2);
     }
 
     /**

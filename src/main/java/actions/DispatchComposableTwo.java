@@ -28,13 +28,13 @@ public final class DispatchComposableTwo extends xf.m_2 implements wf.n_2 {
     public final int defaults;
 
     public DispatchComposableTwo(r_2 modifier, EditorViewModel viewModel, l3_2 state, int changed, int defaults, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.state = state;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**

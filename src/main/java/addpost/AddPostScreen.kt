@@ -60,13 +60,14 @@ object AddPostScreen {
 
         val result = if (model.type == "picture") state.createPostPhotoResult else state.createPostVideoResult
         if (result is NullText) ui.text(ui.label(R.string.post_sent_succesfuly)) else ui.failure(result)
-        // While a post is sent, its send button is away.
+        // While a post is sent, its send button is away. The film's is the first commit's (app/post2/SendButtonContent, whose
+        // click, actions.SendLambda, sends the picked uri as its file's path, the app's getPath).
+        if (model.type != "picture") {
+            return MaterialKt.visible(result !is UndefinedText, app.post2.SendButtonContent(a1.o_2.b as ui.Modifier, ui.context, model.uri, viewModel,
+                model.type, holder as runtime.StateHolder2<*>), ui.composer)
+        }
         if (result !is UndefinedText) {
-            ui.button(ui.label(R.string.send)) {
-                if (model.type == "picture") viewModel.handleIntent(OnClickCreatePostPhoto(model.uri, picture(ui, model.uri)))
-                // The view model sends the video's file, so the picked uri goes as its path (the app's getPath).
-                else viewModel.handleIntent(OnClickCreatePostVideo(model.uri?.let { qk.e_2.Z2(ui.context, Uri.parse(it)) } ?: ""))
-            }
+            ui.button(ui.label(R.string.send)) { viewModel.handleIntent(OnClickCreatePostPhoto(model.uri, picture(ui, model.uri))) }
         }
     }
 

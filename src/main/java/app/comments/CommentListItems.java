@@ -100,9 +100,9 @@ public final class CommentListItems extends m_2 implements p_2 {
                     }
                     l3_2 state = this.state;
                     // The state is read twice; both reads use the value current at that moment.
-                    List items = ((NordaVikViewState) state.getValue()).standUpVideos.items;
+                    List items = ((NordaVikViewState) state.getValue()).getStandUpVideos.data;
                     Context context = (Context) onCommonStatePlusImage;
-                    String value = (String) ((NordaVikViewState) state.getValue()).selectedId.getValue();
+                    String value = (String) ((NordaVikViewState) state.getValue()).userId.getValue();
                     wf.k_2 callback = this.callback;
                     wf.k_2 likeCallback = (wf.k_2) likeOnClicked;
                     int shifted = editCurrentComment << 9;

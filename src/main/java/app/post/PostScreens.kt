@@ -212,7 +212,6 @@ object PostScreens {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.uiState) as o0.StateHolder2<*>
         val state = holder.value as ShowPostState
-        val post = state.postDetails.value as ShowPostModel
         fun action(kind: Int) = PostActionLambda(viewModel, holder, kind).invoke()
         ui.events(viewModel.eventFlow) { event ->
             when (event) {
@@ -229,6 +228,34 @@ object PostScreens {
             ui.failure(state.postDetailsResult)
             ui.button(ui.label(R.string.retry)) { action(0) }
         }
+        // The post's body: the first commit's AnimatedContentLambda, which picks it by the post's type (PostBody below).
+        fun callback(f: wf.k_2) = object : wf.Callback { override fun invoke(p1: Any?): Any? = f.c(p1) }
+        MaterialKt.visible(true, app.postdetail.AnimatedContentLambda(holder, callback(onComments), callback(onProfile), viewModel,
+            callback(onLikes), callback(onDeleted), 0), ui.composer)
+        // The report sheet (app/feed2/ReportSheetContent): block the user, or report for one of five reasons. A dialog up closes it.
+        if (state.showBlockUserDialog.value == true || state.showReportPostDialog.value == true) state.showReportMenu.value = false
+        if (state.showReportMenu.value == true) {
+            app.feed2.ReportSheetContent(a1.o_2.b, state.showBlockUserDialog as o0.g1_2<*>, 0, state.showReportPostDialog as o0.g1_2<*>,
+                state.reason as o0.g1_2<*>, 0).n(ui.composer, 0)
+        }
+        // The first commit's dialogs (PostDialogLambda 0 block, 1 report, 2 delete, 3 the edit form) while their flags are up.
+        for ((variant, shown) in listOf(state.showBlockUserDialog, state.showReportPostDialog, state.showDeletePostDialog, state.showEditPostDialog).withIndex())
+            MaterialKt.visible(shown.value == true, app.postdetail.PostDialogLambda(holder as o0.State<*>, 0, viewModel, variant), ui.composer)
+    }
+
+    /**
+     * PostBody(state, onComments, onProfile, viewModel, onLikes, onDeleted): the post's body on its screen, whichever type
+     * (the composables AnimatedContentLambda and DispatchComposableFour name hand on here): its author, title and text,
+     * its like, likes, bookmark and comments; one's own post its edit and delete, another's its follow and its menu.
+     */
+    @JvmStatic
+    fun PostBody(stateHolder: Any?, onComments: Any?, onProfile: Any?, viewModel: EditorViewModel, onLikes: Any?, onDeleted: Any?, composer: Any?) {
+        val ui = ScreenUi(composer)
+        val holder = stateHolder as o0.StateHolder2<*>
+        val state = holder.value as ShowPostState
+        val post = state.postDetails.value as ShowPostModel
+        fun action(kind: Int) = PostActionLambda(viewModel, holder, kind).invoke()
+        onComments as wf.k_2; onProfile as wf.k_2; onLikes as wf.k_2
         ui.button(post.viewName ?: "") { onProfile.c(post.userName) }
         post.title?.let { ui.text(it) }
         post.description?.let { ui.text(it) }
@@ -250,15 +277,6 @@ object PostScreens {
             ui.button(ui.label(if (followed) R.string.unfollow else R.string.follow)) { action(if (followed) 5 else 4) }
             ui.button("menu") { state.showReportMenu.value = true }
         }
-        // The report sheet (app/feed2/ReportSheetContent): block the user, or report for one of five reasons. A dialog up closes it.
-        if (state.showBlockUserDialog.value == true || state.showReportPostDialog.value == true) state.showReportMenu.value = false
-        if (state.showReportMenu.value == true) {
-            app.feed2.ReportSheetContent(a1.o_2.b, state.showBlockUserDialog as o0.g1_2<*>, 0, state.showReportPostDialog as o0.g1_2<*>,
-                state.reason as o0.g1_2<*>, 0).n(ui.composer, 0)
-        }
-        // The first commit's dialogs (PostDialogLambda 0 block, 1 report, 2 delete, 3 the edit form) while their flags are up.
-        for ((variant, shown) in listOf(state.showBlockUserDialog, state.showReportPostDialog, state.showDeletePostDialog, state.showEditPostDialog).withIndex())
-            MaterialKt.visible(shown.value == true, app.postdetail.PostDialogLambda(holder as o0.State<*>, 0, viewModel, variant), ui.composer)
     }
 
     /** PostDetailsScreen(viewModel, onReplies, onProfile, onBack): the post's comments, each with its like and replies, and the comment field. */
@@ -319,18 +337,25 @@ object PostScreens {
         back(ui, onBack)
         ui.text(state.viewName.value)
         ui.text(state.commentTitle.value)
-        for (index in 0 until rows.b()) {
-            val reply = rows.a(index) as CommentsDataModel? ?: continue
-            ui.button(reply.viewName ?: "") { CommentSyncEffect(rows, index, holder, onProfile, 3).runEffect() }
-            ui.text(reply.content)
-            likeButton(ui, reply) {
-                likeComment(viewModel, viewModel.repository.cacheReader, reply, state.type.value as String, app.comments.ResultDispatchLambda(viewModel, index))
-            }
-        }
+        // The replies: the first commit's rows (app/comments/CommentListItems 0, each UiMessage.CommentItem: ReplyRow below) in a lazy list.
+        y.z_2.compose({ scope: Any? -> y.z_2.p(scope as y.z_2, rows.b(), app.comments.CommentListItems(0, holder, rows, viewModel, onProfile)) }, ui.composer)
         MaterialKt.textField(ui.label(R.string.hint_send_comment), state.commentInput.a.r, { typed: String ->
             viewModel.mutableState.value = (viewModel.mutableState.value as SubCommentsState).copy(commentInput = i2.a0_2(typed, 0L, 6))
         })
         ui.button("send comment") { sendReply(viewModel, holder) }
+    }
+
+    /** ReplyRow(state, rows, index, viewModel, onProfile): a reply, its author (who opens his profile), its text and its like. */
+    @JvmStatic
+    fun ReplyRow(holder: o0.l3_2<*>, rows: PagingRows, index: Int, viewModel: SubCommentsViewModel, onProfile: wf.k_2, composer: Any?) {
+        val ui = ScreenUi(composer)
+        val reply = rows.a(index) as CommentsDataModel? ?: return
+        ui.button(reply.viewName ?: "") { CommentSyncEffect(rows, index, holder, onProfile, 3).runEffect() }
+        ui.text(reply.content)
+        likeButton(ui, reply) {
+            likeComment(viewModel, viewModel.repository.cacheReader, reply, (holder.value as SubCommentsState).type.value as String,
+                app.comments.ResultDispatchLambda(viewModel, index))
+        }
     }
 
     /** The reply field's send (app/ui/DispatchingAction kind 20, out of the build): a non-empty reply goes under its comment. */

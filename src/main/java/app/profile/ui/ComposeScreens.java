@@ -24,4 +24,10 @@ public final class ComposeScreens {
         int top = (int) offset;
         return new units.PixelRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    // (comments) the post's body on the details screen (app/postdetail/AnimatedContentLambda: type 1): ui.CoroutineUtils.PostItem.
+    public static void PostDetailContent(Object modifier, Object state, Object onComments, Object onProfile, app.postdetail.EditorViewModel viewModel,
+            Object onLikes, Object onDeleted, Object composer, int changed) {
+        ui.CoroutineUtils.PostItem(modifier, state, onComments, onProfile, viewModel, onLikes, onDeleted, composer, changed);
+    }
 }

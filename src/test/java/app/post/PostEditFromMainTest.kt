@@ -1,0 +1,42 @@
+package app.post
+
+import app.remote3.StandUpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import kotlinx.coroutines.runBlocking
+import login.FromStart
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * One's own diary, saved and opened on the post screen from the profile menu's bookmarks, edited in the first commit's
+ * card (actions/CommentSection: a diary's title and details, and the comments switch): new details, comments off.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PostEditFromMainTest : FromStart() {
+    @Test
+    fun ownDiaryEditedWithItsCommentsOff() {
+        val sara = runBlocking { StandUpClient.client(server, "09121234567", "sara") }
+        runBlocking {
+            sara.post("https://api.app.example/v1/posts/diaries/manage") { setBody(TextContent("{\"title\":\"A day\",\"description\":\"A diary\"}", ContentType.Application.Json)) }
+            val diary = app.flow3.HomePageRemoteSource(sara).fetchDiaryPosts(1).data.single().let { (it as app.dto.home.HomeDiaryPostsData).objectId }
+            app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(0, diary))
+        }
+        loggedIn("sara", "secret")
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] Bookmark")
+        press("Bookmark", "[clickable] A day")
+        press("A day", "[clickable] comments")
+        press("Edit", "Details: A diary")
+        shows("Title: A day")
+        type("Details:", "A long day")
+        press("Send comment: true", "Send comment: false")
+        press("Accept", "[text] A long day")
+        idleUntil { !screen().contains("[clickable] comments") }
+        assertFalse(screen(), screen().contains("[clickable] comments"))
+    }
+}
