@@ -292,19 +292,27 @@ object PostScreens {
         ui.button(state.viewName.value as String) { onProfile.c(state.userName.value) }
         ui.text(state.title.value)
         ui.text(state.description.value)
-        val type = ActivityFinder.typeName((state.type.value as Number).toInt())
-        for (index in 0 until rows.b()) {
-            val comment = rows.a(index) as CommentsDataModel? ?: continue
-            ui.button(comment.viewName ?: "") { CommentSyncEffect(rows, index, holder, onProfile, 0).runEffect() }
-            ui.button(comment.content ?: "") { CommentSyncEffect(rows, index, holder, onReplies, 2).runEffect() }
-            likeButton(ui, comment) {
-                likeComment(viewModel, viewModel.modules.cacheReader, comment, type, app.comment.ResultCodeHandler(viewModel, index))
-            }
-        }
+        for (index in 0 until rows.b()) CommentRow(holder, rows, index, viewModel, onReplies, onProfile, ui.composer)
         MaterialKt.textField(ui.label(R.string.hint_send_comment), state.commentInput.a.r, { typed: String ->
             viewModel.state.value = (viewModel.state.value as CommentsState).copy(commentInput = i2.a0_2(typed, 0L, 6))
         })
         ui.button("send comment") { sendComment(viewModel, holder) }
+    }
+
+    /**
+     * CommentRow(state, rows, index, viewModel, onReplies, onProfile): a comment, its author (who opens his profile), its
+     * text (which opens its replies) and its like; app.components.WalletComposables.renderWalletItem hands on here.
+     */
+    @JvmStatic
+    fun CommentRow(holder: o0.l3_2<*>, rows: PagingRows, index: Int, viewModel: PostDetailsViewModel, onReplies: wf.k_2, onProfile: wf.k_2, composer: Any?) {
+        val ui = ScreenUi(composer)
+        val comment = rows.a(index) as CommentsDataModel? ?: return
+        val type = ActivityFinder.typeName(((holder.value as CommentsState).type.value as Number).toInt())
+        ui.button(comment.viewName ?: "") { CommentSyncEffect(rows, index, holder, onProfile, 0).runEffect() }
+        ui.button(comment.content ?: "") { CommentSyncEffect(rows, index, holder, onReplies, 2).runEffect() }
+        likeButton(ui, comment) {
+            likeComment(viewModel, viewModel.modules.cacheReader, comment, type, app.comment.ResultCodeHandler(viewModel, index))
+        }
     }
 
     private fun likeButton(ui: ScreenUi, comment: CommentsDataModel, onClick: () -> Unit) =
