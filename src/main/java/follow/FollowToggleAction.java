@@ -58,7 +58,7 @@ public final class FollowToggleAction extends m_2 implements wf.a_2 {
                     k_2.e(userId);
                     FollowUserBodyDto body = new FollowUserBodyDto(userId);
                     viewModel.getClass();
-                    y0_2 flow = viewModel.api.followApi.followUser(body);
+                    y0_2 flow = viewModel.settings.itemsSource.observeItems(body);
                     // The response flow is collected in the view model's scope, so it outlives the
                     // click but not the view model.
                     b0_2.x3(b0_2.R3(new ConnectionStateCollector(viewModel, position, null), flow),
@@ -72,7 +72,7 @@ public final class FollowToggleAction extends m_2 implements wf.a_2 {
                     String userId = model != null ? model.userId : null;
                     k_2.e(userId);
                     viewModel.getClass();
-                    y0_2 flow = viewModel.api.unfollowApi.unfollowUser(userId);
+                    y0_2 flow = viewModel.settings.detailSource.observeItem(userId);
                     b0_2.x3(b0_2.R3(new ConnectionStateUpdater(viewModel, position, null), flow),
                             c3.j_2.h(viewModel));
                 }

@@ -1,7 +1,7 @@
 package app.follow2;
 
 import app.home.post.HomeDiaryPostsDataModel;
-import app.home.post.HomePicturePostsDataModel;
+import app.home.post.HomeJokePostsDataModel;
 import app.home.post.HomeVideoPostsDataModel;
 import app.home.post.ListPostsModel;
 import app.home.post.SavePostDataModel;
@@ -84,7 +84,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 // The cast assumes source holds FollowListDataModel items for kinds 0 to 3. A
                 // source with any other item type fails here with ClassCastException.
                 FollowListDataModel item = (FollowListDataModel) source.a(index);
-                if (item != null) userName = item.e;
+                if (item != null) userName = item.userName;
                 // Throws when the item at index is absent or its e field is null. In that case
                 // sink is never called.
                 Intrinsics.e(userName);
@@ -93,21 +93,21 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
             }
             case 1: {
                 FollowListDataModel item = (FollowListDataModel) source.a(index);
-                if (item != null) userName = item.e;
+                if (item != null) userName = item.userName;
                 Intrinsics.e(userName);
                 sink.c(userName);
                 return;
             }
             case 2: {
                 FollowListDataModel item = (FollowListDataModel) source.a(index);
-                if (item != null) userName = item.e;
+                if (item != null) userName = item.userName;
                 Intrinsics.e(userName);
                 sink.c(userName);
                 return;
             }
             case 3: {
                 FollowListDataModel item = (FollowListDataModel) source.a(index);
-                if (item != null) userName = item.e;
+                if (item != null) userName = item.userName;
                 Intrinsics.e(userName);
                 sink.c(userName);
                 return;
@@ -116,7 +116,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 // Kinds 4, 9, 14, 15 and 20 read the c field of the notification instead of e.
                 // They follow the same rule that a null value throws before sink is called.
                 NotificationListDataModel notification = (NotificationListDataModel) source.a(index);
-                if (notification != null) userName = notification.c;
+                if (notification != null) userName = notification.userName;
                 Intrinsics.e(userName);
                 sink.c(userName);
                 return;
@@ -128,7 +128,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 // The final argument is passed unchanged with the shown arguments. The flag value
                 // 1040380 is shared by every notification kind, so any change to the argument
@@ -141,7 +141,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type2, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -151,7 +151,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type0, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -161,14 +161,14 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type1, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
             }
             case 9: {
                 NotificationListDataModel notification = (NotificationListDataModel) source.a(index);
-                if (notification != null) userName = notification.c;
+                if (notification != null) userName = notification.userName;
                 Intrinsics.e(userName);
                 sink.c(userName);
                 return;
@@ -178,7 +178,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type3, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -188,7 +188,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type2, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -198,7 +198,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type0, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -208,21 +208,21 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type1, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
             }
             case 14: {
                 NotificationListDataModel notification = (NotificationListDataModel) source.a(index);
-                if (notification != null) userName = notification.c;
+                if (notification != null) userName = notification.userName;
                 Intrinsics.e(userName);
                 sink.c(userName);
                 return;
             }
             case 15: {
                 NotificationListDataModel notification = (NotificationListDataModel) source.a(index);
-                if (notification != null) userName = notification.c;
+                if (notification != null) userName = notification.userName;
                 Intrinsics.e(userName);
                 sink.c(userName);
                 return;
@@ -232,7 +232,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type3, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -242,7 +242,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type2, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -252,7 +252,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type0, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -262,14 +262,14 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type1, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
             }
             case 20: {
                 NotificationListDataModel notification = (NotificationListDataModel) source.a(index);
-                if (notification != null) userName = notification.c;
+                if (notification != null) userName = notification.userName;
                 Intrinsics.e(userName);
                 sink.c(userName);
                 return;
@@ -279,7 +279,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type3, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -289,7 +289,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type2, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -299,7 +299,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type0, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -309,7 +309,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 Boolean x = Boolean.FALSE;
                 String y = null;
                 if (notification != null) {
-                    y = notification.l;
+                    y = notification.postId;
                 }
                 sink.c(new ShowPostModel(type1, x, null, null, null, null, null, null, null, null, null, null, null, y, null, null, null, null, null, 1040380));
                 return;
@@ -318,20 +318,20 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 // A null saved post still yields a ShowPostModel in which every copied field is
                 // null.
                 SavePostDataModel savePost = (SavePostDataModel) source.a(index);
-                String w = savePost != null ? savePost.b : null;
-                String x = savePost != null ? savePost.c : null;
-                Boolean y = savePost != null ? savePost.g : null;
-                Integer k = savePost != null ? savePost.h : null;
-                Boolean l = savePost != null ? savePost.i : null;
-                Integer m = savePost != null ? savePost.j : null;
-                Integer n = savePost != null ? savePost.k : null;
-                Boolean o = savePost != null ? savePost.l : null;
-                String p = savePost != null ? savePost.m : null;
-                String q = savePost != null ? savePost.d : null;
-                String r = savePost != null ? savePost.n : null;
-                String s = savePost != null ? savePost.e : null;
-                String t = savePost != null ? savePost.p : null;
-                String u = savePost != null ? savePost.a : null;
+                String w = savePost != null ? savePost.profileImage : null;
+                String x = savePost != null ? savePost.userName : null;
+                Boolean y = savePost != null ? savePost.commentStatus : null;
+                Integer k = savePost != null ? savePost.commentsCount : null;
+                Boolean l = savePost != null ? savePost.likedByUser : null;
+                Integer m = savePost != null ? savePost.viewsCount : null;
+                Integer n = savePost != null ? savePost.likesCount : null;
+                Boolean o = savePost != null ? savePost.isSaved : null;
+                String p = savePost != null ? savePost.postId : null;
+                String q = savePost != null ? savePost.viewName : null;
+                String r = savePost != null ? savePost.description : null;
+                String s = savePost != null ? savePost.title : null;
+                String t = savePost != null ? savePost.createAt : null;
+                String u = savePost != null ? savePost.userId : null;
                 // Kind 25 passes TRUE and 0, and it also fills the sixth argument from field e.
                 // Kind 26 passes FALSE and 1, leaves that argument null, and uses 819296 instead
                 // of 819264.
@@ -344,19 +344,19 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
             }
             case 26: {
                 SavePostDataModel savePost = (SavePostDataModel) source.a(index);
-                String w = savePost != null ? savePost.b : null;
-                String x = savePost != null ? savePost.c : null;
-                Boolean y = savePost != null ? savePost.g : null;
-                Integer k = savePost != null ? savePost.h : null;
-                Boolean l = savePost != null ? savePost.i : null;
-                Integer m = savePost != null ? savePost.j : null;
-                Integer n = savePost != null ? savePost.k : null;
-                Boolean o = savePost != null ? savePost.l : null;
-                String p = savePost != null ? savePost.m : null;
-                String q = savePost != null ? savePost.d : null;
-                String r = savePost != null ? savePost.n : null;
-                String t = savePost != null ? savePost.p : null;
-                String u = savePost != null ? savePost.a : null;
+                String w = savePost != null ? savePost.profileImage : null;
+                String x = savePost != null ? savePost.userName : null;
+                Boolean y = savePost != null ? savePost.commentStatus : null;
+                Integer k = savePost != null ? savePost.commentsCount : null;
+                Boolean l = savePost != null ? savePost.likedByUser : null;
+                Integer m = savePost != null ? savePost.viewsCount : null;
+                Integer n = savePost != null ? savePost.likesCount : null;
+                Boolean o = savePost != null ? savePost.isSaved : null;
+                String p = savePost != null ? savePost.postId : null;
+                String q = savePost != null ? savePost.viewName : null;
+                String r = savePost != null ? savePost.description : null;
+                String t = savePost != null ? savePost.createAt : null;
+                String u = savePost != null ? savePost.userId : null;
                 Boolean z = Boolean.FALSE;
                 // The sixth argument is null here, which matches the flag differing from kind 25
                 // by 32.
@@ -377,26 +377,26 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 SequenceIterator it = (SequenceIterator) iterator;
                 while (it.hasNext()) {
                     SearchDiaryPostsDataModel version = (SearchDiaryPostsDataModel) it.next();
-                    String w = version != null ? version.a : null;
+                    String w = version != null ? version.profileImage : null;
                     // Null elements are kept as entries whose fields are all null, so the list
                     // size always equals the element count.
-                    String x = version != null ? version.b : null;
-                    String y = version != null ? version.c : null;
-                    String k = version != null ? version.d : null;
-                    String l = version != null ? version.e : null;
-                    Boolean m = version != null ? version.f : null;
-                    Integer n = version != null ? version.g : null;
-                    Boolean o = version != null ? version.h : null;
-                    Integer p = version != null ? version.i : null;
-                    Integer q = version != null ? version.j : null;
-                    Boolean r = version != null ? version.k : null;
-                    String s = version != null ? version.l : null;
-                    String t = version != null ? version.m : null;
-                    String u = version != null ? version.n : null;
-                    String v = version != null ? version.o : null;
-                    String z = version != null ? version.p : null;
-                    String j = version != null ? version.q : null;
-                    Boolean r2 = version != null ? version.r : null;
+                    String x = version != null ? version.userName : null;
+                    String y = version != null ? version.viewName : null;
+                    String k = version != null ? version.title : null;
+                    String l = version != null ? version.file : null;
+                    Boolean m = version != null ? version.commentStatus : null;
+                    Integer n = version != null ? version.commentsCount : null;
+                    Boolean o = version != null ? version.likedByUser : null;
+                    Integer p = version != null ? version.viewsCount : null;
+                    Integer q = version != null ? version.likesCount : null;
+                    Boolean r = version != null ? version.isSaved : null;
+                    String s = version != null ? version.postId : null;
+                    String t = version != null ? version.description : null;
+                    String u = version != null ? version.thumbnail : null;
+                    String v = version != null ? version.createAt : null;
+                    String z = version != null ? version.userId : null;
+                    String j = version != null ? version.tags : null;
+                    Boolean r2 = version != null ? version.isFollowed : null;
                     // The boolean fields come first in the constructor and the strings follow.
                     // This differs from the order in which they are read above.
                     HomeDiaryPostsDataModel homeDiaryPostsDataModel = new HomeDiaryPostsDataModel(m, o, r, r2, n, p, q, w, x, y, k, l, s, t, u, v, z, j);
@@ -416,22 +416,22 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 SequenceIterator it = (SequenceIterator) iterator;
                 while (it.hasNext()) {
                     SearchVideoPostsDataModel version = (SearchVideoPostsDataModel) it.next();
-                    String w = version != null ? version.a : null;
-                    String x = version != null ? version.b : null;
-                    String y = version != null ? version.c : null;
-                    String k = version != null ? version.d : null;
-                    Boolean l = version != null ? version.e : null;
-                    Integer m = version != null ? version.f : null;
-                    Boolean n = version != null ? version.g : null;
-                    Integer o = version != null ? version.h : null;
-                    Integer p = version != null ? version.i : null;
-                    Boolean q = version != null ? version.j : null;
-                    String r = version != null ? version.k : null;
-                    String s = version != null ? version.l : null;
-                    String t = version != null ? version.m : null;
-                    String u = version != null ? version.n : null;
-                    String v = version != null ? version.o : null;
-                    Boolean r2 = version != null ? version.p : null;
+                    String w = version != null ? version.profileImage : null;
+                    String x = version != null ? version.userName : null;
+                    String y = version != null ? version.viewName : null;
+                    String k = version != null ? version.title : null;
+                    Boolean l = version != null ? version.commentStatus : null;
+                    Integer m = version != null ? version.commentsCount : null;
+                    Boolean n = version != null ? version.likedByUser : null;
+                    Integer o = version != null ? version.viewsCount : null;
+                    Integer p = version != null ? version.likesCount : null;
+                    Boolean q = version != null ? version.isSaved : null;
+                    String r = version != null ? version.postId : null;
+                    String s = version != null ? version.thumbnail : null;
+                    String t = version != null ? version.createAt : null;
+                    String u = version != null ? version.userId : null;
+                    String v = version != null ? version.tags : null;
+                    Boolean r2 = version != null ? version.isFollowed : null;
                     // The fifth argument is null and the flag is 4112. Element field order matches
                     // the constructor except for that gap.
                     HomeVideoPostsDataModel homeVideoPostsDataModel = new HomeVideoPostsDataModel(w, x, y, k, null, l, m, n, o, p, q, r, s, t, u, v, r2, 4112);
@@ -450,24 +450,24 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 SequenceIterator it = (SequenceIterator) iterator;
                 while (it.hasNext()) {
                     SearchJokePostsDataModel version = (SearchJokePostsDataModel) it.next();
-                    String w = version != null ? version.a : null;
-                    String x = version != null ? version.b : null;
-                    String y = version != null ? version.c : null;
-                    String k = version != null ? version.d : null;
-                    Boolean l = version != null ? version.e : null;
-                    Integer m = version != null ? version.f : null;
-                    Boolean n = version != null ? version.g : null;
-                    Integer o = version != null ? version.h : null;
-                    Integer p = version != null ? version.i : null;
-                    Boolean q = version != null ? version.j : null;
-                    String r = version != null ? version.k : null;
-                    String s = version != null ? version.l : null;
-                    String t = version != null ? version.m : null;
-                    String u = version != null ? version.n : null;
-                    String v = version != null ? version.o : null;
-                    String z = version != null ? version.p : null;
-                    Boolean r2 = version != null ? version.q : null;
-                    HomePicturePostsDataModel homePicturePostsDataModel = new HomePicturePostsDataModel(w, x, y, k, l, m, n, o, p, q, r, s, t, u, v, z, r2, 8);
+                    String w = version != null ? version.profileImage : null;
+                    String x = version != null ? version.userName : null;
+                    String y = version != null ? version.viewName : null;
+                    String k = version != null ? version.file : null;
+                    Boolean l = version != null ? version.commentStatus : null;
+                    Integer m = version != null ? version.commentsCount : null;
+                    Boolean n = version != null ? version.likedByUser : null;
+                    Integer o = version != null ? version.viewsCount : null;
+                    Integer p = version != null ? version.likesCount : null;
+                    Boolean q = version != null ? version.isSaved : null;
+                    String r = version != null ? version.postId : null;
+                    String s = version != null ? version.description : null;
+                    String t = version != null ? version.thumbnail : null;
+                    String u = version != null ? version.createAt : null;
+                    String v = version != null ? version.userId : null;
+                    String z = version != null ? version.tags : null;
+                    Boolean r2 = version != null ? version.isFollowed : null;
+                    HomeJokePostsDataModel homePicturePostsDataModel = new HomeJokePostsDataModel(w, x, y, k, l, m, n, o, p, q, r, s, t, u, v, z, r2, 8);
                     list.add(homePicturePostsDataModel);
                 }
                 sink.c(new ListPostsModel(null, list, null, null, 1, this.index, 13));

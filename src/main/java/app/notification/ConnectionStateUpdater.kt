@@ -21,3 +21,8 @@ private suspend fun NotificationViewModel.updateUnfollowUser(input: TextValue, i
         events.send(ShowToast(input.source ?: DynamicString("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f")))
     }
 }
+
+/** The unfollow result's onEach action, as a notification's follow button (follow/FollowToggleAction 1) collects it. */
+class ConnectionStateUpdater(private val viewModel: NotificationViewModel, private val index: Int, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = viewModel.updateUnfollowUser(result as TextValue, index)
+}
