@@ -120,12 +120,12 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
 
                     // The click task code (25 to 29 across kinds) selects the click behaviour for
                     // this item.
-                    PageSyncTask onCardClick = new PageSyncTask(items, index, onItemClick, 25);
+                    PageSyncTask onCardClick = new PageSyncTask(items, index, (wf.Callback) onItemClick, 25);
                     Modifier cardModifier = androidx.compose.foundation.a_2.k(cardPadding, onCardClick);
 
                     // Each kind uses its own fixed group key and ProfileCard variant, so the kinds
                     // never share composition state.
-                    ComposableLambda content = FlowUtils.composableLambda(composer, -468585288, new ProfileCard((e6.c_2) items, index, modifier, 1));
+                    ComposableLambda content = FlowUtils.composableLambda(composer, -468585288, new ProfileCard((e6.c_2) items, index, (a1.r_2) modifier, 1));
 
                     // 196608 and 30 are call flags passed as they stand. The card content is the
                     // only slot supplied.
@@ -146,10 +146,10 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                     float endPad = ActivityFinder.dp(16, composer);
                     Modifier cardPadding = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, ActivityFinder.dp(16, composer), topPad, endPad, bottomPad);
 
-                    PageSyncTask onCardClick = new PageSyncTask(items, index, onItemClick, 26);
+                    PageSyncTask onCardClick = new PageSyncTask(items, index, (wf.Callback) onItemClick, 26);
                     Modifier cardModifier = androidx.compose.foundation.a_2.k(cardPadding, onCardClick);
 
-                    ComposableLambda content = FlowUtils.composableLambda(composer, -1438623528, new ProfileCard((e6.c_2) items, index, modifier, 2));
+                    ComposableLambda content = FlowUtils.composableLambda(composer, -1438623528, new ProfileCard((e6.c_2) items, index, (a1.r_2) modifier, 2));
 
                     Material.surface(cardModifier, null, null, null, null, content, composer, 196608, 30);
                 }
@@ -168,10 +168,10 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                     float endPad = ActivityFinder.dp(16, composer);
                     Modifier cardPadding = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, ActivityFinder.dp(16, composer), topPad, endPad, bottomPad);
 
-                    PageSyncTask onCardClick = new PageSyncTask(onItemClick, items, index, 27);
+                    PageSyncTask onCardClick = new PageSyncTask((wf.Callback) onItemClick, items, index, 27);
                     Modifier cardModifier = androidx.compose.foundation.a_2.k(cardPadding, onCardClick);
 
-                    ComposableLambda content = FlowUtils.composableLambda(composer, -1262287660, new ProfileCard((e6.c_2) items, index, modifier, 3));
+                    ComposableLambda content = FlowUtils.composableLambda(composer, -1262287660, new ProfileCard((e6.c_2) items, index, (a1.r_2) modifier, 3));
 
                     Material.surface(cardModifier, null, null, null, null, content, composer, 196608, 30);
                 }
@@ -218,7 +218,7 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                     // The modifier is inset by 1 dp, and the click is attached outside that inset.
                     Modifier borderedModifier = androidx.compose.foundation.layout.a_2.p(flexibleModifier, borderPadding);
 
-                    PageSyncTask clickCallback = new PageSyncTask(onItemClick, items, index, 28);
+                    PageSyncTask clickCallback = new PageSyncTask((wf.Callback) onItemClick, items, index, 28);
                     Modifier cmod = androidx.compose.foundation.a_2.k(borderedModifier, clickCallback);
 
                     AsyncImages.image(imageRequest, stringResource, cmod, error, placeholder, composerImpl);
@@ -238,10 +238,10 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                     float endPad = ActivityFinder.dp(16, composer);
                     Modifier cardPadding = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, ActivityFinder.dp(16, composer), topPad, endPad, bottomPad);
 
-                    PageSyncTask onCardClick = new PageSyncTask(onItemClick, items, index, 29);
+                    PageSyncTask onCardClick = new PageSyncTask((wf.Callback) onItemClick, items, index, 29);
                     Modifier cardModifier = androidx.compose.foundation.a_2.k(cardPadding, onCardClick);
 
-                    ComposableLambda content = FlowUtils.composableLambda(composer, 285563252, new ProfileCard((e6.c_2) items, index, modifier, 4));
+                    ComposableLambda content = FlowUtils.composableLambda(composer, 285563252, new ProfileCard((e6.c_2) items, index, (a1.r_2) modifier, 4));
 
                     Material.surface(cardModifier, null, null, null, null, content, composer, 196608, 30);
                 }
