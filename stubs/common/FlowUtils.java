@@ -18,4 +18,10 @@ public class FlowUtils extends flows.FlowUtils {
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         eg.b0_2.F(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    // (profile) IconButton (the other profile's back, app/ui/topbar/TopBarContent)
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        eg.b0_2.H(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

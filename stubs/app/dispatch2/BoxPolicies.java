@@ -2,6 +2,6 @@ package app.dispatch2;
 
 /** Stand-in for a Compose UI library class (stubs/): BoxPolicies. */
 public class BoxPolicies {
-    public static java.lang.Object measurePolicy(uicore.PlaneAlign p0, boolean p1, composer.ComposeContextImpl p2) { return null; }
+    public static measure.MeasureRule measurePolicy(uicore.PlaneAlign p0, boolean p1, composer.ComposeContextImpl p2) { return null; }
     public static t1.MeasurePolicy rememberMeasurePolicy(java.lang.Object p0, boolean p1, o0.ComposerImpl p2) { return new t1.MeasurePolicy(); }
 }

@@ -198,23 +198,21 @@ object ProfileScreens {
         }
         // The result area and the block-user dialog are the first commit's (app/chat/BlockDialogContent 0 and 1): a load
         // that failed shows why; Block user (the first commit's row of the profile's menu, app/ui/topbar/BlockUserLambda
-        // kind 0; what opens the menu is in no file) opens the dialog, whose Accept blocks him (OtherProfileActionLambda 1)
-        // and the view model sends the user home.
+        // kind 0, shown while the menu is open; the menu's own list is in no file) opens the dialog, whose Accept blocks him
+        // (OtherProfileActionLambda 1) and the view model sends the user home.
         val dialogState = holder as o0.g1_2<*>
         xf.AnimatedVisibilityKt.AnimatedVisibility(null, true, null, null, null, null, app.chat.BlockDialogContent(dialogState, viewModel, 0),
             ui.composer, 0, 0)
+        // The first commit's top bar (app/ui/topbar/TopBarContent through screens.ProfileTopBars): back, his name, follow or
+        // unfollow (OtherProfileActionLambda 2 and 3), and the menu icon, which opens the menu (showBlockModal).
+        screens.ProfileTopBars.topBar(a1.o_2.b, viewModel, holder as composer.StateHolder2<*>,
+            object : fn.ResultSupplier { override fun d(): Any? = (onBack as wf.a_2).d() }, ui.composer, 0)
         val other = state.otherProfileRequest
-        ui.text(other.viewName)
         ui.text(other.userName)
         ui.text(other.postsCount)
         ui.button(other.followers.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(0, other.userId)) }
         ui.button(other.followings.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(1, other.userId)) }
-        if (other.isFollowed.value == true) {
-            ui.button(ui.label(R.string.unfollow)) { OtherProfileActionLambda(holder, viewModel, 3).runAction() }
-        } else {
-            ui.button(ui.label(R.string.follow)) { OtherProfileActionLambda(holder, viewModel, 2).runAction() }
-        }
-        app.ui.topbar.BlockUserLambda(a1.o_2.b, state.showBlockUserDialog, 0, 0).invoke(ui.composer, 0)
+        if (state.showBlockModal.value == true) app.ui.topbar.BlockUserLambda(a1.o_2.b, state.showBlockUserDialog, 0, 0).invoke(ui.composer, 0)
         xf.AnimatedVisibilityKt.AnimatedVisibility(null, state.showBlockUserDialog.value == true, null, null, null, null,
             app.chat.BlockDialogContent(dialogState, viewModel, 1), ui.composer, 0, 0)
         app.post.PostScreens.UserPosts(viewModel, holder, onListPosts as wf.k_2, ui.composer)

@@ -5,10 +5,11 @@ import app.stage.StageDetailsViewState;
 /**
  * A no-argument action over a screen's state, of one merged class whose kind picks the action. Kind 14 (the reject
  * button of the content-plan dialog, app.ui.compose2.ButtonContentLambda kind 2) hides the dialog, as its accept
- * button (app.stage.DismissAction kind 0) does after accepting. Kind 27 (the other profile's menu,
- * app.ui.topbar.TopBarContent) is not recovered and says so when run.
+ * button (app.stage.DismissAction kind 0) does after accepting. Kind 27 (the other profile's menu icon,
+ * app.ui.topbar.TopBarContent) opens its menu: the state's showBlockModal, the one flag of the other profile's state that
+ * nothing else sets. Other kinds are not recovered and say so when run.
  */
-public final class HottestHashtagsLast1daySerializer extends xf.m_2 implements functions.ResultSupplier {
+public final class HottestHashtagsLast1daySerializer extends xf.m_2 implements functions.ResultSupplier, fn.ResultSupplier {
     public final o0.l3_2 state;
     public final int kind;
 
@@ -20,6 +21,10 @@ public final class HottestHashtagsLast1daySerializer extends xf.m_2 implements f
 
     @Override
     public final Object d() {
+        if (this.kind == 27) {
+            ((app.chat.OtherProfileViewState) this.state.getValue()).showBlockModal.setValue(true);
+            return kf.y_2.a;
+        }
         if (this.kind != 14) {
             throw new UnsupportedOperationException("not recovered: HottestHashtagsLast1daySerializer kind " + this.kind);
         }

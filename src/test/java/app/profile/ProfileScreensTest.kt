@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
  * Post menu opens add post for each of its four types: diary and joke at once, a picture from the picker, a film from
  * the picker once the video permission asked for by the permission dialog is granted; Post closes it. The whole
  * form (name, user name, bio, gender, birth date, job, province and city) is saved from the screen, and the profile
- * shows it. The followings count opens the followings list, whose user's profile blocks him through its dialog (Reject
- * closes it) and goes home. Change picture uploads the picked picture.
+ * shows it. The followings count opens the followings list, whose user's profile (its top bar: back, his name, follow and the
+ * menu) blocks him through the menu's row and its dialog (Reject closes it) and goes home. Change picture uploads the picked picture.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest : login.FromStart() {
@@ -33,9 +33,12 @@ class ProfileScreensTest : login.FromStart() {
         shows("[clickable] 1\n[clickable] 0\n")
         press("1", "Follow reza")
         press("Reza", "[text] reza\n")
-        shows("[clickable] 0\n[clickable] 1\n[clickable] Follow\n")
-        press("Follow", "[clickable] 1\n[clickable] 1\n[clickable] Unfollow\n")
-        press("Unfollow", "[clickable] 0\n[clickable] 1\n[clickable] Follow\n")
+        shows("[clickable] Follow\n")
+        shows("[clickable] 0\n[clickable] 1\n")
+        press("Follow", "[clickable] Unfollow\n")
+        shows("[clickable] 1\n[clickable] 1\n")
+        press("Unfollow", "[clickable] Follow\n")
+        shows("[clickable] 0\n[clickable] 1\n")
         back("Follow reza")
         press("Follow reza", "Unfollow reza")
         back("[clickable] menu")
@@ -140,6 +143,8 @@ class ProfileScreensTest : login.FromStart() {
         press("Profile", "[text] mina\n")
         press("1", "Unfollow reza")
         press("Reza", "[text] reza\n")
+        // The top bar's menu icon opens the menu with its Block user row.
+        press("menu", "[clickable] Block user")
         press("Block user", "Msg block user")
         press("Reject", "[clickable] Block user")
         assertTrue(screen(), !screen().contains("Msg block user"))

@@ -195,9 +195,9 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                 // action.
                 Object onBack = changedClick || remembered == empty ? LayoutSteps.wrapAction(onMenuClick, 12, s2) : remembered;
                 s2.endGroup(false);
-                FlowUtils.iconButton((ResultSupplier) onBack, backModifier, false, null, null, UserComposables.back, s2, 196608, 28);
+                FlowUtils.iconButton((ResultSupplier) onBack, backModifier, false, null, null, UserComposables.backComposable, s2, 196608, 28);
                 StateHolder2 state = this.state;
-                String display_name = ((OtherProfileViewState) state.getValue()).user.displayName;
+                String display_name = ((OtherProfileViewState) state.getValue()).otherProfileRequest.viewName;
                 TypeStyle typography = CoroutineUtils.appTypography(s2).titleStyle;
                 WeightSpec titleWeight = WeightSpec.TITLE;
                 LocalKey localColor = PaletteLocals.LOCAL_PALETTE;
@@ -212,7 +212,7 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                 // The weighted spacer takes up the free width, pushing the follow button and the
                 // menu to the end of the row.
                 androidx.compose.foundation.layout.a_2.c(modifier.then(new LayoutWeightElement(CoroutineUtils.clampMax(weight, Float.MAX_VALUE), true)), s2);
-                boolean following = (Boolean) ((OtherProfileViewState) state.getValue()).user.following.getValue();
+                boolean following = (Boolean) ((OtherProfileViewState) state.getValue()).otherProfileRequest.isFollowed.getValue();
                 OtherProfileViewModel callback = this.callback;
                 // Each branch has its own group key, so Compose keeps their slots apart when
                 // following flips. Only the following branch passes explicit button colors.
@@ -226,7 +226,7 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                     float bottom = ActivityFinder.dp(4, s2);
                     PaddingSpec button = new PaddingSpec(start, top, end, bottom);
                     CornerShape shape = AppShapes.DEFAULT.button;
-                    FlowUtils.button(new OtherProfileActionLambda(state, callback, 2), buttonModifier, false, shape, null, null, null, button, null, UserComposables.unfollowComposable, s2, 805306368, 372);
+                    FlowUtils.button(new OtherProfileActionLambda(state, callback, 2), buttonModifier, false, shape, null, null, null, button, null, UserComposables.followComposable, s2, 805306368, 372);
                     s2.endGroup(false);
                 } else {
                     s2.startGroup(-577009364);
@@ -240,7 +240,7 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                     PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColorSet colors = ButtonStyles.colors(((ColorPalette) s2.consume(localColor)).buttonColor, s2);
                     CornerShape shape = AppShapes.DEFAULT.button;
-                    FlowUtils.button(new OtherProfileActionLambda(state, callback, 3), buttonModifier, false, shape, colors, null, null, button, null, UserComposables.followComposable, s2, 805306368, 356);
+                    FlowUtils.button(new OtherProfileActionLambda(state, callback, 3), buttonModifier, false, shape, colors, null, null, button, null, UserComposables.unfollowComposable, s2, 805306368, 356);
                     s2.endGroup(false);
                 }
                 CreatePostPhotoData menuModifier = androidx.compose.foundation.layout.d_2.l(modifier, ActivityFinder.dp(20, s2));
