@@ -418,4 +418,16 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
         }
         return low;
     }
+
+    // (wallet) the wallet page's settings row.
+
+    /** MutableInteractionSource() (Compose foundation), which a clickable reports its presses to. */
+    public static w.m_2 N() {
+        return new w.m_2();
+    }
+
+    /** A FontWeight of the text styles (Compose UI's FontWeight companion), for the wallet settings' label. */
+    public static h2.d0_2 o2() {
+        return h2.d0_2.A;
+    }
 }

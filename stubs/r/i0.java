@@ -51,4 +51,28 @@ public final class i0 {
     /** Compose: Spacer(Modifier.height(dp)), outlined: a layout with nothing readable to show. */
     public static void w(int dp, Object composer, Object modifier, Object composer2) {
     }
+
+    /** Compose: Updater.set(measure policy), set(locals), outlined; gives the key hash's setter (as app.compose.i0.u). */
+    public static v1.i_2 u(o0.r_2 composer, Object policy, o0.r_2 composer2, o0.r1_2 locals) {
+        return new v1.i_2();
+    }
+
+    /** Compose: rememberCoroutineScope's holder of the scope made for the composition, remembered in the slot. */
+    public static o0.d0_2 t(ni.CoroutineScope scope, o0.r_2 composer) {
+        o0.d0_2 holder = new o0.d0_2((ni.e0_2) scope);
+        composer.l0(holder);
+        return holder;
+    }
+
+    /** Compose: the remembered click wrapper R8 outlined (of kind p1) around onClick, kept in the composer's slot. */
+    public static Object q(Object onClick, int kind, o0.r_2 composer) {
+        wf.Function0 click = new wf.Function0() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            }
+        };
+        composer.l0(click);
+        return click;
+    }
 }

@@ -301,11 +301,11 @@ public final class WalletScreen extends Lambda implements Function2 {
          c2.d0_2 depositStyle = c2.d0_2.a(0, 1, 16703483, 0L, 0L, 0L, 0L, new Shadow(g1.r_2.b(shadowColor, 0.3F), shadowOffset, 10.0F), null, depositBaseStyle, null, amountWeight, null);
          l3_2 accountState = this.accountState;
          // actionResult or its value may be null, for example before a result has arrived.
-         TextValue actionResult = ((WalletState) accountState.getValue()).actionResult;
+         TextValue actionResult = ((WalletState) accountState.getValue()).walletStatusResult;
          WalletStatusModel walletStatus;
          String depositText;
-         if (actionResult != null && (walletStatus = (WalletStatusModel) actionResult.value) != null) {
-            depositText = new DecimalFormat("###,###.##").format(walletStatus.deposit);
+         if (actionResult != null && (walletStatus = (WalletStatusModel) actionResult.data) != null) {
+            depositText = new DecimalFormat("###,###.##").format(walletStatus.userBalance);
             Intrinsics.g("format(...)", depositText);
          } else {
             // With no status, depositText stays null, and the concatenation below then shows "null
@@ -373,7 +373,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          a1.r_2 earningAmountModifier = androidx.compose.ui.draw.a_2.a(m1_2.a(rowScope, modifier, 1.0F), 0.7F);
          c2.d0_2 earningAmountBaseStyle = CoroutineUtils.typography(composerImpl).c();
          c2.d0_2 earningAmountStyle = c2.d0_2.a(0, 0, 16769023, 0L, 0L, 0L, 0L, new Shadow(g1.r_2.b(FeeCalculator.shadowColor(), 0.4F), smallShadowOffset, 10.0F), null, earningAmountBaseStyle, null, null, null);
-         double earningAmount = ((ProfileModel) walletState.getValue()).getEarningAmount();
+         double earningAmount = ((ProfileModel) walletState.getValue()).getTotalIncome();
          // Amounts are multiplied by 1000 before formatting. For example, an earning amount of 2.5
          // is passed on as 2500.
          double scale = 1000;
@@ -381,7 +381,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          a1.r_2 balanceAmountModifier = androidx.compose.ui.draw.a_2.a(m1_2.a(rowScope, modifier, 1.0F), 0.7F);
          c2.d0_2 balanceAmountBaseStyle = CoroutineUtils.typography(composerImpl).c();
          c2.d0_2 balanceAmountStyle = c2.d0_2.a(0, 0, 16769023, 0L, 0L, 0L, 0L, new Shadow(g1.r_2.b(FeeCalculator.shadowColor(), 0.4F), smallShadowOffset, 10.0F), null, balanceAmountBaseStyle, null, null, null);
-         c9_2.b(CoroutineUtils.formatAmount(((ProfileModel) walletState.getValue()).getBalanceAmount() * scale, composerImpl), balanceAmountModifier, FeeCalculator.amountColor(), 0L, null, null, null, 0L, null, n2.i_2.a(3), 0L, 0, false, 0, 0, null, balanceAmountStyle, composerImpl, 384, 0, 65016);
+         c9_2.b(CoroutineUtils.formatAmount(((ProfileModel) walletState.getValue()).getBalance() * scale, composerImpl), balanceAmountModifier, FeeCalculator.amountColor(), 0L, null, null, null, 0L, null, n2.i_2.a(3), 0L, 0, false, 0, 0, null, balanceAmountStyle, composerImpl, 384, 0, 65016);
          // These calls close, innermost first, the scaled row, the banner column, the main column
          // and the outer box. The order has to mirror the opening calls.
          composerImpl.w();
@@ -555,7 +555,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          composerImpl.w();
 
          // Bottom sheet shown while a sheet is requested
-         if (((WalletState) accountState.getValue()).getSheetId() != 0) {
+         if (((WalletState) accountState.getValue()).getDeepLinkResultType() != 0) {
             // Sheet state is created inside the conditional branch, so each showing of the sheet
             // starts from fresh state.
             a6_2 sheetState = h1_2.y0(false, composerImpl, 0, 3);
