@@ -41,6 +41,7 @@ public final class WalletPagerLambda extends Lambda implements Function4 {
     * Mode 2: stage details, where urls is a String array and page the view model.
     */
    public WalletPagerLambda(State pagerState, StageDetailsViewModel viewModel, Context context, String[] urls, Function1 onAction, int flags) {
+      super(4);
       this.mode = 2;
       this.pagerState = pagerState;
       this.page = viewModel;
@@ -48,13 +49,13 @@ public final class WalletPagerLambda extends Lambda implements Function4 {
       this.urls = urls;
       this.onAction = onAction;
       this.flags = flags;
-      super(4);
    }
 
    /**
     * Mode 0: post details, where urls holds a second callback and context the view model.
     */
    public WalletPagerLambda(State pagerState, LazyPagingItems items, PostDetailsViewModel viewModel, Function1 onAction, Function1 callback, int flags) {
+      super(4);
       this.mode = 0;
       this.pagerState = pagerState;
       this.page = items;
@@ -62,13 +63,13 @@ public final class WalletPagerLambda extends Lambda implements Function4 {
       this.onAction = onAction;
       this.urls = callback;
       this.flags = flags;
-      super(4);
    }
 
    /**
     * Mode 1: follow pager, where page and urls hold the two tabs' paged items.
     */
    public WalletPagerLambda(FollowViewModel viewModel, LazyPagingItems firstPageItems, State pagerState, Function1 onAction, int flags, LazyPagingItems secondPageItems) {
+      super(4);
       this.mode = 1;
       this.context = viewModel;
       this.page = firstPageItems;
@@ -76,7 +77,6 @@ public final class WalletPagerLambda extends Lambda implements Function4 {
       this.onAction = onAction;
       this.flags = flags;
       this.urls = secondPageItems;
-      super(4);
    }
 
    /**
@@ -127,7 +127,7 @@ public final class WalletPagerLambda extends Lambda implements Function4 {
 
          if ((changed & 721) != 144 || !((ComposerImpl)composer).getSkipping()) {
             // Reads the current stage state at render time so each item sees the latest data list.
-            StageComposables.renderStageItems(((StageDetailsViewState)this.pagerState.getValue()).standUpDetailsRequest.data, index, (StageDetailsViewModel)page, (Context)context, (String[])urls, this.pagerState, this.onAction, composer, changed & 112 | 37384 | currentFlags << 12 & 3670016);
+            StageComposables.renderStageItems(((StageDetailsViewState)this.pagerState.getValue()).getStandUpDetails.data, index, (StageDetailsViewModel)page, (Context)context, (String[])urls, this.pagerState, this.onAction, composer, changed & 112 | 37384 | currentFlags << 12 & 3670016);
             return;
          }
          break;
