@@ -1,5 +1,5 @@
 package state;
 
 /** Stand-in for Compose's State / MutableState under another name (stubs/); the behaviour is in o0.StateHolder2. */
-public final class SnapshotStateHolder<T> extends uistate.WritableStateHolder<T> {
+public final class SnapshotStateHolder<T> extends app.composer.StateHolder2<T> {
 }

@@ -136,4 +136,12 @@ object CoroutineUtils {
             alpha: Float, colorFilter: Any?, filterQuality: Int, clip: Boolean, content: Any?, composer: Any?, changed: Int,
             changed1: Int, defaults: Int) {
     }
+
+    // (compose-ui) the post's edit dialog under this name (app/compose/DeferredComposable's default kind restarts it):
+    // the same arguments in the same order as qk.CoroutineUtils.showOptionsDialog, which draws it.
+    @JvmStatic
+    fun StatefulPanel(modifier: Any?, flag: Boolean, loading: Any?, onDismiss: Any?, viewModel: app.postdetail.EditorViewModel,
+            state: Any?, composer: Any?, changed: Int, defaults: Int) {
+        qk.CoroutineUtils.showOptionsDialog(modifier, flag, loading, onDismiss, viewModel, state, composer, changed, defaults)
+    }
 }
