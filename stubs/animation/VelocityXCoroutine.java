@@ -1,5 +1,8 @@
 package animation;
 
-/** Stand-in for a Compose UI library class (stubs/): VelocityXCoroutine. */
-public class VelocityXCoroutine {
+/** Stand-in for BarSwipeAnimation's velocity-X coroutine (stubs/): animates the swipe's X velocity to the given one. */
+public class VelocityXCoroutine extends AxisCoroutine {
+    public VelocityXCoroutine(BarSwipeAnimation owner, float velocity, s.n_2 animationSpec, of.e_2 continuation) {
+        super(owner.velocityX, velocity, continuation);
+    }
 }

@@ -1,7 +1,10 @@
 package t1;
 
-/** Stand-in for a Compose UI library class (stubs/): k0_2. */
-public class k0_2 {
-    public java.lang.Object a() { return null; }
-    public java.lang.Object e(long p0) { return null; }
+/** Stand-in for Compose UI's Measurable (stubs/): a() its parent data, e(constraints) its placeable (nothing is measured, so 0 by 0). */
+public class k0_2 extends t1.q_2 {
+    public Object parentData;
+
+    public Object a() { return parentData; }
+
+    public t1.z0_2 e(long constraints) { return new t1.z0_2(); }
 }

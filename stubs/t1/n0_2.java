@@ -7,4 +7,7 @@ public class n0_2 {
 
     public float b() { return density; }
     public o2.l_2 getLayoutDirection() { return layoutDirection; }
+
+    /** layout(width, height, alignmentLines, placementBlock): the layout's result; nothing is placed. */
+    public t1.m0_2 j0(int width, int height, java.util.Map alignmentLines, Object placementBlock) { return new t1.m0_2(); }
 }

@@ -1,9 +1,9 @@
 package t1;
 
-/** Stand-in for a Compose UI library class (stubs/): q_2. */
+/** Stand-in for Compose UI's IntrinsicMeasurable (stubs/): its intrinsic sizes for a given other side (nothing is measured, so 0). */
 public class q_2 {
-    public static java.lang.Object O(int p0) { return null; }
-    public static java.lang.Object U(int p0) { return null; }
-    public static java.lang.Object X(int p0) { return null; }
-    public static java.lang.Object f(int p0) { return null; }
+    public int O(int height) { return 0; }
+    public int U(int width) { return 0; }
+    public int X(int width) { return 0; }
+    public int f(int height) { return 0; }
 }
