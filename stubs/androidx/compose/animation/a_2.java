@@ -2,7 +2,8 @@ package androidx.compose.animation;
 
 /** Stand-in for a Compose UI library class (stubs/): a_2. */
 public class a_2 {
-    public static java.lang.Object c;
+    /** The default spring of the animations' sizes and offsets. */
+    public static app.animation.SpringConfig c = app.animation.AnimationSpecs.spring(0f, null, 7);
     /** fadeIn(animationSpec) */
     public static app.compose.c1_2 j(java.lang.Object animationSpec) { return new app.compose.c1_2(); }
     /** fadeOut$default(animationSpec, targetAlpha, mask) */

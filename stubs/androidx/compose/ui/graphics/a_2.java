@@ -15,4 +15,9 @@ public class a_2 {
         if (p0 >= 0 && p0 <= 11) return android.graphics.PorterDuff.Mode.values()[p0];
         return p0 >= 12 && p0 <= 17 ? plusToLighten[p0 - 12] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    /** Offset(x, y): the two floats' bits packed in a long. */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
