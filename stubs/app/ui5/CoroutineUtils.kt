@@ -150,4 +150,11 @@ object CoroutineUtils {
     @JvmStatic
     fun PostContent(modifier: Any?, state: Any?, onComments: Any?, onProfile: Any?, viewModel: app.postdetail.EditorViewModel, onLikes: Any?,
         onDeleted: Any?, composer: Any?, changed: Int) = ui.CoroutineUtils.PostItem(modifier, state, onComments, onProfile, viewModel, onLikes, onDeleted, composer, changed)
+    // (compose-ui) the post's edit dialog under this name (app/compose/DeferredComposable's default kind restarts it):
+    // the same arguments in the same order as qk.CoroutineUtils.showOptionsDialog, which draws it.
+    @JvmStatic
+    fun StatefulPanel(modifier: Any?, flag: Boolean, loading: Any?, onDismiss: Any?, viewModel: app.postdetail.EditorViewModel,
+            state: Any?, composer: Any?, changed: Int, defaults: Int) {
+        qk.CoroutineUtils.showOptionsDialog(modifier, flag, loading, onDismiss, viewModel, state, composer, changed, defaults)
+    }
 }
