@@ -17,8 +17,9 @@ import search.dto.SearchVideoPostsDto
  * The search remote (the single that DiModules registers as hashtagsremote.HashtagApi, held by the search repository
  * ComponentModule): users by name, posts of each type by text, and the hottest hashtags, decoded into the search
  * DTOs. Its members are named as the first commit's paging sources call them (search.dto.UserPagingSource's
- * getUserItems with the users list's limit, SuspendFunction's searchPhotos). No file gives the paths: they are
- * written after the other remotes' (the users' under users/, the posts' under posts/<type>/, with page).
+ * getUserItems with the users list's limit, SuspendFunction's searchPhotos, SearchIssuesPagingSource's searchIssues,
+ * the jokes). No file gives the paths: they are written after the other remotes' (the users' under users/, the posts'
+ * under posts/<type>/, with page).
  */
 class SearchApi(private val client: HttpClient) : hashtagsremote.HashtagApi {
 
@@ -38,7 +39,7 @@ class SearchApi(private val client: HttpClient) : hashtagsremote.HashtagApi {
 
     suspend fun searchDiaries(page: Int, search: String): SearchDiaryPostsDto = posts("diaries", page, search).body<SearchDiaryPostsDto>()
 
-    suspend fun searchJokes(page: Int, search: String): SearchJokePostsDto = posts("jokes", page, search).body<SearchJokePostsDto>()
+    suspend fun searchIssues(page: Int, search: String): SearchJokePostsDto = posts("jokes", page, search).body<SearchJokePostsDto>()
 
     suspend fun searchPhotos(page: Int, search: String): SearchPicturePostsDto = posts("pictures", page, search).body<SearchPicturePostsDto>()
 

@@ -7,17 +7,17 @@ import remote.SearchApi
 class SearchIssuesPagingSource(
     val api: SearchApi,
     val search: String
-) : PagingSource<Int, User.Issue>() {
+) : PagingSource<Int, Issue>() {
     /**
      * Refreshing always begins at page 1 because this returns null.
      */
-    override fun getRefreshKey(state: PagingState<Int, User.Issue>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, Issue>): Int? = null
 
     /**
      * Page 1 is used when the key is null. Any exception turns into LoadResult.Error instead of
      * propagating.
      */
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, User.Issue> = try {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Issue> = try {
         val pageNumber = params.key ?: 1
         val response = api.searchIssues(pageNumber, search)
         val (data, _, last, next) = response.toJokeListUi()

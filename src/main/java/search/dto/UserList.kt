@@ -19,3 +19,6 @@ operator fun SearchUserModel.component1(): List<SearchUserDataModel> = data
 operator fun SearchUserModel.component2(): Int = limit
 operator fun SearchUserModel.component3(): Int = page
 operator fun SearchUserModel.component4(): Int = pages
+
+/** The same page as its model under the name the first commit's UserPagingSource (the users list with its limit) calls. */
+fun SearchUserDto.toUiList(): SearchUserModel = toUsers()

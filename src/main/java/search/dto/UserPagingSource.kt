@@ -8,17 +8,17 @@ class UserPagingSource(
     val api: SearchApi,
     val username: String,
     val limit: String,
-) : PagingSource<Int, SearchUserDto.User>() {
+) : PagingSource<Int, User>() {
     /**
      * Returning null makes every refresh restart from page 1.
      */
-    override fun getRefreshKey(state: PagingState<Int, SearchUserDto.User>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, User>): Int? = null
 
     /**
      * A null key means the first load, page 1. Any exception becomes LoadResult.Error, so paging
      * reports it.
      */
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchUserDto.User> = try {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, User> = try {
         val pageNumber = params.key ?: 1
         val response = api.getUserItems(pageNumber, username, limit)
         val (data, _, last, next) = response.toUiList()
