@@ -1,6 +1,6 @@
 package app.remote
 
-import app.network.ResultLoader
+import app.coroutine2.ErrorParser as ResultLoader
 import app.playback.Progress
 import kotlinx.coroutines.flow.FlowCollector
 

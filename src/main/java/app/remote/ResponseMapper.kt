@@ -6,6 +6,7 @@ import app.search.HottestHashtagsLast1dayModel
 import app.search.HottestHashtagsLast30daysModel
 import app.search.HottestHashtagsLast7daysModel
 import app.search.Transition
+import search.dto.*
 
 /**
  * Maps the hottest-hashtags response into one transition holding all four time windows.
@@ -15,28 +16,28 @@ class ResponseMapper(private val source: ServiceBundle) : suspend () -> Transiti
 			val response = source.service.hottestHashtags()
 			val last12hours = response.data.last12hours.map {
 				HottestHashtagsLast12hoursModel(
-					count = it.count,
-					id = it.id
+					(it as HottestHashtagsLast12hours).count,
+					it.id
 				)
 			}
 			val last1day = response.data.last1day.map {
 				HottestHashtagsLast1dayModel(
-					count = it.count,
-					id = it.id,
+					(it as HottestHashtagsLast1day).count,
+					it.id,
 				)
 			}
 			// The 30-day and 7-day entries carry tagId, while the 12-hour and 1-day entries carry
 			// id.
 			val last30days = response.data.last30days.map {
 				HottestHashtagsLast30daysModel(
-					count = it.count,
-					tagId = it.tagId,
+					(it as HottestHashtagsLast30days).count,
+					it.tagId,
 				)
 			}
 			val last7days = response.data.last7days.map {
 				HottestHashtagsLast7daysModel(
-					count = it.count,
-					tagId = it.tagId,
+					(it as HottestHashtagsLast7days).count,
+					it.tagId,
 				)
 			}
 
@@ -44,10 +45,10 @@ class ResponseMapper(private val source: ServiceBundle) : suspend () -> Transiti
 			// transition.
 			return Transition(
 				HottestHashtagsData(
-					last12hours = last12hours,
-					last1day = last1day,
-					last30days = last30days,
-					last7days = last7days
+					last12hours,
+					last1day,
+					last30days,
+					last7days
 				)
 			)
 	}
