@@ -1,5 +1,6 @@
 package androidx.compose.ui.input.pointer;
 
-/** Stand-in for a Compose UI library class (stubs/): PointerEventPass. */
-public class PointerEventPass {
+/** Stand-in for Compose UI's PointerEventPass (stubs/): the passes a pointer event goes through. */
+public enum PointerEventPass {
+    Initial, Main, Final
 }

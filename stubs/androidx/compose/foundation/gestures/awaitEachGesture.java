@@ -1,5 +1,0 @@
-package androidx.compose.foundation.gestures;
-
-/** Stand-in for a Compose UI library class (stubs/): awaitEachGesture. */
-public class awaitEachGesture {
-}

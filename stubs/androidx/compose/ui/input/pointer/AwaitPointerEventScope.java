@@ -1,5 +1,0 @@
-package androidx.compose.ui.input.pointer;
-
-/** Stand-in for a Compose UI library class (stubs/): AwaitPointerEventScope. */
-public class AwaitPointerEventScope {
-}
