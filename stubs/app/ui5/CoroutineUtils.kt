@@ -136,4 +136,14 @@ object CoroutineUtils {
             alpha: Float, colorFilter: Any?, filterQuality: Int, clip: Boolean, content: Any?, composer: Any?, changed: Int,
             changed1: Int, defaults: Int) {
     }
+
+    // (flows) The wallet's transactions page as its model (app/dto/ApiPagingSource's mapper): its transactions, as the
+    // wallet's list shows them (app.ui.KeyBlock), and its paging.
+    @JvmStatic
+    fun toDisplayModel(dto: app.dto.TransactionDto): transaction.TransactionListModel = transaction.TransactionListModel(
+        ArrayList(dto.data.map {
+            it as app.dto.DataDto
+            transaction.TransactionModel(it.amount, it.balanceAfter, it.balanceBefore, it.blockedUntil, it.createdAt,
+                it.description, it.fromUser?.let { user.TransactionUserModel() }, it.dataId, it.reference, it.type, it.updatedAt)
+        }), dto.limit, dto.nextPage, dto.page, dto.pages, dto.prevPage, dto.totalDocs)
 }

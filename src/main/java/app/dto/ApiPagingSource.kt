@@ -6,23 +6,23 @@ import app.flow.LoadResult
 import app.flow.PageResult
 import app.flow.PagingSource
 import app.flow.PagingState
-import app.service.ApiService
-import app.transaction.TransactionList
+import app.service.suspend.RemoteApi as ApiService
 import transaction.TransactionListModel
+import transaction.TransactionModel
 import app.ui5.CoroutineUtils
 
 class TransactionPagingSource(
     val api: ApiService,
     val endPoint: String,
-) : PagingSource<Int, TransactionList.Transaction>() {
+) : PagingSource<Int, TransactionModel>() {
 
     /**
      * Returning null makes every refresh start again from page 1, because load maps a null key to
      * 1.
      */
-    override fun getRefreshKey(state: PagingState<Int, TransactionList.Transaction>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, TransactionModel>): Int? = null
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TransactionList.Transaction> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TransactionModel> {
         return try {
             // Pages are 1-based. A null key comes from the first load or a refresh.
             val currentPage = params.key ?: 1
@@ -40,7 +40,7 @@ class TransactionPagingSource(
             // gives prev 2 and next 4, and page 5 of 5 gives no next key.
             val prevKey = if (currentPage == 1) null else currentPage - 1
             PageResult(
-                data = transactions,
+                data = transactions as List<TransactionModel>,
                 prevKey = prevKey,
                 nextKey = nextKey
             )

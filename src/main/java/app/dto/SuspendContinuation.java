@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * savedInt are carried across the suspension point.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public DataSource savedSource;
+    public TransactionPagingSource savedSource;
     public int savedInt;
     public int label;
     public Object result;
-    public final DataSource owner;
+    public final TransactionPagingSource owner;
 
-    public SuspendContinuation(DataSource owner, Continuation completion) {
+    public SuspendContinuation(TransactionPagingSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +26,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The first argument is null because a resumed call takes its inputs from this
         // continuation.
-        return this.owner.fetch(null, this);
+        return this.owner.load(null, this);
     }
 }
