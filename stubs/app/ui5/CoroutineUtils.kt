@@ -157,4 +157,13 @@ object CoroutineUtils {
             state: Any?, composer: Any?, changed: Int, defaults: Int) {
         qk.CoroutineUtils.showOptionsDialog(modifier, flag, loading, onDismiss, viewModel, state, composer, changed, defaults)
     }
+    // (flows) The wallet's transactions page as its model (app/dto/ApiPagingSource's mapper): its transactions, as the
+    // wallet's list shows them (app.ui.KeyBlock), and its paging.
+    @JvmStatic
+    fun toDisplayModel(dto: app.dto.TransactionDto): transaction.TransactionListModel = transaction.TransactionListModel(
+        ArrayList(dto.data.map {
+            it as app.dto.DataDto
+            transaction.TransactionModel(it.amount, it.balanceAfter, it.balanceBefore, it.blockedUntil, it.createdAt,
+                it.description, it.fromUser?.let { user.TransactionUserModel() }, it.dataId, it.reference, it.type, it.updatedAt)
+        }), dto.limit, dto.nextPage, dto.page, dto.pages, dto.prevPage, dto.totalDocs)
 }
