@@ -116,4 +116,18 @@ class PlayerFromStartTest {
         shows { (exoPlayer.mediaItems()[0] as streaming.StreamSource).entry.uri.startsWith(server.baseUrl() + "/v1/posts/videos/stream/") }
         assertTrue(exoPlayer.isPlaying)
     }
+
+    @Test
+    fun theControlsPauseAndPlayTheVideo() {
+        // The controls over the video (overlay.ControlsOverlay) show the position and duration; their play/pause button
+        // (the first commit's PlayPauseIcon) pauses the playing video and plays it again.
+        val exoPlayer = played().get().exoPlayer
+        shows { exoPlayer.mediaItems().isNotEmpty() && exoPlayer.isPlaying }
+        shows("[clickable] Play/Pause")
+        assertTrue(ScreenRecord.dump(), ScreenRecord.dump().contains(" / "))
+        press("Play/Pause")
+        assertFalse(exoPlayer.isPlaying)
+        press("Play/Pause")
+        assertTrue(exoPlayer.isPlaying)
+    }
 }

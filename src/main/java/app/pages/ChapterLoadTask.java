@@ -13,7 +13,7 @@ import lambdas.ContinuationBase;
 import runtime.Intrinsics;
 import runtime.Unit;
 import states.StateHolder2;
-import streams.Flow;
+import flow.Flow;
 import ui.state.DataSource;
 import viewmodels.ScopeUtils;
 
@@ -61,7 +61,7 @@ public final class ChapterLoadTask extends ContinuationBase implements ResultSup
                     Intrinsics.checkNotNull(username);
                     FollowUserBodyDto dto = new FollowUserBodyDto(username);
 
-                    Flow flow = searchViewModel.analytics.followUseCase.follow(dto);
+                    Flow flow = searchViewModel.analytics.itemsSource.observeItems(dto);
 
                     // The index is passed along so the coroutine can tie each emitted result to
                     // this entry.
@@ -79,7 +79,7 @@ public final class ChapterLoadTask extends ContinuationBase implements ResultSup
                     Intrinsics.checkNotNull(username);
 
                     // Unlike follow, unfollow takes the raw id rather than a body object.
-                    Flow flow = searchViewModel.analytics.unfollowUseCase.unfollow(username);
+                    Flow flow = searchViewModel.analytics.itemsSource.observeItem(username);
 
                     UnfollowCoroutine unfollowCoroutine = new UnfollowCoroutine(searchViewModel, index, null);
 
