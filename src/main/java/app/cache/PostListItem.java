@@ -544,7 +544,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
         kf.k_2.e(rawDate);
         // The raw date string is always passed through ActivityFinder.formatDate and drawn at 0.7
         // alpha of the theme colour.
-        String formattedDate = ActivityFinder.formatDate(rawDate);
+        String formattedDate = tc.g_2.g(rawDate);
         c2.d0_2 dateStyle = qk.e_2.C4(composerImpl).b();
         c9_2.b(formattedDate, null, g1.r_2.b(((d1_2) composerImpl.m(colorSchemeLocal)).a(), 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, dateStyle, composerImpl, 0, 0, 65530);
@@ -1108,7 +1108,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             rawDate = null;
         }
         kf.k_2.e(rawDate);
-        String formattedDate = ActivityFinder.formatDate(rawDate);
+        String formattedDate = tc.g_2.g(rawDate);
         c2.d0_2 dateStyle = qk.e_2.C4(composerImpl).b();
         c9_2.b(formattedDate, null, g1.r_2.b(((d1_2) composerImpl.m(colorSchemeLocal)).a(), 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, dateStyle, composerImpl, 0, 0, 65530);
@@ -1668,7 +1668,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
             rawDate = null;
         }
         kf.k_2.e(rawDate);
-        String formattedDate = ActivityFinder.formatDate(rawDate);
+        String formattedDate = tc.g_2.g(rawDate);
         c2.d0_2 dateStyle = qk.e_2.C4(composerImpl).b();
         c9_2.b(formattedDate, null, g1.r_2.b(((d1_2) composerImpl.m(colorSchemeLocal)).a(), 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, dateStyle, composerImpl, 0, 0, 65530);
@@ -2306,7 +2306,7 @@ public final class PostListItem extends xf.m_2 implements wf.p_2 {
                         rawDate = null;
                     }
                     kf.k_2.e(rawDate);
-                    String formattedDate = ActivityFinder.formatDate(rawDate);
+                    String formattedDate = tc.g_2.g(rawDate);
                     c2.d0_2 dateStyle = qk.e_2.C4(composerImpl).b();
                     c9_2.b(formattedDate, null, g1.r_2.b(((d1_2) composerImpl.m(colorSchemeLocal)).a(), 0.7F), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65530);
