@@ -14,10 +14,11 @@ import ui.state.DataSource as PagingRows
  * The home screen (RouteScreen kind 0): the four tabs of EntryViewModel's posts (0 diaries, 1 jokes, 2 pictures,
  * 3 videos), each paging further as its rows are read, with a post's like, bookmark, likes and comments; a post
  * opens on the comments screen (onComments, AppNavGraph kind 0), its likes on the likes screen (onLikes), its poster's
- * name on their profile (onProfile), as the first commit's list items send them (feed2's ChapterEmitter). The tab's
- * page is the first commit's PagerItemContent; the pager around it (PagerLambda, shared with the search and wallet
- * screens) and the list items (feed2's PostListItem) call composables that no file holds, so the tabs and the posts
- * are composed here from the view model's state; its events are handled as PostActionLambda's home case handles them.
+ * name on their profile (onProfile), as the first commit's list items send them (feed2's ChapterEmitter). The tabs'
+ * pager is the first commit's PagerLambda (its home stage), its page the first commit's PagerItemContent; the posts
+ * are composed here (postList), since the first commit's list (feed2's PostCountList and PostListItem) shows a saved
+ * post by its icon only and hides its counts at 0; the view model's events are handled as PostActionLambda's home case
+ * handles them.
  * A post's menu opens the first commit's sheets and dialogs (EditDeleteButtons, AnimatedVisibilityLambda) over the
  * view model's edit, delete, report and block.
  */
@@ -80,9 +81,11 @@ object HomeScreen {
         val tab = (state.type.value as Number).toInt()
         val labels = intArrayOf(R.string.diary, R.string.joke, R.string.picture, R.string.film)
         for (i in labels.indices) ui.button(ui.label(labels[i])) { state.type.value = i }
-        // The page of the tab shown (the first commit's PagerItemContent: its page's posts with the screen's callbacks).
-        PagerItemContent(tab, onProfile, lists[0], holder, onLikes, onComments, 0, lists[1], lists[2], lists[3],
-            viewModel).n(ui.composer, 0)
+        // The pager on the tab shown (the first commit's PagerLambda, its home stage, in HorizontalPager as WalletScreen
+        // composes its own): the page is the first commit's PagerItemContent, its page's posts with the screen's callbacks.
+        xf.k_2.h(b0.k0_2(tab), a1.o_2.b, null, null, 0, 0f, null, null, false, false, null, null,
+            PagerLambda(onProfile, lists[0], holder as o0.g1_2<*>, onLikes, onComments, 0, lists[1], lists[2], lists[3], viewModel),
+            ui.composer, 0, 384, 4092)
         menus(ui, viewModel, holder, state)
     }
 
