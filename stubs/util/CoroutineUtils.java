@@ -34,4 +34,11 @@ public class CoroutineUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // (comments) the post's comments list's load-state row (app/comment/CommentsLazyColumnContent kind 0).
+
+    /** The load-state row after a paged list's items, its retry the items' (WalletActionLambda): appendLoadState. */
+    public static void observe(Object list, Object items, Object onRetry) {
+        appendLoadState((y.z_2) list, (ui.state.DataSource) items, (wf.a_2) onRetry);
+    }
 }

@@ -70,7 +70,7 @@ public final class CommentsLazyColumnContent extends m_2 implements wf.k_2 {
                 // The item count is read once here, so items added after this call are not shown
                 // until the content is built again.
                 int count = dataSource.b();
-                WalletPagerLambda pagerLambda = new WalletPagerLambda(this.state, dataSource, (PostDetailsViewModel) context, callback, (wf.k_2) extra, pageIndex);
+                WalletPagerLambda pagerLambda = new WalletPagerLambda(this.state, dataSource, (PostDetailsViewModel) context, (wf.Function1) callback, (wf.Function1) extra, pageIndex);
                 // Registers count items, each built by pagerLambda; the int is a fixed key passed
                 // with the composable.
                 z_2.p(lazyListScope, count, new b_2(pagerLambda, true, -1039245940));
@@ -82,8 +82,8 @@ public final class CommentsLazyColumnContent extends m_2 implements wf.k_2 {
                 kf.k_2.h("$this$LazyColumn", lazyListScope);
                 // The count comes from the current state value; an empty items list registers no
                 // rows.
-                int size = ((StageDetailsViewState) state.getValue()).standUpDetailsRequest.items.size();
-                WalletPagerLambda pagerLambda = new WalletPagerLambda(this.state, (StageDetailsViewModel) source, (Context) context, (String[]) extra, callback, pageIndex);
+                int size = ((StageDetailsViewState) state.getValue()).getStandUpDetails.data.size();
+                WalletPagerLambda pagerLambda = new WalletPagerLambda(this.state, (StageDetailsViewModel) source, (Context) context, (String[]) extra, (wf.Function1) callback, pageIndex);
                 z_2.p(lazyListScope, size, new b_2(pagerLambda, true, 101763535));
                 return;
             }
@@ -92,7 +92,7 @@ public final class CommentsLazyColumnContent extends m_2 implements wf.k_2 {
                 // Items are only added when d() on source returns false; otherwise the scope is
                 // left empty.
                 if (!((q_2) (l_2) source).d()) {
-                    int size = ((NordaVikViewState) state.getValue()).getStandUpVideos.items.size();
+                    int size = ((NordaVikViewState) state.getValue()).getStandUpVideos.data.size();
                     CommentListItems listItems = new CommentListItems(this.state, (Context) context, callback, (wf.k_2) extra, pageIndex);
                     z_2.p(lazyListScope, size, new b_2(listItems, true, 225956829));
                 }

@@ -292,7 +292,10 @@ object PostScreens {
         ui.button(state.viewName.value as String) { onProfile.c(state.userName.value) }
         ui.text(state.title.value)
         ui.text(state.description.value)
-        for (index in 0 until rows.b()) CommentRow(holder, rows, index, viewModel, onReplies, onProfile, ui.composer)
+        // The comments: the first commit's list (app/comment/CommentsLazyColumnContent 0: WalletPagerLambda 0's rows, each
+        // WalletComposables.renderWalletItem, CommentRow below; then the load-state row with its retry).
+        fun callback(f: wf.k_2) = object : wf.Function1 { override fun invoke(p1: Any?): Any? = f.c(p1) }
+        y.z_2.compose(app.comment.CommentsLazyColumnContent(rows, holder, viewModel, callback(onReplies), callback(onProfile), 0, 0), ui.composer)
         MaterialKt.textField(ui.label(R.string.hint_send_comment), state.commentInput.a.r, { typed: String ->
             viewModel.state.value = (viewModel.state.value as CommentsState).copy(commentInput = i2.a0_2(typed, 0L, 6))
         })
