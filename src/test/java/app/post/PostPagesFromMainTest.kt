@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The post pages reached from the launcher activity as a user reaches them, against the stand-in server: a joke's
- * comments from home (a comment written, then a reply under it; an empty one refused), a like and an unlike, who liked
+ * comments from home (a comment written, then a reply under it, each liked; an empty one refused), a like and an unlike, who liked
  * it, a bookmark found under the saved posts, a report from its menu, a saved picture opened from the profile's
  * bookmarks with its author followed, the post reported and its author blocked from the post's menu, a saved joke under the bookmarks' jokes tab (the
  * diaries' tab lists a diary only) opened on the post screen, and a user's list of posts opened from his profile.
@@ -56,6 +56,21 @@ class PostPagesFromMainTest : FromStart() {
         press("Nice one", "[text] Nice one")
         type("Hint send comment:", "Thanks")
         press("send comment", "[text] Thanks")
+    }
+
+    @Test
+    fun aCommentAndAReplyLiked() {
+        joke(sara, "A joke")
+        loggedIn("sara", "secret")
+        press("Joke", "A joke")
+        press("comments", "Hint send comment")
+        type("Hint send comment:", "Nice one")
+        press("send comment", "like 0 [ ]")
+        press("like 0 [ ]", "like 1 [x]")
+        press("Nice one", "[text] Nice one")
+        type("Hint send comment:", "Thanks")
+        press("send comment", "like 0 [ ]")
+        press("like 0 [ ]", "like 1 [x]")
     }
 
     @Test
