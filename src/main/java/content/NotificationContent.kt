@@ -9,7 +9,8 @@ import screens.ScreenUi
  * (app/notification/NotificationItemContent) composes one a type. Their bodies are in no file: each is written in its
  * plainest form from its arguments. A row shows its sender, who opens their profile (primaryAction, with the user name),
  * and its title; secondaryAction, the post's opening, takes a ShowPostModel that no file shows a row making. Type 6
- * takes no action; type 7 opens the notification's link (the first commit's PlayerClickAction kind 1, with the context).
+ * takes no action; type 7 opens the notification's link (the first commit's PlayerClickAction kind 1, with the context);
+ * type 8 has the follow back.
  */
 
 fun TypeOneItem(items: e6.c_2, index: Int, primaryAction: wf.k_2, secondaryAction: wf.k_2, composer: Any?, changed: Int) =
@@ -27,8 +28,20 @@ fun TypeSevenItem(items: e6.c_2, index: Int, context: android.content.Context, c
     item.description?.let { ui.text(it) }
 }
 
+/**
+ * Type 8, a follow: the row, and the follow back of the sender that the row's view model and state are for (the first
+ * commit's follow/FollowToggleAction: 0 follows him, 1 unfollows him), labelled as his profile labels it.
+ */
 fun TypeEightItem(items: e6.c_2, index: Int, viewModel: app.notification.NotificationViewModel, state: o0.l3_2<*>,
-                  primaryAction: wf.k_2, composer: Any?, changed: Int) = row(items, index, primaryAction, composer)
+                  primaryAction: wf.k_2, composer: Any?, changed: Int) {
+    row(items, index, primaryAction, composer)
+    val ui = ScreenUi(composer)
+    val item = items.a(index) as NotificationListDataModel? ?: return
+    val followed = item.isFollowed.value == true
+    ui.button(ui.label(if (followed) com.welvitia.polkhand.R.string.unfollow else com.welvitia.polkhand.R.string.follow)) {
+        follow.FollowToggleAction(state, viewModel, items, index, if (followed) 1 else 0).d()
+    }
+}
 
 /** The row of types 1 to 4, 6 and 8: the sender (a button to the profile where the row has the action) and the title. */
 fun row(items: e6.c_2, index: Int, onOpenProfile: wf.k_2?, composer: Any?) {

@@ -16,11 +16,12 @@ object NotificationScreen {
     fun show(viewModel: NotificationViewModel, onShowPost: wf.k_2, onOpenProfile: wf.k_2, composer: Any?) {
         val ui = ScreenUi(composer)
         ui.text(ui.label(R.string.notifications))
-        ui.events(viewModel.eventFlow) { event ->
-            if (event is ShowToast) android.widget.Toast.makeText(ui.context, (event.message as app.uitext.UiText).asString(ui.context), android.widget.Toast.LENGTH_SHORT).show()
-        }
         val state = ui.state(viewModel.viewState as StateFlow<*>)
         val items = StateHelper.produceState(viewModel.listState, ui.composer) as e6.c_2
+        // The view model's events go to the first commit's handler of the notifications (app/comment/WalletEventHandler
+        // mode 3): a toast, or a row's follow back that succeeded turns its button over.
+        val handler = app.comment.WalletEventHandler(3, ui.context, items)
+        ui.events(viewModel.eventFlow) { event -> handler.invoke(event) }
         val refresh = m0.k_2.c(ui.composer) as m0.q_2
         xf.k_2.i(null, null, null, false, null, null, null, false,
             NotificationListContent(refresh, items, onOpenProfile, onShowPost, 0, ui.context, viewModel, state), ui.composer, 0, 0)
