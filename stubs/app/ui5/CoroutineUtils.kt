@@ -136,4 +136,34 @@ object CoroutineUtils {
             alpha: Float, colorFilter: Any?, filterQuality: Int, clip: Boolean, content: Any?, composer: Any?, changed: Int,
             changed1: Int, defaults: Int) {
     }
+
+    // (comments) the post's body on the details screen (app/postdetail/AnimatedContentLambda: types 0, 2 and 3), one body
+    // whichever name: ui.CoroutineUtils.PostItem.
+    @JvmStatic
+    fun PostItem(modifier: Any?, state: Any?, onComments: Any?, onProfile: Any?, viewModel: app.postdetail.EditorViewModel, onLikes: Any?,
+        onDeleted: Any?, composer: Any?, changed: Int) = ui.CoroutineUtils.PostItem(modifier, state, onComments, onProfile, viewModel, onLikes, onDeleted, composer, changed)
+
+    @JvmStatic
+    fun PostCard(modifier: Any?, state: Any?, onComments: Any?, onProfile: Any?, viewModel: app.postdetail.EditorViewModel, onLikes: Any?,
+        onDeleted: Any?, composer: Any?, changed: Int) = ui.CoroutineUtils.PostItem(modifier, state, onComments, onProfile, viewModel, onLikes, onDeleted, composer, changed)
+
+    @JvmStatic
+    fun PostContent(modifier: Any?, state: Any?, onComments: Any?, onProfile: Any?, viewModel: app.postdetail.EditorViewModel, onLikes: Any?,
+        onDeleted: Any?, composer: Any?, changed: Int) = ui.CoroutineUtils.PostItem(modifier, state, onComments, onProfile, viewModel, onLikes, onDeleted, composer, changed)
+    // (compose-ui) the post's edit dialog under this name (app/compose/DeferredComposable's default kind restarts it):
+    // the same arguments in the same order as qk.CoroutineUtils.showOptionsDialog, which draws it.
+    @JvmStatic
+    fun StatefulPanel(modifier: Any?, flag: Boolean, loading: Any?, onDismiss: Any?, viewModel: app.postdetail.EditorViewModel,
+            state: Any?, composer: Any?, changed: Int, defaults: Int) {
+        qk.CoroutineUtils.showOptionsDialog(modifier, flag, loading, onDismiss, viewModel, state, composer, changed, defaults)
+    }
+    // (flows) The wallet's transactions page as its model (app/dto/ApiPagingSource's mapper): its transactions, as the
+    // wallet's list shows them (app.ui.KeyBlock), and its paging.
+    @JvmStatic
+    fun toDisplayModel(dto: app.dto.TransactionDto): transaction.TransactionListModel = transaction.TransactionListModel(
+        ArrayList(dto.data.map {
+            it as app.dto.DataDto
+            transaction.TransactionModel(it.amount, it.balanceAfter, it.balanceBefore, it.blockedUntil, it.createdAt,
+                it.description, it.fromUser?.let { user.TransactionUserModel() }, it.dataId, it.reference, it.type, it.updatedAt)
+        }), dto.limit, dto.nextPage, dto.page, dto.pages, dto.prevPage, dto.totalDocs)
 }
