@@ -16,7 +16,6 @@ import app.follow.GetFollowersList
 import app.playback.DynamicString
 import app.playback.StringResource
 import com.welvitia.polkhand.R
-import domain.model.follow.FollowListDataModel
 import domain.model.follow.FollowScreenModel
 import kotlinx.coroutines.flow.receiveAsFlow
 import profile.model.CityModel
@@ -25,7 +24,6 @@ import profile.model.GenderMale
 import profile.model.ProvinceModel
 import screens.ScreenUi
 import ui.DropDownItem
-import ui.state.DataSource as PagingRows
 
 /**
  * The profile screens that the nav graph's destinations compose (ContentScreens.ProfileScreen and FollowScreen,
@@ -35,15 +33,15 @@ import ui.state.DataSource as PagingRows
  */
 object ProfileScreens {
 
-    private fun rows(ui: ScreenUi, flow: kotlinx.coroutines.flow.Flow<*>): PagingRows {
+    private fun rows(ui: ScreenUi, flow: kotlinx.coroutines.flow.Flow<*>): e6.c_2 {
         ui.composer.startReplaceableGroup(-1408386218)
         var remembered = ui.composer.rememberedValue()
         if (remembered === o0.m_2.r) {
-            remembered = PagingRows(flow)
+            remembered = e6.c_2(flow)
             ui.composer.updateRememberedValue(remembered)
         }
         ui.composer.endReplaceableGroup()
-        val rows = remembered as PagingRows
+        val rows = remembered as e6.c_2
         val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { rows.collectPagingData() }
         o0.t_2.d(rows, collect, ui.composer)
         return rows
@@ -152,7 +150,12 @@ object ProfileScreens {
         }
     }
 
-    /** FollowScreen(viewModel, onProfile): the list of the tab the screen was opened on. */
+    /**
+     * FollowScreen(viewModel, onProfile): the list of the tab the screen was opened on, the first commit's
+     * app/follow2/ProfileScreenLambda (0 the followers, 1 the followings: followscreen.FollowLists, each user's name to
+     * his profile and his follow or unfollow), and the view model's events through the first commit's handler of the
+     * follow screen (app/ui6/MultiLambda case 7: a toast, or the row's follow state turned over in the tab's list).
+     */
     @JvmStatic
     fun FollowScreen(viewModel: FollowViewModel, onProfile: Any?, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
@@ -163,24 +166,11 @@ object ProfileScreens {
             o0.t_2.d(viewModel, ask, ui.composer)
         }
         val list = rows(ui, if (followers) viewModel.followResult else viewModel.unfollowResult)
-        // A row's follow or unfollow that succeeded turns its button over.
-        ui.events(viewModel.eventFlow) { event ->
-            when (event) {
-                is app.follow.SuccessFollowUser -> (list.peek(event.index) as FollowListDataModel).isFollowed.value = true
-                is app.follow.SuccessUnfollowUser -> (list.peek(event.index) as FollowListDataModel).isFollowed.value = false
-            }
-        }
-        val holder = eg.b0_2.M3(state, o0.o3.a) as o0.StateHolder2<*>
-        for (i in 0 until list.itemCount()) {
-            val user = list.a(i) as FollowListDataModel? ?: continue
-            ui.button(user.viewName ?: user.userName) { (onProfile as wf.k_2).c(user.userName) }
-            if (user.userId != (state.myUserId.value as String?)) {
-                val followed = user.isFollowed.value == true
-                ui.button(ui.label(if (followed) R.string.unfollow else R.string.follow) + " " + user.userName) {
-                    app.follow2.PageActionTask(holder, viewModel, list, i, if (followed) 1 else 0).invoke()
-                }
-            }
-        }
+        val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
+        val handler = app.ui6.MultiLambda(ui.context, holder, list, list, 7)
+        ui.events(viewModel.eventFlow) { event -> handler.invoke(event) }
+        app.follow2.ProfileScreenLambda(a1.o_2.b, viewModel, list, holder, onProfile as wf.k_2, 0, if (followers) 0 else 1)
+            .render(ui.composer as o0.n_2, 0)
     }
 
     /** OtherProfileScreen(viewModel, navController, onListPosts, onFollowList, onHome, onBack): follow and unfollow reload the counts. */
