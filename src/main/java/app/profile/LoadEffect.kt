@@ -1,7 +1,7 @@
 package app.profile
 
 import common.Resource
-import common.Success
+import app.playback.Success
 
 /** Stores the action result in the state and reports a successful action as an event. */
 class LoadEffect(val viewModel: EditProfileViewModel) : suspend (Resource<*>) -> Unit {
