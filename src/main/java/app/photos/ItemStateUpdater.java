@@ -42,21 +42,21 @@ public final class ItemStateUpdater extends ContinuationBase implements ResultSu
                 // A missing post is not an error; every field then becomes null.
                 SavePostDataModel saveP = (SavePostDataModel) this.repository.get(index);
                 // True only when the post's userID equals key; a null post compares key with null.
-                boolean isInit = Intrinsics.areEqual(key, saveP != null ? saveP.userID : null);
-                String img = saveP != null ? saveP.img : null;
-                String nameP = saveP != null ? saveP.nameP : null;
-                String img2 = saveP != null ? saveP.img2 : null;
-                String img3 = saveP != null ? saveP.img3 : null;
-                Boolean commentAllowed = saveP != null ? saveP.commentAllowed : null;
-                Integer comment = saveP != null ? saveP.comment : null;
-                Boolean hasLiked = saveP != null ? saveP.hasLiked : null;
-                Integer views = saveP != null ? saveP.views : null;
-                Integer noLikes = saveP != null ? saveP.noLikes : null;
+                boolean isInit = Intrinsics.areEqual(key, saveP != null ? saveP.userId : null);
+                String img = saveP != null ? saveP.profileImage : null;
+                String nameP = saveP != null ? saveP.userName : null;
+                String img2 = saveP != null ? saveP.title : null;
+                String img3 = saveP != null ? saveP.file : null;
+                Boolean commentAllowed = saveP != null ? saveP.commentStatus : null;
+                Integer comment = saveP != null ? saveP.commentsCount : null;
+                Boolean hasLiked = saveP != null ? saveP.likedByUser : null;
+                Integer views = saveP != null ? saveP.viewsCount : null;
+                Integer noLikes = saveP != null ? saveP.likesCount : null;
                 Boolean isSaved = saveP != null ? saveP.isSaved : null;
-                String postID = saveP != null ? saveP.postID : null;
-                String title = saveP != null ? saveP.title : null;
-                String aspectRatio = saveP != null ? saveP.aspectRatio : null;
-                String userID = saveP != null ? saveP.userID : null;
+                String postID = saveP != null ? saveP.postId : null;
+                String title = saveP != null ? saveP.viewName : null;
+                String aspectRatio = saveP != null ? saveP.createAt : null;
+                String userID = saveP != null ? saveP.userId : null;
 
                 ShowPostModel posts = new ShowPostModel(2, isInit, img, nameP, title, img2, img3, commentAllowed, comment, hasLiked, views, noLikes, isSaved, postID, null, null, aspectRatio, userID, null, 835584);
                 sink.invoke(posts);
@@ -66,22 +66,22 @@ public final class ItemStateUpdater extends ContinuationBase implements ResultSu
             default: {
                 SavePostDataModel saveP = (SavePostDataModel) this.repository.get(index);
                 // Same ownership check as case 0: key compared with the post's userID.
-                boolean isInit = Intrinsics.areEqual(key, saveP != null ? saveP.userID : null);
-                String img = saveP != null ? saveP.img : null;
-                String nameP = saveP != null ? saveP.nameP : null;
-                String img2 = saveP != null ? saveP.img2 : null;
-                String img3 = saveP != null ? saveP.img3 : null;
-                Boolean commentAllowed = saveP != null ? saveP.commentAllowed : null;
-                Integer comment = saveP != null ? saveP.comment : null;
-                Boolean hasLiked = saveP != null ? saveP.hasLiked : null;
-                Integer views = saveP != null ? saveP.views : null;
-                Integer noLikes = saveP != null ? saveP.noLikes : null;
+                boolean isInit = Intrinsics.areEqual(key, saveP != null ? saveP.userId : null);
+                String img = saveP != null ? saveP.profileImage : null;
+                String nameP = saveP != null ? saveP.userName : null;
+                String img2 = saveP != null ? saveP.title : null;
+                String img3 = saveP != null ? saveP.file : null;
+                Boolean commentAllowed = saveP != null ? saveP.commentStatus : null;
+                Integer comment = saveP != null ? saveP.commentsCount : null;
+                Boolean hasLiked = saveP != null ? saveP.likedByUser : null;
+                Integer views = saveP != null ? saveP.viewsCount : null;
+                Integer noLikes = saveP != null ? saveP.likesCount : null;
                 Boolean isSaved = saveP != null ? saveP.isSaved : null;
-                String postID = saveP != null ? saveP.postID : null;
-                String title = saveP != null ? saveP.title : null;
-                String horizontalThumbnail = saveP != null ? saveP.horizontalThumbnail : null;
-                String aspectRatio = saveP != null ? saveP.aspectRatio : null;
-                String userID = saveP != null ? saveP.userID : null;
+                String postID = saveP != null ? saveP.postId : null;
+                String title = saveP != null ? saveP.viewName : null;
+                String horizontalThumbnail = saveP != null ? saveP.thumbnail : null;
+                String aspectRatio = saveP != null ? saveP.createAt : null;
+                String userID = saveP != null ? saveP.userId : null;
 
                 ShowPostModel posts = new ShowPostModel(3, isInit, img, nameP, title, img2, img3, commentAllowed, comment, hasLiked, views, noLikes, isSaved, postID, null, horizontalThumbnail, aspectRatio, userID, null, 802816);
                 sink.invoke(posts);

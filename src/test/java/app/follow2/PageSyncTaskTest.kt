@@ -17,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A row's click hands on what the row shows (PageSyncTask, its reads of R8's field letters mended onto the models'
- * fields): a follow row its user name, a notification's post its id, a saved post the post it opens.
+ * fields): a follow row its user name, a notification's post its id, a saved post the post it opens; so does a saved
+ * picture's cell (app/photos/ItemStateUpdater, its reads mended the same way).
  */
 @RunWith(RobolectricTestRunner::class)
 class PageSyncTaskTest {
@@ -50,5 +51,13 @@ class PageSyncTaskTest {
         val post = click(saved, 25) as ShowPostModel
         assertEquals(listOf("sara", "Sara", "Title", "p1", "About", "u3", 7), listOf(post.userName, post.viewName, post.title, post.postId,
             post.description, post.userId, post.likesCount))
+
+        // A saved picture's cell (app/photos/ItemStateUpdater 0) opens the post as the user's own when he posted it.
+        var opened: Any? = null
+        app.photos.ItemStateUpdater(rows(saved), 0, object : functions.Callback { override fun invoke(p1: Any?): Any? { opened = p1; return Unit } },
+            "u3", 0).d()
+        val picture = opened as ShowPostModel
+        assertEquals(listOf(true, "sara", "f.jpg", "p1", "u3", 7), listOf(picture.yourSelf, picture.userName, picture.file, picture.postId,
+            picture.userId, picture.likesCount))
     }
 }
