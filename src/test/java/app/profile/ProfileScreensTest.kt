@@ -39,7 +39,8 @@ class ProfileScreensTest : login.FromStart() {
         shows("[clickable] 1\n[clickable] 1\n")
         press("Unfollow", "[clickable] Follow\n")
         shows("[clickable] 0\n[clickable] 1\n")
-        back("Follow reza")
+        // The top bar's back.
+        press("back", "Follow reza")
         press("Follow reza", "Unfollow reza")
         back("[clickable] menu")
         press("menu", "[clickable] Account upgrade")
