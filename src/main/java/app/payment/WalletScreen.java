@@ -129,7 +129,7 @@ public final class WalletScreen extends Lambda implements Function2 {
 
          // Outer box with the themed background
          composerImpl.Z(733328855);
-         MeasurePolicy boxPolicy = x.r_2.c(a1.b_2.r, false, composerImpl);
+         t1.l0_2 boxPolicy = x.r_2.c(a1.b_2.r, false, composerImpl);
          composerImpl.Z(-1323940314);
          int boxKeyHash = composerImpl.P;
          r1_2 boxLocals = composerImpl.p();
@@ -166,7 +166,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          a1.g_2 outerAlignment = a1.b_2.E;
          composerImpl.Z(-483455358);
          x.f_2 topArrangement = x.l_2.c;
-         MeasurePolicy columnPolicy = x.x_2.a(topArrangement, outerAlignment, composerImpl);
+         t1.l0_2 columnPolicy = x.x_2.a(topArrangement, outerAlignment, composerImpl);
          composerImpl.Z(-1323940314);
          int columnKeyHash = composerImpl.P;
          r1_2 columnLocals = composerImpl.p();
@@ -196,7 +196,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          x.g_2 bannerArrangement = x.l_2.f;
          composerImpl.Z(-483455358);
          a1.g_2 columnAlignment = a1.b_2.D;
-         MeasurePolicy bannerPolicy = x.x_2.a(bannerArrangement, columnAlignment, composerImpl);
+         t1.l0_2 bannerPolicy = x.x_2.a(bannerArrangement, columnAlignment, composerImpl);
          composerImpl.Z(-1323940314);
          int bannerKeyHash = composerImpl.P;
          r1_2 bannerLocals = composerImpl.p();
@@ -223,7 +223,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          x.g_2 rowArrangement = x.l_2.h;
          a1.h_2 rowAlignment = a1.b_2.B;
          composerImpl.Z(693286680);
-         MeasurePolicy labelsPolicy = l1_2.a(rowArrangement, rowAlignment, composerImpl);
+         t1.l0_2 labelsPolicy = l1_2.a(rowArrangement, rowAlignment, composerImpl);
          composerImpl.Z(-1323940314);
          int labelsKeyHash = composerImpl.P;
          r1_2 labelsLocals = composerImpl.p();
@@ -261,7 +261,7 @@ public final class WalletScreen extends Lambda implements Function2 {
 
          // Row of amounts
          composerImpl.Z(693286680);
-         MeasurePolicy amountsPolicy = l1_2.a(rowArrangement, rowAlignment, composerImpl);
+         t1.l0_2 amountsPolicy = l1_2.a(rowArrangement, rowAlignment, composerImpl);
          composerImpl.Z(-1323940314);
          int amountsKeyHash = composerImpl.P;
          r1_2 amountsLocals = composerImpl.p();
@@ -317,7 +317,7 @@ public final class WalletScreen extends Lambda implements Function2 {
 
          // Row of refresh icons
          composerImpl.Z(693286680);
-         MeasurePolicy iconsPolicy = l1_2.a(bannerArrangement, rowAlignment, composerImpl);
+         t1.l0_2 iconsPolicy = l1_2.a(bannerArrangement, rowAlignment, composerImpl);
          composerImpl.Z(-1323940314);
          int iconsKeyHash = composerImpl.P;
          r1_2 iconsLocals = composerImpl.p();
@@ -348,7 +348,7 @@ public final class WalletScreen extends Lambda implements Function2 {
 
          // Row of scaled amounts
          composerImpl.Z(693286680);
-         MeasurePolicy scaledPolicy = l1_2.a(bannerArrangement, rowAlignment, composerImpl);
+         t1.l0_2 scaledPolicy = l1_2.a(bannerArrangement, rowAlignment, composerImpl);
          composerImpl.Z(-1323940314);
          int scaledKeyHash = composerImpl.P;
          r1_2 scaledLocals = composerImpl.p();
@@ -423,7 +423,7 @@ public final class WalletScreen extends Lambda implements Function2 {
 
          // Tabs and pager
          composerImpl.Z(-483455358);
-         MeasurePolicy tabsPolicy = x.x_2.a(topArrangement, columnAlignment, composerImpl);
+         t1.l0_2 tabsPolicy = x.x_2.a(topArrangement, columnAlignment, composerImpl);
          composerImpl.Z(-1323940314);
          int tabsKeyHash = eg.b0_2.l2(composerImpl);
          r1_2 tabsLocals = composerImpl.C();
@@ -454,7 +454,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          // Bottom section
          a1.r_2 bottomModifier = androidx.compose.foundation.layout.d_2.d(modifier);
          composerImpl.Z(-483455358);
-         MeasurePolicy bottomPolicy = x.x_2.a(topArrangement, columnAlignment, composerImpl);
+         t1.l0_2 bottomPolicy = x.x_2.a(topArrangement, columnAlignment, composerImpl);
          composerImpl.Z(-1323940314);
          int bottomKeyHash = eg.b0_2.l2(composerImpl);
          r1_2 bottomLocals = composerImpl.C();
@@ -504,7 +504,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          a1.r_2 settingsModifier = androidx.compose.foundation.a_2.j(settingsPadding, interactionSource, null, false, null, (Function0) onClick, 28);
          x.g_2 settingsArrangement = x.l_2.a();
          composerImpl.Z(693286680);
-         MeasurePolicy settingsPolicy = l1_2.a(settingsArrangement, rowAlignment, composerImpl);
+         t1.l0_2 settingsPolicy = l1_2.a(settingsArrangement, rowAlignment, composerImpl);
          composerImpl.Z(-1323940314);
          int settingsKeyHash = eg.b0_2.l2(composerImpl);
          r1_2 settingsLocals = composerImpl.C();

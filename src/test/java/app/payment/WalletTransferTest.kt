@@ -20,7 +20,7 @@ class WalletTransferTest : login.FromStart() {
         loggedIn("sara", "secret-1")
         press("Profile", "[clickable] menu")
         press("menu", "[clickable] Wallet")
-        press("Wallet", "Balance 200000")
+        press("Wallet", "[text] 200,000 ika")
         idleUntil { !screen().contains("[text] Loading\n") }
     }
 
@@ -31,10 +31,10 @@ class WalletTransferTest : login.FromStart() {
         press("Transfer", "Receiver user name")
         type("Receiver user name:", "reza")
         type("Amount to withdraw:", "500000")
-        press("Transfer", context.getString(R.string.amount_is_less_than_balance))
+        pressPage("Transfer", context.getString(R.string.amount_is_less_than_balance))
         type("Amount to withdraw:", "50000")
-        press("Transfer", "Transfer success")
-        shows("Balance 150000")
+        pressPage("Transfer", "Transfer success")
+        shows("[text] 150,000 ika")
     }
 
     @Test
@@ -54,15 +54,15 @@ class WalletTransferTest : login.FromStart() {
         press("Save", context.getString(R.string.wallet_settings_saved_successfully))
         assertTrue(call("GET", "/v1/users/profile", token).contains("\"showTotalIncome\":true"))
 
-        back("Balance 200000")
+        back("[text] 200,000 ika")
         press("Transfer", "Receiver user name")
         type("Amount to withdraw:", "50000")
         type("Receiver user name:", "reza")
-        press("Transfer", "[field] " + context.getString(R.string.enter_sms_code))
+        pressPage("Transfer", "[field] " + context.getString(R.string.enter_sms_code))
         type("Password:", "secret-1")
         type(context.getString(R.string.enter_sms_code) + ":", server.lastCode("09121110044"))
         // The confirmed transfer says so in a toast and the form is emptied.
-        press("Transfer", "Balance 150000")
+        pressPage("Transfer", "[text] 150,000 ika")
         shows("[field] Receiver user name: \n")
     }
 }

@@ -20,7 +20,7 @@ class WalletWithdrawTest : login.FromStart() {
         loggedIn("mina", "secret-1")
         press("Profile", "[clickable] menu")
         press("menu", "[clickable] Wallet")
-        press("Wallet", "Balance 200000")
+        press("Wallet", "[text] 200,000 ika")
         // Her bank account, added on the wallet settings screen (the form puts "IR" before the number).
         press("Wallet settings", "[clickable] Submit iban")
         idleUntil { !screen().contains("[text] Loading\n") }
@@ -32,24 +32,26 @@ class WalletWithdrawTest : login.FromStart() {
         type("Sheba number:", "820540102680020817909002")
         press("Submit iban", "Wallet settings saved successfully")
         assertTrue(call("GET", "/v1/wallet/accounts", token).contains("\"sheba\":\"IR820540102680020817909002\""))
-        back("Balance 200000")
+        back("[text] 200,000 ika")
         // While a request loads, the form takes no input.
         idleUntil { !screen().contains("[text] Loading\n") }
         type("Amount to withdraw:", "50000")
-        press("Withdraw", "[field] Enter code sent to your phone")
+        pressPage("Withdraw", "[field] Enter code sent to your phone")
         type("Enter code sent to your phone:", server.lastCode("09121110061"))
-        press("Withdraw", "Withdraw success")
-        shows("Balance 149500")
-        // The stats tab lists the wallet's transactions: the deposit and the withdrawal.
-        press("Stats", "50000 Withdrawal to")
+        pressPage("Withdraw", "Withdraw success")
+        shows("[text] 149,500 ika")
+        // The stats tab lists the wallet's transactions, as loaded when the wallet opened (the deposit); its filter
+        // loads them again: the deposit and the withdrawal.
+        press("Stats", "200000 Deposit")
+        press("Transaction all", "50000 Withdrawal to")
         shows("200000 Deposit")
 
         press("Deposit", "[field] Msg enter deposit amount")
-        press("Deposit", "[text] Msg enter deposit amount")
+        pressPage("Deposit", "[text] Msg enter deposit amount")
         idleUntil { !screen().contains("[text] Loading\n") }
         type("Msg enter deposit amount:", "30000")
-        press("Deposit", "Balance 149500")
+        pressPage("Deposit", "[text] 149,500 ika")
         idleUntil { !screen().contains("[text] Loading\n") }
-        assertTrue(screen(), screen().contains("Balance 149500"))
+        assertTrue(screen(), screen().contains("[text] 149,500 ika"))
     }
 }
