@@ -56,4 +56,26 @@ public interface FlowUtils extends aj.b_2 {
         }
         return new app.standup.model.StandUpListModel(dto.limit, dto.page == null ? 0 : dto.page, dto.pages == null ? 0 : dto.pages, data);
     }
+
+    // (wallet) the app's text and drop-down fields (app/profile/TransferScreenContent).
+
+    /** The app's text field: common.FlowUtils' (eg.b0_2.Y). */
+    static void textField(Object modifier, Object label, Object value, int mode, Object style, boolean enabled, Object error, Object colors,
+            Object transformation, Object leading, Object trailing, Object keyboardOptions, Object onValueChange, Object composer, int changed,
+            int changed1, int defaults) {
+        common.FlowUtils.textField(modifier, label, value, mode, style, enabled, error, colors, transformation, leading, trailing,
+                keyboardOptions, onValueChange, composer, changed, changed1, defaults);
+    }
+
+    /** The app's drop-down field: its label and value, then each item's text, which hands the item to onSelect. */
+    @SuppressWarnings("unchecked")
+    static void dropdownField(Object modifier, String label, i2.a0_2 value, boolean p3, boolean p4, java.util.List items, Object onSelect,
+            Object composer, int changed, int defaults) {
+        screenrecord.ScreenRecord.add("text", label + ": " + value.a.r);
+        for (Object item : items) {
+            String text = ((ui.DropDownItem) item).text.asString((o0.n_2) composer);
+            k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(item),
+                    true, () -> screenrecord.ScreenRecord.add("text", text));
+        }
+    }
 }

@@ -24,16 +24,15 @@ import columns.ColumnWeights;
 
 import com.welvitia.polkhand.R;
 
-import composables.ContentLambda;
+import app.account.ui.ComposableLambdaWrapper;
 
 import core.Intrinsics;
 import core.Unit;
 
 import dimens.Dimensions;
 
-import fields.FieldStatus;
+import errors.ErrorMessage;
 
-import form.FormState;
 
 import functions.Callback;
 import functions.ResultSupplier;
@@ -69,7 +68,7 @@ import runtime.TreeApplier;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import transfer.TransferStatus;
+import transfers.TransferResponse;
 
 import typography.TextAppearance;
 
@@ -156,8 +155,8 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 String label = StringResources.load(R.string.province, composer);
                 // Starts the field with the saved province name; the province list comes from the
                 // same view state read.
-                FormState formState = new FormState(
-                        ((EditProfileViewState) viewModelState.getValue()).profile.province.name.asString(composer), 0L, 6);
+                i2.a0_2 formState = new i2.a0_2(
+                        ((EditProfileViewState) viewModelState.getValue()).profile.province.text.asString(composer), 0L, 6);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The selection callback is rebuilt only when onResult changes or nothing is
                 // remembered yet, so recomposition keeps the same instance.
@@ -185,8 +184,8 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 String label = StringResources.load(R.string.city, composer);
                 // Same as branch 0 but for cities, so the city list and saved city name must come
                 // from the same EditProfileViewState.
-                FormState formState = new FormState(
-                        ((EditProfileViewState) viewModelState.getValue()).profile.city.name.asString(composer), 0L, 6);
+                i2.a0_2 formState = new i2.a0_2(
+                        ((EditProfileViewState) viewModelState.getValue()).profile.city.text.asString(composer), 0L, 6);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(1157296644);
                 boolean callbackChanged = composerImpl.changed(onResult);
@@ -212,7 +211,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 LocalsMap currentCompositeKeyHash = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeOps.factory;
-                ContentLambda materialize = androidx.compose.ui.layout.a_2.i(modifier);
+                ComposableLambdaWrapper materialize = androidx.compose.ui.layout.a_2.i(modifier);
                 // The column node can only be built with a tree applier; any other applier fails
                 // before a node is started.
                 if (!(composerImpl.applier instanceof TreeApplier)) {
@@ -240,8 +239,8 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                         Dimensions.dp(16, composerImpl), 0.0F, endPadding, 0.0F, 10);
                 // Status and form come from separate reads of the wallet state; both describe the
                 // password field.
-                FieldStatus status = ((WalletState) viewModelState.getValue()).passwordField.status;
-                FormState formState = ((WalletState) viewModelState.getValue()).passwordField.form;
+                ErrorMessage status = ((WalletState) viewModelState.getValue()).transferPassword.error;
+                i2.a0_2 formState = ((WalletState) viewModelState.getValue()).transferPassword.value;
                 // Takes the local text style, changing only the text direction argument.
                 TextAppearance style = TextAppearance.copy(0, 1, 16711679, 0L, 0L, 0L, 0L, null, null,
                         (TextAppearance) composerImpl.consume(TextComponents.localStyle), null, null, null);
@@ -269,7 +268,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 LocalsMap currentCompositeKeyHash = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeOps.factory;
-                ContentLambda materialize = androidx.compose.ui.layout.a_2.i(modifier);
+                ComposableLambdaWrapper materialize = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl.applier instanceof TreeApplier)) {
                     FlowUtils.invalidApplier();
                     throw null;
@@ -297,7 +296,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
                         Dimensions.dp(8, composerImpl)), composerImpl);
                 CoroutineUtils.card(FlowUtils.composableLambda(composerImpl, -1646905134,
-                        new SettingsSectionContent(viewModelState, onResult, mode, 2)), composerImpl, 6);
+                        new SettingsSectionContent(viewModelState, (wf.k_2) onResult, mode, 2)), composerImpl, 6);
                 // Four closes match the groups opened above: content, node, node group and column;
                 // the true flag closes the node itself.
                 composerImpl.endGroup(false);
@@ -320,7 +319,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 LocalsMap currentCompositeKeyHash = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeOps.factory;
-                ContentLambda materialize = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                ComposableLambdaWrapper materialize = androidx.compose.ui.layout.a_2.i(scrollModifier);
                 if (!(composerImpl.applier instanceof TreeApplier)) {
                     FlowUtils.invalidApplier();
                     throw null;
@@ -341,8 +340,8 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 ColumnContent column = ColumnContent.instance;
                 ComposeHelpers.addSpacer(12, composerImpl, modifier, composerImpl);
                 String amountLabel = StringResources.load(R.string.amount_to_withdraw, composerImpl);
-                FormState amountForm = ((WalletState) viewModelState.getValue()).amountField.form;
-                FieldStatus amountStatus = ((WalletState) viewModelState.getValue()).amountField.status;
+                i2.a0_2 amountForm = ((WalletState) viewModelState.getValue()).transferAmount.value;
+                ErrorMessage amountStatus = ((WalletState) viewModelState.getValue()).transferAmount.error;
                 // Keyboard options for the amount field; the receiver field uses a different
                 // setting below.
                 PostDetailsTagFollowInfo amountKeyboard = new PostDetailsTagFollowInfo(3, 6, 19);
@@ -358,8 +357,8 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 FlowUtils.textField(null, amountLabel, amountForm, 0, amountStyle, false, amountStatus, null, null, null,
                         null, amountKeyboard, (Callback) onAmountChange, composerImpl, 0, 48, 1961);
                 String receiverLabel = StringResources.load(R.string.receiver_user_name, composerImpl);
-                FormState receiverForm = ((WalletState) viewModelState.getValue()).receiverField.form;
-                FieldStatus receiverStatus = ((WalletState) viewModelState.getValue()).receiverField.status;
+                i2.a0_2 receiverForm = ((WalletState) viewModelState.getValue()).transferUsername.value;
+                ErrorMessage receiverStatus = ((WalletState) viewModelState.getValue()).transferUsername.error;
                 PostDetailsTagFollowInfo receiverKeyboard = new PostDetailsTagFollowInfo(1, 7, 19);
                 TextAppearance receiverStyle = TextAppearance.copy(0, 1, 16711679, 0L, 0L, 0L, 0L, null, null,
                         (TextAppearance) composerImpl.consume(localStyle), null, null, null);
@@ -374,10 +373,10 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 // This view is shown only while there is no result or the result's smsRequired is
                 // null; once the transfer answers it hides.
                 TextValue pendingResult = ((WalletState) viewModelState.getValue()).transferResult;
-                TransferStatus pendingStatus;
+                TransferResponse pendingStatus;
                 Boolean smsRequired;
-                if (pendingResult != null && (pendingStatus = (TransferStatus) pendingResult.value) != null) {
-                    smsRequired = pendingStatus.smsRequired;
+                if (pendingResult != null && (pendingStatus = (TransferResponse) pendingResult.data) != null) {
+                    smsRequired = pendingStatus.needsVerification;
                 } else {
                     smsRequired = null;
                 }
@@ -387,12 +386,12 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                         FlowUtils.composableLambda(composerImpl, 2019713451, new VisibilityContent(viewModelState, 1)),
                         composerImpl, 1572870, 30);
                 TextValue passwordResult = ((WalletState) viewModelState.getValue()).transferResult;
-                TransferStatus passwordStatus;
+                TransferResponse passwordStatus;
                 boolean passwordVisible;
                 // A null result or value counts as false, so the password step stays hidden until
                 // the transfer asks for it.
-                if (passwordResult != null && (passwordStatus = (TransferStatus) passwordResult.value) != null
-                        && passwordStatus.passwordRequired) {
+                if (passwordResult != null && (passwordStatus = (TransferResponse) passwordResult.data) != null
+                        && passwordStatus.needsConfirmation) {
                     passwordVisible = true;
                 } else {
                     passwordVisible = false;
@@ -403,10 +402,10 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                                 new TransferScreenContent(viewModelState, onResult, mode, 2)),
                         composerImpl, 1572870, 30);
                 TextValue smsResult = ((WalletState) viewModelState.getValue()).transferResult;
-                TransferStatus smsStatus;
+                TransferResponse smsStatus;
                 boolean smsVisible;
-                if (smsResult != null && (smsStatus = (TransferStatus) smsResult.value) != null
-                        && smsStatus.smsRequired) {
+                if (smsResult != null && (smsStatus = (TransferResponse) smsResult.data) != null
+                        && smsStatus.needsVerification) {
                     smsVisible = true;
                 } else {
                     smsVisible = false;
@@ -424,15 +423,15 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 // The success message and its duration apply only when neither an SMS code nor a password is required.
                 composerImpl.startGroup(705433380);
                 TextValue messageResult = ((WalletState) viewModelState.getValue()).transferResult;
-                TransferStatus messageStatus;
+                TransferResponse messageStatus;
                 TextValue messageResult2;
-                TransferStatus messageStatus2;
+                TransferResponse messageStatus2;
                 String successMessage;
-                if (messageResult != null && (messageStatus = (TransferStatus) messageResult.value) != null
-                        && !messageStatus.smsRequired
+                if (messageResult != null && (messageStatus = (TransferResponse) messageResult.data) != null
+                        && !messageStatus.needsVerification
                         && (messageResult2 = ((WalletState) viewModelState.getValue()).transferResult) != null
-                        && (messageStatus2 = (TransferStatus) messageResult2.value) != null
-                        && !messageStatus2.passwordRequired) {
+                        && (messageStatus2 = (TransferResponse) messageResult2.data) != null
+                        && !messageStatus2.needsConfirmation) {
                     // Example: smsRequired false and passwordRequired false load transfer_success;
                     // if either is true the message is null.
                     successMessage = StringResources.load(R.string.transfer_success, composerImpl);
@@ -442,12 +441,12 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 composerImpl.endGroup(false);
                 TextValue durationResult = ((WalletState) viewModelState.getValue()).transferResult;
                 if (durationResult != null) {
-                    TransferStatus durationStatus = (TransferStatus) durationResult.value;
-                    if (durationStatus != null && !durationStatus.smsRequired) {
+                    TransferResponse durationStatus = (TransferResponse) durationResult.data;
+                    if (durationStatus != null && !durationStatus.needsVerification) {
                         TextValue durationResult2 = ((WalletState) viewModelState.getValue()).transferResult;
                         if (durationResult2 != null) {
-                            TransferStatus durationStatus2 = (TransferStatus) durationResult2.value;
-                            if (durationStatus2 != null && !durationStatus2.passwordRequired) {
+                            TransferResponse durationStatus2 = (TransferResponse) durationResult2.data;
+                            if (durationStatus2 != null && !durationStatus2.needsConfirmation) {
                                 // A finished transfer shows for 5000 ms, the same as the event
                                 // snackbar below; any other result leaves duration null.
                                 duration = 5000L;
@@ -460,7 +459,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                         null, null, null, composerImpl, 64, 0, 8141);
                 // A second snackbar for transferEvent always uses the success text and a 5000 ms
                 // duration, whatever the result state.
-                CoroutineUtils.snackbar(null, ((WalletState) viewModelState.getValue()).transferEvent, null, false,
+                CoroutineUtils.snackbar(null, ((WalletState) viewModelState.getValue()).transferOtpResult, null, false,
                         StringResources.load(R.string.transfer_success, composerImpl), 5000L, null, false, null, 0, null,
                         null, null, composerImpl, 196672, 0, 8141);
                 ComposeHelpers.addSpacer(8, composerImpl, modifier, composerImpl);
@@ -498,7 +497,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 LocalsMap currentCompositeKeyHash = composerImpl.currentLocals();
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeOps.factory;
-                ContentLambda materialize = androidx.compose.ui.layout.a_2.i(modifier);
+                ComposableLambdaWrapper materialize = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl.applier instanceof TreeApplier)) {
                     FlowUtils.invalidApplier();
                     throw null;
@@ -527,7 +526,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
                         Dimensions.dp(8, composerImpl)), composerImpl);
                 CoroutineUtils.card(FlowUtils.composableLambda(composerImpl, -2020580172,
-                        new SettingsSectionContent(viewModelState, onResult, mode, 3)), composerImpl, 6);
+                        new SettingsSectionContent(viewModelState, (wf.k_2) onResult, mode, 3)), composerImpl, 6);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
