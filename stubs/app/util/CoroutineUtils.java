@@ -32,16 +32,4 @@ public class CoroutineUtils extends qk.CoroutineUtils {
     public static void AppTheme(Object content, Object composer, int changed) {
         withTheme(content, composer, changed);
     }
-
-    // (compose-ui) the section and list composables that app/ui/compose/ContentWrapperLambda restarts (kinds 0 and 2).
-
-    /** A paged list's section at a position, with a callback: no file tells what it shows, so it shows nothing. */
-    public static void renderSection(ui.state.DataSource items, int position, kotlin.jvm.functions.Function0 callback,
-            app.runtime.Composer composer, int changed, int defaults) {
-    }
-
-    /** A list over its list state: no file tells what it shows, so it shows nothing. */
-    public static void renderList(app.ui.ContentModifier modifier, app.state.ListState listState, int first, int second,
-            app.runtime.Composer composer, int changed) {
-    }
 }
