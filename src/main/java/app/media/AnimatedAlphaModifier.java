@@ -15,7 +15,7 @@ import o0.n_2;
 import o0.o3;
 
 import app.compose.i0;
-import app.compose.s0_2;
+import app.compose.GraphicsLayerLambda;
 
 import s.i_2;
 
@@ -74,7 +74,7 @@ public final class AnimatedAlphaModifier extends m_2 implements o_2 {
         boolean animatedChanged = composerImpl.g(animated);
         Object layerBlock = composerImpl.P();
         if (animatedChanged || layerBlock == empty) {
-            layerBlock = new s0_2(animated, 4);
+            layerBlock = new GraphicsLayerLambda(animated, 4);
             composerImpl.l0(layerBlock);
         }
         composerImpl.t(false);
