@@ -19,4 +19,10 @@ public class ContentView extends android.view.View {
         if (composition != null) composition.dispose();
         composition = o0.n_2.setContent(getContext(), content);
     }
+
+    /** AbstractComposeView.disposeComposition(): leaves the composition. */
+    public void disposeComposition() {
+        if (composition != null) composition.dispose();
+        composition = null;
+    }
 }
