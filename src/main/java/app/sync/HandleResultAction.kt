@@ -1,9 +1,9 @@
 package app.sync
 
-import app.playback.Failure
+import app.playback.BaseTextValue as Failure
 import app.playback.DynamicString as MessageError
 import app.playback.TextValue as Resource
-import app.playback.Success
+import app.playback.NullText as Success
 
 class HandleResultAction(
     private val owner: SearchViewModel,
