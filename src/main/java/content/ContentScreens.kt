@@ -57,17 +57,14 @@ object ContentScreens {
     @JvmStatic
     fun NordaVikScreen(viewModel: NordaVikViewModel, onProfile: wf.k_2, onComments: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
-        val state = ui.collected(viewModel.stateMirror) as NordaVikViewState
+        val holder = ui.state(viewModel.stateMirror)
+        val state = holder.value as NordaVikViewState
         ui.text(state.title.value)
         ui.failure(state.standUpVideosResult)
-        val videos = state.getStandUpVideos.data
-        for ((index, video) in videos.withIndex()) {
-            // A video opens its user's profile (not the user's own) and plays in the player. Its comments (MultiActionLambda
-            // kind 1 to onComments) would open with post type 4, which app.media.ActivityFinder's type names lack.
-            ui.button(video.viewName ?: video.userName ?: "") { nordavik.VideoSelectLambda(state.userId.value as String, videos, index, onProfile, 0).d() }
-            ui.text(video.pointsCount)
-            ui.button(ui.label(R.string.film) + " " + (index + 1)) { nordavik.MultiActionLambda(ui.context, index, videos, 0).d() }
-        }
+        // The videos as the first commit lists them (app/comment/CommentsLazyColumnContent kind 2, with a pull-to-refresh
+        // state that does not refresh): each row app/comments/CommentListItems variant 1 over the state, the context,
+        // onProfile and onComments.
+        y.z_2.compose(app.comment.CommentsLazyColumnContent(m0.q_2(0f), holder, ui.context, onProfile, onComments, 0, 2), ui.composer)
         val winners = state.winnerList.value as List<*>
         if (winners.isNotEmpty()) {
             ui.text(ui.label(R.string.msg_winners_group))
