@@ -107,7 +107,7 @@ class FlingAnimationLambda(
         val pageSize = pagerState.pageSize()
         val pageWithSpacing = pagerState.pageSpacing() + pageSize
         val position = pagerState.position
-        val currentPage = position.pageState.intValue()
+        val currentPage = position.pageState.intValue
         val currentPageOffset = LayoutUtils.pageOffset(pagerState, pageWithSpacing)
         // Only half the visible page count on each side of the current page is examined.
         val halfVisible = pagerState.layoutInfo().visiblePages.size / 2
@@ -197,7 +197,7 @@ class FlingAnimationLambda(
             // the page offset is checked, and failing that the nearer edge wins.
             val useUpperBound = if (Math.abs(fraction) > snapInfo.threshold) {
                 isBackward
-            } else if (Math.abs(position.offsetState.floatValue()) >= Math.abs(
+            } else if (Math.abs(position.offsetState.floatValue) >= Math.abs(
                     Math.min(
                         pagerState.density.toPx(PagerConstants.minDistance),
                         pagerState.pageSize() / 2.0f
