@@ -24,10 +24,10 @@ import app.ui.main.ContentLambda;
 import callbacks.Callbacks;
 import launch.LaunchAction;
 import profile.model.ModelUtilsKt;
-import sheet.SheetLambda;
+import app.ui6.MultiLambda;
 import theme.ThemeColors;
 import theme.ThemeShapes;
-import uitext.TextSource;
+import textsource.TextSource;
 import validation.ValidationUtils;
 
 import f0.h1_2;
@@ -51,7 +51,7 @@ import app.ui.q2_2;
 import w1.u1_2;
 import w1.y0_2;
 
-import app.dispatch2.e1_2;
+import x.e1_2;
 import app.dispatch2.l1_2;
 import app.dispatch2.n1_2;
 
@@ -145,7 +145,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 composerImpl.t(false);
                 xf.k_2.i(androidx.compose.foundation.layout.a_2.t(modifier.l(fillElement), 0.0F, ActivityFinder.dp(4, composerImpl), 0.0F,
                         ActivityFinder.dp(4, composerImpl), 5), null, null, false, null, null, null, false,
-                        new SheetLambda(dataSource, state, modifier, viewModel, 9), composerImpl, 0, 254);
+                        new MultiLambda(dataSource, state, modifier, viewModel, 9), composerImpl, 0, 254);
                 // A fixed 36 dp-high spacer at the bottom of the sheet.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
                         ActivityFinder.dp(36, composerImpl)), composerImpl);
@@ -201,7 +201,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 if (composerImpl2.O || !kf.k_2.c(composerImpl2.P(), rowKeyHash)) {
                     ModelUtilsKt.setLayoutModifier(rowKeyHash, composerImpl2, rowKeyHash, setterFunction2);
                 }
-                ModelUtilsKt.materialize(composerImpl2, rowMaterializer, composerImpl2, zero, 2058660585);
+                ModelUtilsKt.setContent(composerImpl2, rowMaterializer, composerImpl2, zero, 2058660585);
                 // The item at `index` is fetched again for each field below instead of being
                 // cached once. Each read therefore sees the data source's current content at that
                 // point.
@@ -221,7 +221,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 e0.a_2 shape;
                 ChapterLoadTask chapterLoadTask;
                 k0.d0_2 buttonColors;
-                w0.b_2 buttonContent;
+                app.account.ui.b_2 buttonContent;
                 int defaultsMask;
                 // Both branches use identical size, padding and shape. They differ only in the
                 // click task's mode (0 follow, 1 unfollow), the content lambda, and explicit
@@ -271,7 +271,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 // Weight must be strictly positive. A zero or negative weight would throw before
                 // the element is built.
                 if (!(1.0F > 0.0)) {
-                    String message = ModelUtilsKt.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = ModelUtilsKt.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The text column takes all remaining row width (weight 1, fill true), with 8 dp
@@ -301,7 +301,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 if (composerImpl2.O || !kf.k_2.c(composerImpl2.P(), columnKeyHash)) {
                     ModelUtilsKt.setLayoutModifier(columnKeyHash, composerImpl2, columnKeyHash, setterFunction2);
                 }
-                ModelUtilsKt.materialize(composerImpl2, columnMaterializer, composerImpl2, zero, 2058660585);
+                ModelUtilsKt.setContent(composerImpl2, columnMaterializer, composerImpl2, zero, 2058660585);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 a1.r_2 nameModifier = modifier.l(fillElement);
                 SearchUserDataModel searchUserDataModel2 = (SearchUserDataModel) dataSource.a(index);
@@ -454,11 +454,11 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                     composerImpl.t(false);
                 }
                 // The image button launches through `launcher` with action code 20.
-                eg.b0_2.P(new LaunchAction(20, launcher), null, false, null, null, null, null, null, null, ComposableCache.imageButtonContent,
+                eg.b0_2.P(new LaunchAction(20, launcher), null, false, null, null, null, null, null, null, ComposableCache.labelCache,
                         composerImpl, 806879232, 446);
                 String nameLabel = u1_2.p0(R.string.name, composerImpl);
-                i2.a0_2 name = ((EditProfileViewState) stateHolder2.getValue()).profile.name;
-                TextValue textValue = ((EditProfileViewState) stateHolder2.getValue()).nameError;
+                i2.a0_2 name = ((EditProfileViewState) stateHolder2.getValue()).profile.viewName;
+                TextValue textValue = (TextValue) ((EditProfileViewState) stateHolder2.getValue()).validateName;
                 TextSource nameErrorSource = textValue != null ? textValue.source : null;
                 // Identical keyboard options are used for name, username and about.
                 k1_2 keyboardOptions = new k1_2(1, 6, 19);
@@ -479,8 +479,8 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 eg.b0_2.Y(null, nameLabel, name, 1, null, false, nameErrorSource, null, null, null, null, keyboardOptions,
                         (wf.k_2) objRememberedValue, composerImpl, 3072, 48, 1969);
                 String usernameLabel = u1_2.p0(R.string.username, composerImpl);
-                i2.a0_2 username = ((EditProfileViewState) stateHolder2.getValue()).profile.username;
-                TextValue textValue2 = ((EditProfileViewState) stateHolder2.getValue()).usernameError;
+                i2.a0_2 username = ((EditProfileViewState) stateHolder2.getValue()).profile.userName;
+                TextValue textValue2 = (TextValue) ((EditProfileViewState) stateHolder2.getValue()).validateUsername;
                 TextSource usernameErrorSource = textValue2 != null ? textValue2.source : null;
                 k1_2 keyboardOptions2 = new k1_2(1, 6, 19);
                 composerImpl.Z(1157296644);
@@ -494,7 +494,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 eg.b0_2.Y(null, usernameLabel, username, 1, null, false, usernameErrorSource, null, null, null, null, keyboardOptions2,
                         (wf.k_2) objRememberedValue2, composerImpl, 3072, 48, 1969);
                 String aboutLabel = u1_2.p0(R.string.about_me, composerImpl);
-                i2.a0_2 about = ((EditProfileViewState) stateHolder2.getValue()).profile.about;
+                i2.a0_2 about = ((EditProfileViewState) stateHolder2.getValue()).profile.bio;
                 k1_2 keyboardOptions3 = new k1_2(1, 6, 19);
                 composerImpl.Z(1157296644);
                 boolean zChanged3 = composerImpl.g(onEvent);
@@ -560,7 +560,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 List list = ((EditProfileViewState) stateHolder2.getValue()).daysOfMonth;
                 // Each picker shows the selected option converted to text for the current
                 // composition. An unchanged selection yields the same display text.
-                i2.a0_2 dayValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.birthDay.selected.toValue(composerImpl), 0L, 6);
+                i2.a0_2 dayValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.birthDay.text.asString(composerImpl), 0L, 6);
                 composerImpl.Z(1157296644);
                 boolean zChanged4 = composerImpl.g(onEvent);
                 Object objRememberedValue4 = composerImpl.P();
@@ -575,7 +575,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 a1.r_2 monthModifier = rowScope.c(companion, 1.1F, true);
                 String monthLabel = u1_2.p0(R.string.month, composerImpl);
                 List list2 = ((EditProfileViewState) stateHolder2.getValue()).monthsOfYear;
-                i2.a0_2 monthValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.birthMonth.selected.toValue(composerImpl), 0L, 6);
+                i2.a0_2 monthValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.birthMonth.text.asString(composerImpl), 0L, 6);
                 composerImpl.Z(1157296644);
                 boolean zChanged5 = composerImpl.g(onEvent);
                 Object objRememberedValue5 = composerImpl.P();
@@ -590,7 +590,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 a1.r_2 yearModifier = rowScope.c(companion, 1.5F, true);
                 String yearLabel = u1_2.p0(R.string.year, composerImpl);
                 List list3 = ((EditProfileViewState) stateHolder2.getValue()).years;
-                i2.a0_2 yearValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.birthYear.selected.toValue(composerImpl), 0L, 6);
+                i2.a0_2 yearValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.birthYear.text.asString(composerImpl), 0L, 6);
                 composerImpl.Z(1157296644);
                 boolean zChanged6 = composerImpl.g(onEvent);
                 Object objRememberedValue6 = composerImpl.P();
@@ -607,7 +607,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 a1.r_2 genderModifier = rowScope.c(companion, 2.0F, true);
                 List list4 = ((EditProfileViewState) stateHolder2.getValue()).gender;
                 String genderLabel = u1_2.p0(R.string.gender, composerImpl);
-                i2.a0_2 genderValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.gender.selected.toValue(composerImpl), 0L, 6);
+                i2.a0_2 genderValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.gender.text.asString(composerImpl), 0L, 6);
                 composerImpl.Z(1157296644);
                 boolean zChanged7 = composerImpl.g(onEvent);
                 Object objRememberedValue7 = composerImpl.P();
@@ -623,7 +623,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 // Messages are shown only when the error value is a `BaseTextValue`. Any other
                 // value, including null, hides them.
                 ValidationUtils.validationMessage(androidx.compose.foundation.layout.a_2.t(companion, 0.0F, ActivityFinder.dp(8, composerImpl), 0.0F, 0.0F, 13),
-                        ((EditProfileViewState) stateHolder2.getValue()).genderError instanceof BaseTextValue, R.string.enter_gender, composerImpl, 0, 0);
+                        ((EditProfileViewState) stateHolder2.getValue()).validateGender instanceof BaseTextValue, R.string.enter_gender, composerImpl, 0, 0);
                 // Birth date validity is computed from the whole state, not from a single error
                 // field.
                 ValidationUtils.validationMessage(androidx.compose.foundation.layout.a_2.t(companion, 0.0F, ActivityFinder.dp(8, composerImpl), 0.0F, 0.0F, 13),
@@ -634,7 +634,7 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                         0.0F, 10);
                 String jobLabel = u1_2.p0(R.string.job, composerImpl);
                 List list5 = ((EditProfileViewState) stateHolder2.getValue()).jobs;
-                i2.a0_2 jobValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.job.selected.toValue(composerImpl), 0L, 6);
+                i2.a0_2 jobValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.job.text.asString(composerImpl), 0L, 6);
                 composerImpl.Z(1157296644);
                 boolean zChanged8 = composerImpl.g(onEvent);
                 Object objRememberedValue8 = composerImpl.P();
@@ -646,13 +646,13 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 // Job and country pickers pass true where the date and gender pickers pass false.
                 eg.b0_2.D(jobModifier, jobLabel, jobValue, false, true, list5, (wf.k_2) objRememberedValue8, composerImpl, 286720, 8);
                 ValidationUtils.validationMessage(androidx.compose.foundation.layout.a_2.t(companion, 0.0F, ActivityFinder.dp(8, composerImpl), 0.0F, 0.0F, 13),
-                        ((EditProfileViewState) stateHolder2.getValue()).jobError instanceof BaseTextValue, R.string.select_your_job, composerImpl, 0, 0);
+                        ((EditProfileViewState) stateHolder2.getValue()).validateJob instanceof BaseTextValue, R.string.select_your_job, composerImpl, 0, 0);
                 ComposeUtils.spacer(8, composerImpl, companion, composerImpl);
                 a1.r_2 countryModifier = androidx.compose.foundation.layout.a_2.t(fillElement, ActivityFinder.dp(8, composerImpl), 0.0F, ActivityFinder.dp(8, composerImpl),
                         0.0F, 10);
                 String countryLabel = u1_2.p0(R.string.country, composerImpl);
                 List list6 = ((EditProfileViewState) stateHolder2.getValue()).countries;
-                i2.a0_2 countryValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.country.selected.toValue(composerImpl), 0L, 6);
+                i2.a0_2 countryValue = new i2.a0_2(((EditProfileViewState) stateHolder2.getValue()).profile.country.text.asString(composerImpl), 0L, 6);
                 composerImpl.Z(1157296644);
                 boolean zChanged9 = composerImpl.g(onEvent);
                 Object objRememberedValue9 = composerImpl.P();
@@ -664,25 +664,25 @@ public final class ProfileContent extends xf.m_2 implements wf.o_2 {
                 eg.b0_2.D(countryModifier, countryLabel, countryValue, false, true, list6, (wf.k_2) objRememberedValue9, composerImpl, 286720, 8);
                 int index = this.arg2;
                 // The province picker is shown only when the selected country is Iran.
-                xf.k_2.b(columnScope, kf.k_2.c(((EditProfileViewState) stateHolder2.getValue()).profile.country.selected.toValue(composerImpl), "\u0627\u06cc\u0631\u0627\u0646"), null,
-                        null, null, null, eg.b0_2.c1(composerImpl, 1886042116, new TransferScreenContent(stateHolder2, onEvent, index, 0)), composerImpl, 1572870,
+                xf.k_2.b(columnScope, kf.k_2.c(((EditProfileViewState) stateHolder2.getValue()).profile.country.text.asString(composerImpl), "\u0627\u06cc\u0631\u0627\u0646"), null,
+                        null, null, null, eg.b0_2.c1(composerImpl, 1886042116, new TransferScreenContent((runtime.StateHolder2) stateHolder2, onEvent, index, 0)), composerImpl, 1572870,
                         30);
                 ValidationUtils.validationMessage(androidx.compose.foundation.layout.a_2.t(companion, 0.0F, ActivityFinder.dp(8, composerImpl), 0.0F, 0.0F, 13),
-                        ((EditProfileViewState) stateHolder2.getValue()).provinceError instanceof BaseTextValue, R.string.enter_province, composerImpl, 0, 0);
+                        ((EditProfileViewState) stateHolder2.getValue()).validateProvince instanceof BaseTextValue, R.string.enter_province, composerImpl, 0, 0);
                 composerImpl.Z(670797952);
                 // The city picker needs both conditions: the country comparison used for the
                 // province, and a province value that is `NullText`.
-                boolean showCity = ((EditProfileViewState) stateHolder2.getValue()).provinceValue instanceof NullText
-                        && kf.k_2.c(((EditProfileViewState) stateHolder2.getValue()).profile.country.selected.toValue(composerImpl), "\u0627\u06cc\u0631\u0627\u0646");
+                boolean showCity = ((EditProfileViewState) stateHolder2.getValue()).getCitiesResult instanceof NullText
+                        && kf.k_2.c(((EditProfileViewState) stateHolder2.getValue()).profile.country.text.asString(composerImpl), "\u0627\u06cc\u0631\u0627\u0646");
                 composerImpl.t(false);
-                xf.k_2.b(columnScope, showCity, null, null, null, null, eg.b0_2.c1(composerImpl, 644765435, new TransferScreenContent(stateHolder2, onEvent, index, 1)),
+                xf.k_2.b(columnScope, showCity, null, null, null, null, eg.b0_2.c1(composerImpl, 644765435, new TransferScreenContent((runtime.StateHolder2) stateHolder2, onEvent, index, 1)),
                         composerImpl, 1572870, 30);
                 ValidationUtils.validationMessage(androidx.compose.foundation.layout.a_2.t(companion, 0.0F, ActivityFinder.dp(8, composerImpl), 0.0F, 0.0F, 13),
-                        ((EditProfileViewState) stateHolder2.getValue()).cityError instanceof BaseTextValue, R.string.error_msg_enter_city, composerImpl, 0, 0);
+                        ((EditProfileViewState) stateHolder2.getValue()).validateCity instanceof BaseTextValue, R.string.error_msg_enter_city, composerImpl, 0, 0);
                 a1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, ActivityFinder.dp(24, composerImpl), 0.0F,
                         ActivityFinder.dp(24, composerImpl), 5);
                 // The save button's item list is built from the current province value.
-                List itemList = kf.o_2.a0(((EditProfileViewState) stateHolder2.getValue()).provinceValue);
+                List itemList = kf.o_2.a0(((EditProfileViewState) stateHolder2.getValue()).saveProfileResult);
                 w0.b_2 buttonContent = ComposableCache.spacerCache2;
                 composerImpl.Z(1157296644);
                 boolean zChanged10 = composerImpl.g(onEvent);
