@@ -19,7 +19,7 @@ import eg.b0_2;
 
 import f0.h1_2;
 
-import followdata.FollowUser;
+import domain.model.follow.FollowListDataModel;
 
 import app.follow.FollowViewModel;
 import app.follow.FollowViewState;
@@ -57,7 +57,7 @@ import w1.y0_2;
 
 import wf.p_2;
 
-import app.dispatch2.e1_2;
+import x.e1_2;
 import app.dispatch2.l1_2;
 import app.dispatch2.n1_2;
 import app.dispatch2.x_2;
@@ -74,7 +74,7 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
     public final r_2 modifier;
     public final l3_2 selectedState;
     public final wf.k_2 onClick;
-    public final ha.b_2 callbacks;
+    public final app.base.ScopedViewModel callbacks;
 
     /**
      * Constructor for the list rows; it is used with variant 0 or 1. Any variant other than 0 or 1
@@ -107,7 +107,7 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
         o_2 baseModifier = o_2.b;
         int variant = this.variant;
         e6.c_2 itemProvider = this.itemProvider;
-        ha.b_2 callbacks = this.callbacks;
+        app.base.ScopedViewModel callbacks = this.callbacks;
         int unchangedFlag = 16;
         Boolean followed = null;
         // The two branches differ only in their group keys, their action codes and their label
@@ -168,16 +168,16 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                     // The item is looked up again for each field, and every lookup may return
                     // null, for example while a page is still loading. Each null lookup leaves
                     // that field of the image request null instead of failing.
-                    FollowUser dataItem = (FollowUser) itemProvider.a(index);
-                    imageRequest.f(dataItem != null ? dataItem.avatarUrl : null);
-                    FollowUser keyItem = (FollowUser) itemProvider.a(index);
+                    FollowListDataModel dataItem = (FollowListDataModel) itemProvider.a(index);
+                    imageRequest.f(dataItem != null ? dataItem.profileImage : null);
+                    FollowListDataModel keyItem = (FollowListDataModel) itemProvider.a(index);
                     // The same avatar URL serves as the request data and is also stored in the g
                     // and c fields of the request.
-                    imageRequest.g = keyItem != null ? keyItem.avatarUrl : null;
+                    imageRequest.g = keyItem != null ? keyItem.profileImage : null;
                     imageRequest.L = 1;
                     imageRequest.K = 1;
-                    FollowUser cacheItem = (FollowUser) itemProvider.a(index);
-                    imageRequest.c = cacheItem != null ? cacheItem.avatarUrl : null;
+                    FollowListDataModel cacheItem = (FollowListDataModel) itemProvider.a(index);
+                    imageRequest.c = cacheItem != null ? cacheItem.profileImage : null;
                     imageRequest.b();
                     d7.i_2 request = imageRequest.a();
                     // The same placeholder drawable is used for both the loading state and the
@@ -194,9 +194,9 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                     // handler can tell the two targets apart.
                     t6.r_2.c(request, description,
                             androidx.compose.foundation.a_2.k(i0.i(32, composerImpl,
-                            rowScope.b(androidx.compose.foundation.a_2.g(avatarModifier, 1, borderColor, circleShape)), circleShape), new ItemClickAction(onClick, itemProvider, index, 0)), placeholderPainter,
+                            rowScope.b(androidx.compose.foundation.a_2.g(avatarModifier, 1, borderColor, circleShape)), circleShape), new PageSyncTask((wf.Callback) onClick, itemProvider, index, 0)), placeholderPainter,
                             errorPainter, composerImpl);
-                    r_2 textModifier = androidx.compose.foundation.a_2.k(baseModifier, new ItemClickAction(onClick, itemProvider, index, 1));
+                    r_2 textModifier = androidx.compose.foundation.a_2.k(baseModifier, new PageSyncTask((wf.Callback) onClick, itemProvider, index, 1));
                     x.g_2 verticalArrangement = x.l_2.e;
                     composerImpl.Z(-483455358);
                     l0_2 columnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -220,10 +220,10 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                         i9.f_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     i9.f_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    FollowUser nameItem = (FollowUser) itemProvider.a(index);
+                    FollowListDataModel nameItem = (FollowListDataModel) itemProvider.a(index);
                     String name;
                     if (nameItem != null) {
-                        name = nameItem.name;
+                        name = nameItem.viewName;
                     } else {
                         name = null;
                     }
@@ -232,10 +232,10 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                     kf.k_2.e(name);
                     c9_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeUtils.typography(composerImpl).k, composerImpl, 0, 0, 65534);
-                    FollowUser usernameItem = (FollowUser) itemProvider.a(index);
+                    FollowListDataModel usernameItem = (FollowListDataModel) itemProvider.a(index);
                     String username;
                     if (usernameItem != null) {
-                        username = usernameItem.username;
+                        username = usernameItem.userName;
                     } else {
                         username = null;
                     }
@@ -250,12 +250,12 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                     // the row.
                     androidx.compose.foundation.layout.a_2.c(rowScope.c(modifier, 1.0F, true), composerImpl);
                     composerImpl.Z(-639478936);
-                    FollowUser ownerItem = (FollowUser) itemProvider.a(index);
+                    FollowListDataModel ownerItem = (FollowListDataModel) itemProvider.a(index);
                     // no follow button on the current user's own entry
-                    if (!kf.k_2.c(ownerItem != null ? ownerItem.id : null, ((FollowViewState) selectedState.getValue()).currentUserId.getValue())) {
-                        FollowUser followItem = (FollowUser) itemProvider.a(index);
+                    if (!kf.k_2.c(ownerItem != null ? ownerItem.userId : null, ((FollowViewState) selectedState.getValue()).myUserId.getValue())) {
+                        FollowListDataModel followItem = (FollowListDataModel) itemProvider.a(index);
                         if (followItem != null) {
-                            l3_2 followedState = followItem.followed;
+                            l3_2 followedState = followItem.isFollowed;
                             if (followedState != null) {
                                 followed = (Boolean) followedState.getValue();
                             }
@@ -279,7 +279,7 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                             // Inside the follow branch, the last two arguments are call flags:
                             // 805306368 and a default mask of 372, or 356 in the following branch,
                             // where the colours argument is supplied.
-                            b0_2.F(new FollowToggleAction(selectedState, viewModel, itemProvider, index, 0), buttonModifier, false, buttonShape, null, null, null, contentPadding, null, FollowersButtonLabels.follow, composerImpl,
+                            b0_2.F(new PageActionTask((o0.StateHolder2) selectedState, viewModel, itemProvider, index, 0), buttonModifier, false, buttonShape, null, null, null, contentPadding, null, FollowButtonLambdas.FOLLOW_BUTTON, composerImpl,
                                     805306368, 372);
                             composerImpl.t(false);
                         } else {
@@ -294,7 +294,7 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                             e1_2 defaultPadding = e0_2.a;
                             k0.d0_2 buttonColors = e0_2.a(((d1_2) composerImpl.m(f1_2.a)).j, composerImpl);
                             e0.a_2 buttonShape = ThemeShapes.shapes.d;
-                            b0_2.F(new FollowToggleAction(selectedState, viewModel, itemProvider, index, 1), buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, FollowersButtonLabels.following, composerImpl,
+                            b0_2.F(new PageActionTask((o0.StateHolder2) selectedState, viewModel, itemProvider, index, 1), buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, FollowButtonLambdas.UNFOLLOW_BUTTON, composerImpl,
                                     805306368, 356);
                             composerImpl.t(false);
                         }
@@ -348,14 +348,14 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                     rowContent.m(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
                     d7.g_2 imageRequest = new d7.g_2((Context) composerImpl.m(y0_2.b));
-                    FollowUser dataItem = (FollowUser) itemProvider.a(index);
-                    imageRequest.f(dataItem != null ? dataItem.avatarUrl : null);
-                    FollowUser keyItem = (FollowUser) itemProvider.a(index);
-                    imageRequest.g = keyItem != null ? keyItem.avatarUrl : null;
+                    FollowListDataModel dataItem = (FollowListDataModel) itemProvider.a(index);
+                    imageRequest.f(dataItem != null ? dataItem.profileImage : null);
+                    FollowListDataModel keyItem = (FollowListDataModel) itemProvider.a(index);
+                    imageRequest.g = keyItem != null ? keyItem.profileImage : null;
                     imageRequest.L = 1;
                     imageRequest.K = 1;
-                    FollowUser cacheItem = (FollowUser) itemProvider.a(index);
-                    imageRequest.c = cacheItem != null ? cacheItem.avatarUrl : null;
+                    FollowListDataModel cacheItem = (FollowListDataModel) itemProvider.a(index);
+                    imageRequest.c = cacheItem != null ? cacheItem.profileImage : null;
                     imageRequest.b();
                     d7.i_2 request = imageRequest.a();
                     j1.c_2 errorPainter = u1_2.e0(R.drawable.placeholder_profile, composerImpl);
@@ -369,9 +369,9 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                     // the following list stay separate from those of the followers list.
                     t6.r_2.c(request, description,
                             androidx.compose.foundation.a_2.k(i0.i(32, composerImpl,
-                            rowScope.b(androidx.compose.foundation.a_2.g(avatarModifier, 1, borderColor, circleShape)), circleShape), new ItemClickAction(onClick, itemProvider, index, 2)), placeholderPainter,
+                            rowScope.b(androidx.compose.foundation.a_2.g(avatarModifier, 1, borderColor, circleShape)), circleShape), new PageSyncTask((wf.Callback) onClick, itemProvider, index, 2)), placeholderPainter,
                             errorPainter, composerImpl);
-                    r_2 textModifier = androidx.compose.foundation.a_2.k(baseModifier, new ItemClickAction(onClick, itemProvider, index, 3));
+                    r_2 textModifier = androidx.compose.foundation.a_2.k(baseModifier, new PageSyncTask((wf.Callback) onClick, itemProvider, index, 3));
                     x.g_2 verticalArrangement = x.l_2.e;
                     composerImpl.Z(-483455358);
                     l0_2 columnPolicy = x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -395,20 +395,20 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                         i9.f_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     i9.f_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    FollowUser nameItem = (FollowUser) itemProvider.a(index);
+                    FollowListDataModel nameItem = (FollowListDataModel) itemProvider.a(index);
                     String name;
                     if (nameItem != null) {
-                        name = nameItem.name;
+                        name = nameItem.viewName;
                     } else {
                         name = null;
                     }
                     kf.k_2.e(name);
                     c9_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeUtils.typography(composerImpl).k, composerImpl, 0, 0, 65534);
-                    FollowUser usernameItem = (FollowUser) itemProvider.a(index);
+                    FollowListDataModel usernameItem = (FollowListDataModel) itemProvider.a(index);
                     String username;
                     if (usernameItem != null) {
-                        username = usernameItem.username;
+                        username = usernameItem.userName;
                     } else {
                         username = null;
                     }
@@ -419,12 +419,12 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                     i0.C(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(rowScope.c(modifier, 1.0F, true), composerImpl);
                     composerImpl.Z(-1899468519);
-                    FollowUser ownerItem = (FollowUser) itemProvider.a(index);
+                    FollowListDataModel ownerItem = (FollowListDataModel) itemProvider.a(index);
                     // no follow button on the current user's own entry
-                    if (!kf.k_2.c(ownerItem != null ? ownerItem.id : null, ((FollowViewState) selectedState.getValue()).currentUserId.getValue())) {
-                        FollowUser followItem = (FollowUser) itemProvider.a(index);
+                    if (!kf.k_2.c(ownerItem != null ? ownerItem.userId : null, ((FollowViewState) selectedState.getValue()).myUserId.getValue())) {
+                        FollowListDataModel followItem = (FollowListDataModel) itemProvider.a(index);
                         if (followItem != null) {
-                            l3_2 followedState = followItem.followed;
+                            l3_2 followedState = followItem.isFollowed;
                             if (followedState != null) {
                                 followed = (Boolean) followedState.getValue();
                             }
@@ -442,7 +442,7 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                             e0.a_2 buttonShape = ThemeShapes.shapes.d;
                             // The toggle codes 2 and 3 here pair with the following labels, which
                             // keeps the following list separate from the followers list.
-                            b0_2.F(new FollowToggleAction(selectedState, viewModel, itemProvider, index, 2), buttonModifier, false, buttonShape, null, null, null, contentPadding, null, FollowingButtonLabels.follow, composerImpl,
+                            b0_2.F(new PageActionTask((o0.StateHolder2) selectedState, viewModel, itemProvider, index, 2), buttonModifier, false, buttonShape, null, null, null, contentPadding, null, FollowButtonVariants.FOLLOW_BUTTON_ALT, composerImpl,
                                     805306368, 372);
                             composerImpl.t(false);
                         } else {
@@ -457,7 +457,7 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                             e1_2 defaultPadding = e0_2.a;
                             k0.d0_2 buttonColors = e0_2.a(((d1_2) composerImpl.m(f1_2.a)).j, composerImpl);
                             e0.a_2 buttonShape = ThemeShapes.shapes.d;
-                            b0_2.F(new FollowToggleAction(selectedState, viewModel, itemProvider, index, 3), buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, FollowingButtonLabels.following, composerImpl,
+                            b0_2.F(new PageActionTask((o0.StateHolder2) selectedState, viewModel, itemProvider, index, 3), buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, FollowButtonVariants.UNFOLLOW_BUTTON_ALT, composerImpl,
                                     805306368, 356);
                             composerImpl.t(false);
                         }
@@ -497,10 +497,10 @@ public final class ProfileItemContent extends xf.m_2 implements p_2 {
                     // The signed-in user is left out of the search results: nothing is drawn for a
                     // matching id. The index still takes a slot, so a blank cell remains in its
                     // place.
-                    Object value = ((SearchViewState) selectedState.getValue()).currentUserId.getValue();
+                    Object value = ((SearchViewState) selectedState.getValue()).userId.getValue();
                     e6.c_2 items = this.itemProvider;
                     SearchUserDataModel user = (SearchUserDataModel) items.a(index);
-                    if (!kf.k_2.c(value, user != null ? user.id : null)) {
+                    if (!kf.k_2.c(value, user != null ? user.userId : null)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         float paddingBottom = Dimens.sdp(4, composer);
                         float paddingTop = Dimens.sdp(4, composer);

@@ -56,7 +56,7 @@ public final class ProfileListBuilder extends xf.m_2 implements wf.k_2 {
                     z_2.p(listScope, count, new w0.b_2(itemContent, true, 970394874));
                     // The paging footer shows the load state after the last item. Its action
                     // codes, 1 and 3, differ for each list.
-                    ComposeUtils.pagingFooter(listScope, itemProvider, new LoadStateAction(callbacks, 1));
+                    ComposeUtils.pagingFooter(listScope, itemProvider, new FollowEventLambda(callbacks, 1));
                 }
                 return;
             default:
@@ -65,7 +65,7 @@ public final class ProfileListBuilder extends xf.m_2 implements wf.k_2 {
                     int count = itemProvider.b();
                     ProfileItemContent itemContent = new ProfileItemContent(this.itemProvider, modifier, selectedState, onClick, this.callbacks, 1);
                     z_2.p(listScope, count, new w0.b_2(itemContent, true, 527738922));
-                    ComposeUtils.pagingFooter(listScope, itemProvider, new LoadStateAction(callbacks, 3));
+                    ComposeUtils.pagingFooter(listScope, itemProvider, new FollowEventLambda(callbacks, 3));
                 }
                 return;
         }
