@@ -5,7 +5,7 @@ public class d0_2 {
     public static h2.d0_2 A = new h2.d0_2();
     public static h2.d0_2 s = new h2.d0_2();
     public static h2.d0_2 w = new h2.d0_2();
-    public static java.lang.Object x;
+    public static h2.d0_2 x = new h2.d0_2();
     public static h2.d0_2 y = new h2.d0_2();
     public static h2.d0_2 z = new h2.d0_2();
 }

@@ -1,7 +1,7 @@
 package h2;
 
-/** Stand-in for a Compose UI library class (stubs/): z_2. */
+/** Stand-in for Compose UI's FontStyle (stubs/): a its value (0 normal, 1 italic). */
 public class z_2 {
-    public java.lang.Object a;
-    public z_2(int p0) { }
+    public int a;
+    public z_2(int p0) { a = p0; }
 }

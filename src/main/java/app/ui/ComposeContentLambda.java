@@ -374,9 +374,9 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.o_2 {
                     // The composite hash is written on insertion or when the stored value differs.
                     // Unchanged nodes skip the write.
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), columnHash)) {
-                        ModelUtilsKt.updateCompositeHash(columnHash, composerImpl, columnHash, setHash);
+                        i9.f_2.q(columnHash, composerImpl, columnHash, setHash);
                     }
-                    ModelUtilsKt.materializeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    i9.f_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // Rows shown depend on the plan kind
                     int ordinal = kind.ordinal();
                     x.n1_2 rowScope = x.n1_2.a;
@@ -409,9 +409,9 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.o_2 {
                             f0.h1_2.C0(composerImpl, rowPolicy1, setPolicy);
                             f0.h1_2.C0(composerImpl, rowLocals1, setLocals);
                             if (composerImpl.O || !kf.k_2.c(composerImpl.P(), rowHash1)) {
-                                ModelUtilsKt.updateCompositeHash(rowHash1, composerImpl, rowHash1, setHash);
+                                i9.f_2.q(rowHash1, composerImpl, rowHash1, setHash);
                             }
-                            ModelUtilsKt.materializeContent(composerImpl, rowContent1, composerImpl, zero, 2058660585);
+                            i9.f_2.w(composerImpl, rowContent1, composerImpl, zero, 2058660585);
                             c9_2.b(w1.u1_2.p0(R.string.package_cost, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                                     new n2.i_2(5), 0L, 0, false, 0, 0, null, qk.e_2.C4(composerImpl).k, composerImpl, 0, 0, 65022);
                             androidx.compose.foundation.layout.a_2.c(rowScope.c(baseModifier, 1.0F, true), composerImpl);
@@ -450,9 +450,9 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.o_2 {
                             f0.h1_2.C0(composerImpl, rowPolicy2, setPolicy);
                             f0.h1_2.C0(composerImpl, rowLocals2, setLocals);
                             if (composerImpl.O || !kf.k_2.c(composerImpl.P(), rowHash2)) {
-                                ModelUtilsKt.updateCompositeHash(rowHash2, composerImpl, rowHash2, setHash);
+                                i9.f_2.q(rowHash2, composerImpl, rowHash2, setHash);
                             }
-                            ModelUtilsKt.materializeContent(composerImpl, rowContent2, composerImpl, zero, 2058660585);
+                            i9.f_2.w(composerImpl, rowContent2, composerImpl, zero, 2058660585);
                             c9_2.b(w1.u1_2.p0(R.string.free_activation, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                                     new n2.i_2(5), 0L, 0, false, 0, 0, null, qk.e_2.C4(composerImpl).k, composerImpl, 0, 0, 65022);
                             androidx.compose.foundation.layout.a_2.c(rowScope.c(baseModifier, 1.0F, true), composerImpl);
@@ -493,9 +493,9 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.o_2 {
                             f0.h1_2.C0(composerImpl, rowPolicy3, setPolicy);
                             f0.h1_2.C0(composerImpl, rowLocals3, setLocals);
                             if (composerImpl.O || !kf.k_2.c(composerImpl.P(), rowHash3)) {
-                                ModelUtilsKt.updateCompositeHash(rowHash3, composerImpl, rowHash3, setHash);
+                                i9.f_2.q(rowHash3, composerImpl, rowHash3, setHash);
                             }
-                            ModelUtilsKt.materializeContent(composerImpl, rowContent3, composerImpl, zero, 2058660585);
+                            i9.f_2.w(composerImpl, rowContent3, composerImpl, zero, 2058660585);
                             c9_2.b(w1.u1_2.p0(R.string.view_price, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                                     new n2.i_2(5), 0L, 0, false, 0, 0, null, qk.e_2.C4(composerImpl).k, composerImpl, 0, 0, 65022);
                             androidx.compose.foundation.layout.a_2.c(rowScope.c(baseModifier, 1.0F, true), composerImpl);
@@ -503,7 +503,7 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.o_2 {
                             String priceText1;
                             // viewPrice uses Double.toString, so 3 shows as "3.0" and 2.5 as "2.5"
                             // before " ika" is appended.
-                            if (plan2 == null || (priceText1 = Double.valueOf(plan2.viewPrice).toString()) == null) {
+                            if (plan2 == null || (priceText1 = Double.valueOf(plan2.perPrice).toString()) == null) {
                                 priceText1 = "0";
                             }
                             String priceLabel = priceText1.concat(" ika");
@@ -536,9 +536,9 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.o_2 {
                         f0.h1_2.C0(composerImpl, rowPolicy1, setPolicy);
                         f0.h1_2.C0(composerImpl, rowLocals1, setLocals);
                         if (composerImpl.O || !kf.k_2.c(composerImpl.P(), rowHash1)) {
-                            ModelUtilsKt.updateCompositeHash(rowHash1, composerImpl, rowHash1, setHash);
+                            i9.f_2.q(rowHash1, composerImpl, rowHash1, setHash);
                         }
-                        ModelUtilsKt.materializeContent(composerImpl, rowContent1, composerImpl, zero, 2058660585);
+                        i9.f_2.w(composerImpl, rowContent1, composerImpl, zero, 2058660585);
                         c9_2.b(w1.u1_2.p0(R.string.gift_ika, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                                 new n2.i_2(5), 0L, 0, false, 0, 0, null, qk.e_2.C4(composerImpl).k, composerImpl, 0, 0, 65022);
                         androidx.compose.foundation.layout.a_2.c(rowScope.c(baseModifier, 1.0F, true), composerImpl);
@@ -546,7 +546,7 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.o_2 {
                         Integer gift;
                         String giftText;
                         // A missing plan or a null giftIka shows "0".
-                        if (plan == null || (gift = plan.giftIka) == null || (giftText = gift.toString()) == null) {
+                        if (plan == null || (gift = plan.gift) == null || (giftText = gift.toString()) == null) {
                             giftText = "0";
                         }
                         c2.d0_2 valueStyle1 = c2.d0_2.a(0, 1, 16711679, 0L, 0L, 0L, 0L, null, null, qk.e_2.C4(composerImpl).k, null,
@@ -575,9 +575,9 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.o_2 {
                         f0.h1_2.C0(composerImpl, rowPolicy2, setPolicy);
                         f0.h1_2.C0(composerImpl, rowLocals2, setLocals);
                         if (composerImpl.O || !kf.k_2.c(composerImpl.P(), rowHash2)) {
-                            ModelUtilsKt.updateCompositeHash(rowHash2, composerImpl, rowHash2, setHash);
+                            i9.f_2.q(rowHash2, composerImpl, rowHash2, setHash);
                         }
-                        ModelUtilsKt.materializeContent(composerImpl, rowContent2, composerImpl, zero, 2058660585);
+                        i9.f_2.w(composerImpl, rowContent2, composerImpl, zero, 2058660585);
                         c9_2.b(w1.u1_2.p0(R.string.package_cost, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                                 new n2.i_2(5), 0L, 0, false, 0, 0, null, qk.e_2.C4(composerImpl).k, composerImpl, 0, 0, 65022);
                         androidx.compose.foundation.layout.a_2.c(rowScope.c(baseModifier, 1.0F, true), composerImpl);
@@ -612,9 +612,9 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.o_2 {
                         f0.h1_2.C0(composerImpl, rowPolicy3, setPolicy);
                         f0.h1_2.C0(composerImpl, rowLocals3, setLocals);
                         if (composerImpl.O || !kf.k_2.c(composerImpl.P(), rowHash3)) {
-                            ModelUtilsKt.updateCompositeHash(rowHash3, composerImpl, rowHash3, setHash);
+                            i9.f_2.q(rowHash3, composerImpl, rowHash3, setHash);
                         }
-                        ModelUtilsKt.materializeContent(composerImpl, rowContent3, composerImpl, zero, 2058660585);
+                        i9.f_2.w(composerImpl, rowContent3, composerImpl, zero, 2058660585);
                         c9_2.b(w1.u1_2.p0(R.string.max_ika_per_month, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                                 new n2.i_2(5), 0L, 0, false, 0, 0, null, qk.e_2.C4(composerImpl).k, composerImpl, 0, 0, 65022);
                         androidx.compose.foundation.layout.a_2.c(rowScope.c(baseModifier, 1.0F, true), composerImpl);
@@ -622,7 +622,7 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.o_2 {
                         Integer maxMonth;
                         String maxText;
                         // A missing plan or a null maxIkaPerMonth shows "0".
-                        if (plan2 == null || (maxMonth = plan2.maxIkaPerMonth) == null || (maxText = maxMonth.toString()) == null) {
+                        if (plan2 == null || (maxMonth = plan2.maxMonthProfit) == null || (maxText = maxMonth.toString()) == null) {
                             maxText = "0";
                         }
                         c2.d0_2 valueStyle3 = c2.d0_2.a(0, 1, 16711679, 0L, 0L, 0L, 0L, null, null, qk.e_2.C4(composerImpl).k, null,
@@ -651,15 +651,15 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.o_2 {
                         f0.h1_2.C0(composerImpl, rowPolicy4, setPolicy);
                         f0.h1_2.C0(composerImpl, rowLocals4, setLocals);
                         if (composerImpl.O || !kf.k_2.c(composerImpl.P(), rowHash4)) {
-                            ModelUtilsKt.updateCompositeHash(rowHash4, composerImpl, rowHash4, setHash);
+                            i9.f_2.q(rowHash4, composerImpl, rowHash4, setHash);
                         }
-                        ModelUtilsKt.materializeContent(composerImpl, rowContent4, composerImpl, zero, 2058660585);
+                        i9.f_2.w(composerImpl, rowContent4, composerImpl, zero, 2058660585);
                         c9_2.b(w1.u1_2.p0(R.string.view_price, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                                 new n2.i_2(5), 0L, 0, false, 0, 0, null, qk.e_2.C4(composerImpl).k, composerImpl, 0, 0, 65022);
                         androidx.compose.foundation.layout.a_2.c(rowScope.c(baseModifier, 1.0F, true), composerImpl);
                         PlanModel plan3 = (PlanModel) state.getValue();
                         String priceText2;
-                        if (plan3 == null || (priceText2 = Double.valueOf(plan3.viewPrice).toString()) == null) {
+                        if (plan3 == null || (priceText2 = Double.valueOf(plan3.perPrice).toString()) == null) {
                             priceText2 = "0";
                         }
                         String priceLabel = priceText2.concat(" ika");
