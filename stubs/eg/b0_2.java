@@ -430,4 +430,20 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     public static h2.d0_2 o2() {
         return h2.d0_2.A;
     }
+
+    // (compose-ui) the library composables that app/ui/runtime/ComposableRenderer kinds 1 to 3 restart.
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content composed. */
+    public static void K(Object key, int index, app.ui.runtime.d0_2 pinnedItems, wf.n_2 content, o0.n_2 composer, int changed) {
+        k0.MaterialKt.content(content, composer);
+    }
+
+    /** A layout of a modifier and a content with its scope (ComposableRenderer kind 2): the content composed in a column's scope. */
+    public static void E(a1.r_2 modifier, wf.o_2 content, o0.n_2 composer, int changed, int defaults) {
+        k0.MaterialKt.content(content, x.z_2.a, composer);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the stand-in host state holds no snackbar (nothing shows one through it), so nothing shows. */
+    public static void W(app.ui.coroutines.z6_2 hostState, a1.r_2 modifier, wf.o_2 snackbar, o0.n_2 composer, int changed, int defaults) {
+    }
 }

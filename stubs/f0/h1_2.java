@@ -34,4 +34,11 @@ public class h1_2 {
 
     /** Rect(offset, size): the stand-in rect holds no coordinates. */
     public static f1.d_2 o(long offset, long size) { return new f1.d_2(); }
+
+    // (compose-ui) Compose UI's Dialog, which app/ui/runtime/ComposableRenderer kind 4 restarts.
+
+    /** Dialog(onDismissRequest, properties, content): its content is composed (nothing is laid out). */
+    public static void h(wf.a_2 onDismissRequest, r2.t_2 properties, wf.n_2 content, o0.n_2 composer, int changed, int defaults) {
+        k0.MaterialKt.content(content, composer);
+    }
 }

@@ -434,4 +434,21 @@ public class e_2 {
         y.z_2.compose(new app.cache.LazyListContent(new m0.q_2(0f), items, modifier, onProfile, state, viewModel, onPostAction, type,
                 onComments, context, onLikes, variant), composer);
     }
+
+    // (compose-ui) the composables that app/ui/runtime/ComposableRenderer kinds 9 and default restart or call.
+
+    /** B0: the login screen (the login route's LoginScreen: the view model, then onLoginDone and onTerms, with defaults). */
+    public static void B0(login.LoginViewModel viewModel, wf.a_2 onLoginDone, wf.a_2 onTerms, Object composer, int changed, int defaults) {
+        pages.PageScreens.LoginScreen(viewModel, onLoginDone, onTerms, composer, changed, defaults);
+    }
+
+    /** n1: the terms check row: a checkbox with its state, which a press turns (onCheckedChange), the accept text and the read text. */
+    public static void n1(String acceptText, String readText, boolean checked, o0.g1_2 checkedState, a1.r_2 modifier, wf.k_2 onCheckedChange,
+            Object composer, int changed) {
+        k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.c(!checked), true, () -> {
+            screenrecord.ScreenRecord.add("checkbox", String.valueOf(checked));
+            screenrecord.ScreenRecord.add("text", acceptText);
+        });
+        screenrecord.ScreenRecord.add("text", readText);
+    }
 }

@@ -34,4 +34,11 @@ public interface a_2 extends message.UiMessage {
     static void R(a1.r_2 modifier, wf.a_2 onBack, o0.l3_2 state, addpost.PostViewModel viewModel, e6.c_2 items,
             Object composer, int changed) {
     }
+
+    // (compose-ui) the popup that app/ui/runtime/ComposableRenderer kind 7 restarts.
+
+    /** Popup(onDismissRequest, properties, content): its content is composed (nothing is laid out). */
+    static void h(wf.a_2 onDismissRequest, r2.n_2 properties, wf.n_2 content, o0.n_2 composer, int changed, int defaults) {
+        k0.MaterialKt.content(content, composer);
+    }
 }

@@ -9,4 +9,8 @@ public final class IndexMessages {
     public static StringBuilder indexSizeMessage(String prefix, int index, String middle) {
         return new StringBuilder(prefix).append(index).append(middle);
     }
+
+    /** A cast that R8 kept alone (its result unused): the value's type is checked where it is read; nothing to do here. */
+    public static void checkCast(Object value) {
+    }
 }

@@ -8,7 +8,7 @@ import app.ui.coroutines.z6_2;
 
 import o0.o3;
 
-import login.f1_2;
+import login.LoginViewModel;
 
 import t1.g1_2;
 import t1.j1_2;
@@ -86,11 +86,11 @@ public final class ComposableRenderer extends xf.m_2 implements wf.n_2 {
                 return;
             }
             case 8: {
-                qk.e_2.B1((a1.r_2)arg0Value, (l9.b_2)arg2Local, (wf.k_2)arg2Value, composer, o0.t_2.n(arg0 | 0x1), this.arg3);
+                qk.e_2.B1((a1.r_2)arg0Value, (app.block.model.BlockModel)arg2Local, (wf.k_2)arg2Value, composer, o0.t_2.n(arg0 | 0x1), this.arg3);
                 return;
             }
             case 9: {
-                qk.e_2.B0((f1_2)arg0Value, (wf.a_2)arg2Local, (wf.a_2)arg2Value, composer, o0.t_2.n(arg0 | 0x1), this.arg3);
+                qk.e_2.B0((LoginViewModel)arg0Value, (wf.a_2)arg2Local, (wf.a_2)arg2Value, composer, o0.t_2.n(arg0 | 0x1), this.arg3);
                 return;
             }
             default: {
