@@ -153,7 +153,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
         boolean invalid$iv = txt.g(onShowImagePicker);
         Object it$iv = txt.P();
         if (invalid$iv || it$iv == o0.m_2.r) {
-            it$iv = new t.f1_2(onShowImagePicker, 18);
+            it$iv = new app.ui.f1_2(onShowImagePicker, 18);
             txt.l0(it$iv);
         }
         txt.t(false);
@@ -275,7 +275,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
         e0.a_2 inputShape = theme.AppShapes.shapes.inputShape;
         t4_2.a(commentInput, new k1.c_2(19, viewModel), textFieldModifier, false, false, null, app.comment.CommentComposables.inputLabel, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, inputShape, null, txt, 1572864, 12582912, 0, 6160312);
-        a1.r_2 sendBoxModifier = qk.e_2.C1(scopeInstance, new t.s0_2(uiState$delegate, 19, viewModel));
+        a1.r_2 sendBoxModifier = qk.e_2.C1(scopeInstance, new app.ui.s0_2(uiState$delegate, 19, viewModel));
         txt.Z(733328855);
         t1.l0_2 sendBoxPolicy = x.r_2.c(topStart, false, txt);
         txt.Z(-1323940314);
@@ -392,7 +392,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
         boolean invalid$iv = txt.g(onLike);
         Object it$iv = txt.P();
         if (invalid$iv || it$iv == o0.m_2.r) {
-            it$iv = new t.f1_2(onLike, 24);
+            it$iv = new app.ui.f1_2(onLike, 24);
             txt.l0(it$iv);
         }
         txt.t(false);
@@ -549,7 +549,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     boolean invalid$iv = $composer1.g(onBack);
                     Object it$iv = $composer1.P();
                     if (invalid$iv || it$iv == emptyValue) {
-                        it$iv = new t.f1_2(onBack, 29);
+                        it$iv = new app.ui.f1_2(onBack, 29);
                         $composer1.l0(it$iv);
                     }
                     $composer1.t(false);

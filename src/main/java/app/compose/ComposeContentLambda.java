@@ -258,7 +258,7 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.n_2 {
                     // The two xf.k_2.b calls test opposite conditions on the same status: one when
                     // it is not NullText, the other when it is. Exactly one of them is visible.
                     boolean visible = !(((HottestHashtagsViewState) viewState.getValue()).status instanceof NullText);
-                    w0.b_2 mainContent = eg.b0_2.c1(composerImpl, -588145909, new t.l1_2(viewState, 6, (HottestHashtagsViewModel) this.label));
+                    w0.b_2 mainContent = eg.b0_2.c1(composerImpl, -588145909, new app.ui.ComposeContentLambda(viewState, 6, (HottestHashtagsViewModel) this.label));
                     // changed is always 6 here, so flags is 6 & 0xe = 6, OR 0x180000, giving
                     // 0x180006. Both blocks below share it.
                     int flags = this.changed & 0xe | 0x180000;

@@ -91,7 +91,7 @@ public final class ContentLambda extends xf.m_2 implements wf.n_2 {
                 // A new t.f1_2 is stored only when onClick differs or the slot holds the
                 // `remembered` sentinel. Otherwise the earlier instance is reused.
                 if (clickChanged || cached == remembered) {
-                    cached = new t.f1_2(onClick, 17);
+                    cached = new app.ui.f1_2(onClick, 17);
                     current.l0(cached);
                 }
                 current.t(false);
@@ -136,7 +136,7 @@ public final class ContentLambda extends xf.m_2 implements wf.n_2 {
                 // and the confirm callback cache below.
                 f0.h1_2.b(androidx.compose.foundation.layout.a_2.t(base, ActivityFinder.scaledSize(16, composer), 0.0F, ActivityFinder.scaledSize(16, composer),
                         0.0F, 10).l(androidx.compose.foundation.layout.d_2.a), null, null, null, null,
-                        eg.b0_2.c1(composer, -37452855, new t.l1_2((ContentKind) extra, 8, selected = (o0.g1_2) state)), composer, 196608, 30);
+                        eg.b0_2.c1(composer, -37452855, new app.ui.ComposeContentLambda((ContentKind) extra, 8, selected = (o0.g1_2) state)), composer, 196608, 30);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(base,
                         ActivityFinder.scaledSize(16, composer)), composer);
                 a1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.s(),
