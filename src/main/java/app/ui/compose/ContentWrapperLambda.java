@@ -49,10 +49,10 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
             case 0:
                 // The flags are OR-ed with 1 before updateChangedFlags so the re-invoked call sees
                 // forced change bits.
-                CoroutineUtils.renderSection((DataSource) this.receiver, this.position, (Function0) this.argument, composer, FlagUtils.updateChangedFlags(this.flags | 1), this.changed);
+                qk.e_2.x0((e6.c_2) this.receiver, this.position, (Function0) this.argument, composer, FlagUtils.updateChangedFlags(this.flags | 1), this.changed);
                 return;
             case 1:
-                Transition.bindTransition((DataSource) this.receiver, this.position, this.flags, (Function1) this.argument, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+                app.stagelist.ui.StageListKt.StageItem((e6.c_2) this.receiver, this.position, this.flags, (wf.k_2) this.argument, composer, FlagUtils.updateChangedFlags(this.changed | 1));
                 return;
             default:
                 // Kind 2, set only by the ContentModifier constructor, expects receiver and
