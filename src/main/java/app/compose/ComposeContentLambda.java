@@ -183,10 +183,10 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.n_2 {
                 CoroutineUtils.IconAction((wf.a_2) this.state, (a1.r_2) this.modifier, (a1.r_2) this.spec, (k1.g_2) this.content, (String) this.label, composer, o0.t_2.n(this.changed | 1), this.defaults);
                 return;
             case 5:
-                ComposeScreens.ItemPage((l3_2) this.state, (DataSource) this.modifier, this.changed, (PostDetailsViewModel) this.spec, (wf.k_2) this.label, (wf.k_2) this.content, composer, o0.t_2.n(this.defaults | 1));
+                app.components.WalletComposables.renderWalletItem((l3_2) this.state, (DataSource) this.modifier, this.changed, (PostDetailsViewModel) this.spec, (wf.k_2) this.label, (wf.k_2) this.content, composer, o0.t_2.n(this.defaults | 1));
                 return;
             case 6:
-                ComposeScreens.ListPage((List) this.state, this.changed, (Context) this.modifier, (String) this.label, (wf.k_2) this.spec, (wf.k_2) this.content, composer, o0.t_2.n(1 | this.defaults));
+                app.ui.UiMessage.StandUpVideoItem((List) this.state, this.changed, (Context) this.modifier, (String) this.label, (wf.k_2) this.spec, (wf.k_2) this.content, composer, o0.t_2.n(1 | this.defaults));
                 return;
             case 7:
                 {
@@ -269,7 +269,7 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.n_2 {
                 }
             default:
                 // Handles id 8 and any id without its own case.
-                CoroutineUtils.ScreenContent((a1.r_2) this.modifier, (a6_2) this.state, (TextValue) this.spec, (wf.a_2) this.label, (wf.a_2) this.content, composer, o0.t_2.n(this.changed | 1), this.defaults);
+                qk.e_2.S((a1.r_2) this.modifier, (a6_2) this.state, (TextValue) this.spec, (wf.a_2) this.label, (wf.a_2) this.content, composer, o0.t_2.n(this.changed | 1), this.defaults);
                 return;
         }
     }

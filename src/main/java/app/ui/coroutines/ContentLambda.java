@@ -14,6 +14,7 @@ import app.profile.ui.ComposeScreens;
 import app.stage.StageDetailsViewModel;
 import nordavik.NordaVikViewModel;
 import app.ui5.CoroutineUtils;
+import content.ContentScreens;
 
 /**
  * One lambda class serves thirteen composable bodies, chosen by kind. Fields are stored as Object
@@ -103,10 +104,10 @@ public final class ContentLambda extends xf.m_2 implements wf.n_2 {
                 break;
             }
             case 3:
-                HottestHashtagsLast30days.entryScreen((EntryViewModel) state, (wf.k_2) action, (wf.k_2) content, (wf.k_2) extra, composer, o0.t_2.n(flags | 1));
+                app.diary.HomeScreen.entryScreen((EntryViewModel) state, (wf.k_2) action, (wf.k_2) content, (wf.k_2) extra, composer, o0.t_2.n(flags | 1));
                 break;
             case 4:
-                ComposeScreens.postDetailsScreen((PostDetailsViewModel) state, (wf.k_2) content, (wf.k_2) extra, (wf.a_2) action, composer, o0.t_2.n(flags | 1));
+                ContentScreens.PostDetailsScreen((PostDetailsViewModel) state, (wf.k_2) content, (wf.k_2) extra, (wf.a_2) action, composer, o0.t_2.n(flags | 1));
                 break;
             case 5:
                 ComposeScreens.dualStateScreen((a1.r_2) state, (o0.g1_2) content, (o0.g1_2) extra, (wf.a_2) action, composer, o0.t_2.n(flags | 1));
@@ -115,10 +116,10 @@ public final class ContentLambda extends xf.m_2 implements wf.n_2 {
                 HottestHashtagsLast30days.contextScreen((o0.l3_2) state, (Context) content, (wf.a_2) action, (wf.k_2) extra, composer, o0.t_2.n(flags | 1));
                 break;
             case 7:
-                HottestHashtagsLast30days.stageDetailsScreen((StageDetailsViewModel) state, (wf.a_2) action, (wf.k_2) content, (wf.a_2) extra, composer, o0.t_2.n(flags | 1));
+                screens.Screens.StageDetailsScreen((StageDetailsViewModel) state, (wf.a_2) action, (wf.k_2) content, (wf.a_2) extra, composer, o0.t_2.n(flags | 1));
                 break;
             case 8:
-                ComposeScreens.nordaVikScreen((NordaVikViewModel) state, (wf.k_2) content, (wf.k_2) extra, (wf.a_2) action, composer, o0.t_2.n(flags | 1));
+                ContentScreens.NordaVikScreen((NordaVikViewModel) state, (wf.k_2) content, (wf.k_2) extra, (wf.a_2) action, composer, o0.t_2.n(flags | 1));
                 break;
             case 9:
                 ComposeScreens.stateScreen((o0.l3_2) state, (wf.a_2) action, (wf.a_2) content, (wf.k_2) extra, composer, o0.t_2.n(flags | 1));

@@ -151,7 +151,7 @@ public final class ComposableContent extends xf.m_2 implements wf.n_2 {
                 return;
             }
             case 16:
-                kj.f_2.a((mb.c_2) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
+                screens.Screens.AboutAndRulesScreen((galrinex.AboutAndRulesViewModel) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 17:
                 m7.a_2.p((rb.d_2) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
