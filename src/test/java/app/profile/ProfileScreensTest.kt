@@ -31,7 +31,7 @@ class ProfileScreensTest : login.FromStart() {
         loggedIn("mina", "secret-1")
         press("Profile", "[text] mina\n")
         shows("[clickable] 1\n[clickable] 0\n")
-        press("1", "Follow reza")
+        press("1", "[clickable] Reza reza\n[clickable] Follow\n")
         press("Reza", "[text] reza\n")
         shows("[clickable] Follow\n")
         shows("[clickable] 0\n[clickable] 1\n")
@@ -40,8 +40,8 @@ class ProfileScreensTest : login.FromStart() {
         press("Unfollow", "[clickable] Follow\n")
         shows("[clickable] 0\n[clickable] 1\n")
         // The top bar's back.
-        press("back", "Follow reza")
-        press("Follow reza", "Unfollow reza")
+        press("back", "[clickable] Reza reza\n[clickable] Follow\n")
+        press("Follow", "[clickable] Reza reza\n[clickable] Unfollow\n")
         back("[clickable] menu")
         press("menu", "[clickable] Account upgrade")
         press("Profile edit", "Province")
@@ -142,7 +142,7 @@ class ProfileScreensTest : login.FromStart() {
         call("POST", "/v1/users/follow", registered("09121110006", "mina", "secret-1"), "{\"id\":\"$reza\"}")
         loggedIn("mina", "secret-1")
         press("Profile", "[text] mina\n")
-        press("1", "Unfollow reza")
+        press("1", "[clickable] Reza reza\n[clickable] Unfollow\n")
         press("Reza", "[text] reza\n")
         // The top bar's menu icon opens the menu with its Block user row.
         press("menu", "[clickable] Block user")
