@@ -10,5 +10,5 @@ public class ThemeShapes {
     public e0.a_2 card = new e0.a_2();
     public e0.a_2 surface = new e0.a_2();
     public e0.a_2 d = card;
-    public shape.CornerShape medium = new shape.CornerShape();
+    public shapes.CornerShape medium = new shapes.CornerShape();
 }

@@ -82,7 +82,7 @@ public final class GridContentBuilder extends ContinuationBase implements Callba
                     GridScope.items(grid, count, content);
                     // Variant 1 uses LoadStateItem with code 1 for the footer instead of
                     // ItemDispatcher.
-                    UiExtensions.appendLoadState(grid, this.repository, new LoadStateItem(columns, 1, onAction));
+                    UiExtensions.appendLoadState(grid, this.repository, new ItemDispatcher(columns, 1, onAction));
                 }
                 return;
             }

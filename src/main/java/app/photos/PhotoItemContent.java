@@ -43,9 +43,9 @@ import lambdas.ContinuationBase;
 
 import lazylist.ItemScope;
 
-import likes.FollowButtonContent;
+import app.likes.ButtonComposables;
 import app.likes.FollowChangeAction;
-import likes.LikesUiState;
+import app.likes.LikesViewState;
 import app.likes.LikesViewModel;
 
 import material.ButtonColors;
@@ -141,15 +141,15 @@ public final class PhotoItemContent extends ContinuationBase implements Function
                 // A null post gives null data and null cache keys, so the request has nothing to
                 // load and the placeholders are used.
                 SavePostDataModel post = (SavePostDataModel) repository.get(index);
-                builder.data(post != null ? post.img3 : null);
+                builder.data(post != null ? post.file : null);
                 SavePostDataModel post2 = (SavePostDataModel) repository.get(index);
                 // Memory and disk cache keys are set to the image URL itself, so the same URL hits
                 // the cache across cells.
-                builder.memoryCacheKey = post2 != null ? post2.img3 : null;
+                builder.memoryCacheKey = post2 != null ? post2.file : null;
                 builder.memoryCachePolicy = 1;
                 builder.diskCachePolicy = 1;
                 SavePostDataModel post3 = (SavePostDataModel) repository.get(index);
-                builder.diskCacheKey = post3 != null ? post3.img3 : null;
+                builder.diskCacheKey = post3 != null ? post3.file : null;
                 builder.crossfade();
                 ImageRequest request = builder.build();
                 // The same placeholder drawable serves as both loading and error painter.
@@ -178,13 +178,13 @@ public final class PhotoItemContent extends ContinuationBase implements Function
                 Context context = (Context) composerImpl.consume(localContext);
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 SavePostDataModel post = (SavePostDataModel) repository.get(index);
-                builder.data(post != null ? post.horizontalThumbnail : null);
+                builder.data(post != null ? post.thumbnail : null);
                 SavePostDataModel post2 = (SavePostDataModel) repository.get(index);
-                builder.memoryCacheKey = post2 != null ? post2.horizontalThumbnail : null;
+                builder.memoryCacheKey = post2 != null ? post2.thumbnail : null;
                 builder.memoryCachePolicy = 1;
                 builder.diskCachePolicy = 1;
                 SavePostDataModel post3 = (SavePostDataModel) repository.get(index);
-                builder.diskCacheKey = post3 != null ? post3.horizontalThumbnail : null;
+                builder.diskCacheKey = post3 != null ? post3.thumbnail : null;
                 builder.crossfade();
                 ImageRequest request = builder.build();
                 Painter painter = AppResources.painterResource(R.drawable.placeholder_photo, composerImpl);
@@ -239,7 +239,7 @@ public final class PhotoItemContent extends ContinuationBase implements Function
                 // In this variant modifier holds the likes UI state and key holds the
                 // LikesViewModel; other types throw on cast.
                 State mod3 = (State) this.modifier;
-                Callback sinkFun = this.sink;
+                wf.k_2 sinkFun = (wf.k_2) this.sink;
                 LikesViewModel self = (LikesViewModel) this.key;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -281,13 +281,13 @@ public final class PhotoItemContent extends ContinuationBase implements Function
 
                 ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(CompositionLocals.localContext));
                 GetLikesPostDataModel post = (GetLikesPostDataModel) repository.get(count);
-                builder.data(post != null ? post.img : null);
+                builder.data(post != null ? post.profileImage : null);
                 GetLikesPostDataModel post2 = (GetLikesPostDataModel) repository.get(count);
-                builder.memoryCacheKey = post2 != null ? post2.img : null;
+                builder.memoryCacheKey = post2 != null ? post2.profileImage : null;
                 builder.memoryCachePolicy = 1;
                 builder.diskCachePolicy = 1;
                 GetLikesPostDataModel post3 = (GetLikesPostDataModel) repository.get(count);
-                builder.diskCacheKey = post3 != null ? post3.img : null;
+                builder.diskCacheKey = post3 != null ? post3.profileImage : null;
                 builder.crossfade();
                 ImageRequest request = builder.build();
 
@@ -334,7 +334,7 @@ public final class PhotoItemContent extends ContinuationBase implements Function
                 GetLikesPostDataModel post4 = (GetLikesPostDataModel) repository.get(count);
                 String nameP2;
                 if (post4 != null) {
-                    nameP2 = post4.displayName;
+                    nameP2 = post4.viewName;
                 } else {
                     nameP2 = null;
                 }
@@ -347,7 +347,7 @@ public final class PhotoItemContent extends ContinuationBase implements Function
                 GetLikesPostDataModel post5 = (GetLikesPostDataModel) repository.get(count);
                 String nameP3;
                 if (post5 != null) {
-                    nameP3 = post5.nameP;
+                    nameP3 = post5.userName;
                 } else {
                     nameP3 = null;
                 }
@@ -374,10 +374,10 @@ public final class PhotoItemContent extends ContinuationBase implements Function
                 composerImpl.startReplaceableGroup(898922862);
                 GetLikesPostDataModel post6 = (GetLikesPostDataModel) repository.get(count);
                 // no follow button on the current user's own entry
-                if (!Intrinsics.areEqual(post6 != null ? post6.userID : null, ((LikesUiState) mod3.getValue()).currentUserId.getValue())) {
+                if (!Intrinsics.areEqual(post6 != null ? post6.userId : null, ((LikesViewState) mod3.getValue()).userId.getValue())) {
                     GetLikesPostDataModel post7 = (GetLikesPostDataModel) repository.get(count);
                     if (post7 != null) {
-                        State followState = post7.isFollowing;
+                        o0.l3_2 followState = post7.isFollowed;
                         if (followState != null) {
                             isFlowing = (Boolean) followState.getValue();
                         }
@@ -398,7 +398,7 @@ public final class PhotoItemContent extends ContinuationBase implements Function
                         PaddingValues paddingValues = new PaddingValues(paddingVal, value5, value6, value7);
                         CornerShape buttonShape = ThemeShapes.INSTANCE.medium;
                         FlowUtils.button(new FollowChangeAction(mod3, self, repository, count, 0), modifierDerived, false, buttonShape, null,
-                                null, null, paddingValues, null, FollowButtonContent.follow, composerImpl, 805306368, 372);
+                                null, null, paddingValues, null, ButtonComposables.followButton, composerImpl, 805306368, 372);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(1338342902);
@@ -414,7 +414,7 @@ public final class PhotoItemContent extends ContinuationBase implements Function
                                 composerImpl);
                         CornerShape buttonColors = ThemeShapes.INSTANCE.medium;
                         FlowUtils.button(new FollowChangeAction(mod3, self, repository, count, 1), modifierWrapper, false, buttonColors, style,
-                                null, null, paddingVal2, null, FollowButtonContent.following, composerImpl, 805306368, 356);
+                                null, null, paddingVal2, null, ButtonComposables.unfollowButton, composerImpl, 805306368, 356);
                         composerImpl.end(false);
                     }
                 }
