@@ -8,17 +8,17 @@ import app.playback.TextValue
  */
 internal suspend fun LoginViewModel.applySearch(value:TextValue){
     uiState.k(
-        uiState.value.copy(
-            lastSearchResult = value
+        LoginViewState.copy(uiState.value as LoginViewState, null, null, null,
+            value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194287
         )
     )
     // A NullText result marks registration done in state before RegisterDone is emitted.
     if(value is NullText) {
         uiState.k(
-            uiState.value.copy(
-                kipReg = RegisterDoneState.instance
+            LoginViewState.copy(uiState.value as LoginViewState, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, RegisterNoneState.instance, null, null, null, 4161535
             )
         )
-        events.e(RegisterDone)
+        effectChannel.send(RegisterDone.INSTANCE)
     }
 }

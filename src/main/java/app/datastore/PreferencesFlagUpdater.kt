@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -12,13 +14,10 @@ class PreferencesFlagUpdater(
 
         // The cast throws ClassCastException unless block returns a MutablePreferences, so callers
         // must hand back a mutable instance.
-        val flag = (result as MutablePreferences).b
+        val flag = (result as MutablePreferences)
 
         // Every mode marks the transformed preferences as frozen
-        when (flag.a) {
-            0 -> flag.b.set(true)
-            else -> flag.b.set(true)
-        }
+        flag.freeze()
 
         // The same instance block produced is returned, now carrying the set flag.
         return result
