@@ -1,15 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ACCIDENTAL_OVERRIDE")
 
 package app.ui.coroutines
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.LOGGER
 import io.ktor.client.plugins.api.OnRequestContext
 import io.ktor.client.plugins.api.TransformRequestBodyContext
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.bodyType
+import io.ktor.client.utils.HttpResponseReceiveFail
 import io.ktor.client.utils.HttpResponseReceiveFailed
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.URLBuilder
@@ -18,8 +17,8 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.http.takeFrom
 import io.ktor.util.AttributeKey
 import io.ktor.util.appendAll
+import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.util.pipeline.PipelineContext
-import kotlinx.coroutines.internal.LockFreeLinkedListNode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -53,7 +52,7 @@ class RequestStageCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * Drag form: the drag state is held in input at construction, so invoke ignores its first two
      * arguments.
      */
-    constructor(dragState: AnchoredDragState, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(dragState: InputHandler, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(3, completion) {
         this.kind = 0
         this.input = dragState
         this.block = block
@@ -66,7 +65,7 @@ class RequestStageCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     public override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val completion = p3 as Continuation<Any?>
         return when (kind) {
-            0 -> RequestStageCoroutine(input as AnchoredDragState, block as Function2<Any?, Any?, Any?>, completion)
+            0 -> RequestStageCoroutine(input as InputHandler, block as Function2<Any?, Any?, Any?>, completion)
                 .invokeSuspend(Result.success(Unit))
             1 -> {
                 val coroutine = RequestStageCoroutine(1, block as HttpClient, completion)
@@ -86,7 +85,7 @@ class RequestStageCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val dragScope = (input as AnchoredDragState).dragScope
+                        val dragScope = (input as InputHandler).listener
                         val action = block as Function2<Any?, Any?, Any?>
                         state = 1
                         // state is already 1, so a later resume lands in the branch that only
@@ -139,14 +138,7 @@ class RequestStageCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // Walk the handlers registered for the receive-failure event, then rethrow
                 val monitor = (block as HttpClient).monitor
                 val event = HttpResponseReceiveFailed
-                pipeline.context.response
-                val handlers = monitor.handlers[event]
-                if (handlers != null) {
-                    var node = handlers.next as LockFreeLinkedListNode
-                    while (node != handlers) {
-                        node = node.nextNode
-                    }
-                }
+                monitor.raise(event, HttpResponseReceiveFail(pipeline.context.response, failure))
                 // The original failure always propagates to the caller after the walk.
                 throw failure
             }
@@ -164,7 +156,7 @@ class RequestStageCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // Seeding the default builder with the request headers lets the plugin block see,
                 // add to or override them. The merged set later replaces the request headers.
                 defaultHeaders.appendAll(request.headers)
-                plugin.block.invoke(defaultRequest)
+                (DefaultRequest::class.java.getDeclaredField("block").apply { isAccessible = true }.get(plugin) as (DefaultRequest.DefaultRequestBuilder) -> Unit).invoke(defaultRequest)
                 val defaultUrl = defaultRequest.url.build()
 
                 // Merge the default URL into the request URL
@@ -233,7 +225,7 @@ class RequestStageCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // block's changes.
                 requestHeaders.clear()
                 requestHeaders.appendAll(defaultHeaders.build())
-                LOGGER.trace("Applied DefaultRequest to $originalUrlString. New url: $requestUrl")
+                KtorSimpleLogger("io.ktor.client.plugins.DefaultRequest").trace("Applied DefaultRequest to $originalUrlString. New url: $requestUrl")
                 return Unit
             }
             3 -> {
