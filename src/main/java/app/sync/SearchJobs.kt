@@ -5,17 +5,12 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collect
-import profile.model.ProfileModel
 import remote.SearchApi
 import search.SearchPageSource
 
-/** The search screen's first job: the signed-in user's id into the state, so the user list can tell the user's own row. */
+/** The search screen's first job: the first commit's UpdateStateAction, the signed-in user's id into the state. */
 class SearchInitializer(private val owner: SearchViewModel, completion: Any?) {
-    suspend fun run() {
-        @Suppress("UNCHECKED_CAST")
-        val userId = (owner.stateFlow.value as SearchViewState).userId as o0.l1_2<Any?>
-        userId.value = (owner.dataStore.getProfile().value as ProfileModel).userId
-    }
+    suspend fun run() = UpdateStateAction(owner)()
 }
 
 /**
