@@ -19,6 +19,8 @@ public final class ScreenRecord {
         public String text;
         public Runnable onClick;
         public Consumer<String> onValueChange;
+        /** The drawable an icon shows (its resource's entry name), where one is known. */
+        public String drawable;
         public final List<Node> children = new ArrayList<>();
 
         Node(String kind) {

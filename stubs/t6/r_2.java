@@ -13,8 +13,9 @@ import screenrecord.ScreenRecord;
 
 /**
  * Stand-in for Coil's AsyncImage and SubcomposeAsyncImage (stubs/): loads the request and puts an image with its description
- * on the screen record. No network and no decoding: a request with data succeeds with a plain placeholder bitmap, one with
- * no data or a local file that is missing fails.
+ * on the screen record, or, where SubcomposeAsyncImage is given a success content and the load succeeds, composes that
+ * content. No network and no decoding: a request with data succeeds with a plain placeholder bitmap, one with no data or
+ * a local file that is missing fails.
  */
 public final class r_2 {
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, composer). */
@@ -24,8 +25,17 @@ public final class r_2 {
     }
 
     /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, success, error, ..., composer, changed flags). */
+    @SuppressWarnings("unchecked")
     public static void g(Object model, String contentDescription, Object... rest) {
-        show(model, contentDescription);
+        d7.j_2 result = model instanceof LoadRequest ? execute((LoadRequest) model) : null;
+        if (rest.length > 2 && rest[2] != null && result != null && !(result instanceof d7.d_2)) {
+            Object composer = null;
+            for (Object arg : rest) if (arg instanceof o0.n_2) composer = arg;
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) rest[2]).invoke(
+                    new app.image.SubcomposeAsyncImageScope(new j1.c_2()), new app.image.AsyncImageState(), composer, 0);
+            return;
+        }
+        ScreenRecord.add(result instanceof d7.d_2 ? "image-error" : "image", contentDescription);
     }
 
     /** AsyncImage(model, contentDescription, imageLoader, modifier, ..., composer, changed flags). */

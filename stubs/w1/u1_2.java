@@ -10,7 +10,7 @@ public class u1_2 {
     public static long s(int p0, int p1) { return 0; }
     /** IntOffset(x, y), packed. */
     public static long r(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
-    public static k1.g_2 v0(int p0, java.lang.Object p1) { return new k1.g_2(); }
+    public static k1.g_2 v0(int p0, java.lang.Object p1) { return new k1.g_2(p0, p1); }
     /** Compose's lerp(start, stop, fraction) of two ints, rounded. */
     public static int Y(float fraction, int start, int stop) { return Math.round(start + (stop - start) * fraction); }
 }

@@ -20,7 +20,7 @@ public class i0 {
     }
     /** r and s: an icon's vector resource (p2) read inside its own group (p1), closed again (s with p4): the icon (nothing is drawn). */
     public static k1.g_2 r(o0.r_2 p0, int p1, int p2, o0.r_2 p3) { return s(p0, p1, p2, p3, false); }
-    public static k1.g_2 s(o0.r_2 p0, int p1, int p2, o0.r_2 p3, boolean p4) { p0.Z(p1); k1.g_2 icon = new k1.g_2(); p3.t(p4); return icon; }
+    public static k1.g_2 s(o0.r_2 p0, int p1, int p2, o0.r_2 p3, boolean p4) { p0.Z(p1); k1.g_2 icon = new k1.g_2(p2, p3); p3.t(p4); return icon; }
     public static v1.i_2 u(o0.r_2 p0, t1.l0_2 p1, o0.r_2 p2, o0.r1_2 p3) { return new v1.i_2(); }
     public static java.lang.Object v(o0.r_2 p0) { return null; }
     public static a1.Element w(int p0, o0.r_2 p1, modifier.Modifier p2, o0.r_2 p3) { return a1.Element.pass(p0, p1, p2, p3); }

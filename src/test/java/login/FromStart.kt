@@ -15,6 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -73,6 +74,12 @@ abstract class FromStart {
         idleUntil { find() != null }
         (find() ?: throw AssertionError("no button $label in\n" + screen())).onClick.run()
         shows(expect)
+    }
+
+    /** Waits until the icon of that description shows the drawable (as home's list shows a like or a bookmark). */
+    fun icon(description: String, drawable: String) {
+        idleUntil { ScreenRecord.find("icon", description)?.drawable == drawable }
+        assertEquals(screen(), drawable, ScreenRecord.find("icon", description)?.drawable)
     }
 
     fun type(field: String, value: String) { idleUntil { screen().contains(field) }; ScreenRecord.type(field, value); shows("$field $value") }

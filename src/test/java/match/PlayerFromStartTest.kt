@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import screenrecord.ScreenRecord
 
 /**
- * The player reached from the start as a user reaches it: home's Film tab, a video's play opens PlayerActivity with
+ * The player reached from the start as a user reaches it: home's Film tab, a video's thumbnail opens PlayerActivity with
  * the post. Its screen requests the video the view model asks for (after the session refresh), and the link the server
  * answers becomes the player's source, played; the activity pauses and resumes it. Where the server asks for an ad
  * first, the ad plays, and its end downloads the video.
@@ -73,8 +73,9 @@ class PlayerFromStartTest {
         press("Login")
         shows("[clickable] Profile")
         press(home.getString(com.welvitia.polkhand.R.string.film))
-        shows("[clickable] play")
-        press("play")
+        // The video's thumbnail (the image "post" under its play icon) opens it.
+        shows("[clickable] post")
+        press("post")
         val intent = shadowOf(home).nextStartedActivity
         assertTrue(intent.getStringExtra("details")!!.contains("\"viewName\":\"ali\""))
         beforePlay()

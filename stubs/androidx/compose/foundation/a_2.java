@@ -20,10 +20,12 @@ public class a_2 {
     public static void b(Modifier modifier, Object onDraw, o0.n_2 composer, int changed) {
     }
 
-    /** Image(painter, contentDescription, modifier, ...): a placeholder node with the description. */
+    /** Image(painter, contentDescription, modifier, ...): a placeholder node with the description, pressed by it where the modifier is clickable. */
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, o0.n_2 composer, int changed, int defaults) {
-        ScreenRecord.add("image", contentDescription);
+        Runnable onClick = Element.clickAction(modifier);
+        if (onClick == null) ScreenRecord.add("image", contentDescription);
+        else k0.MaterialKt.node(onClick, () -> ScreenRecord.add("image", contentDescription));
     }
 
     /** Image(bitmap, modifier): a placeholder node. */

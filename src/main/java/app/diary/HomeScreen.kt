@@ -8,6 +8,7 @@ import app.home.model.HomeVideoPostsDataModel
 import com.welvitia.polkhand.R
 import kotlinx.coroutines.flow.Flow
 import screens.ScreenUi
+import ui.state.StateHelper
 import ui.state.DataSource as PagingRows
 
 /**
@@ -15,43 +16,24 @@ import ui.state.DataSource as PagingRows
  * 3 videos), each paging further as its rows are read, with a post's like, bookmark, likes and comments; a post
  * opens on the comments screen (onComments, AppNavGraph kind 0), its likes on the likes screen (onLikes), its poster's
  * name on their profile (onProfile), as the first commit's list items send them (feed2's ChapterEmitter). The tabs'
- * pager is the first commit's PagerLambda (its home stage), its page the first commit's PagerItemContent; the posts
- * are composed here (postList), since the first commit's list (feed2's PostCountList and PostListItem) shows a saved
- * post by its icon only and hides its counts at 0; the view model's events are handled as PostActionLambda's home case
- * handles them.
+ * pager is the first commit's PagerLambda (its home stage), its page the first commit's PagerItemContent, whose pages
+ * compose the first commit's list (postList: feed2's PostCountList and PostListItem) over each tab's rows as the first
+ * commit collects them (StateHelper.produceState: the pages and their load states); the view model's events are
+ * handled as PostActionLambda's home case handles them.
  * A post's menu opens the first commit's sheets and dialogs (EditDeleteButtons, AnimatedVisibilityLambda) over the
  * view model's edit, delete, report and block.
  */
 object HomeScreen {
 
-    private class Post(val userName: String?, val viewName: String?, val title: String?, val description: String?, val commentsCount: Int?,
-        val likedByUser: o0.g1_2<Any?>?, val likesCount: o0.g1_2<Any?>?, val isSaved: o0.g1_2<Any?>?)
+    /** A post's like, likes count and bookmark states, which the view model's toggles set. */
+    private class Post(val likedByUser: o0.g1_2<Any?>?, val likesCount: o0.g1_2<Any?>?, val isSaved: o0.g1_2<Any?>?)
 
     private fun post(model: Any?): Post? = when (model) {
-        is HomeDiaryPostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
-            model.likedByUser, model.likesCount, model.isSaved)
-        is HomeJokePostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
-            model.likedByUser, model.likesCount, model.isSaved)
-        is HomePicturePostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
-            model.likedByUser, model.likesCount, model.isSaved)
-        is HomeVideoPostsDataModel -> Post(model.userName, model.viewName ?: model.userName, model.title, model.description, model.commentsCount,
-            model.likedByUser, model.likesCount, model.isSaved)
+        is HomeDiaryPostsDataModel -> Post(model.likedByUser, model.likesCount, model.isSaved)
+        is HomeJokePostsDataModel -> Post(model.likedByUser, model.likesCount, model.isSaved)
+        is HomePicturePostsDataModel -> Post(model.likedByUser, model.likesCount, model.isSaved)
+        is HomeVideoPostsDataModel -> Post(model.likedByUser, model.likesCount, model.isSaved)
         else -> null
-    }
-
-    /** collectAsLazyPagingItems: the rows of one tab's pages, remembered by the screen. */
-    private fun rows(ui: ScreenUi, key: Int, flow: Flow<*>): PagingRows {
-        ui.composer.startReplaceableGroup(key)
-        var remembered = ui.composer.rememberedValue()
-        if (remembered === o0.m_2.r) {
-            remembered = e6.c_2(flow)
-            ui.composer.updateRememberedValue(remembered)
-        }
-        ui.composer.endReplaceableGroup()
-        val rows = remembered as PagingRows
-        val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { rows.collectPagingData() }
-        o0.t_2.d(rows, collect, ui.composer)
-        return rows
     }
 
     /**
@@ -65,7 +47,7 @@ object HomeScreen {
         val holder = ui.state(viewModel.state)
         val state = holder.value as HomeViewState
         val lists = listOf(viewModel.firstPostList, viewModel.secondPostList, viewModel.thirdPostList, viewModel.fourthPostList)
-            .mapIndexed { i, flow -> rows(ui, -1408386300 - i, flow) }
+            .map { StateHelper.produceState(it, ui.composer as o0.n_2) }
         ui.events(viewModel.effects as Flow<*>) { event ->
             when (event) {
                 is RefreshList -> viewModel.onEvent(OnClickTab((state.type.value as Number).toInt()))
@@ -90,11 +72,11 @@ object HomeScreen {
     }
 
     /**
-     * One page's posts (kj.PagerComponents' and m7.IconComponents' pages of PagerItemContent): each post's clicks go
-     * through feed2's ChapterEmitter, six stages a post type (0 menu, 1 like, 2 comments, 3 bookmark, 4 likes,
-     * 5 comments count): its events to the view model (onEvent, EventForwarder), its comments to onComments, its likes
-     * to onLikes; the poster's name opens their profile (onProfile) unless the poster is the user (userId; feed2's
-     * ChangeNotifier). A page with nothing loaded asks for its tab (feed2's EmptyCommentsEffect); reading a row pages
+     * One page's posts (kj.PagerComponents' and m7.IconComponents' pages of PagerItemContent): the first commit's list,
+     * feed2's PostCountList of the page's type, in a lazy column; its rows (PostListItem) send their clicks through
+     * feed2's ChapterEmitter: events to the view model (onEvent, EventForwarder), the comments to onComments, the likes
+     * to onLikes, the poster's name to onProfile unless the poster is the user (userId; ChangeNotifier); its last row is
+     * the load state's. A page with nothing loaded asks for its tab (feed2's EmptyCommentsEffect); reading a row pages
      * further.
      */
     @JvmStatic
@@ -104,34 +86,9 @@ object HomeScreen {
         val events = object : wf.k_2 { override fun invoke(p1: Any?): Any? = (onEvent as (Any?) -> Any?)(p1) }
         // A page with nothing loaded asks for its tab (the first commit's feed2 EmptyCommentsEffect).
         o0.t_2.d(type, app.feed2.EmptyCommentsEffect(rows as e6.c_2, events, type, null), ui.composer)
-        for (i in 0 until rows.itemCount()) {
-            val post = post(rows.a(i)) ?: continue
-            val click = { sink: wf.k_2, stage: Int -> { app.feed2.ChapterEmitter(sink, i, rows, type, type * 6 + stage).d(); Unit } }
-            val profile = object : callbacks.Callback { override fun invoke(p1: Any?): Any? = onProfile.c(p1) }
-            ui.button(post.viewName ?: "") { app.feed2.ChangeNotifier(userId as observable.StateHolder<*>, rows, i, profile, type * 2).invoke() }
-            ui.text(listOfNotNull(post.title, post.description).filter { it.isNotEmpty() }.joinToString("\n"))
-            // A video's thumbnail ("post", its "play" icon) opens it in the player (feed2's PlayerClickAction, as ThumbnailOverlay).
-            if (type == 3) ui.button("play") { app.feed2.PlayerClickAction(ui.context, rows, i, 0).invoke() }
-            // The icons' descriptions as the first commit's list item gives them ("like", "comments", "share", "bookmark",
-            // "menu"; the bookmark marked when saved, as the list item shows ic_bookmark_selected); share sends the post's
-            // link (feed2's PostSharer, as the list posts' items share).
-            ui.button("like", click(events, 1))
-            // The counts are the first commit's (feed2's PostCountAnimation, kind type * 2 the likes, which open the likes
-            // list, and type * 2 + 1 the comments, through ChapterEmitter's stages 4 and 5 of the type).
-            val composer = ui.composer as androidx.compose.runtime.Composer
-            app.feed2.PostCountAnimation(a1.o_2.b, rows, i, onLikes, type, type * 2).renderCount(null, composer, 0)
-            ui.button("comments", click(onComments, 2))
-            app.feed2.PostCountAnimation(a1.o_2.b, rows, i, onComments, type, type * 2 + 1).renderCount(null, composer, 0)
-            ui.button("share") { app.feed2.PostSharer(type, rows, i, ui.context, type).invoke() }
-            ui.button("bookmark" + if (post.isSaved?.value == true) " [x]" else " [ ]", click(events, 3))
-            ui.button("menu", click(events, 0))
-        }
-        // The pages' load state row (PostCountList's appendLoadState): a failed load offers to retry.
-        val loads = rows.d()
-        if (loads.refresh is androidx.paging.LoadState.Error || loads.append is androidx.paging.LoadState.Error) {
-            ui.text(ui.label(R.string.unknown_error))
-            ui.button(ui.label(R.string.retry)) { rows.retry() }
-        }
+        fun f(callback: wf.k_2) = object : wf.Function1 { override fun invoke(p1: Any?): Any? = callback.c(p1) }
+        y.z_2.compose(app.feed2.PostCountList(store.StoreImpl(0f), rows, a1.o_2.b, userId as o0.g1_2<*>, f(onProfile), f(events), type,
+            f(onComments), ui.context, f(onLikes), type), ui.composer)
     }
 
     /**

@@ -123,7 +123,7 @@ class HomeScreenTest {
         press(R.string.login)
         // Each tab shows its own type: diaries, pictures, films, then the jokes.
         press(R.string.diary)
-        shows("A day\nA diary")
+        shows("[text] A diary")
         press(R.string.picture)
         shows("[text] A picture")
         press(R.string.film)
@@ -134,12 +134,16 @@ class HomeScreenTest {
         shows("Joke 25\n")
         shows("Joke 1\n")
         assertTrue(ScreenRecord.dump(), (1..25).all { ScreenRecord.dump().contains("Joke $it\n") })
+        // The pages are in: the list's load-state row shows no progress.
+        assertTrue(ScreenRecord.dump(), until { !ScreenRecord.dump().contains("[progress]") })
         // The first joke opens on its comments screen, and back comes home.
         ScreenRecord.click("comments")
         shows("Hint send comment")
         ScreenRecord.click("back")
         shows("Joke 1\n")
-        // Its likes count opens who liked it.
+        // Liked, its likes count shows (the list hides it at 0) and opens who liked it.
+        ScreenRecord.click("like")
+        shows("Likes count: 1")
         ScreenRecord.click("Likes count")
         shows("[text] Likes\n")
         ScreenRecord.click("back")

@@ -91,7 +91,12 @@ class PostPagesFromMainTest : FromStart() {
     fun likeAndUnlikeFromHome() {
         alisJokeAtHome()
         press("like", "Likes count: 1")
-        press("like", "Likes count: 0")
+        icon("like", "ic_like_selected")
+        // Unliked, the count (hidden at 0) goes.
+        press("like", "Ali's joke")
+        icon("like", "ic_like")
+        idleUntil { !screen().contains("Likes count") }
+        assertFalse(screen(), screen().contains("Likes count"))
     }
 
     @Test
@@ -105,7 +110,8 @@ class PostPagesFromMainTest : FromStart() {
     @Test
     fun aBookmarkFoundUnderTheSavedPosts() {
         alisJokeAtHome()
-        press("bookmark [ ]", "bookmark [x]")
+        press("bookmark", "Ali's joke")
+        icon("bookmark", "ic_bookmark_selected")
         press("Profile", "[clickable] menu")
         press("menu", "[clickable] Bookmark")
         press("Bookmark", "Save post")

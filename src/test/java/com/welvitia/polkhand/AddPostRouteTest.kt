@@ -53,7 +53,7 @@ class AddPostRouteTest : login.FromStart() {
         shows(context.getString(R.string.diary_is_required))
         type(context.getString(R.string.diary) + ":", "Dear diary")
         type(context.getString(R.string.title) + ":", "A day")
-        sentAndOnHome(R.string.diary, "A day\nDear diary")
+        sentAndOnHome(R.string.diary, "[text] Dear diary")
         // Once sami logs out, another user finds it on sami's profile, and in his list of posts.
         registered("09121110072", "reza", "secret-1")
         press("Profile", "[clickable] menu")
@@ -68,7 +68,7 @@ class AddPostRouteTest : login.FromStart() {
         // His own profile first (the session's profile, which home's user id follows, is synced by then).
         press("Profile", "[text] reza\n")
         press("Home", "[clickable] " + context.getString(R.string.diary))
-        press(context.getString(R.string.diary), "A day\nDear diary")
+        press(context.getString(R.string.diary), "[text] Dear diary")
         press("Sami", "[text] sami\n")
         press(context.getString(R.string.diary), "[clickable] A day")
         press("A day", "[text] Dear diary")
@@ -102,7 +102,8 @@ class AddPostRouteTest : login.FromStart() {
         type(context.getString(R.string.adventure) + ":", "A sunset")
         sentAndOnHome(R.string.picture, "A sunset")
         // Bookmarked, it opens from the profile menu's bookmarks on the post screen, whose own menu edits and deletes it.
-        press("bookmark [ ]", "bookmark [x]")
+        press("bookmark", "A sunset")
+        icon("bookmark", "ic_bookmark_selected")
         press("Profile", "[clickable] menu")
         press("menu", "[clickable] " + context.getString(R.string.bookmark))
         press(context.getString(R.string.bookmark), "[clickable] pictures")
