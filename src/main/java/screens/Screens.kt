@@ -73,8 +73,8 @@ object Screens {
 
     /**
      * StageDetailsScreen(viewModel, onUpgrade, onOpen (a stage's groups), onBack, composer, changed): the contest's
-     * stages with their counts and the season's winner; sending a video first asks the server whether the user may
-     * (loadStage), then picks the video.
+     * stages with their counts and the season's winner; sending a video first asks for the video permission (the first
+     * commit's dialog), then asks the server whether the user may (loadStage), then picks the video.
      */
     @JvmStatic
     fun StageDetailsScreen(viewModel: StageDetailsViewModel, onUpgrade: wf.a_2, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
@@ -82,6 +82,9 @@ object Screens {
         val holder = ui.state(viewModel.stateFlow3)
         val state = holder.value as StageDetailsViewState
         val picker = videoPicker(ui, viewModel, holder)
+        val permissions = if (android.os.Build.VERSION.SDK_INT >= 33) arrayOf("android.permission.READ_MEDIA_VIDEO")
+            else arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+        val asked = permissionAsk(ui, viewModel, holder)
         // The view model's events as the first commit's handler (app/ui/support/ScreenLambda kind 14, out) takes them:
         // a message is a long toast, and a passed send check opens the video picker.
         ui.events(viewModel.events) { event ->
@@ -90,24 +93,45 @@ object Screens {
         }
         ui.text(state.title.value)
         ui.failure(state.standUpDetailsResult)
-        for (item in state.getStandUpDetails.data) {
-            val stage = item as StandUpDetailsDataModel
-            val number = stage.stage.toString()
-            ui.text(ui.label(R.string.season_stage, number))
-            ui.text(ui.label(R.string.uploaded_videos_count, stage.uploadedVideosCount.toString()))
-            ui.text(ui.label(R.string.groups_count, stage.groupsCount.toString()))
-            ui.button(ui.label(R.string.group_stage) + " " + number) { onOpen.c(NavigateModel(stage.type ?: 1, stage.stageId, ui.label(R.string.season_stage, number))) }
-            ui.button(ui.label(R.string.send_film) + " " + number) {
-                viewModel.onEvent(SetStageId(stage.stageId))
-                viewModel.loadStage(stage.stageId)
-            }
-        }
+        // The stages as the first commit lists them (app/comment/CommentsLazyColumnContent's stage case, each stage a
+        // WalletPagerLambda row), with the permissions its send buttons check.
+        val opener = object : wf.Function1 { override fun c(p1: Any?): Any? = onOpen.c(p1) }
+        y.z_2.compose(app.comment.CommentsLazyColumnContent(holder, viewModel, ui.context, permissions, opener, 0), ui.composer)
         // The season's winner, the last stage's, in the first commit's winner box (VisibilityContent kind 0).
         val last = state.getStandUpDetails.data.lastOrNull() as StandUpDetailsDataModel?
         k0.MaterialKt.visible(last?.winner?.viewName != null && last.winner.userName != null, app.stage.VisibilityContent(holder, 0), ui.composer)
         // The content-plan dialog as the first commit draws it (ButtonContentLambda kind 2): accept leaves for the upgrade
         // page and closes it (DismissAction), reject closes it.
         k0.MaterialKt.visible(state.showContentPlanNeededDialog.value == true, app.ui.compose2.ButtonContentLambda(onUpgrade, holder, 0, 2), ui.composer)
+        // The film permission dialog as the first commit draws it (app/stage/PermissionDialogLambda kind 0): accept asks
+        // for the permissions and closes it, deny closes it.
+        k0.MaterialKt.visible(state.showPermissionDialog.value == true, app.stage.PermissionDialogLambda(holder, asked, permissions, 0), ui.composer)
+    }
+
+    /**
+     * The permissions' request (remembered with the screen), whose answer the first commit hands to
+     * app/ui/support/ScreenLambda kind 15 (out): once the video permission is granted (from Android 13 the videos', before
+     * it both storage permissions), the send check of the stage that the send button kept (the view model's one call of
+     * a stage id, recovered there as saveMedia over the state's mediaUrl, which neither class holds).
+     */
+    private fun permissionAsk(ui: ScreenUi, viewModel: StageDetailsViewModel, holder: o0.l3_2<Any?>): d.m_2 {
+        ui.composer.startReplaceableGroup(-1408386231)
+        var remembered = ui.composer.rememberedValue()
+        if (remembered === o0.m_2.r) {
+            val host = app.media.ActivityFinder.findActivity(ui.context) as activity.HostActivity
+            remembered = activity.ResultLauncher(host, object : wf.k_2 {
+                override fun c(p1: Any?): Any? {
+                    val granted = p1 as Map<*, *>
+                    val ok = if (android.os.Build.VERSION.SDK_INT >= 33) granted["android.permission.READ_MEDIA_VIDEO"] == true
+                        else granted["android.permission.READ_EXTERNAL_STORAGE"] == true && granted["android.permission.WRITE_EXTERNAL_STORAGE"] == true
+                    if (ok) viewModel.loadStage((holder.value as StageDetailsViewState).stageId.value as String)
+                    return Unit
+                }
+            })
+            ui.composer.updateRememberedValue(remembered)
+        }
+        ui.composer.endReplaceableGroup()
+        return remembered as d.m_2
     }
 
     /**

@@ -25,7 +25,7 @@ import java.io.File
 
 /**
  * The match (stand-up contest) reached from the launcher activity as a user reaches it: the bar's Matches opens the
- * contests, a contest its stages (a video picked for a stage is sent to it), a stage its groups, a group its videos (each plays in the player, where it takes
+ * contests, a contest its stages (a video picked for a stage, once the video permission is granted, is sent to it), a stage its groups, a group its videos (each plays in the player, where it takes
  * a point) and winners; the profile's account menu's About and Guide rules open the about-and-rules page of each type.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,14 +54,24 @@ class MatchFromStartTest : FromStart() {
     @Test
     fun contestStagesGroupsAndWinners() {
         openStages("09121110021", "sara")
-        // The send check passes for stage 1, so the screen opens the video picker; the picked video is compressed and
-        // sent to the stage, which then counts it.
-        press("Send film 1", "Season stage: 2")
-        idleUntil { shadowOf(activity()).peekNextStartedActivityForResult() != null }
-        val picker = shadowOf(activity()).nextStartedActivityForResult
-        assertEquals("video/*", picker.intent.type)
+        // Sending first asks for the video permission: deny closes the dialog, accept asks for it; once granted the send
+        // check passes for stage 1, so the screen opens the video picker; the picked video is compressed and sent to the
+        // stage, which then counts it.
+        press("Send film 1", "Msg film permission")
+        press("Deny", "Season stage: 2")
+        idleUntil { !screen().contains("Msg film permission") }
+        assertFalse(screen(), screen().contains("Msg film permission"))
+        press("Send film 1", "Msg film permission")
+        shadowOf(context as android.app.Application).grantPermissions("android.permission.READ_MEDIA_VIDEO")
+        press("Accept", "Season stage: 2")
+        val asked = shadowOf(activity()).lastRequestedPermission
+        activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        // The picker is what starts after the permissions' request (which the phone shows as an activity too).
+        var picker: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        idleUntil { shadowOf(activity()).nextStartedActivityForResult?.takeIf { it.intent.type != null }?.let { picker = it }; picker != null }
+        assertEquals("video/*", picker!!.intent.type)
         val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64)) }
-        shadowOf(activity()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+        shadowOf(activity()).receiveResult(picker!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
         shows("Uploaded videos count: 1")
         assertEquals("\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", ShadowToast.getTextOfLatestToast())
         val stages = runBlocking { (org.koin.core.context.GlobalContext.get().get<RequestSlots>().firstSlot.client as StandUpRemoteSource).let { source ->

@@ -310,7 +310,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<
                         return
                     }
                 }
-                val text = (target as na.a_2).b.a0(composer)
+                val text = (target as ui.DropDownItem).text.asString(composer)
                 val currentTheme: o0.m3_2 = k0.e9_2.a
                 k0.c9_2.b(
                     text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -23,8 +23,8 @@ public final class StageComposables {
 
     /**
      * The stage at index of the stage details' list: its number, uploaded videos and groups; its groups open through
-     * onAction (the stage as a NavigateModel), and sending a film first asks the server whether the user may
-     * (loadStage), as the stage details screen does.
+     * onAction (the stage as a NavigateModel), and sending a film first asks for the video permission (urls, the
+     * permissions), then asks the server whether the user may (loadStage).
      */
     public static void renderStageItems(java.util.List stages, int index, StageDetailsViewModel viewModel, Context context, String[] urls,
             o0.State state, wf.Function1 onAction, Object composer, int changed) {
@@ -36,9 +36,15 @@ public final class StageComposables {
         ScreenRecord.add("text", context.getString(R.string.groups_count, String.valueOf(stage.groupsCount)));
         button(context.getString(R.string.group_stage) + " " + number,
                 () -> onAction.invoke(new NavigateModel(stage.type != null ? stage.type : 1, stage.stageId, title)));
+        // The first commit's send button (app/scheduling/MultiStepLambda kind 1, out): with the video permission (urls[0])
+        // granted, the send check (loadStage); else the stage is kept and the permission dialog shown.
         button(context.getString(R.string.send_film) + " " + number, () -> {
-            viewModel.onEvent(new SetStageId(stage.stageId));
-            viewModel.loadStage(stage.stageId);
+            if (context.checkSelfPermission(urls[0]) == 0) {
+                viewModel.loadStage(stage.stageId);
+            } else {
+                viewModel.onEvent(new SetStageId(stage.stageId));
+                ((app.stage.StageDetailsViewState) state.getValue()).showPermissionDialog.setValue(true);
+            }
         });
     }
 

@@ -8,9 +8,9 @@ import androidx.compose.runtime.State;
 
 import com.welvitia.polkhand.R;
 
-import app.compose.ContentLambda;
+import app.compose.MultiLambda;
 import app.tasks.AppTask;
-import app.tasks.StateAction;
+import app.tasks.HottestHashtagsLast1daySerializer;
 import ui.DropDownItem;
 import app.util.FlowUtils;
 
@@ -71,7 +71,7 @@ public final class PermissionDialogLambda extends Lambda
                 // The dismiss action is rebuilt only when the state changed or nothing is
                 // remembered yet, so recomposition reuses the same instance.
                 if(stateChanged || onDismiss == o0.m_2.r) {
-                    onDismiss = new StateAction(state, 15);
+                    onDismiss = new HottestHashtagsLast1daySerializer(state, 15);
                     composerImpl.l0(onDismiss);
                 }
 
@@ -91,7 +91,7 @@ public final class PermissionDialogLambda extends Lambda
                 Object onDismiss = composerImpl.P();
                 // Same remember pattern as kind 0, but with StateAction tag 17 instead of 15.
                 if(stateChanged || onDismiss == o0.m_2.r) {
-                    onDismiss = new StateAction(state, 17);
+                    onDismiss = new HottestHashtagsLast1daySerializer(state, 17);
                     composerImpl.l0(onDismiss);
                 }
 
@@ -131,7 +131,7 @@ public final class PermissionDialogLambda extends Lambda
                 // first is cast to a list of DropDownItem here; an empty list emits nothing, and
                 // each item gets its own row bound to second and third.
                 for(DropDownItem item : (List<DropDownItem>) this.first) {
-                    h1_2.g(FlowUtils.composableLambda(composer, -1899535676, new ContentLambda(17, item)), new AppTask(((MutableState)this.second), ((Function1)this.third), item, 10),
+                    h1_2.g(FlowUtils.composableLambda(composer, -1899535676, new MultiLambda(17, item)), new AppTask(((MutableState)this.second), ((Function1)this.third), item, 10),
                             null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 return unit;
