@@ -2,7 +2,6 @@ package screens
 
 import android.content.Context
 import android.widget.Toast
-import app.stage.SetStageId
 import app.stage.ShowPickVisualMedia
 import app.stage.ShowToast
 import app.stage.VideoCompressListener
