@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 
 class ListEmitter(val stages: FlowStages) {
-    suspend fun emit(collector: FlowCollector<lf.w_2>) {
+    suspend fun emit(collector: FlowCollector<IndexedValue<*>>) {
         // Items are loaded from the store before the job starts, so they reflect the state before
         // the job runs.
         val items = (stages.store as EntryStore).load()
