@@ -4,6 +4,9 @@ import binary.ByteUtils
 import concurrent.ChannelSink
 import io.ktor.utils.io.a0_2
 import packet.BytesBuilder
+import io.ktor.utils.io.availableForRead
+import io.ktor.utils.io.readPacket
+import io.ktor.utils.io.writePacket
 
 /**
  * Forwards bytes from a [ChannelSource] to a writer channel while collecting a copy of them.
@@ -28,22 +31,22 @@ public class ByteChannelCopier(
         val buffer = BytesBuilder()
         try {
             while (true) {
-                if (source.channel.q()) {
+                if (source.channel.isClosedForRead) {
                     // A close with a cause is rethrown so the catch block cancels the sink; a
                     // clean close ends the loop.
-                    source.channel.p()?.let { throw it }
+                    source.channel.closedCause?.let { throw it }
                     break
                 }
                 // With nothing buffered, one byte is awaited so the following read returns a
                 // non-empty packet.
-                if (source.channel.o() == 0) {
-                    source.channel.F(1)
+                if (source.channel.availableForRead == 0) {
+                    source.channel.awaitContent(1)
                 }
-                val packet = source.channel.B(source.channel.o())
+                val packet = source.channel.readPacket(source.channel.availableForRead)
                 // A copy is kept because the original packet is handed to the writer channel.
-                buffer.writePacket(packet.copy())
-                channel.r.b0(packet)
-                channel.r.n(1)
+                buffer.writePacket(packet.peek())
+                channel.r.writePacket(packet)
+                channel.r.flush()
             }
             sink.write(ByteUtils.readBytes(buffer.build()))
         } catch (e: Throwable) {

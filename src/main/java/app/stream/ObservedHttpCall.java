@@ -1,13 +1,13 @@
 package app.stream;
 
 import call.ClientCall;
-import call.DelegatedRequest;
+import io.ktor.client.call.DelegatedRequest;
 
-import client.ApiClient;
+import io.ktor.client.HttpClient;
 
 import content.ContentSupplier;
 
-import http.Headers;
+import io.ktor.http.Headers;
 
 import lang.Intrinsics;
 
@@ -16,11 +16,11 @@ import lang.Intrinsics;
  * response uses the supplied content and headers.
  */
 public final class ObservedHttpCall extends ClientCall {
-   public ObservedHttpCall(ApiClient client, ContentSupplier content, ClientCall originCall, Headers responseHeaders) {
+   public ObservedHttpCall(HttpClient client, ContentSupplier content, ClientCall originCall, Headers responseHeaders) {
+      super(client);
       Intrinsics.h("client", client);
       Intrinsics.h("originCall", originCall);
       Intrinsics.h("responseHeaders", responseHeaders);
-      super(client);
       this.request = new DelegatedRequest(this, originCall.getRequest());
       this.response = new ObservedHttpResponse(this, content, originCall.getResponse(), responseHeaders);
    }

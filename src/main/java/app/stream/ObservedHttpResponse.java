@@ -6,19 +6,20 @@ import call.ClientCall;
 
 import content.ContentSupplier;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.ResultSupplier;
 
-import http.Headers;
-import http.ProtocolVersion;
-import http.StatusCode;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 
 import lang.Intrinsics;
 
+import io.ktor.client.statement.HttpResponse;
 import response.Response;
 
-import time.Timestamp;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Response whose content and headers come from this wrapper; status, version and timestamps are
@@ -27,14 +28,14 @@ import time.Timestamp;
 public final class ObservedHttpResponse extends Response {
    public final ClientCall call;
    public final ResultSupplier requestData;
-   public final Response originResponse;
+   public final HttpResponse originResponse;
    public final Headers headers;
    public final CoroutineContext coroutineContext;
 
-   public ObservedHttpResponse(ClientCall call, ContentSupplier requestData, Response originResponse, Headers headers) {
+   public ObservedHttpResponse(ClientCall call, ContentSupplier requestData, HttpResponse originResponse, Headers headers) {
+      super();
       Intrinsics.h("call", call);
       Intrinsics.h("headers", headers);
-      super();
       this.call = call;
       this.requestData = requestData;
       this.originResponse = originResponse;
@@ -60,28 +61,28 @@ public final class ObservedHttpResponse extends Response {
    }
 
    @Override
-   public final v_2 getContent() {
+   public final v_2 getRawContent() {
       // Each call goes back to the supplier. The result must be a v_2 or the cast fails.
       return (v_2)this.requestData.get();
    }
 
    @Override
-   public final Timestamp getRequestTime() {
+   public final GMTDate getRequestTime() {
       return this.originResponse.getRequestTime();
    }
 
    @Override
-   public final Timestamp getResponseTime() {
+   public final GMTDate getResponseTime() {
       return this.originResponse.getResponseTime();
    }
 
    @Override
-   public final StatusCode getStatus() {
+   public final HttpStatusCode getStatus() {
       return this.originResponse.getStatus();
    }
 
    @Override
-   public final ProtocolVersion getVersion() {
+   public final HttpProtocolVersion getVersion() {
       return this.originResponse.getVersion();
    }
 }
