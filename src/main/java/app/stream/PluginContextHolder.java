@@ -2,15 +2,15 @@ package app.stream;
 
 import lang.Intrinsics;
 
-import transitions.Transition;
+import io.ktor.util.pipeline.PipelineContext;
 
 /**
  * Holds a non-null Transition; the check runs after the superclass constructor.
  */
 public final class PluginContextHolder {
-   public final Transition context;
+   public final PipelineContext context;
 
-   public PluginContextHolder(Transition context) {
+   public PluginContextHolder(PipelineContext context) {
       super();
       Intrinsics.h("context", context);
       this.context = context;
