@@ -1,5 +1,5 @@
 package response;
 
-/** Stand-in for Ktor's HttpResponse under this name (stubs/): the real one. */
-public abstract class Response extends io.ktor.client.statement.HttpResponse {
+/** Stand-in for Ktor's HttpResponse under this name (stubs/): app.dispatch2.StreamSource holds it. */
+public abstract class Response extends app.dispatch2.StreamSource {
 }

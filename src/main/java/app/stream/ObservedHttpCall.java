@@ -2,6 +2,7 @@ package app.stream;
 
 import call.ClientCall;
 import io.ktor.client.call.DelegatedRequest;
+import io.ktor.client.call.HttpClientCall;
 
 import io.ktor.client.HttpClient;
 
@@ -16,7 +17,7 @@ import lang.Intrinsics;
  * response uses the supplied content and headers.
  */
 public final class ObservedHttpCall extends ClientCall {
-   public ObservedHttpCall(HttpClient client, ContentSupplier content, ClientCall originCall, Headers responseHeaders) {
+   public ObservedHttpCall(HttpClient client, ContentSupplier content, HttpClientCall originCall, Headers responseHeaders) {
       super(client);
       Intrinsics.h("client", client);
       Intrinsics.h("originCall", originCall);

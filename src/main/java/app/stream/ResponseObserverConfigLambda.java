@@ -8,19 +8,19 @@ import lambdas.ContinuationBase;
 import lang.Intrinsics;
 import lang.Unit;
 
-import plugin.PluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 
 public final class ResponseObserverConfigLambda extends ContinuationBase implements Callback {
    public static final ResponseObserverConfigLambda INSTANCE = new ResponseObserverConfigLambda(1);
 
    @Override
    public final Object invoke(Object receiver) {
-      PluginBuilder builder = (PluginBuilder)receiver;
+      ClientPluginBuilder builder = (ClientPluginBuilder)receiver;
       Intrinsics.h("$this$createClientPlugin", builder);
       // The config must be an ObserverState. The observer is read once here, so reassigning the
       // field later does not reach the connector.
-      Function2 observer = ((ObserverState)builder.pluginConfig).observer;
-      builder.on(ResponseObserverInstaller.INSTANCE, new StreamConnector(null, builder, observer, null));
+      Function2 observer = ((ObserverState)builder.getPluginConfig()).observer;
+      builder.on(ResponseObserverInstaller.INSTANCE, new StreamConnector(null, builder, observer));
       return Unit.INSTANCE;
    }
 

@@ -2,7 +2,7 @@ package app.stream;
 
 import io.ktor.client.HttpClient;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hooks.ResponseHandlerLambda;
 
