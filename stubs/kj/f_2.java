@@ -175,4 +175,56 @@ public final class f_2 {
     public static void f(a1.r_2 modifier, addpost.PostViewModel viewModel, o0.l3_2 state, String text, o0.g1_2 value,
             Object composer, int changed) {
     }
+
+    // (homefeed) the four-page pagers' pages of app/feed/PagerContent (account/menu/ContentSlot restarts the profiles'
+    // eight): the own profile's (0), another user's (1) and the saved posts' (2), by page: o 3, Q 2, C 1 (m7.a_2.k 0);
+    // K 0, M 2, L 3 (m7.a_2.z 1); V 2, U 1 (m7.a_2.G 0, H 3). Each hands on to its page in app.post.PostScreens.
+
+    /** The own profile's page 3. */
+    public static void o(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
+            Object composer, int changed) {
+        app.post.PostScreens.profilePage(onEvent, items, type, callback, composer);
+    }
+
+    /** The own profile's page 2. */
+    public static void Q(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
+            Object composer, int changed) {
+        app.post.PostScreens.profilePage(onEvent, items, type, callback, composer);
+    }
+
+    /** The own profile's page 1. */
+    public static void C(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
+            Object composer, int changed) {
+        app.post.PostScreens.profilePage(onEvent, items, type, callback, composer);
+    }
+
+    /** Another user's page 0. */
+    public static void K(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
+            Object composer, int changed) {
+        app.post.PostScreens.otherProfilePage(onEvent, state, items, type, callback, composer);
+    }
+
+    /** Another user's page 2. */
+    public static void M(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
+            Object composer, int changed) {
+        app.post.PostScreens.otherProfilePage(onEvent, state, items, type, callback, composer);
+    }
+
+    /** Another user's page 3. */
+    public static void L(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
+            Object composer, int changed) {
+        app.post.PostScreens.otherProfilePage(onEvent, state, items, type, callback, composer);
+    }
+
+    /** The saved posts' page 2. */
+    public static void V(a1.r_2 modifier, functions.Callback onEvent, e6.c_2 items, int type, wf.k_2 callback, String userId,
+            Object composer, int changed) {
+        app.post.PostScreens.savedPage(onEvent, items, type, callback, composer);
+    }
+
+    /** The saved posts' page 1. */
+    public static void U(a1.r_2 modifier, functions.Callback onEvent, e6.c_2 items, int type, wf.k_2 callback, String userId,
+            Object composer, int changed) {
+        app.post.PostScreens.savedPage(onEvent, items, type, callback, composer);
+    }
 }

@@ -34,4 +34,27 @@ public interface a_2 extends message.UiMessage {
     static void R(a1.r_2 modifier, wf.a_2 onBack, o0.l3_2 state, addpost.PostViewModel viewModel, e6.c_2 items,
             Object composer, int changed) {
     }
+
+    // (homefeed) pages of app/feed/PagerContent's pagers (see kj.f_2's block): k the own profile's page 0, z another
+    // user's page 1, G and H the saved posts' pages 0 and 3.
+
+    static void k(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
+            Object composer, int changed) {
+        app.post.PostScreens.profilePage(onEvent, items, type, callback, composer);
+    }
+
+    static void z(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
+            Object composer, int changed) {
+        app.post.PostScreens.otherProfilePage(onEvent, state, items, type, callback, composer);
+    }
+
+    static void G(a1.r_2 modifier, functions.Callback onEvent, e6.c_2 items, int type, wf.k_2 callback, String userId,
+            Object composer, int changed) {
+        app.post.PostScreens.savedPage(onEvent, items, type, callback, composer);
+    }
+
+    static void H(a1.r_2 modifier, functions.Callback onEvent, e6.c_2 items, int type, wf.k_2 callback, String userId,
+            Object composer, int changed) {
+        app.post.PostScreens.savedPage(onEvent, items, type, callback, composer);
+    }
 }

@@ -184,20 +184,57 @@ object PostScreens {
         val tabState = state.currentIndexTab as o0.MutableState<Any?>
         val tab = (tabState.value as Number).toInt()
         for ((i, label) in listOf(R.string.film, R.string.picture, R.string.diary, R.string.joke).withIndex()) ui.button(ui.label(label)) { tabState.value = i }
-        val rows = rows(ui, listOf(viewModel.followState, viewModel.unfollowState, viewModel.blockState, viewModel.reportState)[tab])
-        val userId = state.otherProfileRequest.userId
+        val rows = listOf(viewModel.followState, viewModel.unfollowState, viewModel.blockState, viewModel.reportState).map { rows(ui, it) as e6.c_2 }
+        // The first commit's pager of his posts (app/feed/PagerContent 1) on the tab shown, in HorizontalPager as home's.
+        xf.k_2.h(b0.k0_2(tab), a1.o_2.b, null, null, 0, 0f, null, null, false, false, null, null,
+            app.feed.PagerContent(holder, rows[2], onListPosts, 0, rows[3], rows[1], rows[0], viewModel, 1), ui.composer, 0, 384, 4092)
+    }
+
+    /**
+     * One tab of another user's posts (PagerContent 1's pages, kj.f_2 K, L, M and m7.a_2 z): a tab with none asks for
+     * them (the first commit's app/ui/topbar/EmptyStateEmitter, once his profile is in); a post opens the list of posts
+     * at it (CommentSyncEffect 8, 10, 7 and 9, which read his profile's post models).
+     */
+    @JvmStatic
+    fun otherProfilePage(onEvent: functions.Callback, holder: o0.l3_2<*>, rows: e6.c_2, type: Int, onListPosts: wf.k_2, composer: Any?) {
+        val ui = ScreenUi(composer)
+        val userId = (holder.value as app.chat.OtherProfileViewState).otherProfileRequest.userId
         if (userId.isNotEmpty()) {
             val ask: suspend CoroutineScope.() -> Unit = {
-                app.ui.topbar.EmptyStateEmitter(rows as e6.c_2, object : wf.Function1 { override fun invoke(p1: Any?): Any? = viewModel.handleEvent(p1 as app.chat.ProfileEvent) }, tab, null).invokeSuspend(Unit)
+                app.ui.topbar.EmptyStateEmitter(rows, object : wf.Function1 { override fun invoke(p1: Any?): Any? = onEvent.invoke(p1) }, type, null).invokeSuspend(Unit)
             }
-            o0.t_2.d(tab to userId, ask, ui.composer)
+            o0.t_2.d(type to userId, ask, ui.composer)
         }
         for (index in 0 until rows.b()) {
             val post = rows.a(index) ?: continue
-            val text = listOf("title", "description").map { runCatching { post.javaClass.getField(it).get(post) as String? }.getOrNull() }
-            ui.button(text.firstOrNull { !it.isNullOrEmpty() } ?: "") { CommentSyncEffect(rows, index, holder, onListPosts, intArrayOf(8, 10, 7, 9)[tab]).runEffect() }
+            ui.button(text(post)) { CommentSyncEffect(rows, index, holder, onListPosts, intArrayOf(8, 10, 7, 9)[type]).runEffect() }
         }
     }
+
+    /** A post model's title, else its text. */
+    private fun text(post: Any): String =
+        listOf("title", "description").map { runCatching { post.javaClass.getField(it).get(post) as String? }.getOrNull() }.firstOrNull { !it.isNullOrEmpty() } ?: ""
+
+    /**
+     * One tab of the own profile's posts (PagerContent 0's pages, kj.f_2 o, Q, C and m7.a_2 k; nothing composes that
+     * pager): a tab with none asks for them (the own profile's tab event, as ItemDispatcher's retry sends it); a post
+     * opens on the post screen (onShowPost's ShowPostModel, by its type and id).
+     */
+    @JvmStatic
+    fun profilePage(onEvent: functions.Callback, rows: e6.c_2, type: Int, onShowPost: wf.k_2, composer: Any?) {
+        val ui = ScreenUi(composer)
+        val ask: suspend CoroutineScope.() -> Unit = { if (rows.b() == 0) onEvent.invoke(app.feed.OnClickTabProfile(type)) }
+        o0.t_2.d(type, ask, ui.composer)
+        for (index in 0 until rows.b()) {
+            val post = rows.a(index) ?: continue
+            val id = runCatching { post.javaClass.getField("postId").get(post) as String? }.getOrNull()
+            ui.button(text(post)) { onShowPost.c(showPost(type, id)) }
+        }
+    }
+
+    /** The post screen's model as the app's share link names a post: its type and id, the rest loaded by the post screen. */
+    private fun showPost(type: Int, postId: String?) = ShowPostModel(type, null, null, null, null, null, null, null, null, null, null, null, null,
+        postId, null, null, null, null, null, 1040382)
 
     /**
      * EditorScreen(viewModel, onComments, onProfile, onLikes, onDeleted (the post's type to the list below), onBack):
@@ -382,7 +419,7 @@ object PostScreens {
     @JvmStatic
     fun SavePostScreen(viewModel: SavePostViewModel, onPost: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
-        ui.collected(viewModel.state)
+        val holder = ui.state(viewModel.state)
         // The tab shown (the pager's page), the first when the screen opens.
         ui.composer.startReplaceableGroup(-1408386220)
         var tab = ui.composer.rememberedValue()
@@ -393,22 +430,28 @@ object PostScreens {
         ui.composer.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
         val page = tab as o0.StateHolder2<Any?>
-        val forward = EventForwarder(viewModel, page.value as Int)
-        val open: suspend CoroutineScope.() -> Unit = { forward.invoke(OnClickTab(page.value as Int)) }
-        o0.t_2.d(page.value, open, ui.composer)
         back(ui, onBack)
         ui.text(ui.label(R.string.save_post))
         for (index in 0 until 4) ui.button(ActivityFinder.typeName(index) + if (page.value == index) " [x]" else "") { page.value = index }
-        // EventCollector's flows by tab: 0 the page flow, 1 data, 2 tab, 3 result.
-        val flows = listOf(viewModel.pageFlow, viewModel.dataFlow, viewModel.tabFlow, viewModel.resultFlow)
-        val rows = rows(ui, flows[page.value as Int])
+        // EventCollector's flows by tab: 0 the page flow, 1 data, 2 tab, 3 result; the first commit's pager of them
+        // (app/feed/PagerContent 2) on the tab shown.
+        val rows = listOf(viewModel.pageFlow, viewModel.dataFlow, viewModel.tabFlow, viewModel.resultFlow).map { rows(ui, it) as e6.c_2 }
+        xf.k_2.h(b0.k0_2(page.value as Int), a1.o_2.b, null, null, 0, 0f, null, null, false, false, null, null,
+            app.feed.PagerContent(rows[2], onPost, holder as o0.g1_2<*>, 0, rows[3], rows[1], rows[0], viewModel), ui.composer, 0, 384, 4092)
+    }
+
+    /**
+     * One tab of the saved posts (PagerContent 2's pages, m7.a_2 G and H, kj.f_2 V and U): the tab asks for its posts
+     * when it shows (OnClickTab of its type); a post opens on the post screen.
+     */
+    @JvmStatic
+    fun savedPage(onEvent: functions.Callback, rows: e6.c_2, type: Int, onPost: wf.k_2, composer: Any?) {
+        val ui = ScreenUi(composer)
+        val open: suspend CoroutineScope.() -> Unit = { onEvent.invoke(OnClickTab(type)) }
+        o0.t_2.d(type, open, ui.composer)
         for (index in 0 until rows.b()) {
             val post = rows.a(index) as SavePostDataModel? ?: continue
-            ui.button(post.title?.takeIf { it.isNotEmpty() } ?: post.description ?: "") {
-                // As the app's share link names a post: its type and id, the rest loaded by the post screen.
-                onPost.c(ShowPostModel(page.value as Int, null, null, null, null, null, null, null, null, null, null, null, null, post.postId, null, null, null,
-                    null, null, 1040382))
-            }
+            ui.button(post.title?.takeIf { it.isNotEmpty() } ?: post.description ?: "") { onPost.c(showPost(type, post.postId)) }
             ui.text(post.viewName)
         }
     }
