@@ -57,4 +57,11 @@ public interface a_2 extends message.UiMessage {
             Object composer, int changed) {
         app.post.PostScreens.savedPage(onEvent, items, type, callback, composer);
     }
+
+    // (compose-ui) the popup that app/ui/runtime/ComposableRenderer kind 7 restarts.
+
+    /** Popup(onDismissRequest, properties, content): its content is composed (nothing is laid out). */
+    static void h(wf.a_2 onDismissRequest, r2.n_2 properties, wf.n_2 content, o0.n_2 composer, int changed, int defaults) {
+        k0.MaterialKt.content(content, composer);
+    }
 }
