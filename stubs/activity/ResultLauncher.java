@@ -26,4 +26,9 @@ public final class ResultLauncher extends d.m_2 {
         boolean videos = ((eg.b0_2.PickVisualMediaRequest) input).mediaType == g.c_2.a;
         host.startActivityForResult(new Intent(MediaStore.ACTION_PICK_IMAGES).setType(videos ? "video/*" : "image/*"), requestCode);
     }
+
+    /** launch(input): as v3. */
+    public void launch(Object input) {
+        v3(input);
+    }
 }

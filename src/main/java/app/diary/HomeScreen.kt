@@ -1,10 +1,5 @@
 package app.diary
 
-import android.widget.Toast
-import app.home.model.HomeDiaryPostsDataModel
-import app.home.model.HomeJokePostsDataModel
-import app.home.model.HomePicturePostsDataModel
-import app.home.model.HomeVideoPostsDataModel
 import com.welvitia.polkhand.R
 import kotlinx.coroutines.flow.Flow
 import screens.ScreenUi
@@ -18,23 +13,12 @@ import ui.state.DataSource as PagingRows
  * name on their profile (onProfile), as the first commit's list items send them (feed2's ChapterEmitter). The tabs'
  * pager is the first commit's PagerLambda (its home stage), its page the first commit's PagerItemContent, whose pages
  * compose the first commit's list (postList: feed2's PostCountList and PostListItem) over each tab's rows as the first
- * commit collects them (StateHelper.produceState: the pages and their load states); the view model's events are
- * handled as PostActionLambda's home case handles them.
+ * commit collects them (StateHelper.produceState: the pages and their load states); the view model's effects go to
+ * the first commit's handler of them, PostActionLambda's home case.
  * A post's menu opens the first commit's sheets and dialogs (EditDeleteButtons, AnimatedVisibilityLambda) over the
  * view model's edit, delete, report and block.
  */
 object HomeScreen {
-
-    /** A post's like, likes count and bookmark states, which the view model's toggles set. */
-    private class Post(val likedByUser: o0.g1_2<Any?>?, val likesCount: o0.g1_2<Any?>?, val isSaved: o0.g1_2<Any?>?)
-
-    private fun post(model: Any?): Post? = when (model) {
-        is HomeDiaryPostsDataModel -> Post(model.likedByUser, model.likesCount, model.isSaved)
-        is HomeJokePostsDataModel -> Post(model.likedByUser, model.likesCount, model.isSaved)
-        is HomePicturePostsDataModel -> Post(model.likedByUser, model.likesCount, model.isSaved)
-        is HomeVideoPostsDataModel -> Post(model.likedByUser, model.likesCount, model.isSaved)
-        else -> null
-    }
 
     /**
      * entryScreen(viewModel, onProfile, onLikes, onComments) as RouteScreen composes it (ApiRequestHandler 28 and 29,
@@ -48,17 +32,10 @@ object HomeScreen {
         val state = holder.value as HomeViewState
         val lists = listOf(viewModel.firstPostList, viewModel.secondPostList, viewModel.thirdPostList, viewModel.fourthPostList)
             .map { StateHelper.produceState(it, ui.composer as o0.n_2) }
-        ui.events(viewModel.effects as Flow<*>) { event ->
-            when (event) {
-                is RefreshList -> viewModel.onEvent(OnClickTab((state.type.value as Number).toInt()))
-                is ShowToast -> Toast.makeText(ui.context, event.message.asString(ui.context), Toast.LENGTH_LONG).show()
-                is LikeToggle -> post(lists.getOrNull(event.type)?.get(event.index))?.let {
-                    it.likedByUser?.value = event.likeStatus
-                    it.likesCount?.value = event.likesCount
-                }
-                is BookmarkToggle -> post(lists.getOrNull(event.type)?.get(event.index))?.let { it.isSaved?.value = event.isSaved }
-            }
-        }
+        // The view model's effects go to the first commit's handler of them (PostActionLambda 0: a refresh asks for the
+        // tab again, a toast shows, a like or a bookmark sets the post's states in its tab's list).
+        val effects = PostActionLambda(viewModel, holder as o0.StateHolder<*>, ui.context, lists[0], lists[1], lists[2], lists[3])
+        ui.events(viewModel.effects as Flow<*>) { event -> effects.invoke(event) }
         // The tab shown is the state's post type; its page asks for its posts when it has none yet (postList).
         val tab = (state.type.value as Number).toInt()
         val labels = intArrayOf(R.string.diary, R.string.joke, R.string.picture, R.string.film)

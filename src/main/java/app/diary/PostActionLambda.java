@@ -2,7 +2,7 @@ package app.diary;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.activity.ResultLauncher;
+import activity.ResultLauncher;
 import app.chat.ActionCallback;
 import app.functions.Callback;
 import app.functions.lambda.ContinuationBase;
@@ -25,12 +25,12 @@ import app.follow2.ProfileItemContent;
 import app.runtime.Intrinsics;
 import app.runtime.Unit;
 import app.sync.SearchViewModel;
-import app.state.ReadOnlyState;
-import app.state.StateHolder;
+import o0.l3_2;
+import o0.StateHolder;
 import app.store.Store;
 import app.store.StoreImpl;
-import app.ui.ItemProvider;
-import app.ui.grid.LazyGridScope;
+import a1.r_2;
+import lazy.LazyGridScope;
 import app.ui.lambda.ComposableLambda;
 
 // One lambda class for three call sites; branch selects the body
@@ -43,14 +43,14 @@ public final class PostActionLambda extends ContinuationBase implements Callback
   public final int branch;
   public final Object first;
   public final Object second;
-  public final ReadOnlyState state;
+  public final l3_2 state;
   public final Object third;
   public final Object fourth;
   public final Object fifth;
   public final Object sixth;
 
   public PostActionLambda(
-          PostsViewModel viewModel,
+          EntryViewModel viewModel,
           StateHolder state,
           Context context,
           DataSource diaryDataSource,
@@ -78,7 +78,7 @@ public final class PostActionLambda extends ContinuationBase implements Callback
           Context context,
           String[] permissions,
           ResultLauncher launcher2,
-          ReadOnlyState state) {
+          l3_2 state) {
 
     // For branch 1, fourth launches the picture picker and sixth the film picker. fifth is the
     // permission list whose first entry is checked.
@@ -96,9 +96,9 @@ public final class PostActionLambda extends ContinuationBase implements Callback
   public PostActionLambda(
           StoreImpl store,
           DataSource dataSource0,
-          ReadOnlyState dataSource1,
+          l3_2 dataSource1,
           Callback callback1,
-          ItemProvider callback2,
+          r_2 callback2,
           SearchViewModel itemProvider,
           Callback callback3) {
 
@@ -119,7 +119,7 @@ public final class PostActionLambda extends ContinuationBase implements Callback
   public Object invoke(Object arg) {
     Unit unit = Unit.INSTANCE;
 
-    ReadOnlyState state = this.state;
+    l3_2 state = this.state;
 
     switch (branch) {
       case 0:
@@ -131,13 +131,13 @@ public final class PostActionLambda extends ContinuationBase implements Callback
         // index.
         if (event instanceof RefreshList) {
 
-          ((PostsViewModel) first).onEvent(new OnClickTab(((Number) ((HomeViewState) state.getValue()).type.getValue()).intValue()));
+          ((EntryViewModel) first).onEvent(new OnClickTab(((Number) ((HomeViewState) state.getValue()).type.getValue()).intValue()));
 
         } else if (event instanceof ShowToast) {
 
           Context context = (Context) third;
 
-          Toast.makeText(context, ((ShowToast) event).message.resolve(context), Toast.LENGTH_LONG).show();
+          Toast.makeText(context, ((ShowToast) event).message.asString(context), Toast.LENGTH_LONG).show();
 
         } else if (event instanceof LikeToggle) {
 
@@ -373,7 +373,7 @@ public final class PostActionLambda extends ContinuationBase implements Callback
         // from the list size.
         if (!((StoreImpl) ((Store) first)).hasValue()) {
 
-          DataSource dataSource = (DataSource) second;
+          e6.c_2 dataSource = (e6.c_2) second;
           int listSize = dataSource.size();
 
           ProfileItemContent instance =
@@ -381,7 +381,7 @@ public final class PostActionLambda extends ContinuationBase implements Callback
                           state,
                           dataSource,
                           (Callback) third,
-                          (ItemProvider) fourth,
+                          (r_2) fourth,
                           (SearchViewModel) fifth);
           LazyGridScope.item(scope, listSize, new ComposableLambda(instance, true, 809613008));
         }
