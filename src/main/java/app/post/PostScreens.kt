@@ -60,8 +60,12 @@ object PostScreens {
         }
         ui.composer.endReplaceableGroup()
         val rows = (remembered as Pair<*, *>).second as PagingRows
+        // As collectAsLazyPagingItems (ui.state.StateHelper.produceState): the pages, and their load states, which the
+        // lists' load-state rows read.
         val collect: suspend CoroutineScope.() -> Unit = { rows.collectPagingData() }
         o0.t_2.d(rows, collect, ui.composer)
+        val loads: suspend CoroutineScope.() -> Unit = { rows.collectLoadState() }
+        o0.t_2.d(rows, loads, ui.composer)
         return rows
     }
 

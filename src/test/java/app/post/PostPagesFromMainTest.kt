@@ -53,6 +53,8 @@ class PostPagesFromMainTest : FromStart() {
         press("comments", "Hint send comment")
         type("Hint send comment:", "Nice one")
         press("send comment", "like 0 [ ]")
+        idleUntil { !screen().contains("[progress]") }
+        assertFalse(screen(), screen().contains("[progress]"))
         press("Nice one", "[text] Nice one")
         type("Hint send comment:", "Thanks")
         press("send comment", "[text] Thanks")
