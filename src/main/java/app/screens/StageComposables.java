@@ -3,13 +3,11 @@ package app.screens;
 import android.content.Context;
 
 import app.follow.FollowViewModel;
-import app.follow.FollowViewState;
 import app.stage.SetStageId;
 import app.stage.StageDetailsViewModel;
 import app.standup.model.NavigateModel;
 import app.standup.model.StandUpDetailsDataModel;
 import com.welvitia.polkhand.R;
-import domain.model.follow.FollowListDataModel;
 import screenrecord.ScreenRecord;
 
 /**
@@ -48,38 +46,16 @@ public final class StageComposables {
         });
     }
 
-    /** The follow pager's first page: the followers, each as followPage shows it. */
+    /** The follow pager's first page: the followers, the follow screen's list (followscreen.FollowLists), built once. */
     public static void renderFollowPageFirst(Object modifier, FollowViewModel viewModel, ui.state.LazyPagingItems items, o0.State state,
             wf.Function1 onAction, Object composer, int changed) {
-        followPage(viewModel, items, state, onAction, composer);
+        followscreen.FollowLists.followersList((a1.r_2) modifier, viewModel, (e6.c_2) items, (o0.l3_2) state, onAction, (o0.n_2) composer, changed);
     }
 
     /** The follow pager's second page: the followings. */
     public static void renderFollowPageSecond(Object modifier, FollowViewModel viewModel, ui.state.LazyPagingItems items, o0.State state,
             wf.Function1 onAction, Object composer, int changed) {
-        followPage(viewModel, items, state, onAction, composer);
-    }
-
-    /**
-     * A page of users: each user's name, which hands his user name to onAction (his profile), and, for another user
-     * than the one looking, the follow or unfollow of him (the first commit's app/follow2/PageActionTask 0 and 1).
-     */
-    private static void followPage(FollowViewModel viewModel, ui.state.LazyPagingItems items, o0.State state, wf.Function1 onAction,
-            Object composer) {
-        Context context = (Context) ((o0.n_2) composer).m(w1.y0_2.b);
-        FollowViewState viewState = (FollowViewState) state.getValue();
-        for (int i = 0; i < items.b(); i++) {
-            FollowListDataModel user = (FollowListDataModel) items.a(i);
-            if (user == null) continue;
-            int index = i;
-            button(user.viewName != null ? user.viewName : user.userName, () -> onAction.invoke(user.userName));
-            if (!String.valueOf(user.userId).equals(String.valueOf(viewState.myUserId.getValue()))) {
-                boolean followed = Boolean.TRUE.equals(user.isFollowed.getValue());
-                button(context.getString(followed ? R.string.unfollow : R.string.follow) + " " + user.userName,
-                        () -> new app.follow2.PageActionTask((o0.StateHolder2) (Object) state, viewModel, (ui.state.DataSource) items, index,
-                                followed ? 1 : 0).invoke());
-            }
-        }
+        followscreen.FollowLists.followingList((a1.r_2) modifier, viewModel, (e6.c_2) items, (o0.l3_2) state, onAction, (o0.n_2) composer, changed);
     }
 
     private static void button(String label, Runnable onClick) {
