@@ -13,7 +13,7 @@ import app.comments.SubCommentsState
 import app.comments.SubCommentsViewModel
 import app.data.model.AccountModel
 import app.di.FetchPageScopeLambda
-import app.dto.ApiPagingSource
+import app.dto.TransactionPagingSource
 import app.media.ActivityFinder
 import app.paging.AddCommentBodyDto
 import app.payment.SetTransactionFilter
@@ -23,12 +23,12 @@ import app.ui.radio.RadioButtonItem
 import addpost.ContentFetcher
 import addpost.OnSearchTextChange
 import addpost.PostViewModel
-import login.LoginStep
 import login.LoginViewModel
 import login.LoginViewState
 import login.OnPageDismissed
 import plan.PlanModel
-import status.Loading
+import app.playback.UndefinedText
+import login.MainScreen
 import transaction.TransactionType
 import java.io.File
 import java.io.FileOutputStream
@@ -223,13 +223,13 @@ class DispatchingAction private constructor(
             16 -> (host as c6.m_2).e(payload as b6.l_2, false)
             18 -> (host as wf.k_2).c(payload as RadioButtonItem)
             19 -> {
-                val stateHolder = host as o0.l3_2
+                val stateHolder = host as o0.l3_2<*>
                 val state = stateHolder.value as CommentsState
                 val state2 = stateHolder.value as CommentsState
 
                 // Submission needs a non-empty input and a status that is not Loading, so no
                 // second request starts while one is pending.
-                if (state.status !is Loading && state2.commentInput.a.r.length > 0) {
+                if (state.addCommentModelResult !is UndefinedText && state2.commentInput.a.r.length > 0) {
                     val view = payload as PostDetailsViewModel
                     // A top-level comment passes null as the parent id, while the sub-comment
                     // branch passes parentId.
@@ -238,43 +238,43 @@ class DispatchingAction private constructor(
                         null,
                         (stateHolder.value as CommentsState).postId.value as String
                     )
-                    val postTypeValue = (stateHolder.value as CommentsState).postType.value
+                    val postTypeValue = (stateHolder.value as CommentsState).type.value
                     // postType is held as a number and turned into a name by
                     // ActivityFinder.typeName.
                     val postType = ActivityFinder.typeName((postTypeValue as Number).toInt())
 
-                    val repository = view.repositories.comments
+                    val repository = view.modules.cacheWriter
 
-                    val flow = qi.y0_2(FetchPageScopeLambda(repository, dto, postType, null))
-                    eg.b0_2.x3(eg.b0_2.R3(LoginResultHandler(view, null), flow), c3.j_2.h(view))
+                    val flow = qi.y0_2(FetchPageScopeLambda(repository, dto, postType))
+                    eg.b0_2.x3(eg.b0_2.R3(LoginResultHandler(view), flow), c3.j_2.h(view))
                 }
             }
             20 -> {
-                val subHolder = host as o0.l3_2
+                val subHolder = host as o0.l3_2<*>
                 val subState = subHolder.value as SubCommentsState
                 val subState2 = subHolder.value as SubCommentsState
 
-                if (subState.status !is Loading && subState2.commentInput.a.r.length > 0) {
+                if (subState.addCommentModelResult !is UndefinedText && subState2.commentInput.a.r.length > 0) {
                     val subView = payload as SubCommentsViewModel
                     val subDto = AddCommentBodyDto(
                         (subHolder.value as SubCommentsState).commentInput.a.r,
-                        (subHolder.value as SubCommentsState).parentId.value as String,
+                        (subHolder.value as SubCommentsState).commentId.value as String,
                         (subHolder.value as SubCommentsState).postId.value as String
                     )
 
-                    val subRepository = subView.repositories.comments
-                    val type = (subView.uiState.value as SubCommentsState).type.value as String
+                    val subRepository = subView.repository.cacheWriter
+                    val type = (subView.state.value as SubCommentsState).type.value as String
 
-                    val subFlow = qi.y0_2(FetchPageScopeLambda(subRepository, subDto, type, null))
-                    eg.b0_2.x3(eg.b0_2.R3(ResultHandlerLambda(subView, null), subFlow), c3.j_2.h(subView))
+                    val subFlow = qi.y0_2(FetchPageScopeLambda(subRepository, subDto, type))
+                    eg.b0_2.x3(eg.b0_2.R3(ResultHandlerLambda(subView), subFlow), c3.j_2.h(subView))
                 }
             }
             21 -> {
                 val postView = host as PostViewModel
-                val postText = (payload as OnSearchTextChange).query.a.r
+                val postText = (payload as OnSearchTextChange).search.a.r
 
                 val postScope = c3.j_2.h(postView)
-                qk.e_2.p3(postScope, null, null, ContentFetcher(postView, postText, "10", null), 3)
+                qk.e_2.p3(postScope, null, null, ContentFetcher(postView, postText, "10"), 3)
             }
             22 -> {
                 val contextObj = host as Context
@@ -316,9 +316,9 @@ class DispatchingAction private constructor(
             }
             24 -> (host as wf.k_2).c(payload as String)
             25 -> (host as wf.k_2).c(payload as BlockModel)
-            26 -> (host as o0.g1_2).value = payload as PlanModel
+            26 -> (host as o0.g1_2<Any?>).value = payload as PlanModel
             27 -> (host as wf.k_2).c(SetTransactionFilter(payload as TransactionType))
-            28 -> (host as LoginViewModel).onAction(OnPageDismissed(((payload as o0.l3_2).value as LoginViewState).forgetPassNewPassword))
+            28 -> (host as LoginViewModel).onAction(OnPageDismissed(((payload as o0.l3_2<*>).value as LoginViewState).forgetPassNewPassword))
             else -> {
                 // When no account model is present, nothing happens.
                 val accInfo = (host as qi.o1_2).value as AccountModel?
@@ -328,7 +328,7 @@ class DispatchingAction private constructor(
                     // starts a session.
                     if (accInfo.accessToken.length == 0) {
                         val stateFlow = loginView.uiState
-                        val value = (stateFlow.value as LoginViewState).copy(step = LoginStep.MainScreen)
+                        val value = LoginViewState.copy(stateFlow.value as LoginViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, MainScreen.INSTANCE, null, null, null, 4161535)
                         stateFlow.k(value)
                     } else {
                         LoginViewModel.startSession(loginView)
@@ -348,13 +348,13 @@ class DispatchingAction private constructor(
         return when (kind) {
             0 -> execute()
             1 -> {
-                val newState = (host as o0.l3_2).value as z.l_2
+                val newState = (host as o0.l3_2<*>).value as z.l_2
                 val control = payload as z.m0_2
                 val disposable = control.a.e.value as dg.g_2
                 z.p_2(control, newState, a0.u0_2(disposable, newState))
             }
             2 -> {
-                val newState = (host as o0.l3_2).value as b0.r_2
+                val newState = (host as o0.l3_2<*>).value as b0.r_2
                 val handler = payload as b0.h0_2
                 b0.t_2(handler, newState, a0.u0_2((handler.e.f.value as dg.g_2), newState))
             }
@@ -370,7 +370,7 @@ class DispatchingAction private constructor(
             5 -> {
                 // Position for the dragged handle, or the unspecified offset when it can't be placed.
                 val dataModel = host as h0.v0_2
-                val state = (payload as o0.g1_2).value as o2.k_2
+                val state = (payload as o0.g1_2<*>).value as o2.k_2
                 val edit = dataModel.i()
 
                 if (edit != null) {
@@ -423,7 +423,7 @@ class DispatchingAction private constructor(
                 f1.c_2(f1.c_2.d)
             }
             // Builds a paging source from the repository's api and the payload string.
-            17 -> ApiPagingSource((host as DataRepository).api, payload as String)
+            17 -> TransactionPagingSource((host as DataRepository).api, payload as String)
             else -> execute()
         }
     }
