@@ -44,18 +44,18 @@ public final class PagerComponents {
     /** The search pager's page 2 (app/diary/PagerLambda stage 1): as m7.IconComponents.searchPage draws a page. */
     public static void processClickSequence(Object modifier, l3_2 state, wf.k_2 onListPosts, ui.state.DataSource items,
             app.sync.SearchEventHandler onEvent, Object composer, int changed) {
-        m7.IconComponents.searchPage(2, state, items, onEvent, onListPosts, null, composer);
+        m7.IconComponents.searchPage(2, state, items, onEvent, onListPosts, composer);
     }
 
     /** The search pager's page 3. */
     public static void executeUiAction(Object modifier, l3_2 state, wf.k_2 onListPosts, ui.state.DataSource items,
             app.sync.SearchEventHandler onEvent, Object composer, int changed) {
-        m7.IconComponents.searchPage(3, state, items, onEvent, onListPosts, null, composer);
+        m7.IconComponents.searchPage(3, state, items, onEvent, onListPosts, composer);
     }
 
     /** The search pager's page 4. */
     public static void renderPrimaryAction(Object modifier, l3_2 state, wf.k_2 onListPosts, ui.state.DataSource items,
             app.sync.SearchEventHandler onEvent, Object composer, int changed) {
-        m7.IconComponents.searchPage(4, state, items, onEvent, onListPosts, null, composer);
+        m7.IconComponents.searchPage(4, state, items, onEvent, onListPosts, composer);
     }
 }

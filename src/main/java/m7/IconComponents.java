@@ -12,26 +12,32 @@ public final class IconComponents {
         app.diary.HomeScreen.postList(onEvent, onProfile, type, posts, userId, onLikes, onComments, composer);
     }
 
-    /** The search pager's users page (app/diary/PagerLambda stage 1, page 0): each user, pressed, to onProfile by his name. */
+    /**
+     * The search pager's users page (app/diary/PagerLambda stage 1, page 0): the first commit's grid of them
+     * (app/diary/PostActionLambda case 2: each user's card, app/follow2/ProfileItemContent 2, pressed, to onProfile by his
+     * name; then the load-state row, whose retry asks for the users again through onEvent).
+     */
     public static void displayCard(Object modifier, o0.l3_2 state, ui.state.DataSource users, app.sync.SearchEventHandler onEvent,
             app.sync.SearchViewModel viewModel, wf.k_2 onProfile, Object composer, int changed) {
-        searchPage(0, state, users, onEvent, onProfile, onProfile, composer);
+        app.functions.Callback profile = new app.functions.Callback() { @Override public Object invoke(Object name) { return onProfile.invoke(name); } };
+        app.functions.Callback events = new app.functions.Callback() { @Override public Object invoke(Object event) { return onEvent.invoke(event); } };
+        y.z_2.compose(new app.diary.PostActionLambda(new app.store.StoreImpl(0f), users, state, profile, (a1.r_2) modifier, viewModel, events),
+                composer);
     }
 
     /** The search pager's page 1 (PagerLambda stage 1): its posts; a page shown empty asks for its list. */
     public static void renderActionRow(Object modifier, o0.l3_2 state, wf.k_2 onListPosts, ui.state.DataSource items,
             app.sync.SearchEventHandler onEvent, Object composer, int changed) {
-        searchPage(1, state, items, onEvent, onListPosts, null, composer);
+        searchPage(1, state, items, onEvent, onListPosts, composer);
     }
 
     /**
      * One page of the search pager (SearchScreen's lists): the page's effect that asks for its list when it shows
      * empty (app/pages' EmptyListLoader, EmptyListSyncer, PageFetchCoroutine, EmptyListRefresher for the pages 1 to 4),
-     * then its rows: a user opens his profile, a picture the list of posts at it (onListPosts), the others show their
-     * text.
+     * then its rows: a picture opens the list of posts at it (onListPosts), the others show their text.
      */
     public static void searchPage(int page, o0.l3_2 state, ui.state.DataSource rows, app.sync.SearchEventHandler handler, wf.k_2 onListPosts,
-            wf.k_2 onProfile, Object composer) {
+            Object composer) {
         o0.n_2 c = (o0.n_2) composer;
         e6.c_2 items = (e6.c_2) rows;
         wf.Function1 onAction = new wf.Function1() { @Override public Object invoke(Object event) { return handler.invoke(event); } };
@@ -41,11 +47,7 @@ public final class IconComponents {
         else if (page == 4) o0.t_2.d(items, new app.pages.EmptyListRefresher(items, onAction, state, null), c);
         for (int i = 0; i < items.b(); i++) {
             Object item = items.a(i);
-            if (item instanceof app.search.SearchUserDataModel) {
-                String name = ((app.search.SearchUserDataModel) item).userName;
-                k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> onProfile.invoke(name), true,
-                        () -> screenrecord.ScreenRecord.add("text", String.valueOf(name)));
-            } else if (item instanceof app.search.SearchPicturePostsDataModel) {
+            if (item instanceof app.search.SearchPicturePostsDataModel) {
                 app.search.SearchPicturePostsDataModel p = (app.search.SearchPicturePostsDataModel) item;
                 int index = i;
                 k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> onListPosts.invoke(pictures(items, index)), true,
