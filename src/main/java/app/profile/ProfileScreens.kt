@@ -143,11 +143,10 @@ object ProfileScreens {
                 }
             }
         }
-        if (state.showPermissionDialog.value == true) {
-            ui.text(ui.label(R.string.msg_film_permission))
-            val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
-            ui.button(ui.label(android.R.string.ok)) { app.stage.PermissionRequestAction(asked as d.m_2, permissions, holder, 1).d() }
-        }
+        // The film permission dialog as the first commit draws it (app/stage/PermissionDialogLambda kind 1): accept asks
+        // for the permission and closes it, deny closes it.
+        val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
+        k0.MaterialKt.visible(state.showPermissionDialog.value == true, app.stage.PermissionDialogLambda(holder, asked, permissions, 1), ui.composer)
     }
 
     /**

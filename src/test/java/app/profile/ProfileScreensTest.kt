@@ -88,7 +88,7 @@ class ProfileScreensTest : login.FromStart() {
         back("[clickable] Film")
         press("Film", "Msg film permission")
         shadowOf(context as android.app.Application).grantPermissions("android.permission.READ_MEDIA_VIDEO")
-        press("OK", "[clickable] Film")
+        press("Accept", "[clickable] Film")
         val asked = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
         val films = shadowOf(activity).nextStartedActivityForResult
