@@ -13,14 +13,11 @@ import app.comments.SubCommentsViewModel
 import app.comments.copy
 import app.domain.comments.CommentsDataModel
 import app.domain.comments.CommentsDetailModel
-import app.home.post.GetLikesPostDataModel
 import app.home.post.LikesPostModel
 import app.home.post.SavePostDataModel
 import app.home.post.ShowPostModel
 import app.likes.EmptyLikesRefresh
-import app.likes.FollowChangeAction
 import app.likes.LikesViewModel
-import app.likes.LikesViewState
 import app.media.ActivityFinder
 import app.postdetail.EditorViewModel
 import app.postdetail.PostActionLambda
@@ -80,7 +77,6 @@ object PostScreens {
     fun LikesScreen(viewModel: LikesViewModel, onProfile: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state)
-        val state = holder.value as LikesViewState
         val rows = rows(ui, viewModel.stateList)
         // The likes are fetched when the screen opens with nothing loaded.
         val refresh: suspend CoroutineScope.() -> Unit = { EmptyLikesRefresh(rows, viewModel, null).invokeSuspend(Unit) }
@@ -89,17 +85,9 @@ object PostScreens {
         ui.events(viewModel.eventFlow) { event -> WalletEventHandler(2, ui.context, rows).invoke(event) }
         back(ui, onBack)
         ui.text(ui.label(R.string.likes))
-        for (index in 0 until rows.b()) {
-            val user = rows.a(index) as GetLikesPostDataModel? ?: continue
-            ui.button(user.viewName ?: "") { CommentSyncEffect(rows, index, holder, onProfile, 6).runEffect() }
-            ui.text(user.userName)
-            if (user.userId != state.userId.value) {
-                val followed = user.isFollowed?.value == true
-                ui.button(ui.label(if (followed) R.string.unfollow else R.string.follow)) {
-                    FollowChangeAction(holder as o0.StateHolder2<*>, viewModel, rows, index, if (followed) 1 else 0).invoke()
-                }
-            }
-        }
+        // The likers' rows are the first commit's (app/photos/PhotoItemContent 2): the name opens the profile
+        // (CommentSyncEffect 6), the button follows or unfollows (FollowChangeAction 0 and 1).
+        y.z_2.compose({ scope: Any? -> y.z_2.p(scope as y.z_2, rows.b(), app.photos.PhotoItemContent(rows, holder, onProfile, viewModel, 2)) }, ui.composer)
     }
 
     /**

@@ -106,7 +106,7 @@ class PostPagesFromMainTest : FromStart() {
         alisJokeAtHome()
         press("like", "Likes count: 1")
         press("Likes count: 1", "[text] Likes\n")
-        shows("[text] sara\n")
+        shows("[clickable] sara sara\n")
     }
 
     @Test
