@@ -126,7 +126,7 @@ class AddPostRouteTest : login.FromStart() {
         val file = java.io.File.createTempFile("clip", ".mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
         form(R.string.film, context.getString(R.string.msg_film_permission))
         shadowOf(context as android.app.Application).grantPermissions("android.permission.READ_MEDIA_VIDEO")
-        press("OK", "[clickable] Film")
+        press("Accept", "[clickable] Film")
         val asked = shadowOf(activity()).lastRequestedPermission
         activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
         pick(file)
