@@ -1,6 +1,10 @@
 package animation;
 
-/** Stand-in for a Compose UI library class (stubs/): AnimatedValue. */
+/** Stand-in (stubs/) for Compose animation's Animatable under this name: value is its current value. */
 public class AnimatedValue {
-    public static java.lang.Object value() { return null; }
+    public Object current = 0.0F;
+
+    public Object value() {
+        return current;
+    }
 }

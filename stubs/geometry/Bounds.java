@@ -1,9 +1,16 @@
 package geometry;
 
-/** Stand-in for a Compose UI library class (stubs/): Bounds. */
+/** Stand-in (stubs/) for Compose UI's Rect under this name: its left, top, right and bottom edges. */
 public class Bounds {
-    public java.lang.Object bottom;
-    public java.lang.Object left;
-    public java.lang.Object top;
-    public Bounds(float p0, float p1, float p2, float p3) { }
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

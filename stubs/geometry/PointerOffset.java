@@ -1,6 +1,10 @@
 package geometry;
 
-/** Stand-in for a Compose UI library class (stubs/): PointerOffset. */
+/** Stand-in (stubs/) for Compose UI's Offset under this name: packed holds x and y. */
 public class PointerOffset {
-    public static java.lang.Object packed;
+    public final long packed;
+
+    public PointerOffset(long packed) {
+        this.packed = packed;
+    }
 }

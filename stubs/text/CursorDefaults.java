@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for a Compose UI library class (stubs/): CursorDefaults. */
+/** Stand-in (stubs/) for Compose foundation's cursor width (2 dp). */
 public class CursorDefaults {
-    public static java.lang.Object width;
+    public static final float width = 2.0F;
 }

@@ -1,6 +1,8 @@
 package text;
 
-/** Stand-in for a Compose UI library class (stubs/): FieldState. */
+/** Stand-in (stubs/) for Compose foundation's LegacyTextFieldState under this name: layoutResult is the text's layout, none while nothing is laid out. */
 public class FieldState {
-    public static java.lang.Object layoutResult() { return null; }
+    public LayoutHolder layoutResult() {
+        return null;
+    }
 }

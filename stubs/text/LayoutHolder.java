@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for a Compose UI library class (stubs/): LayoutHolder. */
+/** Stand-in (stubs/) for Compose foundation's TextLayoutResultProxy under this name: result is the text's layout. */
 public class LayoutHolder {
-    public java.lang.Object result;
+    public dispatch.LayoutResult result;
 }

@@ -250,7 +250,7 @@ public final class LambdaBlock extends ContinuationBase implements UnaryCallback
                     // The thumbnail is always labelled image/png, whatever its bytes are.
                     thumbnailHeaders.append("Content-Type", "image/png");
                     form.append("thumbnail", thumbnailBytes, thumbnailHeaders.build());
-                    FormBuilder.appendField(form, "stage", ((UploadVideoStandUpBodyDto) third).stage);
+                    FormBuilder.appendField(form, "stage", ((UploadVideoStandUpBodyDto) third).stageId);
                     return;
                 }
             default:
@@ -270,7 +270,7 @@ public final class LambdaBlock extends ContinuationBase implements UnaryCallback
                     HeadersBuilder thumbnailHeaders = new HeadersBuilder();
                     thumbnailHeaders.append("Content-Type", "image/png");
                     form.append("thumbnail", thumbnailBytes, thumbnailHeaders.build());
-                    FormBuilder.appendValue(form, body.details);
+                    FormBuilder.appendValue(form, body.commentStatus);
                     FormBuilder.appendField(form, "tags", body.tags);
                     return;
                 }
@@ -398,7 +398,7 @@ public final class LambdaBlock extends ContinuationBase implements UnaryCallback
                 {
                     ListScope scope = (ListScope) o;
                     // Nothing is added while the store is empty.
-                    if (!((StoreImpl) first).isEmpty()) {
+                    if (!((StoreImpl) first).isOverscrolled()) {
                         PagingItems items = (PagingItems) second;
                         // Item count is read once, so the list is built for the count at this
                         // moment.

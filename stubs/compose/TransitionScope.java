@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in (stubs/) for Compose animation's AnimatedContentTransitionScope under this name. */
+public interface TransitionScope {
+}

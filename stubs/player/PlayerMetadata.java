@@ -1,0 +1,5 @@
+package player;
+
+/** Stand-in (stubs/) for Media3's MediaMetadata under this name: what a listener is told of. */
+public class PlayerMetadata {
+}

@@ -1,0 +1,6 @@
+package supplier;
+
+/** Stand-in (stubs/) for Media3's Supplier under this name: gives one value. */
+public interface ValueSupplier {
+    Object get();
+}
