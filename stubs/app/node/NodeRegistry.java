@@ -2,5 +2,5 @@ package app.node;
 
 /** Stand-in for a Compose UI library class (stubs/): NodeRegistry. */
 public class NodeRegistry {
-    public static java.lang.Object INSTANCE;
+    public static final NodeRegistry INSTANCE = new NodeRegistry();
 }

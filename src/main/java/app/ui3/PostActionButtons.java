@@ -63,12 +63,12 @@ public final class PostActionButtons extends ContinuationBase implements Functio
     public final int $$changed;
 
     public PostActionButtons(CreatePostPhotoData modifier, ResultSupplier onClick, int changed, int classId) {
+        // The arity passed here is 2, matching invoke(composer, changed).
+        super(2);
         this.classId = classId;
         this.$modifier = modifier;
         this.$onClick = onClick;
         this.$$changed = changed;
-        // The arity passed here is 2, matching invoke(composer, changed).
-        super(2);
     }
 
     // Even ids restart a post action composable; odd ids draw an icon row with a label and a divider below it.
@@ -112,7 +112,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.key;
+                    int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentContext();
                     NodeRegistry.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodes.Constructor;
@@ -137,7 +137,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     // The key hash is written on insertion or when the stored slot no longer
                     // equals the current key. An unchanged key costs no node update.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
-                        ModelUtilsKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // Children emitted after this call, the icon button and the label, are laid
                     // out inside the row just created.
@@ -193,7 +193,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.key;
+                    int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentContext();
                     NodeRegistry.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodes.Constructor;
@@ -212,7 +212,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
-                        ModelUtilsKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
                     CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
@@ -249,7 +249,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.key;
+                    int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentContext();
                     NodeRegistry.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodes.Constructor;
@@ -268,7 +268,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
-                        ModelUtilsKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
                     CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
@@ -304,7 +304,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.key;
+                    int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentContext();
                     NodeRegistry.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodes.Constructor;
@@ -323,7 +323,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
-                        ModelUtilsKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
                     CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
@@ -359,7 +359,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.key;
+                    int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentContext();
                     NodeRegistry.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodes.Constructor;
@@ -378,7 +378,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
-                        ModelUtilsKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
                     CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
