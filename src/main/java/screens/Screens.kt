@@ -190,4 +190,20 @@ object Screens {
     @JvmStatic
     fun SearchJokePostsScreen(viewModel: profile.SearchJokePostsDataCompanion, onBack: Any?, composer: Any?, changed: Int) =
         app.profile.ProfileScreens.EditProfileScreen(viewModel, onBack, composer, changed)
+
+    /**
+     * screenA, screenB and screenD (panels.Screens2 holds screenC): the four screens over a modifier and a state holder that
+     * app/ui3/ComposeSlot restarts. No file holds them, calls them or tells what they show, so they show nothing.
+     */
+    @JvmStatic
+    fun screenA(modifier: androidx.compose.ui.Modifier, holder: state.StateHolder2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
+    @JvmStatic
+    fun screenB(modifier: androidx.compose.ui.Modifier, holder: state.StateHolder2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
+    @JvmStatic
+    fun screenD(modifier: androidx.compose.ui.Modifier, holder: state.StateHolder2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }
