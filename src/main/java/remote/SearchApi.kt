@@ -18,8 +18,8 @@ import search.dto.SearchVideoPostsDto
  * ComponentModule): users by name, posts of each type by text, and the hottest hashtags, decoded into the search
  * DTOs. Its members are named as the first commit's paging sources call them (search.dto.UserPagingSource's
  * getUserItems with the users list's limit, SuspendFunction's searchPhotos, SearchIssuesPagingSource's searchIssues,
- * the jokes). No file gives the paths: they are written after the other remotes' (the users' under users/, the posts'
- * under posts/<type>/, with page).
+ * the jokes, SearchReposPagingSource's searchRepos, the diaries). No file gives the paths: they are written after the
+ * other remotes' (the users' under users/, the posts' under posts/<type>/, with page).
  */
 class SearchApi(private val client: HttpClient) : hashtagsremote.HashtagApi {
 
@@ -37,7 +37,7 @@ class SearchApi(private val client: HttpClient) : hashtagsremote.HashtagApi {
             parameter("page", page)
         }.body<SearchUserDto>()
 
-    suspend fun searchDiaries(page: Int, search: String): SearchDiaryPostsDto = posts("diaries", page, search).body<SearchDiaryPostsDto>()
+    suspend fun searchRepos(page: Int, search: String): SearchDiaryPostsDto = posts("diaries", page, search).body<SearchDiaryPostsDto>()
 
     suspend fun searchIssues(page: Int, search: String): SearchJokePostsDto = posts("jokes", page, search).body<SearchJokePostsDto>()
 

@@ -2,18 +2,15 @@ package search
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.search.SearchDiaryPostsDataModel
-import app.search.SearchVideoPostsDataModel
 import remote.SearchApi
-import search.dto.SearchDiaryPostsData
-import search.dto.SearchVideoPostsData
 
 /**
  * Pages of a search (app/tasks/AppTask kind 7, and the search screen's list jobs in app/sync/SearchJobs.kt): the
  * search remote, then two strings the caller passes on unchanged (the text, and the users list's limit), and the
  * list: 0 the users, 1 to 4 the diaries, jokes, pictures and videos (ListPostsModel's type order; nothing names the
- * lists). Each page's DTOs become the search screen's models; the users', jokes' and pictures' pages are the first
- * commit's sources' (search.dto.UserPagingSource, SearchIssuesPagingSource, SuspendFunction).
+ * lists). Each page's DTOs become the search screen's models; the users', diaries', jokes' and pictures' pages are the
+ * first commit's sources' (search.dto.UserPagingSource, SearchReposPagingSource, SearchIssuesPagingSource,
+ * SuspendFunction), the videos' search.dto.KeywordPagingSource (app/account/RepositoryFactory's default source).
  */
 class SearchPageSource(
     val repository: Any,
@@ -24,27 +21,17 @@ class SearchPageSource(
 
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = try {
-        val page = params.key ?: 1
         val api = repository as SearchApi
-        val (data: List<*>, pages: Int?) = when (list) {
-            0 -> return search.dto.UserPagingSource(api, first, second).load(params) as LoadResult<Int, Any>
-            1 -> api.searchDiaries(page, first).let { it.data to it.pages }
-            2 -> return search.dto.SearchIssuesPagingSource(api, first).load(params) as LoadResult<Int, Any>
-            3 -> return search.dto.SuspendFunction(api, first).load(params) as LoadResult<Int, Any>
-            else -> api.searchVideos(page, first).let { it.data to it.pages }
-        }
-        LoadResult.Page(data.map { model(it) }, if (page == 1) null else page - 1, if (page < (pages ?: 0)) page + 1 else null)
+        when (list) {
+            0 -> search.dto.UserPagingSource(api, first, second).load(params)
+            1 -> search.dto.SearchReposPagingSource(api, first).load(params)
+            2 -> search.dto.SearchIssuesPagingSource(api, first).load(params)
+            3 -> search.dto.SuspendFunction(api, first).load(params)
+            else -> search.dto.KeywordPagingSource(api, first).load(params)
+        } as LoadResult<Int, Any>
     } catch (e: Exception) {
         LoadResult.Error(e)
-    }
-
-    private fun model(item: Any?): Any = when (item) {
-        is SearchDiaryPostsData -> item.user.let { SearchDiaryPostsDataModel(it.profileImage, it.userName, it.viewName, item.title,
-            item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved, item.recordId,
-            item.description, item.createdAt, it.id, it.isFollowed) }
-        else -> (item as SearchVideoPostsData).user.let { SearchVideoPostsDataModel(it.profileImage, it.userName, it.viewName, item.title,
-            item.commentStatus, item.commentsCount, item.likedByUser, item.viewsCount, item.likesCount, item.isSaved, item.id,
-            item.thumbnail, item.createdAt, it.id, it.isFollowed) }
     }
 }

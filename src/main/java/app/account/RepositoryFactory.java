@@ -2,9 +2,11 @@ package app.account;
 
 import androidx.paging.PagingSource;
 
+import remote.SearchApi;
+
 import search.dto.KeywordPagingSource;
-import search.dto.QueryPagingSource;
-import search.dto.SearchPageRepository;
+import search.dto.SearchIssuesPagingSource;
+import search.dto.SearchReposPagingSource;
 import search.dto.SuspendFunction;
 
 /**
@@ -33,13 +35,13 @@ public final class RepositoryFactory extends lambda.ContinuationBase implements 
         ComponentModule componentModule = this.owner;
         switch (classId) {
             case 0:
-                return new SuspendFunction(componentModule.dataSource, name);
+                return new SuspendFunction((SearchApi) componentModule.dataSource, name);
             case 1:
-                return new SearchPageRepository(componentModule.dataSource, name);
+                return new SearchReposPagingSource((SearchApi) componentModule.dataSource, name);
             case 2:
-                return new QueryPagingSource(componentModule.dataSource, name);
+                return new SearchIssuesPagingSource((SearchApi) componentModule.dataSource, name);
             default:
-                return new KeywordPagingSource(componentModule.dataSource, name);
+                return new KeywordPagingSource((SearchApi) componentModule.dataSource, name);
         }
     }
 

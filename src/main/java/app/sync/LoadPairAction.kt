@@ -8,9 +8,9 @@ class LoadPairAction(
     private val second: String
 ) {
     suspend operator fun invoke() {
-        val pages = owner.service.loadPair(first, second)
+        val pages = owner.api.firstPager.loadVideos(first, second)
 
         kj.f_2.F0(b0_2.C1(pages), c3.j_2.h(owner))
-            .collect(PagedResultCollector(owner, 3))
+            .collect(SearchEventRouter(owner, 3))
     }
 }

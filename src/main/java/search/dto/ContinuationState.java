@@ -1,17 +1,17 @@
 package search.dto;
 
-// Continuation state of the suspending TaskQueue.execute call
+// Continuation state of the suspending SearchIssuesPagingSource.load call
 public final class ContinuationState extends qf.c_2 {
     /**
      * Fields hold the suspended call's locals and resume label between suspensions.
      */
-    public TaskQueue capturedQueue;
+    public SearchIssuesPagingSource capturedQueue;
     public int stateIndex;
     public int labelBits;
     public Object result;
-    public final TaskQueue taskQueue;
+    public final SearchIssuesPagingSource taskQueue;
 
-    public ContinuationState(TaskQueue taskQueue, of.e_2 completion) {
+    public ContinuationState(SearchIssuesPagingSource taskQueue, of.e_2 completion) {
         super(completion);
         this.taskQueue = taskQueue;
     }
@@ -19,10 +19,10 @@ public final class ContinuationState extends qf.c_2 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // Sets the sign bit to tell execute it is resuming with this state rather than starting a
+        // Sets the sign bit to tell load it is resuming with this state rather than starting a
         // new call.
         this.labelBits |= Integer.MIN_VALUE;
-        // Re-enters execute with this state; the first argument is unused when resuming.
-        return taskQueue.execute(null, this);
+        // Re-enters load with this state; the first argument is unused when resuming.
+        return taskQueue.load(null, this);
     }
 }

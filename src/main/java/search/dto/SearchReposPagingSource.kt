@@ -7,17 +7,17 @@ import remote.SearchApi
 class SearchReposPagingSource(
     val api: SearchApi,
     val search: String
-) : PagingSource<Int, User.Repo>() {
+) : PagingSource<Int, Repo>() {
     /**
      * No refresh key is computed, so a refresh starts again at page 1.
      */
-    override fun getRefreshKey(state: PagingState<Int, User.Repo>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, Repo>): Int? = null
 
     /**
      * Without a key the first page, 1, is loaded. Exceptions are caught and returned as
      * LoadResult.Error.
      */
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, User.Repo> = try {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Repo> = try {
         val pageNumber = params.key ?: 1
         val response = api.searchRepos(pageNumber, search)
         val (data, _, last, next) = response.mapToUiModel()

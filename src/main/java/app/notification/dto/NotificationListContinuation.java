@@ -1,19 +1,21 @@
 package app.notification.dto;
 
+import app.notification.PostPagingSource;
+
 import coroutines.Continuation;
 import coroutinesjvm.ContinuationImpl;
 
 /**
- * Holds the state for suspending one fetch call on the given companion.
+ * Holds the state for suspending one load call of the notifications' paging source.
  */
 public final class NotificationListContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final HottestHashtagsLast1dayCompanion serializer;
-    public HottestHashtagsLast1dayCompanion stateHolder;
+    public final PostPagingSource serializer;
+    public PostPagingSource stateHolder;
     public int label;
 
-    public NotificationListContinuation(HottestHashtagsLast1dayCompanion hottestHashtagsLast1dayCompanion, Continuation continuation) {
+    public NotificationListContinuation(PostPagingSource hottestHashtagsLast1dayCompanion, Continuation continuation) {
         super(continuation);
         this.serializer = hottestHashtagsLast1dayCompanion;
     }
@@ -21,11 +23,11 @@ public final class NotificationListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed, so fetch continues instead of
+        // Setting the sign bit marks this continuation as resumed, so load continues instead of
         // starting over.
         this.resultState |= Integer.MIN_VALUE;
-        // Re-enters fetch with this continuation. The null argument is what the resumed call
+        // Re-enters load with this continuation. The null argument is what the resumed call
         // receives.
-        return this.serializer.fetch(null, this);
+        return this.serializer.load(null, this);
     }
 }
