@@ -6,9 +6,9 @@ import kf.y_2;
 
 import o0.t_2;
 
-import panels.FollowPanels;
+import content.NotificationContentKt;
 
-import sections.FollowSection;
+import messages.ToastMessage;
 
 import wf.k_2;
 import wf.n_2;
@@ -16,9 +16,9 @@ import wf.n_2;
 import xf.m_2;
 
 /**
- * One class serves four call sites, chosen by variant: 0 and 2 go to FollowPanels, 1 and 3 go to
- * FollowSection, and odd and even pick full or compact. Any variant above 2 falls to the default
- * branch.
+ * One class serves four call sites, chosen by variant: the notification list's rows of types 1, 2, 4
+ * and 3 (NotificationContentKt and ToastMessage, in the order the list's item composes them). Any
+ * variant above 2 falls to the default branch.
  */
 public final class FollowActionLambda extends m_2 implements n_2 {
     public final int variant;
@@ -45,19 +45,19 @@ public final class FollowActionLambda extends m_2 implements n_2 {
     public final void render(o0.n_2 composer, int i) {
         switch (variant) {
             case 0:
-                FollowPanels.show(this.store, this.index, this.primaryAction, this.secondaryAction,
+                NotificationContentKt.TypeOneItem((e6.c_2) this.store, this.index, this.primaryAction, this.secondaryAction,
                         composer, t_2.n(changed | 1));
                 return;
             case 1:
-                FollowSection.show(this.store, this.index, this.primaryAction, this.secondaryAction,
+                ToastMessage.TypeTwoItem((e6.c_2) this.store, this.index, this.primaryAction, this.secondaryAction,
                         composer, t_2.n(changed | 1));
                 return;
             case 2:
-                FollowPanels.showCompact(this.store, this.index, this.primaryAction, this.secondaryAction,
+                NotificationContentKt.TypeFourItem((e6.c_2) this.store, this.index, this.primaryAction, this.secondaryAction,
                         composer, t_2.n(changed | 1));
                 return;
             default:
-                FollowSection.showCompact(this.store, this.index, this.primaryAction, this.secondaryAction,
+                ToastMessage.TypeThreeItem((e6.c_2) this.store, this.index, this.primaryAction, this.secondaryAction,
                         composer, t_2.n(changed | 1));
                 return;
         }

@@ -12,15 +12,15 @@ import lang.Unit;
 
 import ui.state.DataSource;
 
-import profile.ProfileScreenVariants;
+import m7.a_2;
 
-import screens.Transition;
+import kj.f_2;
 
 import ui.Modifier;
 
 /**
- * Recomposition entry point. It re-invokes one of four profile screen variants with the captured
- * arguments, chosen by kind: 0 A, 1 B, 2 C, any other D.
+ * Recomposition entry point. It re-invokes one of the saved posts' four pages with the captured
+ * arguments, chosen by kind: 0 page 0, 1 page 1, 2 page 2, any other page 3.
  */
 public final class ProfileScreenContent extends ContinuationBase implements Function2
 {
@@ -54,16 +54,16 @@ public final class ProfileScreenContent extends ContinuationBase implements Func
     {
         switch (kind) {
             case 0:
-                ProfileScreenVariants.profileScreenA(modifier, onClick, items, index, onAction, title, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                a_2.G((a1.r_2) modifier, onClick, (e6.c_2) items, index, (wf.k_2) onAction, title, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                Transition.profileScreenB(modifier, onClick, items, index, onAction, title, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                f_2.U((a1.r_2) modifier, onClick, (e6.c_2) items, index, (wf.k_2) onAction, title, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
-                Transition.profileScreenC(modifier, onClick, items, index, onAction, title, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                f_2.V((a1.r_2) modifier, onClick, (e6.c_2) items, index, (wf.k_2) onAction, title, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                ProfileScreenVariants.profileScreenD(modifier, onClick, items, index, onAction, title, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                a_2.H((a1.r_2) modifier, onClick, (e6.c_2) items, index, (wf.k_2) onAction, title, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }
