@@ -97,4 +97,11 @@ public class EditProfileViewModel extends ViewModel {
      */
     public final void reloadOptions() {
     }
+
+    /**
+     * Loading is over (app/profile/AwaitJobsEffect calls it once both loading jobs it is given have finished). The state
+     * keeps no loading flag apart from each load's result, which the loads store themselves, so nothing is left to do.
+     */
+    public final void onLoadingFinished() {
+    }
 }

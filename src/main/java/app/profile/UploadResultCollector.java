@@ -1,5 +1,7 @@
 package app.profile;
 
+import profile.SearchJokePostsDataCompanion;
+
 /**
  * Coroutine step that reacts to one upload result emitted to the view model.
  */
@@ -33,17 +35,17 @@ public final class UploadResultCollector extends qf.i_2 implements wf.n_2 {
     public final Object u(Object obj) {
         kf.k_2.Z(obj);
         o7.l_2 textValue = (o7.l_2) this.result;
-        // Only an o7.j_2 result starts observing profile updates after applying reducer 11; any
+        // Only a success (NullText) result starts reading the profile again after applying reducer 11; any
         // other result applies reducer 12 and stops there.
-        boolean z = textValue instanceof o7.j_2;
+        boolean z = textValue instanceof app.playback.NullText;
         SearchJokePostsDataCompanion searchJokePostsDataCompanion = this.viewModel;
         if (z) {
-            searchJokePostsDataCompanion.h(new StateReducer(textValue, 11));
+            searchJokePostsDataCompanion.setState(new StateReducer((app.playback.TextValue) textValue, 11));
             // The collection is launched in the view model's scope, so it ends when that scope is
             // cancelled.
-            eg.b0_2.x3(eg.b0_2.R3(new LoadEffect(searchJokePostsDataCompanion, null), searchJokePostsDataCompanion.repository.profileUpdates.observe()), c3.j_2.h(searchJokePostsDataCompanion));
+            eg.b0_2.x3(eg.b0_2.R3(new LoadEffect(searchJokePostsDataCompanion), new qi.y0_2(new app.countries.DetailsCollector(searchJokePostsDataCompanion.repository.pagingSource))), c3.j_2.h(searchJokePostsDataCompanion));
         } else {
-            searchJokePostsDataCompanion.h(new StateReducer(textValue, 12));
+            searchJokePostsDataCompanion.setState(new StateReducer((app.playback.TextValue) textValue, 12));
         }
         return kf.y_2.a;
     }
