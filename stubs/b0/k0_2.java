@@ -1,7 +1,7 @@
 package b0;
 
-/** Stand-in for Compose foundation's PagerState (stubs/): the page shown, as a state that recomposes when set. */
-public class k0_2 extends h0_2 {
+/** Stand-in for Compose foundation's PagerState (stubs/): the page shown, as a state that recomposes when set (the last of its names, pager.PagerState ... b0.h0_2). */
+public class k0_2 extends pager.PagerState {
     final state.SnapshotStateHolder<Object> page;
 
     public k0_2(int initialPage) {

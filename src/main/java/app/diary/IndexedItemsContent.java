@@ -36,12 +36,12 @@ public final class IndexedItemsContent extends ContinuationBase implements Funct
      * branch in content and is also forwarded to StartJobsAction.
      */
     public IndexedItemsContent(List list, StateHolder2 stateHolder2, CoroutineScope coroutineScope, PagerState pagerState, int i) {
+        super(2);
         this.kind = i;
         this.items = list;
         this.selectedTab = stateHolder2;
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
-        super(2);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.functions.ResultSupplier;
 import app.functions.lambda.ContinuationBase;
 import app.helpers.CoroutineUtils;
 import app.payment.RetryStep;
-import app.feed.DispatchStep;
+import app.feed.DispatchStepKt;
 import app.repository.Repository;
 import app.runtime.Unit;
 import app.savepost.SavePostJob;
@@ -40,25 +40,25 @@ public final class StartJobsAction extends ContinuationBase implements ResultSup
       case 0:
         // Every job gets the same repository and pageId. The trailing 3 is passed unchanged to
         // every launch call.
-        CoroutineUtils.launch(scope, null, null, new DelayedCallJob(repository, pageId, null), 3);
+        CoroutineUtils.launch(scope, null, null, new DelayedCallJob(repository, pageId), 3);
         break;
       case 1:
         CoroutineUtils.launch(scope, null, null, new FollowJob(repository, pageId, null), 3);
         break;
       case 2:
-        CoroutineUtils.launch(scope, null, null, new DispatchStep(repository, pageId, null), 3);
+        CoroutineUtils.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> DispatchStepKt.dispatchStep(repository, pageId, (kotlin.coroutines.Continuation) c), 3);
         break;
       case 3:
-        CoroutineUtils.launch(scope, null, null, new DelayedRetry(repository, pageId, null), 3);
+        CoroutineUtils.launch(scope, null, null, new DelayedRetry(repository, pageId), 3);
         break;
       case 4:
         CoroutineUtils.launch(scope, null, null, new SavePostJob(repository, pageId, null), 3);
         break;
       case 5:
-        CoroutineUtils.launch(scope, null, null, new RefreshCacheAction(repository, pageId, null), 3);
+        CoroutineUtils.launch(scope, null, null, new RefreshCacheAction(repository, pageId), 3);
         break;
       default:
-        CoroutineUtils.launch(scope, null, null, new RetryStep(repository, pageId, null), 3);
+        CoroutineUtils.launch(scope, null, null, new RetryStep(repository, pageId), 3);
         break;
     }
   }

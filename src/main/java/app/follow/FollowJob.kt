@@ -1,0 +1,13 @@
+package app.follow
+
+import app.repository.Repository
+
+/**
+ * A tab click's job (app/diary/StartJobsAction kind 1, written from that launch): the pager scrolls to the tab's page,
+ * as the click's other jobs (app/diary/DelayedCallJob, app/chat/DelayedRetry, app/sync/RefreshCacheAction ...) do.
+ */
+class FollowJob(private val repository: Repository, private val pageId: Int, completion: Any?) {
+    suspend fun run() {
+        repository.g(pageId)
+    }
+}
