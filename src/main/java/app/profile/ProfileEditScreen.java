@@ -60,9 +60,9 @@ import node.NodeSetter;
 
 import resources.Strings;
 
-import results.ErrorState;
-import results.IdleState;
-import results.ResultState;
+import app.playback.BaseTextValue;
+import app.playback.NullText;
+import app.playback.l_2;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -78,7 +78,7 @@ import scaffold.ScrollController;
 
 import shared.CoroutineUtils;
 
-import support.Callbacks;
+import callbacks.Callbacks;
 
 import textstyle.TextAlignment;
 
@@ -90,7 +90,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.ErrorMessage;
+import validation.ValidationUtils;
 
 /**
  * Composable body shared by two screens; variant picks which: 0 is the profile form screen, 1
@@ -180,7 +180,7 @@ public final class ProfileEditScreen extends ContinuationBase implements Functio
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
-                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                Object columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 // Nodes can only be emitted under an Applier; otherwise invalidApplier is called
                 // and composition stops here.
                 boolean validApplier = composerImpl.applier instanceof Applier;
@@ -217,7 +217,7 @@ public final class ProfileEditScreen extends ContinuationBase implements Functio
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(fillWidth);
+                Object rowContent = androidx.compose.ui.layout.a_2.i(fillWidth);
                 // The same applier check result is reused for the row, as it is the same composer.
                 if (!validApplier) {
                     FlowUtils.invalidApplier();
@@ -238,7 +238,7 @@ public final class ProfileEditScreen extends ContinuationBase implements Functio
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // The start action is shown only while the first request is idle; the end action
                 // further down uses the same condition, so both disappear together.
-                AnimatedVisibilities.inRow(rowScope, ((ProfileEditState) state.getValue()).firstRequestState instanceof IdleState, null, null, null, null,
+                AnimatedVisibilities.inRow(rowScope, ((EditProfileViewState) state.getValue()).getProfileResult instanceof NullText, null, null, null, null,
                         FlowUtils.composableLambda(composerImpl, 454246298, new HeaderStartContent(this.$onSubmit, changed, 0)), composerImpl, 1572870, 30);
                 // Weight 1 with fill lets the title take all the width left between the two
                 // actions.
@@ -249,7 +249,7 @@ public final class ProfileEditScreen extends ContinuationBase implements Functio
                         ((ColorPalette) composerImpl.consume(localPalette)).textColor,
                         0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                         130552);
-                AnimatedVisibilities.inRow(rowScope, ((ProfileEditState) state.getValue()).firstRequestState instanceof IdleState, null, null, null, null,
+                AnimatedVisibilities.inRow(rowScope, ((EditProfileViewState) state.getValue()).getProfileResult instanceof NullText, null, null, null, null,
                         FlowUtils.composableLambda(composerImpl, 1882175057, new CallbackLambda(onComplete, 4, context)), composerImpl, 1572870, 30);
                 // Closes the row's node and groups opened above, before the divider is emitted
                 // below it in the column.
@@ -258,16 +258,16 @@ public final class ProfileEditScreen extends ContinuationBase implements Functio
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(fillWidth,
                         ColorOps.withAlpha(((ColorPalette) composerImpl.consume(localPalette)).dividerColor, 0.6F), rectangle), Dimens.dp(1, composerImpl)), composerImpl);
                 // Shown while any form field is in the error state
-                ErrorMessage.show(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, Dimens.dp(8, composerImpl), 0.0F, 0.0F, 13),
-                        ((ProfileEditState) state.getValue()).fourthFieldState instanceof ErrorState
-                        || ((ProfileEditState) state.getValue()).fifthFieldState instanceof ErrorState
-                        || ((ProfileEditState) state.getValue()).sixthFieldState instanceof ErrorState
-                        || ((ProfileEditState) state.getValue()).ninthFieldState instanceof ErrorState
-                        || ((ProfileEditState) state.getValue()).eighthFieldState instanceof ErrorState
-                        || ((ProfileEditState) state.getValue()).secondFieldState instanceof ErrorState
-                        || ((ProfileEditState) state.getValue()).thirdFieldState instanceof ErrorState
-                        || ((ProfileEditState) state.getValue()).seventhFieldState instanceof ErrorState
-                        || ((ProfileEditState) state.getValue()).firstFieldState instanceof ErrorState, R.string.error_msg_enter_all_fields, composerImpl, 0,
+                ValidationUtils.validationMessage(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, Dimens.dp(8, composerImpl), 0.0F, 0.0F, 13),
+                        ((EditProfileViewState) state.getValue()).validateBirthDay instanceof BaseTextValue
+                        || ((EditProfileViewState) state.getValue()).validateBirthMonth instanceof BaseTextValue
+                        || ((EditProfileViewState) state.getValue()).validateBirthYear instanceof BaseTextValue
+                        || ((EditProfileViewState) state.getValue()).validateCity instanceof BaseTextValue
+                        || ((EditProfileViewState) state.getValue()).validateProvince instanceof BaseTextValue
+                        || ((EditProfileViewState) state.getValue()).validateName instanceof BaseTextValue
+                        || ((EditProfileViewState) state.getValue()).validateUsername instanceof BaseTextValue
+                        || ((EditProfileViewState) state.getValue()).validateJob instanceof BaseTextValue
+                        || ((EditProfileViewState) state.getValue()).validateGender instanceof BaseTextValue, R.string.error_msg_enter_all_fields, composerImpl, 0,
                         0);
                 // 24dp above and below the saved-state observer; the final 5 is a mask that marks
                 // which padding arguments keep their defaults.
@@ -276,16 +276,16 @@ public final class ProfileEditScreen extends ContinuationBase implements Functio
                 String savedMessage = Strings.stringResource(R.string.profile_saved_successfuly, composerImpl);
                 // Observes both save states and shows the saved message; the success action
                 // receives onComplete and the context.
-                CoroutineUtils.StatesObserver(savedModifier, ListBuilders.listOf(new ResultState[]{((ProfileEditState) state.getValue()).firstSaveState, ((ProfileEditState) state.getValue()).secondSaveState}), ProfileComposables.saveContent,
+                CoroutineUtils.StatesObserver(savedModifier, ListBuilders.listOf(new l_2[]{((EditProfileViewState) state.getValue()).saveProfileResult, ((EditProfileViewState) state.getValue()).uploadProfileResult}), ComposableCache.changeCache,
                         false, false, 0, null, null, savedMessage, null, null, null, new SuccessAction(onComplete, context, 1), composerImpl, 448, 0,
                         3832);
                 Modifier requestModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, Dimens.dp(24, composerImpl), 0.0F,
                         Dimens.dp(24, composerImpl), 5);
                 // All four request states are watched by one observer; listing order is first,
                 // second, fourth, third.
-                List requestStates = ListBuilders.listOf(new ResultState[]{((ProfileEditState) state.getValue()).firstRequestState, ((ProfileEditState) state.getValue()).secondRequestState,
-                        ((ProfileEditState) state.getValue()).fourthRequestState, ((ProfileEditState) state.getValue()).thirdRequestState});
-                ComposableBlock requestContent = ProfileComposables.requestContent;
+                List requestStates = ListBuilders.listOf(new l_2[]{((EditProfileViewState) state.getValue()).getProfileResult, ((EditProfileViewState) state.getValue()).getProvincesResult,
+                        ((EditProfileViewState) state.getValue()).getCountryListResult, ((EditProfileViewState) state.getValue()).getJobsResult});
+                Object requestContent = ComposableCache.spacerCache;
                 // Remembers the completion action for as long as the callback stays the same
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composerImpl.changed(onComplete);
@@ -298,8 +298,8 @@ public final class ProfileEditScreen extends ContinuationBase implements Functio
                         0, 4088);
                 // The form itself is shown only while the first request is idle, matching the
                 // header actions.
-                AnimatedVisibilities.inColumn(columnScope, ((ProfileEditState) state.getValue()).firstRequestState instanceof IdleState, null, null, null, null,
-                        FlowUtils.composableLambda(composerImpl, 517739062, new FormContent(contentState, state, onComplete, changed, launcher, 0)), composerImpl, 1572870, 30);
+                AnimatedVisibilities.inColumn(columnScope, ((EditProfileViewState) state.getValue()).getProfileResult instanceof NullText, null, null, null, null,
+                        FlowUtils.composableLambda(composerImpl, 517739062, new ProfileContent(contentState, state, onComplete, changed, launcher, 0)), composerImpl, 1572870, 30);
                 Groups.endGroups(composerImpl, false, true, false, false);
                 return;
             }
