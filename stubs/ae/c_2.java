@@ -11,6 +11,8 @@ import kotlin.Unit;
  */
 public final class c_2 {
     public final HttpClient real;
+    /** What a failed completion is handed to (app/ui/support/ScreenLambda kind 25): see re.b_2. */
+    public final re.b_2 A = re.b_2.e;
     public final Stage w;
     public final Stage x;
     public final Stage y;

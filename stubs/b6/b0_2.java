@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * the declared arguments are read by their types. Routes and links are compared whole, as the library does. x is
  * its id (the route's hash), s its graph, content what it shows.
  */
-public class b0_2 {
+public class b0_2 extends app.ui.support.NavDestination {
     /** Its companion object, as Kotlin code names it. */
     public static final Object z = new Object();
     public final String route;
@@ -24,8 +24,7 @@ public class b0_2 {
     public final String y;
     public final int x;
     public final Object content;
-    /** The graph it belongs to. */
-    public d0_2 s;
+    // Its graph, s, is app.ui.support.NavDestination's, the top of its names.
     private final List<NamedNavArgument> arguments;
     private final List<String> patterns = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in (stubs/) for androidx.navigation.NavGraph under the name the code uses: the host's graph (id 0, like a
  * NavHost's graph without a route), the parent of its destinations; B is the id of its start destination.
  */
-public final class d0_2 extends b0_2 {
+public final class d0_2 extends app.ui.support.NavGraph {
     public final List<b0_2> nodes;
     public int B;
 

@@ -25,6 +25,11 @@ public final class v_2 {
         return hierarchy::iterator;
     }
 
+    /** The hierarchy of a destination under its other name (app.ui.support.NavDestination). */
+    public static ki.j_2 E(app.ui.support.NavDestination destination) {
+        return E((b0_2) destination);
+    }
+
     /** The graph's start destination (a graph's own start, for a nested graph). */
     public static b0_2 z(d0_2 graph) {
         b0_2 start = b6.r_2.e(graph, graph.B);

@@ -32,6 +32,11 @@ public class e_2 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, body));
     }
 
+    /** The crop state's result (app/ui/support/ScreenLambda kind 23): the cropper is in no file, so there is none. */
+    public static Object M2(pd.d_2 state) {
+        return null;
+    }
+
     /** kotlinx.coroutines.channels.Channel$default(capacity, onBufferOverflow, mask): a real channel. */
     public static pi.c_2 U(int capacity, BufferOverflow onBufferOverflow, int mask) {
         return new pi.c_2(ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,

@@ -8,6 +8,11 @@ public class s_2 {
         this.real = real;
     }
 
+    /** appendAll(headers) */
+    public final void g(se.o_2 headers) {
+        real.appendAll(headers.real);
+    }
+
     public final void d(String name, Iterable<String> values) {
         real.appendAll(name, values);
     }

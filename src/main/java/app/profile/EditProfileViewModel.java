@@ -61,6 +61,11 @@ public class EditProfileViewModel extends ViewModel {
         return (EditProfileViewState) state.getValue();
     }
 
+    /** The state under the name app/ui/support/ScreenLambda (the form's check, kind 13) reads it by. */
+    public final Object getState() {
+        return currentState();
+    }
+
     /** Applies a reducer of the state (a one-argument function) and publishes its result. */
     public final void setState(Object reducer) {
         state.k(((kotlin.jvm.functions.Function1) reducer).invoke(state.getValue()));

@@ -23,21 +23,21 @@ import addpost.CreatePostVideoDone;
 import addpost.OnClickCreatePostVideo;
 import addpost.PostViewModel;
 import app.playback.Debouncer;
-import app.common.ValidState;
-import app.common.ValidationState;
-import app.form.InputFieldState;
+import app.playback.TextValue;
+import ui.DropDownItem;
+import app.ui.compose2.TextFieldValue;
 import app.navigation.DeepLinkHandler;
-import app.option.ProfileOption;
+import app.validation.InputValidator;
 import app.payment.TransferViewModel;
 import app.payment.WalletState;
-import app.profile.EditProfileEvent;
+import app.profile.ProfileEffect;
 import app.profile.EditProfileViewModel;
 import app.profile.EditProfileViewState;
 import app.profile.SaveProfileDone;
 import app.profile.UploadImageProfile;
 import profile.model.CityModel;
 import profile.model.JobModel;
-import app.profile.model.ProfileForm;
+import profile.model.EditProfileModel;
 import profile.model.ProvinceModel;
 import app.stage.ShowPickVisualMedia;
 import app.stage.StageDetailsViewModel;
@@ -46,8 +46,7 @@ import app.stage.ViewEvent;
 import transaction.TransactionType;
 import app.ui6.DisposeAction;
 import app.update.IntentNavigator;
-import app.validation.Validator;
-import app.validators.ValidatorSet;
+import app.validation.Validators;
 import app.playback.NullText;
 
 import androidx.paging.PagingState;
@@ -101,7 +100,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(walletState, "$this$setState");
                 // Mask 4194303 is 0x3FFFFF: bits 0–21 keep their current values, and only position
                 // 22, the transaction type, takes the captured value.
-                return WalletState.copy$default((WalletState) ((TransferViewModel) callback).getState(), 0, false, 0.0f, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, (TransactionType) continuation, 4194303);
+                return WalletState.copy((WalletState) ((TransferViewModel) callback).getState(), 0, false, 0.0f, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, (TransactionType) continuation, 4194303);
             default: {
                 Intrinsics.checkNotNullParameter(walletState, "$this$setState");
                 // The captured string's length is passed twice, so "abc" gives (3, 3).
@@ -109,7 +108,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 int length = str.length();
                 // Mask 8385535 is 0x7FFFFF without bits 10 and 11 (1024 + 2048). The new input
                 // field goes into position 10, and position 11 is forced to false.
-                return WalletState.copy$default((WalletState) ((TransferViewModel) callback).getState(), 0, false, 0.0f, null, null, null, null, null, null, null, new InputFieldState(new i2.a0_2(str, m7.a_2.S(length, length), 4), null), false, null, null, null, null, null, null, null, null, null, null, null, 8385535);
+                return WalletState.copy((WalletState) ((TransferViewModel) callback).getState(), 0, false, 0.0f, null, null, null, null, null, null, null, new TextFieldValue(new i2.a0_2(str, m7.a_2.S(length, length), 4), null), false, null, null, null, null, null, null, null, null, null, null, null, 8385535);
             }
         }
     }
@@ -287,7 +286,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 8:
                 return createEffect((o0.o0_2) argument);
             case 9: {
-                EditProfileEvent profileEvent = (EditProfileEvent) argument;
+                ProfileEffect profileEvent = (ProfileEffect) argument;
                 Intrinsics.checkNotNullParameter(profileEvent, "it");
                 // Toast length 1 is Toast.LENGTH_LONG. Events other than these two are ignored.
                 if (profileEvent instanceof app.profile.ShowToast) {
@@ -312,7 +311,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     // 10,485,760 gives 10 and is rejected.
                     if (length / bytesPerKb / bytesPerKb < 10L) {
                         l3_2 stateHolder2 = (l3_2) continuation;
-                        ((EditProfileViewState) stateHolder2.getValue()).selectedImageUri.setValue(uri);
+                        ((EditProfileViewState) stateHolder2.getValue()).uri.setValue(uri);
                         ((EditProfileViewState) stateHolder2.getValue()).showImageCropper.setValue(Boolean.TRUE);
                     } else {
                         Toast.makeText(context2, context2.getResources().getString(R.string.limit_picture_size), 1).show();
@@ -352,7 +351,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         return unit;
                     }
                 }
-                ((StageDetailsViewModel) callback).saveMedia((String) ((StageDetailsViewState) ((l3_2) continuation).getValue()).mediaUrl.getValue());
+                ((StageDetailsViewModel) callback).loadStage((String) ((StageDetailsViewState) ((l3_2) continuation).getValue()).stageId.getValue());
                 return unit;
             }
             case 16: {
@@ -375,13 +374,13 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // Each completion type submits a handler with its own code through the debouncer.
                 // Other effects are ignored.
                 if (addPostEffect instanceof CreatePostDiaryDone) {
-                    Debouncer.submit((Debouncer) callback, new DeepLinkHandler((NavHostController) continuation, 11));
+                    Debouncer.scheduleWithCurrentDelay((Debouncer) callback, new DeepLinkHandler((NavHostController) continuation, 11));
                 } else if (addPostEffect instanceof CreatePostJokeDone) {
-                    Debouncer.submit((Debouncer) callback, new DeepLinkHandler((NavHostController) continuation, 12));
+                    Debouncer.scheduleWithCurrentDelay((Debouncer) callback, new DeepLinkHandler((NavHostController) continuation, 12));
                 } else if (addPostEffect instanceof CreatePostPhotoDone) {
-                    Debouncer.submit((Debouncer) callback, new DeepLinkHandler((NavHostController) continuation, 13));
+                    Debouncer.scheduleWithCurrentDelay((Debouncer) callback, new DeepLinkHandler((NavHostController) continuation, 13));
                 } else if (addPostEffect instanceof CreatePostVideoDone) {
-                    Debouncer.submit((Debouncer) callback, new DeepLinkHandler((NavHostController) continuation, 14));
+                    Debouncer.scheduleWithCurrentDelay((Debouncer) callback, new DeepLinkHandler((NavHostController) continuation, 14));
                 }
                 return unit;
             }
@@ -396,7 +395,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     if (str == null) {
                         str = "";
                     }
-                    postViewModel.onEvent(new OnClickCreatePostVideo(str));
+                    postViewModel.handleIntent(new OnClickCreatePostVideo(str));
                 }
                 return unit;
             case 20:
@@ -495,46 +494,46 @@ public final class ScreenLambda extends Lambda implements Function1 {
         switch (i) {
             case 12:
                 Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
-                return EditProfileViewState.copy$default(editProfileViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (List) callback, null, null, null, null, ProfileForm.copy(editProfileViewState.form, null, null, null, null, null, (ProfileOption) continuation, null, null, null, null, null, 4031), 535822335);
+                return EditProfileViewState.copy(editProfileViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (List) callback, null, null, null, null, EditProfileModel.copy(editProfileViewState.profile, null, null, null, null, null, (DropDownItem) continuation, null, null, null, null, null, 4031), 535822335);
             default: {
                 // Validates the view model's current form, not the receiver, and writes only the
                 // resulting validation states into a copy of the receiver.
                 Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
                 EditProfileViewModel viewModel = (EditProfileViewModel) callback;
                 Context context = (Context) continuation;
-                Validator genderValidator = viewModel.validators.genderValidator;
-                String gender = ((EditProfileViewState) viewModel.getState()).form.gender.text.asString(context);
+                InputValidator genderValidator = viewModel.validators.inputValidator;
+                String gender = ((app.uitext.UiText) ((EditProfileViewState) viewModel.getState()).profile.gender.text).asString(context);
                 genderValidator.getClass();
-                ValidationState genderError = Validator.checkSelection(4, R.string.enter_gender, gender);
-                ValidatorSet validators = viewModel.validators;
-                Validator nameValidator = validators.generalValidator;
-                String name = ((EditProfileViewState) viewModel.getState()).form.name.textField.r;
+                TextValue genderError = InputValidator.validateMinLength(1, R.string.enter_gender, gender);
+                Validators validators = viewModel.validators;
+                InputValidator nameValidator = validators.inputValidator;
+                String name = ((EditProfileViewState) viewModel.getState()).profile.viewName.a.r;
                 nameValidator.getClass();
-                ValidationState nameError = Validator.checkMinLength(3, R.string.name_must_be_3, name);
-                Validator familyNameValidator = validators.familyNameValidator;
-                String familyName = ((EditProfileViewState) viewModel.getState()).form.familyName.textField.r;
+                TextValue nameError = InputValidator.validateMinLength(3, R.string.name_must_be_3, name);
+                InputValidator familyNameValidator = validators.textValidator;
+                String familyName = ((EditProfileViewState) viewModel.getState()).profile.userName.a.r;
                 familyNameValidator.getClass();
-                ValidationState familyNameError = Validator.checkText(familyName);
-                Validator dayValidator = validators.generalValidator;
-                String dayValue = (String) ((EditProfileViewState) viewModel.getState()).form.birthDay.value;
+                TextValue familyNameError = InputValidator.validateUsername(familyName);
+                InputValidator dayValidator = validators.inputValidator;
+                String dayValue = (String) ((EditProfileViewState) viewModel.getState()).profile.birthDay.data;
                 String str2 = "";
                 // Null birth fields are checked as "", so they fail. The day and month need 2
                 // characters and the year 4, so "5" fails as a day and "05" passes.
                 String day = dayValue == null ? "" : dayValue;
                 dayValidator.getClass();
-                ValidationState dayError = Validator.checkMinLength(2, R.string.enter_birth_date, day);
-                Validator monthValidator = validators.generalValidator;
-                String monthValue = (String) ((EditProfileViewState) viewModel.getState()).form.birthMonth.value;
+                TextValue dayError = InputValidator.validateMinLength(2, R.string.enter_birth_date, day);
+                InputValidator monthValidator = validators.inputValidator;
+                String monthValue = (String) ((EditProfileViewState) viewModel.getState()).profile.birthMonth.data;
                 String month = monthValue == null ? "" : monthValue;
                 monthValidator.getClass();
-                ValidationState monthError = Validator.checkMinLength(2, R.string.enter_birth_date, month);
-                Validator yearValidator = validators.generalValidator;
-                String yearValue = (String) ((EditProfileViewState) viewModel.getState()).form.birthYear.value;
+                TextValue monthError = InputValidator.validateMinLength(2, R.string.enter_birth_date, month);
+                InputValidator yearValidator = validators.inputValidator;
+                String yearValue = (String) ((EditProfileViewState) viewModel.getState()).profile.birthYear.data;
                 String year = yearValue == null ? "" : yearValue;
                 yearValidator.getClass();
-                ValidationState yearError = Validator.checkMinLength(4, R.string.enter_birth_date, year);
-                Validator jobValidator = validators.generalValidator;
-                JobModel jobModel = (JobModel) ((EditProfileViewState) viewModel.getState()).form.job.value;
+                TextValue yearError = InputValidator.validateMinLength(4, R.string.enter_birth_date, year);
+                InputValidator jobValidator = validators.inputValidator;
+                JobModel jobModel = (JobModel) ((EditProfileViewState) viewModel.getState()).profile.job.data;
                 String job;
                 // Job, province and city are checked through toString(), so any non-null model
                 // with non-empty text passes.
@@ -542,29 +541,29 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     job = "";
                 }
                 jobValidator.getClass();
-                ValidationState jobError = Validator.checkMinLength(1, R.string.select_your_job, job);
-                ValidationState provinceError;
+                TextValue jobError = InputValidator.validateMinLength(1, R.string.select_your_job, job);
+                TextValue provinceError;
                 // Province and city are validated only when the country's text equals this fixed
                 // literal. Otherwise they get a ValidState. A null country becomes "null" and is
                 // skipped.
-                if (!Intrinsics.areEqual(String.valueOf(((EditProfileViewState) viewModel.getState()).form.country.value), "\u0627\u06cc\u0631\u0627\u0646")) {
-                    provinceError = new ValidState(null, null, new NullText());
+                if (!Intrinsics.areEqual(String.valueOf(((EditProfileViewState) viewModel.getState()).profile.country.data), "\u0627\u06cc\u0631\u0627\u0646")) {
+                    provinceError = new NullText(null);
                 } else {
-                    Validator provinceValidator = validators.generalValidator;
-                    ProvinceModel provinceModel = (ProvinceModel) ((EditProfileViewState) viewModel.getState()).form.province.value;
+                    InputValidator provinceValidator = validators.inputValidator;
+                    ProvinceModel provinceModel = (ProvinceModel) ((EditProfileViewState) viewModel.getState()).profile.province.data;
                     String strValue3;
                     if (provinceModel == null || (strValue3 = provinceModel.toString()) == null) {
                         strValue3 = "";
                     }
                     provinceValidator.getClass();
-                    provinceError = Validator.checkMinLength(1, R.string.enter_province, strValue3);
+                    provinceError = InputValidator.validateMinLength(1, R.string.enter_province, strValue3);
                 }
-                ValidationState cityError;
-                if (!Intrinsics.areEqual(String.valueOf(((EditProfileViewState) viewModel.getState()).form.country.value), "\u0627\u06cc\u0631\u0627\u0646")) {
-                    cityError = new ValidState(null, null, new NullText());
+                TextValue cityError;
+                if (!Intrinsics.areEqual(String.valueOf(((EditProfileViewState) viewModel.getState()).profile.country.data), "\u0627\u06cc\u0631\u0627\u0646")) {
+                    cityError = new NullText(null);
                 } else {
-                    Validator cityValidator = validators.generalValidator;
-                    CityModel cityModel = (CityModel) ((EditProfileViewState) viewModel.getState()).form.city.value;
+                    InputValidator cityValidator = validators.inputValidator;
+                    CityModel cityModel = (CityModel) ((EditProfileViewState) viewModel.getState()).profile.city.data;
                     if (cityModel != null) {
                         String strValue2 = cityModel.toString();
                         if (strValue2 != null) {
@@ -572,9 +571,9 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         }
                     }
                     cityValidator.getClass();
-                    cityError = Validator.checkMinLength(1, R.string.enter_city, str2);
+                    cityError = InputValidator.validateMinLength(1, R.string.enter_city, str2);
                 }
-                return EditProfileViewState.copy$default(editProfileViewState, genderError, nameError, familyNameError, dayError, monthError, yearError, jobError, provinceError, cityError, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073724928);
+                return EditProfileViewState.copy(editProfileViewState, genderError, nameError, familyNameError, dayError, monthError, yearError, jobError, provinceError, cityError, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073724928);
             }
         }
     }
