@@ -216,12 +216,10 @@ object ProfileScreens {
         // The view model's onEvent as the first commit hands it to the form: app/dispatch/SwitchLambda kind 21.
         val onEvent = app.dispatch.SwitchLambda(21, viewModel)
         picture(ui, viewModel, state, onEvent)
-        // The view model's messages (the picture upload's result) are toasts, as the first commit's screen shows them
-        // (ScreenLambda kind 9; its SaveProfileDone, which would close the screen, is sent by no file).
+        // The view model's messages (the picture upload's result) go to the first commit's handler, app/ui/support/ScreenLambda
+        // kind 9: a toast (its SaveProfileDone, which would close the screen, is sent by no file).
         val toasts: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            viewModel.events.receiveAsFlow().collect { event ->
-                if (event is ShowToast) android.widget.Toast.makeText(ui.context, (event.message as app.uitext.UiText).asString(ui.context), 1).show()
-            }
+            viewModel.events.receiveAsFlow().collect { event -> app.ui.support.ScreenLambda(ui.context, 9, onBack).invoke(event) }
         }
         o0.t_2.d(viewModel.events, toasts, ui.composer)
         k0.MaterialKt.textField(ui.label(R.string.name), model.viewName) { v: Any? -> onEvent.c(ImageEvent(v as i2.a0_2)); Unit }
