@@ -249,9 +249,10 @@ object ProfileScreens {
 
     /**
      * The form's picture and its Change picture button (the first commit's form, app/profile/ProfileContent, is out):
-     * the button opens the picture picker; a picked picture under 10 MB becomes the state's uri (ScreenLambda kind 11,
-     * out, names it selectedImageUri), a larger one is refused with a toast. The cropper it then opens is in no file, so
-     * the whole picture is the crop, uploaded as the cropper's result is (ScreenLambda kind 10: UploadImageProfile).
+     * the button opens the picture picker, whose pick goes to the first commit's handler, app/ui/support/ScreenLambda
+     * kind 11: a picture under 10 MB becomes the state's uri and opens the cropper, a larger one is refused with a toast.
+     * The cropper is in no file, so the whole picture is the crop, handed to its result's handler (kind 10: kept as the
+     * state's cropped image, the cropper closed, and uploaded as UploadImageProfile).
      */
     private fun picture(ui: ScreenUi, viewModel: EditProfileViewModel, state: EditProfileViewState, onEvent: wf.k_2) {
         val request = d7.g_2(ui.context)
@@ -263,14 +264,12 @@ object ProfileScreens {
             val host = app.media.ActivityFinder.findActivity(ui.context) as activity.HostActivity
             remembered = activity.ResultLauncher(host, object : wf.k_2 {
                 override fun c(p1: Any?): Any? {
+                    val holder = eg.b0_2.M3(viewModel.currentState(), o0.o3.a) as o0.l3_2<*>
+                    app.ui.support.ScreenLambda(host, 11, holder).invoke(p1)
                     val uri = p1 as android.net.Uri? ?: return Unit
-                    if (java.io.File(qk.e_2.Z2(host, uri).toString()).length() / 1024 / 1024 < 10L) {
-                        viewModel.currentState().uri.value = uri
-                        val bitmap = host.contentResolver.openInputStream(uri).use { android.graphics.BitmapFactory.decodeStream(it) }
-                        return onEvent.c(UploadImageProfile(bitmap))
-                    }
-                    android.widget.Toast.makeText(host, host.resources.getString(R.string.limit_picture_size), 1).show()
-                    return Unit
+                    if (viewModel.currentState().showImageCropper.value != true) return Unit
+                    val bitmap = host.contentResolver.openInputStream(uri).use { android.graphics.BitmapFactory.decodeStream(it) }
+                    return app.ui.support.ScreenLambda(holder, 10, onEvent).invoke(g1.a0_2(bitmap))
                 }
             })
             ui.composer.updateRememberedValue(remembered)
