@@ -21,6 +21,11 @@ public final class f_2 {
         io.ktor.client.request.HttpRequestKt.url(builder.real, url);
     }
 
+    /** URLBuilder.appendPathSegments(vararg components), on the real builder that se.d0_2 holds. */
+    public static void C0(se.d0_2 builder, String[] components) {
+        io.ktor.http.URLBuilderKt.appendPathSegments(builder.real, components, false);
+    }
+
     public static Object O1(Object[] inputs, x0.q_2 saver, kotlin.jvm.functions.Function0 init, o0.n_2 composer, int mask) {
         return x0.r_2.rememberSaveable(inputs, saver, init, composer);
     }

@@ -456,4 +456,27 @@ public class e_2 {
         });
         screenrecord.ScreenRecord.add("text", readText);
     }
+
+    // (flow4) The composables that take nothing but the composer, which app/flow4/RenderLambda kinds 2, 5 and 7 to 10
+    // restart: nothing readable to show, so they add nothing.
+    public static void M(o0.n_2 composer, int changed) {
+    }
+
+    public static void d0(o0.n_2 composer, int changed) {
+    }
+
+    public static void N(o0.n_2 composer, int changed) {
+    }
+
+    public static void O(o0.n_2 composer, int changed) {
+    }
+
+    public static void P(o0.n_2 composer, int changed) {
+    }
+
+    public static void E0(o0.n_2 composer, int changed) {
+    }
+
+    public static void f3(o0.n_2 composer, int changed) {
+    }
 }

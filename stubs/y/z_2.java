@@ -22,7 +22,12 @@ public class z_2 extends lazy.ListScope {
     /** LazyColumn / LazyRow: runs the list's content on a new scope, then composes its items. */
     @SuppressWarnings("unchecked")
     public static void compose(Object content, Object composer) {
-        z_2 scope = new z_2();
+        composeOn(new z_2(), content, composer);
+    }
+
+    /** The same on a scope of the kind the content takes (a grid's, app.ui.main.e0_2). */
+    @SuppressWarnings("unchecked")
+    public static void composeOn(z_2 scope, Object content, Object composer) {
         ((Function1<Object, Object>) content).invoke(scope);
         b_2 itemScope = new b_2();
         for (int i = 0; i < scope.contents.size(); i++) {

@@ -5,4 +5,9 @@ public class e0_2 extends y.z_2 {
     public static void I(e0_2 scope, int count, Object itemContent) {
         p(scope, count, itemContent);
     }
+
+    /** LazyVerticalGrid: runs the grid's content on a new grid scope, then composes its items. */
+    public static void grid(Object content, Object composer) {
+        composeOn(new e0_2(), content, composer);
+    }
 }

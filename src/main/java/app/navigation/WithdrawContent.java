@@ -9,7 +9,7 @@ import base.Checks;
 import base.CollectionUtils;
 import base.UnitValue;
 
-import chips.PercentLabelLambda;
+import app.flow4.RenderLambda;
 
 import com.welvitia.polkhand.R;
 
@@ -404,7 +404,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                     }
                     composerImpl.end(false);
                     ToggleChip.chip(selected, (ResultSupplier) onClick,
-                            FlowUtils.composableLambda(composerImpl, 1596656741, new PercentLabelLambda(percent, 6)),
+                            FlowUtils.composableLambda(composerImpl, 1596656741, new RenderLambda(percent, 6)),
                             null, false, null, null, chipShape, null, null, null, null, composerImpl, 384, 0, 3960);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(companion,
                             ActivityFinder.dp(4, composerImpl)), composerImpl);
