@@ -1,5 +1,5 @@
 package lazylist;
 
-/** Stand-in for a Compose UI library class (stubs/): LazyListStateProvider. */
-public class LazyListStateProvider {
+/** Stand-in for Compose foundation's LazyListState under another name (stubs/), as the follow screen's content takes it: LazyListState holds it. */
+public class LazyListStateProvider extends LazyListState {
 }

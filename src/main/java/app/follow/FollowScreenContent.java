@@ -68,7 +68,7 @@ import nodes.ComposeNode;
 import nodes.KeyHashSetter;
 import nodes.NodeConstructor;
 
-import composables.ComposeFactory;
+import wf.Function1;
 
 /**
  * One composable body for three screens; kind, set by the constructor chosen, decides how the
@@ -252,7 +252,7 @@ public final class FollowScreenContent
 				final List list = (List) items;
 				final CoroutineScope coroutineScope = (CoroutineScope) sheet;
 
-				final MeasurePolicy column = BoxLayouts.measurePolicy(
+				final Object column = BoxLayouts.measurePolicy(
 						Arrangements.top,
 						Alignments.start,
 						composerdsdasd);
@@ -262,7 +262,7 @@ public final class FollowScreenContent
 				final CompositionContext composable = composerdsdasd.currentContext();
 
 				final NodeConstructor constructor = ComposeNode.constructor;
-				final ComposeFactory factory = LayoutKt.materializerOf(modifier);
+				final Object factory = LayoutKt.materializerOf(modifier);
 
 				// The column node needs a NodeApplier; without one the call throws before any node
 				// is created.
@@ -353,7 +353,7 @@ public final class FollowScreenContent
 										(FollowViewModel) action,
 										(DataSource) headerSlot,
 										(StateHolder2) listState,
-										onClick,
+										new Function1() { @Override public Object c(Object value) { return onClick.invoke(value); } },
 										flags,
 										(DataSource) footer)),
 
@@ -403,7 +403,7 @@ public final class FollowScreenContent
 				// and shows no list.
 				final int intValue = ((Number) ((ListPostsViewState) pageState
 						.getValue())
-						.selectedTab.getValue())
+						.type.getValue())
 						.intValue();
 
 				composerdsdasd = (ComposerImpl) composer;
@@ -425,7 +425,7 @@ public final class FollowScreenContent
 								(Callback) callback,
 								((Number) ((ListPostsViewState) pageState
 										.getValue())
-										.selectedIndex.getValue())
+										.index.getValue())
 										.intValue(),
 								pageState,
 								(ListPostsViewModel) items,
@@ -450,7 +450,7 @@ public final class FollowScreenContent
 								(Callback) callback,
 								((Number) ((ListPostsViewState) pageState
 										.getValue())
-										.selectedIndex.getValue())
+										.index.getValue())
 										.intValue(),
 								pageState,
 								(ListPostsViewModel) items,
@@ -475,7 +475,7 @@ public final class FollowScreenContent
 								(Callback) callback,
 								((Number) ((ListPostsViewState) pageState
 										.getValue())
-										.selectedIndex.getValue())
+										.index.getValue())
 										.intValue(),
 								pageState,
 								(ListPostsViewModel) items,
@@ -500,7 +500,7 @@ public final class FollowScreenContent
 								(Callback) callback,
 								((Number) ((ListPostsViewState) pageState
 										.getValue())
-										.selectedIndex.getValue())
+										.index.getValue())
 										.intValue(),
 								pageState,
 								(ListPostsViewModel) items,
