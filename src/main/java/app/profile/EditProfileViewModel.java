@@ -61,6 +61,11 @@ public class EditProfileViewModel extends ViewModel {
         return (EditProfileViewState) state.getValue();
     }
 
+    /** The state under the name app/ui/support/ScreenLambda (the form's check, kind 13) reads it by. */
+    public final Object getState() {
+        return currentState();
+    }
+
     /** Applies a reducer of the state (a one-argument function) and publishes its result. */
     public final void setState(Object reducer) {
         state.k(((kotlin.jvm.functions.Function1) reducer).invoke(state.getValue()));
@@ -96,5 +101,12 @@ public class EditProfileViewModel extends ViewModel {
      * nothing to reload.
      */
     public final void reloadOptions() {
+    }
+
+    /**
+     * Loading is over (app/profile/AwaitJobsEffect calls it once both loading jobs it is given have finished). The state
+     * keeps no loading flag apart from each load's result, which the loads store themselves, so nothing is left to do.
+     */
+    public final void onLoadingFinished() {
     }
 }
