@@ -4,4 +4,6 @@ package font;
 public class FontWeight {
     public static font.FontWeight A = new font.FontWeight();
     public static font.FontWeight NORMAL = new font.FontWeight();
+    public static font.FontWeight semiBold = new font.FontWeight();
+    public static font.FontWeight normal = NORMAL;
 }

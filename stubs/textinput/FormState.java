@@ -4,4 +4,6 @@ package textinput;
 public class FormState extends forms.FormState {
     public FormState(Object text, long selection, int defaults) { super(text, selection, defaults); }
     public final c2.f_2 content = a;
+    /** Its text (annotatedString), as the text field's placeholder reads it. */
+    public final c2.f_2 state = a;
 }

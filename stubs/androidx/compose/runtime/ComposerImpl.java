@@ -13,4 +13,9 @@ public class ComposerImpl extends androidx.compose.runtime.Composer {
     /** apply(value, block): the layout node's update with the value (the key hash, which nothing keeps here). */
     public final void apply(Object value, Object block) {
     }
+
+    /** validateNodeExpected: starts the node group (o0.n_2's c0). */
+    public final void validateNodeExpected() {
+        c0();
+    }
 }

@@ -13,23 +13,23 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import com.welvitia.polkhand.R;
 
-import app.details.PostDetailsData;
+import details.PostDetailsData;
 
 import java.util.List;
 
 import app.material.ColorLocal;
-import app.material.ColorValues;
+import theme.ColorValues;
 import app.material.TextComposable;
 
-import app.runtime.Applier;
+import runtime.Applier;
 import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.CompositionContext;
 import app.runtime.EffectUtils;
-import app.runtime.SavePostUser;
-import app.runtime.StateHolder;
-import app.runtime.StateHolder2;
+import runtime.SavePostUser;
+import state.StateHolder;
+import runtime.StateHolder2;
 
 import app.resources.StringResources;
 
@@ -43,19 +43,19 @@ import app.dispatch2.RowPolicies;
 import app.dispatch2.RowScope;
 
 import app.animation.AnimatedScope;
-import app.animation.ComposeUtils;
-import app.buttons.ButtonContent;
+import app.runtime.ComposeUtils;
+import app.scheduling.MultiStepLambda;
 import app.collections.ListUtils;
 import app.comment.CommentsLazyColumnContent;
 import app.composition.MeasureBlock;
-import app.defaults.ButtonDefaults;
-import app.extensions.CoroutineUtils;
+import material.ButtonDefaults;
+import ui.CoroutineUtils;
 import app.flow.FlowUtils;
-import app.font.FontWeight;
+import font.FontWeight;
 import app.functions.Callback;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.input.FormState;
+import textinput.FormState;
 import app.lambdas.ContentHelper;
 import app.lambdas.ContinuationBase;
 import app.lang.Intrinsics;
@@ -72,12 +72,12 @@ import app.refresh.Store;
 import app.refresh.StoreImpl;
 import app.playback.TextValue;
 import app.shape.ButtonShape;
-import app.stage.SendFilmComposables;
+import app.stage.ServiceHolder;
 import app.stage.StageDetailsViewModel;
 import app.standup.model.StandUpDetailsDataModel;
-import app.strings.StringSource;
-import app.style.TextAlign;
-import app.text.TextStyle;
+import uitext.TextResource;
+import style.TextAlign;
+import text.TextStyle;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
 import app.ui.HorizontalAlignment;
@@ -143,7 +143,7 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                     composerImpl.startReplaceGroup(-1272666776);
                     if (str2.length() == 0) {
                         TextValue textValue = (TextValue) ListUtils.lastOrNull(list);
-                        StringSource sourceText = textValue != null ? textValue.source : null;
+                        TextResource sourceText = textValue != null ? textValue.source : null;
                         composerImpl.startReplaceGroup(-1272666713);
                         String str;
                         if (sourceText == null) {
@@ -170,7 +170,7 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                         boolean changed = composerImpl.changed(l) | composerImpl.changed(stateHolder);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.empty) {
-                            rememberedValue = new TimedFlagReset(l, stateHolder, null);
+                            rememberedValue = new TimedFlagReset(l, stateHolder);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         composerImpl.endReplaceGroup(false);
@@ -348,7 +348,7 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                         float verticalPadding = 0;
                         PaddingValues paddingValues = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         ButtonShape buttonShape = ButtonDefaults.defaults.shape;
-                        FlowUtils.Button(new ButtonContent(i2, 1, context, strArr, viewModel, list2, holder), null, false, buttonShape, null, null, null, paddingValues, null, SendFilmComposables.sendFilmButton, composerImpl2, 805306368, 374);
+                        FlowUtils.Button(new MultiStepLambda(i2, 1, context, strArr, viewModel, list2, holder), null, false, buttonShape, null, null, null, paddingValues, null, ServiceHolder.sendFilmButton, composerImpl2, 805306368, 374);
                         ComposeUtils.endGroup(composerImpl2, false, true, false, false);
                         Modifier p3 = PaddingKt.padding(fillElement, ActivityFinder.dp(16, composerImpl2));
                         ArrangementSpec arrangementSpec = Arrangement.SpaceAround;

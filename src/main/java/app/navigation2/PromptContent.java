@@ -178,7 +178,7 @@ public final class PromptContent extends xf.m_2 implements wf.n_2 {
                             impl.l0(onClick);
                         }
                         impl.t(false);
-                        qk.e_2.M0(buttonModifier, null, confirmText, (wf.a_2) onClick, false, 0L, impl, maxLines & 0x380, 50);
+                        ui.CoroutineUtils.ColoredButton(buttonModifier, null, confirmText, (wf.a_2) onClick, false, 0L, impl, maxLines & 0x380, 50);
                     }
                     impl.t(false);
                     impl.Z(-809226114);
@@ -195,7 +195,7 @@ public final class PromptContent extends xf.m_2 implements wf.n_2 {
                             impl.l0(onClick);
                         }
                         impl.t(false);
-                        qk.e_2.M0(buttonModifier, null, dismissText, (wf.a_2) onClick, false, 0L, impl, maxLines >> 3 & 0x380, 50);
+                        ui.CoroutineUtils.ColoredButton(buttonModifier, null, dismissText, (wf.a_2) onClick, false, 0L, impl, maxLines >> 3 & 0x380, 50);
                     }
                     impl.t(false);
                     impl.Z(-1057981415);
@@ -276,7 +276,7 @@ public final class PromptContent extends xf.m_2 implements wf.n_2 {
                     x.z_2 column = x.z_2.a;
                     // The back action is remembered the same way as the buttons, keyed on
                     // onSubmit.
-                    String value = (String) ((cb.u_2) uiState.getValue()).s.getValue();
+                    String value = (String) ((app.stage.StageDetailsViewState) uiState.getValue()).title.getValue();
                     impl.Z(1157296644);
                     boolean submitChanged = impl.g(onSubmit);
                     Object onBack = impl.P();
@@ -287,19 +287,19 @@ public final class PromptContent extends xf.m_2 implements wf.n_2 {
                     impl.t(false);
                     kj.f_2.m0(modifier, value, (wf.a_2) onBack, impl, 6);
                     impl.Z(-1615892451);
-                    // The list is shown while the current result is not the o7.j_2 state; the two
+                    // The list is shown while the current result is not the NullText state; the two
                     // animated sections below take over once it is.
-                    if (!(((cb.u_2) uiState.getValue()).u instanceof o7.j_2)) {
-                        qk.e_2.z0(fillSize, ((cb.u_2) uiState.getValue()).u, cb.c_2.a, false, null, null, null, false, null, 0,
+                    if (!(((app.stage.StageDetailsViewState) uiState.getValue()).standUpDetailsResult instanceof app.playback.NullText)) {
+                        qk.e_2.z0(fillSize, ((app.stage.StageDetailsViewState) uiState.getValue()).standUpDetailsResult, app.stage.ServiceHolder.paddedButton, false, null, null, null, false, null, 0,
                                 null, null, new c2.a_2(21, viewModel), impl, 454, 0, 4088);
                     }
                     impl.t(false);
-                    e9.k_2 lastDetails;
+                    app.standup.model.StandUpDetailsWinnerModel lastDetails;
                     String detailsText;
                     boolean showDetails;
                     // Details are shown only when the last entry carries non-empty text
-                    if (((cb.u_2) uiState.getValue()).u instanceof o7.j_2 && (lastDetails = ((e9.i_2) ((cb.u_2) uiState.getValue()).v.a
-                            .get(kf.o_2.N(((cb.u_2) uiState.getValue()).v.a))).m) != null && (detailsText = lastDetails.a) != null
+                    if (((app.stage.StageDetailsViewState) uiState.getValue()).standUpDetailsResult instanceof app.playback.NullText && (lastDetails = ((app.standup.model.StandUpDetailsDataModel) ((app.stage.StageDetailsViewState) uiState.getValue()).getStandUpDetails.data
+                            .get(kf.o_2.N(((app.stage.StageDetailsViewState) uiState.getValue()).getStandUpDetails.data))).winner) != null && (detailsText = lastDetails.userId) != null
                             && detailsText.length() > 0) {
                         showDetails = true;
                     } else {
@@ -307,26 +307,26 @@ public final class PromptContent extends xf.m_2 implements wf.n_2 {
                     }
                     xf.k_2.b(column, showDetails, null, androidx.compose.animation.a_2.j(cb.f_2.t),
                             androidx.compose.animation.a_2.k(cb.f_2.u, 1), null,
-                            eg.b0_2.c1(impl, 184535459, new cb.g_2(uiState, 0)), impl, 1600518, 18);
-                    xf.k_2.b(column, ((cb.u_2) uiState.getValue()).u instanceof o7.j_2, null,
+                            eg.b0_2.c1(impl, 184535459, new app.stage.VisibilityContent(uiState, 0)), impl, 1600518, 18);
+                    xf.k_2.b(column, ((app.stage.StageDetailsViewState) uiState.getValue()).standUpDetailsResult instanceof app.playback.NullText, null,
                             androidx.compose.animation.a_2.j(cb.f_2.v), androidx.compose.animation.a_2.k(cb.f_2.w, 1),
-                            null, eg.b0_2.c1(impl, -134935092, new s_2(changedFlags, 2, uiState, viewModel, androidContext, stringArray, onResult)), impl, 1600518,
+                            null, eg.b0_2.c1(impl, -134935092, new ContentLambda(changedFlags, 2, uiState, viewModel, androidContext, stringArray, onResult)), impl, 1600518,
                             18);
                     r.i0.C(impl, false, true, false, false);
-                    xf.k_2.d((Boolean) ((cb.u_2) uiState.getValue()).y.getValue(), null,
+                    xf.k_2.d((Boolean) ((app.stage.StageDetailsViewState) uiState.getValue()).showContentPlanNeededDialog.getValue(), null,
                             androidx.compose.animation.a_2.d(null, 0.0F, 3), androidx.compose.animation.a_2.e(null, 3),
-                            null, eg.b0_2.c1(impl, 99329881, new qa.a_2(onDismiss, uiState, maxLines, 2)), impl, 200064, 18);
+                            null, eg.b0_2.c1(impl, 99329881, new app.ui.compose2.ButtonContentLambda(onDismiss, uiState, maxLines, 2)), impl, 200064, 18);
                     impl.Z(2096323163);
-                    // Progress is drawn only while the z state is o7.h_2, using the float from the
-                    // A state.
-                    if (((cb.u_2) uiState.getValue()).z instanceof o7.h_2) {
-                        qk.e_2.P0(modifier,
-                                ((Number) ((z8.c_2) ((cb.u_2) uiState.getValue()).A.getValue()).c.getValue()).floatValue(),
+                    // Progress is drawn only while the upload's result is UndefinedText, using the float
+                    // from the upload's progress.
+                    if (((app.stage.StageDetailsViewState) uiState.getValue()).uploadVideoStandUpResult instanceof app.playback.UndefinedText) {
+                        qk.CommonUiKt.LoadingCard(modifier,
+                                ((Number) ((app.response.UploadResult) ((app.stage.StageDetailsViewState) uiState.getValue()).uploadResult.getValue()).progress.getValue()).floatValue(),
                                 impl, 6);
                     }
                     impl.t(false);
-                    xf.k_2.d((Boolean) ((cb.u_2) uiState.getValue()).C.getValue(), null, null, null, null,
-                            eg.b0_2.c1(impl, -1939816958, new cb.j_2(uiState, (d.m_2) state, stringArray, 0)), impl, 196608, 30);
+                    xf.k_2.d((Boolean) ((app.stage.StageDetailsViewState) uiState.getValue()).showPermissionDialog.getValue(), null, null, null, null,
+                            eg.b0_2.c1(impl, -1939816958, new app.stage.PermissionDialogLambda(uiState, (d.m_2) state, stringArray, 0)), impl, 196608, 30);
                     return;
                 }
         }

@@ -68,7 +68,7 @@ class MultiStepLambda(
                 // A zero result looks the entity up. Any other value sets the stage id and shows
                 // the permission dialog.
                 if (result == 0) {
-                    viewModel.findEntityById(stageId)
+                    viewModel.loadStage(stageId)
                 } else {
                     viewModel.onEvent(SetStageId(stageId))
                     ((fifth as l3_2<*>).value as StageDetailsViewState)
