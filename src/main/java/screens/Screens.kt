@@ -71,15 +71,18 @@ object Screens {
         hashtags.HottestHashtagsScreen.show(viewModel, onHashtag, onBack, composer)
 
     /**
-     * StageDetailsScreen(viewModel, onUpgrade, onOpen (a stage's groups), onBack, composer, changed): the contest's
-     * stages with their counts and the season's winner; sending a video first asks for the video permission (the first
-     * commit's dialog), then asks the server whether the user may (loadStage), then picks the video.
+     * StageDetailsScreen(viewModel, onUpgrade, onOpen (a stage's groups), onBack, composer, changed): the first commit's
+     * stage screen body (app/navigation2/PromptContent kind 2) over the view model's state: the back bar with the title,
+     * the details' state, the season's winner (VisibilityContent kind 0), the stages (ContentLambda kind 2, a lazy column
+     * of CommentsLazyColumnContent's stage case, opening a stage's groups through onOpen), the content-plan dialog
+     * (ButtonContentLambda kind 2, accept leaves for the upgrade page), the upload's progress card and the film permission
+     * dialog (PermissionDialogLambda kind 0, accept asks for the permissions). Sending a video first asks for the video
+     * permission, then asks the server whether the user may (loadStage), then picks the video.
      */
     @JvmStatic
     fun StageDetailsScreen(viewModel: StageDetailsViewModel, onUpgrade: wf.a_2, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.stateFlow3)
-        val state = holder.value as StageDetailsViewState
         val picker = videoPicker(ui, viewModel, holder)
         val permissions = if (android.os.Build.VERSION.SDK_INT >= 33) arrayOf("android.permission.READ_MEDIA_VIDEO")
             else arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
@@ -90,21 +93,10 @@ object Screens {
             if (event is ShowToast) Toast.makeText(ui.context, (event.message as UiText).asString(ui.context), Toast.LENGTH_LONG).show()
             else if (event is ShowPickVisualMedia) picker.v3(eg.b0_2.Q(g.c_2.a))
         }
-        ui.text(state.title.value)
-        ui.failure(state.standUpDetailsResult)
-        // The stages as the first commit lists them (app/comment/CommentsLazyColumnContent's stage case, each stage a
-        // WalletPagerLambda row), with the permissions its send buttons check.
-        val opener = object : wf.Function1 { override fun c(p1: Any?): Any? = onOpen.c(p1) }
-        y.z_2.compose(app.comment.CommentsLazyColumnContent(holder, viewModel, ui.context, permissions, opener, 0), ui.composer)
-        // The season's winner, the last stage's, in the first commit's winner box (VisibilityContent kind 0).
-        val last = state.getStandUpDetails.data.lastOrNull() as StandUpDetailsDataModel?
-        k0.MaterialKt.visible(last?.winner?.viewName != null && last.winner.userName != null, app.stage.VisibilityContent(holder, 0), ui.composer)
-        // The content-plan dialog as the first commit draws it (ButtonContentLambda kind 2): accept leaves for the upgrade
-        // page and closes it (DismissAction), reject closes it.
-        k0.MaterialKt.visible(state.showContentPlanNeededDialog.value == true, app.ui.compose2.ButtonContentLambda(onUpgrade, holder, 0, 2), ui.composer)
-        // The film permission dialog as the first commit draws it (app/stage/PermissionDialogLambda kind 0): accept asks
-        // for the permissions and closes it, deny closes it.
-        k0.MaterialKt.visible(state.showPermissionDialog.value == true, app.stage.PermissionDialogLambda(holder, asked, permissions, 0), ui.composer)
+        // The stage list's callback under the names its pieces take it by (ContentLambda's Callback, WalletPagerLambda's Function1).
+        val opener = object : wf.Function1, app.functions.Callback { override fun c(p1: Any?): Any? = onOpen.c(p1) }
+        app.navigation2.PromptContent(holder as o0.g1_2<*>, onBack, 0, viewModel, ui.context, permissions, opener, onUpgrade, asked)
+            .render(ui.composer, 0)
     }
 
     /**

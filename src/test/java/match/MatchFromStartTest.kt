@@ -42,10 +42,11 @@ class MatchFromStartTest : FromStart() {
         press("Stand-up contest", "Season stage: 2")
     }
 
-    /** A video sent to the first stage through a remote source signed in as its user; returns the stage's id. */
-    private fun sent(source: StandUpRemoteSource): String = runBlocking {
+    /** A video sent to the first (or the last) stage through a remote source signed in as its user; returns the stage's id. */
+    private fun sent(source: StandUpRemoteSource, last: Boolean = false): String = runBlocking {
         val contest = source.getStandUpList(1, 1).data.first()._id
-        val stage = (source.getStandUpDetails(contest).data.first() as StandUpDetailsData).id
+        val stages = source.getStandUpDetails(contest).data
+        val stage = ((if (last) stages.last() else stages.first()) as StandUpDetailsData).id
         val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64)) }
         assertTrue(source.uploadVideo(StandUpVideoForm(clip.path, contest, stage, "My set", "Five minutes"), null).success)
         stage
@@ -86,7 +87,8 @@ class MatchFromStartTest : FromStart() {
         press("Group stage 1", "[text] Season stage: 1\n[clickable] Group stage 1")
         press("Group stage 1", "Msg winners group")
         assertTrue(screen(), screen().contains("[clickable] Sara"))
-        // Once the last stage is closed too, the stages show the season's winner.
+        // Once the last stage is closed too, with a video of its own (ali's), the stages show the season's winner.
+        sent(runBlocking { StandUpClient.signedIn(server, "09121110025", "ali") }.firstSlot.client as StandUpRemoteSource, last = true)
         server.closeStage(stages.last())
         back("[clickable] Group stage 1")
         back("[clickable] Group stage 2")
