@@ -1,11 +1,18 @@
 package yh;
 
-import java.util.List;
+/** Stand-in for kotlin-reflect's AnnotationAndConstantLoader under its R8 name (stubs/): no class files are read here, so it finds no annotations. */
+public class f_2 {
+    /** loadClassAnnotations(container, proto) */
+    public java.util.List d(Object container, gh.t_2 proto) {
+        return java.util.Collections.emptyList();
+    }
+    /** loadTypeAnnotations(proto, nameResolver) */
+    public java.util.List g(gh.r0_2 proto, Object nameResolver) {
+        return java.util.Collections.emptyList();
+    }
 
-/**
- * Stand-in for kotlin-reflect's AnnotationAndConstantLoader under this name (stubs/): f is
- * loadValueParameterAnnotations(container, callableProto, kind, parameterIndex, proto).
- */
-public interface f_2 {
-    List f(c0_2 container, mh.c_2 callableProto, b_2 kind, int parameterIndex, gh.z0_2 proto);
+    /** loadValueParameterAnnotations(container, callableProto, kind, parameterIndex, proto) */
+    public java.util.List f(c0_2 container, mh.c_2 callableProto, b_2 kind, int parameterIndex, gh.z0_2 proto) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -39,7 +39,7 @@ class MatchFromStartTest : FromStart() {
         press("Active season", "Season stage: 1")
         // The card opens to show the contest's description; the contest opens its stages.
         press("expand", "Send a stand-up video")
-        press("Stand-up contest", "Season stage: 2")
+        press("Stand-up contest", "Level stage: 1")
     }
 
     /** A video sent to the first (or the last) stage through a remote source signed in as its user; returns the stage's id. */
@@ -58,13 +58,13 @@ class MatchFromStartTest : FromStart() {
         // Sending first asks for the video permission: deny closes the dialog, accept asks for it; once granted the send
         // check passes for stage 1, so the screen opens the video picker; the picked video is compressed and sent to the
         // stage, which then counts it.
-        press("Send film 1", "Msg film permission")
-        press("Deny", "Season stage: 2")
+        press("Send film", "Msg film permission")
+        press("Deny", "Level stage: 1")
         idleUntil { !screen().contains("Msg film permission") }
         assertFalse(screen(), screen().contains("Msg film permission"))
-        press("Send film 1", "Msg film permission")
+        press("Send film", "Msg film permission")
         shadowOf(context as android.app.Application).grantPermissions("android.permission.READ_MEDIA_VIDEO")
-        press("Accept", "Season stage: 2")
+        press("Accept", "Level stage: 1")
         val asked = shadowOf(activity()).lastRequestedPermission
         activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
         // The picker is what starts after the permissions' request (which the phone shows as an activity too).
@@ -79,19 +79,19 @@ class MatchFromStartTest : FromStart() {
             source.getStandUpDetails(source.getStandUpList(1, 1).data.first()._id).data.map { (it as StandUpDetailsData).id } } }
         val stage = stages.first()
         // A second send is refused with the server's message.
-        press("Send film 1", "Uploaded videos count: 1")
+        press("Send film", "Uploaded videos count: 1")
         idleUntil { ShadowToast.getTextOfLatestToast() == "You have sent your video for this stage" }
         assertEquals("You have sent your video for this stage", ShadowToast.getTextOfLatestToast())
         // The stage's groups, then the group's videos; once the stage is closed, sara's video is the winners'.
         server.closeStage(stage)
-        press("Group stage 1", "[text] Season stage: 1\n[clickable] Group stage 1")
+        press("Level stage: 1", "[text] Season stage: 1\n[clickable] Group stage 1")
         press("Group stage 1", "Msg winners group")
         assertTrue(screen(), screen().contains("[clickable] Sara"))
         // Once the last stage is closed too, with a video of its own (ali's), the stages show the season's winner.
         sent(runBlocking { StandUpClient.signedIn(server, "09121110025", "ali") }.firstSlot.client as StandUpRemoteSource, last = true)
         server.closeStage(stages.last())
         back("[clickable] Group stage 1")
-        back("[clickable] Group stage 2")
+        back("[clickable] Level stage: 1")
         back("[clickable] Stand-up contest")
         press("Stand-up contest", "\u0628\u0631\u0646\u062f\u0647 \u0627\u06cc\u0646 \u0641\u0635\u0644")
     }
@@ -108,7 +108,7 @@ class MatchFromStartTest : FromStart() {
     fun aGroupsVideoPlaysInThePlayerAndTakesAPoint() {
         sent(runBlocking { StandUpClient.signedIn(server, "09121110023", "ali") }.firstSlot.client as StandUpRemoteSource)
         openStages("09121110024", "omid")
-        press("Group stage 1", "[text] Season stage: 1\n[clickable] Group stage 1")
+        press("Level stage: 1", "[text] Season stage: 1\n[clickable] Group stage 1")
         press("Group stage 1", "[clickable] ali")
         // The contest video plays in landscape from its contest stream, under the point card.
         var player = player()
