@@ -8,7 +8,6 @@ import app.stage.VideoCompressListener
 import app.stage.StageDetailsViewModel
 import app.stage.StageDetailsViewState
 import app.standup.model.NavigateModel
-import app.standup.model.StandUpDetailsDataModel
 import app.standup.model.StandUpListDataModel
 import app.stagelist.RefreshAction
 import app.stagelist.StageListViewModel
