@@ -32,4 +32,10 @@ public class CoroutineUtils extends qk.CoroutineUtils {
     public static void AppTheme(Object content, Object composer, int changed) {
         withTheme(content, composer, changed);
     }
+
+    // (walletplayer) the list that app/ui/compose/ContentWrapperLambda kind 2 restarts: a modifier, a list state and
+    // two numbers are its only trace, so it shows nothing.
+    public static void renderList(app.ui.ContentModifier modifier, app.state.ListState state, int position, int flags,
+            Object composer, int changed) {
+    }
 }
