@@ -75,4 +75,19 @@ public final class i0 {
         composer.l0(click);
         return click;
     }
+
+    /**
+     * Compose: the remembered value-change wrapper R8 outlined (of kind p1) around onValueChange, kept in the
+     * composer's slot: each value handed on.
+     */
+    public static Object j(int kind, Object onValueChange, o0.n_2 composer) {
+        wf.Function1 change = new wf.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(value);
+            }
+        };
+        composer.l0(change);
+        return change;
+    }
 }

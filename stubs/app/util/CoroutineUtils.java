@@ -38,4 +38,17 @@ public class CoroutineUtils extends qk.CoroutineUtils {
     public static void renderList(app.ui.ContentModifier modifier, app.state.ListState state, int position, int flags,
             Object composer, int changed) {
     }
+
+    // (walletplayer) app/ui/coroutines/ContentLambda's kind 11 and default case (app.ui5.CoroutineUtils' names, R8's one
+    // class with this one).
+
+    /** A form over a state, two value callbacks and an action: no file tells what it shows, so it shows nothing. */
+    public static void stateForm(Object state, Object onChange, Object action, Object onValue, Object composer, int changed) {
+    }
+
+    /** A text field (value, onValueChange, label, ..., placeholder, keyboard options): its label and value, and typing. */
+    public static void textInput(Object value, Object onValueChange, String label, Object actions, Object style, Object modifier,
+            Object leading, Object trailing, Object placeholder, Object options, Object composer, int changed, int defaults) {
+        k0.MaterialKt.textField(label, value, onValueChange);
+    }
 }

@@ -30,4 +30,13 @@ public final class ComposeScreens {
             Object onLikes, Object onDeleted, Object composer, int changed) {
         ui.CoroutineUtils.PostItem(modifier, state, onComments, onProfile, viewModel, onLikes, onDeleted, composer, changed);
     }
+
+    // (walletplayer) the restarts of app/ui/coroutines/ContentLambda kinds 5 and 9: composables over a modifier and two
+    // states and an action, and over a state, two actions and a value callback; no file holds or tells what they show,
+    // so they show nothing.
+    public static void dualStateScreen(Object modifier, Object first, Object second, Object action, Object composer, int changed) {
+    }
+
+    public static void stateScreen(Object state, Object action, Object action2, Object onValue, Object composer, int changed) {
+    }
 }

@@ -13,7 +13,7 @@ import app.comment.PostDetailsViewModel;
 import app.profile.ui.ComposeScreens;
 import app.stage.StageDetailsViewModel;
 import nordavik.NordaVikViewModel;
-import app.ui5.CoroutineUtils;
+import app.util.CoroutineUtils;
 import content.ContentScreens;
 
 /**
