@@ -9,4 +9,14 @@ public class CoroutineUtils {
     // (profile) Compose's Spacer(modifier): a layout with nothing readable to show, so it adds nothing.
     public static void spacer(Object modifier, Object unused, Object composer, int changed, int defaults) {
     }
+
+    // (walletplayer) app/player/PlayerScreen's package chooser: MaterialTheme.typography (qk.e_2's) and a section that
+    // composes its content.
+    public static k0.d9_2 typography(Object composer) {
+        return qk.e_2.typography(composer);
+    }
+
+    public static void section(Object content, Object composer, int changed) {
+        k0.MaterialKt.content(content, composer);
+    }
 }

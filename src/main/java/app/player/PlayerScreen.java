@@ -14,7 +14,7 @@ import arrange.ColumnScopeImpl;
 
 import com.welvitia.polkhand.R;
 
-import composables.ComposableBlock;
+import app.account.ui.ComposableLambdaWrapper;
 
 import composeutil.ComposeSupport;
 
@@ -28,7 +28,7 @@ import lambdas.ContinuationBase;
 
 import material.ColorLocals;
 import material.ColorPalette;
-import app.ui.main.ContentLambda;
+import app.ui.coroutines.ContentLambda;
 import material.Texts;
 
 import measure.LayoutPolicy;
@@ -44,7 +44,7 @@ import nodes.KeyHashSetter;
 import nodes.NodeConstructor;
 import nodes.NodeSetters;
 
-import offers.OffersState;
+import app.playback.TextValue;
 
 import overlay.ControlsOverlay;
 
@@ -64,7 +64,7 @@ import runtime.LongState;
 
 import scopes.ScopedLambda;
 
-import selection.SelectionModel;
+import purchase.plan.ContentKind;
 
 import stdlib.Checks;
 import stdlib.Unit;
@@ -125,11 +125,11 @@ public final class PlayerScreen extends ContinuationBase implements Function3 {
                 String title = (String) this.context;
                 int flags = this.flags;
                 UiModifier bottomModifier = (UiModifier) this.uiState;
-                OffersState offers = (OffersState) this.repository;
+                TextValue offers = (TextValue) this.repository;
                 StateHolder selectedState = (StateHolder) this.mediaItem;
                 Action onConfirm = (Action) this.$positionState;
                 Callback onSelect = (Callback) this.$durationState;
-                SelectionModel selection = (SelectionModel) this.$loadingState;
+                ContentKind selection = (ContentKind) this.$loadingState;
                 RuntimeComposer composerImpl = (RuntimeComposer) composer;
                 // Every startGroup needs a matching endGroup. The group keys must stay the same
                 // from one composition to the next so that slots line up.
@@ -139,7 +139,7 @@ public final class PlayerScreen extends ContinuationBase implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap localMap = composerImpl.currentLocalMap();
                 NodeConstructor nodeFactory = NodeSetters.factory;
-                ComposableBlock content = androidx.compose.ui.layout.a_2.i(fill);
+                ComposableLambdaWrapper content = androidx.compose.ui.layout.a_2.i(fill);
                 // This path can only build layout nodes, so any other applier is a fatal error.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposeSupport.invalidApplier();
@@ -176,7 +176,7 @@ public final class PlayerScreen extends ContinuationBase implements Function3 {
                 // The two sections use different fixed keys so their content keeps separate slot
                 // identities.
                 CoroutineUtils.section(ComposeSupport.composableLambda(composerImpl, 662147502, new ScopedLambda(columnScope, offers, selectedState, 7)), composerImpl, 6);
-                CoroutineUtils.section(ComposeSupport.composableLambda(composerImpl, -88527529, new ContentLambda(onConfirm, selectedState, onSelect, flags, selection)), composerImpl, 6);
+                CoroutineUtils.section(ComposeSupport.composableLambda(composerImpl, -88527529, new ContentLambda(onConfirm, (o0.g1_2) selectedState, (wf.k_2) onSelect, flags, selection)), composerImpl, 6);
                 // The 80 dp spacer goes on the caller's modifier rather than on base, so the
                 // caller's modifier affects only this bottom space.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(bottomModifier,
@@ -205,7 +205,7 @@ public final class PlayerScreen extends ContinuationBase implements Function3 {
      * Sets up variant 1, the package chooser. It reuses fields named for the overlay: title goes
      * in context, and modifier goes in uiState.
      */
-    public PlayerScreen(String title, int flags, UiModifier modifier, OffersState offers, StateHolder selectedState, Action onConfirm, Callback onSelect, SelectionModel selection) {
+    public PlayerScreen(String title, int flags, UiModifier modifier, TextValue offers, StateHolder selectedState, Action onConfirm, Callback onSelect, ContentKind selection) {
         super(3);
         this.variant = 1;
         this.context = title;

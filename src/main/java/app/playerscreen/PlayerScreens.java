@@ -25,8 +25,8 @@ import runtime.FlowStates;
  * and keeps its index. The view model's events go to app/ui6/MultiLambda's case 8. A contest video (type 1, as the
  * contest's group videos open it: nordavik.MultiActionLambda kind 0) shows the point card below it
  * (controls.PlayerControls.drawPlayer over the selected point and the player's state), whose button gives the video the
- * selected point (match.givePoint). Over the video, the controls (overlay.ControlsOverlay, with what
- * app/player/PlayerScreen's variant 0 hands them) show the position and duration and play or pause the player.
+ * selected point (match.givePoint). Over the video, the controls (app/player/PlayerScreen's variant 0, which hands
+ * overlay.ControlsOverlay what it shows) show the position and duration and play or pause the player.
  */
 public final class PlayerScreens {
     private PlayerScreens() {
@@ -67,10 +67,9 @@ public final class PlayerScreens {
             onEvent.invoke(event);
             return kotlin.Unit.INSTANCE;
         });
-        // The controls over the video, as app/player/PlayerScreen's variant 0 composes them (its int is the player's state).
-        overlay.ControlsOverlay.render(context, (runtime.StateHolder2) (Object) uiState, ((Number) position.getValue()).longValue(),
-                ((Number) duration.getValue()).longValue(), viewModel, ((Number) playbackState.getValue()).intValue(), mediaItem,
-                (runtime.Composer) (Object) composer, 0);
+        // The controls over the video: the first commit's app/player/PlayerScreen, variant 0 (its int is the player's state).
+        new app.player.PlayerScreen(context, (runtime.StateHolder) (Object) uiState, viewModel, mediaItem, 0, position, duration,
+                playbackState).invoke(new androidx.compose.animation.AnimatedVisibilityScopeImpl(), composer, 0);
         if (video.type != null && video.type == 1) {
             o0.e1_2 selectedPoint = (o0.e1_2) remember(snapshot.SnapshotIntStateKt.mutableIntStateOf(-1), composer);
             controls.PlayerControls.drawPlayer(selectedPoint, uiState, new GivePoint(viewModel, uiState, video.postId),
