@@ -446,4 +446,7 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     /** SnackbarHost(hostState, modifier, snackbar): the stand-in host state holds no snackbar (nothing shows one through it), so nothing shows. */
     public static void W(app.ui.coroutines.z6_2 hostState, a1.r_2 modifier, wf.o_2 snackbar, o0.n_2 composer, int changed, int defaults) {
     }
+
+    /** (walletplayer) Icons.Filled.Clear's cached image (its backing field, which R8 moved here); null until first built. */
+    public static k1.g_2 d_3;
 }

@@ -451,4 +451,18 @@ public class e_2 {
         });
         screenrecord.ScreenRecord.add("text", readText);
     }
+
+    // (walletplayer) the restarts of app/ui/runtime/ComposableContent kinds 10 and 23.
+
+    /** A composable over a colour and a callback: no file holds it or tells what it shows, so it shows nothing. */
+    public static void e0(g1.a0_2 color, wf.k_2 onValue, o0.n_2 composer, int changed) {
+    }
+
+    /** A flow's events handed to a callback while the composable is shown (as screens.ScreenUi.events collects them). */
+    public static void G0(qi.i_2 events, wf.k_2 onEvent, o0.n_2 composer, int changed) {
+        new screens.ScreenUi(composer).events(events, event -> {
+            onEvent.invoke(event);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

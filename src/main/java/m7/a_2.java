@@ -64,4 +64,11 @@ public interface a_2 extends message.UiMessage {
     static void h(wf.a_2 onDismissRequest, r2.n_2 properties, wf.n_2 content, o0.n_2 composer, int changed, int defaults) {
         k0.MaterialKt.content(content, composer);
     }
+
+    /**
+     * (walletplayer) The composable that app/ui/runtime/ComposableContent kind 8 restarts, over a list and a collection:
+     * no file holds it or tells what it shows, so it shows nothing.
+     */
+    static void C(List list, java.util.Collection collection, o0.n_2 composer, int changed) {
+    }
 }

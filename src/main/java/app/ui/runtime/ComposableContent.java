@@ -87,7 +87,7 @@ public final class ComposableContent extends xf.m_2 implements wf.n_2 {
                 m7.a_2.C((List) arg0Local, (Collection) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 9:
-                UpdateActivity.k((UpdateActivity) arg0Local, (a1.r_2) arg1Local, composer, o0.t_2.n(changed | 1));
+                UpdateActivity.k((UpdateActivity) arg0Local, (a1.r_2) arg1Local, (o0.Composer) composer, o0.t_2.n(changed | 1));
                 return;
             case 10:
                 qk.e_2.e0((g1.a0_2) arg0Local, (wf.k_2) arg1Local, composer, o0.t_2.n(changed | 1));
@@ -111,13 +111,13 @@ public final class ComposableContent extends xf.m_2 implements wf.n_2 {
                 return;
             }
             case 12:
-                kj.f_2.k((xa.q0_2) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
+                content.ContentScreens.PanelScreen((panel.PanelViewModel) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 13:
-                m7.a_2.l((ya.p_2) arg0Local, (wf.k_2) arg1Local, composer, o0.t_2.n(changed | 1));
+                content.ContentScreens.FollowScreen((app.follow.FollowViewModel) arg0Local, (wf.k_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 14:
-                kj.f_2.G((bb.a_2) arg0Local, (wf.k_2) arg1Local, composer, o0.t_2.n(changed | 1));
+                screens.Screens.MatchScreen((match.MatchViewModel) arg0Local, (wf.k_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 15: {
                 if ((flags & 11) == 2) {
@@ -130,7 +130,7 @@ public final class ComposableContent extends xf.m_2 implements wf.n_2 {
                 // Branch 15: changedFlags holds the remaining seconds here.
                 final long fontSize = w1.u1_2.S(15);
                 final a1.r_2 clickableModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifier,
-                        sc.a_2.c, g1.k0_2.a), 12), new gb.e_2(changed, (jb.f0_2) arg0Local, (g9.e_2) arg1Local, 3));
+                        sc.a_2.c, g1.k0_2.a), 12), new nordavik.MultiActionLambda(changed, (app.player.ContentViewModel) arg0Local, (player.model.VideoDetailModel) arg1Local, 3));
                 o0.r_2 impl = (o0.r_2) composer;
                 String label;
                 // A positive count shows the timer text with that number in colour d. Zero or a
@@ -154,13 +154,13 @@ public final class ComposableContent extends xf.m_2 implements wf.n_2 {
                 screens.Screens.AboutAndRulesScreen((galrinex.AboutAndRulesViewModel) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 17:
-                m7.a_2.p((rb.d_2) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
+                screens.Screens.SearchJokePostsScreen((profile.SearchJokePostsDataCompanion) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 18:
-                m7.a_2.F((vb.g_2) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
+                content.ContentScreens.OverviewScreen((overview.OverviewViewModel) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 19:
-                kj.f_2.h0((zb.i_2) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
+                pages.PageScreens.SectionScreen((section.SectionViewModel) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 20: {
                 if ((flags & 11) == 2) {
@@ -220,10 +220,10 @@ public final class ComposableContent extends xf.m_2 implements wf.n_2 {
                 return;
             }
             case 21:
-                qk.e_2.Q((fc.j_2) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
+                pages.PageScreens.LandingScreen((landing.LandingViewModel) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 22:
-                qk.e_2.T0((rc.b_2) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
+                screens.Screens.TicketScreen((app.ticket.TicketViewModel) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             // Any caseIndex other than 0 to 22, negative ones included, ends up in this branch.
             default:
@@ -341,7 +341,7 @@ public final class ComposableContent extends xf.m_2 implements wf.n_2 {
     /**
      * Branch 15: seconds goes into changedFlags, which render compares with zero.
      */
-    public ComposableContent(int seconds, jb.f0_2 state, g9.e_2 handler) {
+    public ComposableContent(int seconds, app.player.ContentViewModel state, player.model.VideoDetailModel handler) {
         super(2);
         this.caseIndex = 15;
         this.changedFlags = seconds;
