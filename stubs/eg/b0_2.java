@@ -449,4 +449,9 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
 
     /** (walletplayer) Icons.Filled.Clear's cached image (its backing field, which R8 moved here); null until first built. */
     public static k1.g_2 d_3;
+
+    /** (walletplayer) TextStyle.Companion.getDefault (Compose text): the default text style. */
+    public static c2.d0_2 m2() {
+        return c2.d0_2.d;
+    }
 }

@@ -465,4 +465,10 @@ public class e_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A button with its label over requests' statuses (the wallet settings' save, r/j0_2): pressed, it runs onClick. */
+    public static void s0(Object modifier, float p1, String label, Object icon, java.util.List statuses, boolean p5, boolean enabled,
+            wf.a_2 onClick, Object composer, int changed, int defaults) {
+        actionButton(modifier, label, onClick, enabled, composer, 0, 8);
+    }
 }

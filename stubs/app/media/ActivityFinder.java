@@ -32,7 +32,8 @@ public class ActivityFinder {
     public static float scaledSize(int p0, java.lang.Object p1) { return p0; }
     public static long scaledSp(int p0, java.lang.Object p1, int p2) { return 0; }
     public static float size(int p0, o0.n_2 p1) { return dp(p0, p1); }
-    public static java.lang.Object sp(int p0, o0.r_2 p1, int p2) { return null; }
+    /** Compose's Int.sp, outlined: a text size of the number of sp (TextUnit, packed as w1.u1_2.S packs it). */
+    public static long sp(int p0, o0.r_2 p1, int p2) { return w1.u1_2.S(p0); }
     public static long themeValue(int p0, o0.n_2 p1, int p2) { return 0; }
     public static int typeCode(java.lang.Object p0) { return ((Number) p0).intValue(); }
     public static java.lang.String typeKey(int p0) { return typeToName(p0); }

@@ -71,4 +71,24 @@ public interface a_2 extends message.UiMessage {
      */
     static void C(List list, java.util.Collection collection, o0.n_2 composer, int changed) {
     }
+
+    /**
+     * (walletplayer) The composables that r/j0_2 restarts in its cases 3 (a tab body over a scope and the state), 6 (an
+     * item's composable), 8 (a list over a view model) and 9 (a form with four value callbacks): no file holds them
+     * or tells what they show, so they show nothing.
+     */
+    static void A(Object scope, Object state, o0.n_2 composer, int changed) {
+    }
+
+    static void b(a1.r_2 modifier, content.ContentItem item, o0.l3_2 state, String text, o0.g1_2 value, g1.a0_2 color,
+            o0.n_2 composer, int changed) {
+    }
+
+    static void J(a1.r_2 modifier, o0.l3_2 state, e6.c_2 items, wf.k_2 first, listing.ListingViewModel viewModel, wf.k_2 second,
+            o0.n_2 composer, int changed) {
+    }
+
+    static void M(form.FormState form, wf.k_2 first, wf.k_2 second, wf.k_2 third, wf.k_2 fourth, wf.a_2 action,
+            o0.n_2 composer, int changed) {
+    }
 }

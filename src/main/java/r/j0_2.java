@@ -18,6 +18,9 @@ import app.ui.coroutines.o5_2;
 import app.ui.coroutines.t4_2;
 import app.ui.coroutines.z3_2;
 
+import app.compose.c1_2;
+import app.compose.d1_2;
+
 import o0.k2_2;
 import o0.l3_2;
 import o0.m3_2;
@@ -273,7 +276,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
         // state holds at that render.
         i2.a0_2 commentInput = ((app.comment.CommentsState) uiState$delegate.getValue()).commentInput;
         e0.a_2 inputShape = theme.AppShapes.shapes.inputShape;
-        t4_2.a(commentInput, new k1.c_2(19, viewModel), textFieldModifier, false, false, null, app.comment.CommentComposables.inputLabel, null, null, null, null, null, null, false,
+        t4_2.a(commentInput, new k1.c_2(19, viewModel), textFieldModifier, false, false, null, app.comment.CommentComposables.commentComposable, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, inputShape, null, txt, 1572864, 12582912, 0, 6160312);
         a1.r_2 sendBoxModifier = qk.e_2.C1(scopeInstance, new app.ui.s0_2(uiState$delegate, 19, viewModel));
         txt.Z(733328855);
@@ -396,7 +399,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
             txt.l0(it$iv);
         }
         txt.t(false);
-        eg.b0_2.H((wf.a_2) it$iv, modifier, false, null, null, app.likes.ButtonComposables.backIcon, txt, 196608, 28);
+        eg.b0_2.H((wf.a_2) it$iv, modifier, false, null, null, app.likes.ButtonComposables.backButton, txt, 196608, 28);
         c9_2.b(u1_2.p0(R.string.likes, txt), null, 0L, 0L, null, null, null, 0L, null, new n2.i_2(3), 0L, 0, false, 0, 0,
                 null, null, txt, 0, 0, 130558);
         i0.C(txt, false, true, false, false);
@@ -512,7 +515,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     l3_2 state$delegate = (l3_2) firstArg;
                     wf.a_2 onBack = (wf.a_2) fourthArg;
                     int $dirty = changed;
-                    winners.WinnersViewModel viewModel = (winners.WinnersViewModel) fifthArg;
+                    nordavik.NordaVikViewModel viewModel = (nordavik.NordaVikViewModel) fifthArg;
                     Context context = (Context) sixthArg;
                     wf.k_2 onClose = (wf.k_2) thirdArg;
                     wf.k_2 onSelect = (wf.k_2) secondArg;
@@ -544,7 +547,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                         i9.f_2.q(currentCompositeKeyHash$iv, $composer1, currentCompositeKeyHash$iv, updateKey3);
                     }
                     i9.f_2.w($composer1, skippableUpdate, $composer1, zero, 2058660585);
-                    String title = (String) ((winners.WinnersState) state$delegate.getValue()).title.getValue();
+                    String title = (String) ((nordavik.NordaVikViewState) state$delegate.getValue()).title.getValue();
                     $composer1.Z(1157296644);
                     boolean invalid$iv = $composer1.g(onBack);
                     Object it$iv = $composer1.P();
@@ -558,7 +561,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     // whether or not the list is drawn.
                     $composer1.Z(406359156);
                     // An empty winnerGroups collection skips both title texts and the list.
-                    if (!((Collection) ((winners.WinnersState) state$delegate.getValue()).winnerGroups.getValue()).isEmpty()) {
+                    if (!((Collection) ((nordavik.NordaVikViewState) state$delegate.getValue()).winnerList.getValue()).isEmpty()) {
                         a1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
                                 0.0F, app.media.ActivityFinder.dp(8, $composer1), 0.0F, 0.0F, 13);
                         a1.i_2 boxAlignment = a1.b_2.v;
@@ -615,8 +618,8 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     $composer1.Z(406363698);
                     // The status view and the animated content test loadStatus in opposite ways,
                     // so exactly one of the two is shown or visible.
-                    if (!(((winners.WinnersState) state$delegate.getValue()).loadStatus instanceof app.playback.NullText)) {
-                        qk.e_2.z0(androidx.compose.foundation.layout.d_2.c(modifierCompanion), ((winners.WinnersState) state$delegate.getValue()).loadStatus, nordavik.ComposeLambdaHolder.statusContent,
+                    if (!(((nordavik.NordaVikViewState) state$delegate.getValue()).allWinnerStageResult instanceof app.playback.NullText)) {
+                        qk.e_2.z0(androidx.compose.foundation.layout.d_2.c(modifierCompanion), ((nordavik.NordaVikViewState) state$delegate.getValue()).allWinnerStageResult, nordavik.ComposeLambdaHolder.composable,
                                 false, null, null, null, false, null, 0, null, null, new c2.a_2(23, viewModel), $composer1, 454, 0,
                                 4088);
                     }
@@ -630,8 +633,8 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                         o0.t_2.d(Boolean.TRUE, new nordavik.ViewModelCleanupLambda(viewModel, pullState$delegate, null), $composer1);
                     }
                     $composer1.t(false);
-                    xf.k_2.b(columnScope, ((winners.WinnersState) state$delegate.getValue()).loadStatus instanceof app.playback.NullText, null,
-                            androidx.compose.animation.a_2.j(nordavik.IntBoxingFunction.enterOffset), androidx.compose.animation.a_2.k(nordavik.IntBoxingFunction.exitOffset, 1),
+                    xf.k_2.b(columnScope, ((nordavik.NordaVikViewState) state$delegate.getValue()).allWinnerStageResult instanceof app.playback.NullText, null,
+                            androidx.compose.animation.a_2.j(nordavik.IntBoxingFunction.MODE_ZERO), androidx.compose.animation.a_2.k(nordavik.IntBoxingFunction.MODE_ONE, 1),
                             null, eg.b0_2.c1($composer1, -313313825, new ka.s_2($dirty, 3, pullState$delegate, state$delegate, context, onClose, onSelect)), $composer1,
                             1600518, 18);
                     i0.C($composer1, false, true, false, false);
@@ -642,7 +645,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                         o0.t_2.n(dirty | 1));
                 return;
             case 7:
-                ui.WalletComposables.DetailsScreen((details.DetailsViewModel) firstArg, (b6.r_2) fourthArg, (wf.k_2) thirdArg, (wf.k_2) fifthArg, (wf.a_2) sixthArg, (wf.a_2) secondArg, $composer,
+                screens.Screens.OtherProfileScreen((app.chat.OtherProfileViewModel) firstArg, (b6.r_2) fourthArg, (wf.k_2) thirdArg, (wf.k_2) fifthArg, (wf.a_2) sixthArg, (wf.a_2) secondArg, $composer,
                         o0.t_2.n(1 | dirty));
                 return;
             case 8:
@@ -739,7 +742,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     qk.e_2.U0(screenTitle, null, zeroPadding, smallPadding, null, onBack, txt, shiftedDirty & 0x70000, 18);
                     // anyLoading is true only when some element is a status.Loading. An empty list
                     // gives false.
-                    List statuses = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getRequestStatuses();
+                    List statuses = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getResults();
                     boolean anyLoading;
                     // The labelled blocks stand in for a flag: break loadingChecked skips the
                     // false assignment below.
@@ -751,17 +754,17 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                                     if (!iterator.hasNext()) {
                                         break noLoading;
                                     }
-                                } while (!((status.RequestStatus) iterator.next() instanceof status.Loading));
+                                } while (!((app.playback.TextValue) iterator.next() instanceof app.playback.UndefinedText));
                                 anyLoading = true;
                                 break loadingChecked;
                             }
                         }
                         anyLoading = false;
                     }
-                    xf.k_2.b(columnScope, anyLoading, null, null, null, null, eg.b0_2.c1(txt, 1728887244, new cb.g_2(uiState$delegate, 3)), txt,
+                    xf.k_2.b(columnScope, anyLoading, null, null, null, null, eg.b0_2.c1(txt, 1728887244, new app.stage.VisibilityContent(uiState$delegate, 3)), txt,
                             1572870, 30);
                     // Visible when some status is present and every present status is NullText
-                    List statuses2 = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getRequestStatuses();
+                    List statuses2 = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getResults();
                     boolean showStatusMessage;
                     messageChecked: {
                         hideMessage: {
@@ -773,10 +776,10 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                                     if (!iterator.hasNext()) {
                                         break hideMessage;
                                     }
-                                } while ((status.RequestStatus) iterator.next() == null);
+                                } while ((app.playback.TextValue) iterator.next() == null);
                                 // The statuses are read from state a second time here, and nulls
                                 // are dropped before the NullText test.
-                                Iterable presentStatuses = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getRequestStatuses();
+                                Iterable presentStatuses = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getResults();
                                 ArrayList nonNullStatuses = new ArrayList<>();
                                 for (Object item : presentStatuses) {
                                     if (item != null) {
@@ -790,7 +793,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                                             if (!iterator1.hasNext()) {
                                                 break allNullText;
                                             }
-                                        } while ((status.RequestStatus) iterator1.next() instanceof app.playback.NullText);
+                                        } while ((app.playback.TextValue) iterator1.next() instanceof app.playback.NullText);
                                         break hideMessage;
                                     }
                                 }
@@ -800,7 +803,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                         }
                         showStatusMessage = false;
                     }
-                    xf.k_2.b(columnScope, showStatusMessage, null, null, null, null, walletsettings.WalletSettingsComposables.statusMessage, txt, 1572870, 30);
+                    xf.k_2.b(columnScope, showStatusMessage, null, null, null, null, app.sync2.SettingsLambdas.snackbarLambda, txt, 1572870, 30);
                     a1.r_2 scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.b,
                             androidx.compose.foundation.a_2.m(txt));
                     txt.Z(-483455358);
@@ -833,7 +836,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                             0.0F, 10);
                     String firstNameLabel = u1_2.p0(R.string.first_name, txt);
                     i2.a0_2 firstNameValue = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).firstName.value;
-                    m7.a_2 firstNameError = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).firstName.error;
+                    errors.ErrorMessage firstNameError = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).firstName.error;
                     f0.k1_2 firstNameKeyboard = new f0.k1_2(1, 6, 19);
                     txt.Z(1157296644);
                     boolean invalid$iv = txt.g(onEvent);
@@ -849,7 +852,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                             0.0F, 10);
                     String lastNameLabel = u1_2.p0(R.string.lastname, txt);
                     i2.a0_2 lastNameValue = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).lastName.value;
-                    m7.a_2 lastNameError = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).lastName.error;
+                    errors.ErrorMessage lastNameError = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).lastName.error;
                     f0.k1_2 lastNameKeyboard = new f0.k1_2(1, 6, 19);
                     txt.Z(1157296644);
                     boolean invalid$iv2 = txt.g(onEvent);
@@ -890,12 +893,12 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     txt.Z(2058660585);
                     a1.r_2 shebaModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
                     String shebaLabel = u1_2.p0(R.string.sheba_number, txt);
-                    i2.a0_2 shebaValue = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getSheba().getValue();
-                    m7.a_2 shebaError = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getSheba().getError();
+                    i2.a0_2 shebaValue = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getIban().getValue();
+                    errors.ErrorMessage shebaError = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getIban().getError();
                     c2.d0_2 defaultStyle = c2.d0_2.d;
                     c2.d0_2 shebaStyle = c2.d0_2.a(0, 1, 16711679, 0L, 0L, 0L, 0L, null, null, eg.b0_2.m2(), null, null, null);
                     f0.k1_2 shebaKeyboard = new f0.k1_2(3, 6, 19);
-                    w0.b_2 shebaTrailing = walletsettings.WalletSettingsComposables.shebaTrailing;
+                    composables.ComposableLambda shebaTrailing = app.sync2.SettingsLambdas.bodyLambda;
                     txt.Z(1157296644);
                     boolean invalid$iv3 = txt.g(onEvent);
                     Object it$iv3 = txt.P();
@@ -927,8 +930,8 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     a1.r_2 accountLevelModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
                             app.media.ActivityFinder.dp(16, txt), 0.0F, app.media.ActivityFinder.dp(16, txt), 0.0F, 10);
                     String accountLevelLabel = u1_2.p0(R.string.account_level_status, txt);
-                    String businessContent = ((profile.model.AccountInfo) accountState$delegate.getValue()).getBusinessContent();
-                    String businessWatch = ((profile.model.AccountInfo) accountState$delegate.getValue()).getBusinessWatch();
+                    String businessContent = ((profile.model.ProfileModel) accountState$delegate.getValue()).contentPlan;
+                    String businessWatch = ((profile.model.ProfileModel) accountState$delegate.getValue()).watchPlan;
                     int accountLevelRes;
                     // Order matters. Both fields non-empty is tested first; otherwise a non-empty
                     // businessContent wins over businessWatch. Null and empty strings count the
@@ -953,11 +956,11 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     // This group wraps the check below, so it exists whether or not the conversion
                     // block is drawn.
                     txt.Z(-401315689);
-                    String contentId = ((profile.model.AccountInfo) accountState$delegate.getValue()).getBusinessContent();
+                    String contentId = ((profile.model.ProfileModel) accountState$delegate.getValue()).contentPlan;
                     // The conversion text and button show only when both business fields are null
                     // or empty, which is the not_bussiness case above.
                     if (contentId == null || contentId.length() == 0) {
-                        String watchId = ((profile.model.AccountInfo) accountState$delegate.getValue()).getBusinessWatch();
+                        String watchId = ((profile.model.ProfileModel) accountState$delegate.getValue()).watchPlan;
                         if (watchId == null || watchId.length() == 0) {
                             a1.r_2 descriptionModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, app.media.ActivityFinder.dp(16, txt), 0.0F,
                                     app.media.ActivityFinder.dp(16, txt), 0.0F, 10);
@@ -977,7 +980,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                             0.0F, 10);
                     String inProfile = u1_2.p0(R.string.in_profile, txt);
                     String showIncomeLabel = u1_2.p0(R.string.settings_show_income_in_profile, txt);
-                    boolean showIncome = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getShowIncomeInProfile();
+                    boolean showIncome = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getToggleShowIncome();
                     txt.Z(1157296644);
                     boolean invalid$iv4 = txt.g(onEvent);
                     Object it$iv4 = txt.P();
@@ -987,7 +990,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     a1.r_2 passwordModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, app.media.ActivityFinder.dp(16, txt), 0.0F, app.media.ActivityFinder.dp(16, txt),
                             0.0F, 10);
                     String requirePasswordLabel = u1_2.p0(R.string.settings_show_require_password_for_transfer, txt);
-                    boolean requirePassword = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getRequirePassword();
+                    boolean requirePassword = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getToggleTransferPassword();
                     String forTransfer = u1_2.p0(R.string.for_transfer, txt);
                     txt.Z(1157296644);
                     boolean invalid$iv5 = txt.g(onEvent);
@@ -998,7 +1001,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     a1.r_2 otpModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, app.media.ActivityFinder.dp(16, txt), 0.0F, app.media.ActivityFinder.dp(16, txt),
                             0.0F, 10);
                     String requireOtpLabel = u1_2.p0(R.string.settings_show_require_otp_for_transfer, txt);
-                    boolean requireOtp = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getRequireOtp();
+                    boolean requireOtp = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getToggleTransferOtp();
                     String forTransfer2 = u1_2.p0(R.string.for_transfer, txt);
                     txt.Z(1157296644);
                     boolean invalid$iv6 = txt.g(onEvent);
@@ -1076,7 +1079,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                             boxAlignment), 0.0F, app.media.ActivityFinder.dp(8, txt), 0.0F, 0.0F, 13), app.media.ActivityFinder.dp(80, txt));
                     String saveLabel = u1_2.p0(R.string.save, txt);
                     // The save button receives the full status list as read at this render.
-                    List saveStatuses = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getRequestStatuses();
+                    List saveStatuses = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getResults();
                     txt.Z(1157296644);
                     boolean invalid$iv10 = txt.g(onEvent);
                     Object it$iv11 = txt.P();
@@ -1209,7 +1212,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
     /**
      * caseIndex 5. The slots match the casts in the winners branch of renderContent.
      */
-    public j0_2(o0.g1_2 uiState, wf.a_2 onBack, int changedMask, winners.WinnersViewModel viewModel, Context context, wf.k_2 onClose, wf.k_2 onSelect) {
+    public j0_2(o0.g1_2 uiState, wf.a_2 onBack, int changedMask, nordavik.NordaVikViewModel viewModel, Context context, wf.k_2 onClose, wf.k_2 onSelect) {
         super(2);
         caseIndex = 5;
         first = uiState;
@@ -1240,7 +1243,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
      * caseIndex 7. Branch 7 passes first, fourth, third, fifth, sixth, second to DetailsScreen,
      * which restores this parameter order.
      */
-    public j0_2(details.DetailsViewModel viewModel, b6.r_2 navController, wf.k_2 firstCallback, wf.k_2 secondCallback, wf.a_2 firstAction, wf.a_2 secondAction, int changedMask) {
+    public j0_2(app.chat.OtherProfileViewModel viewModel, b6.r_2 navController, wf.k_2 firstCallback, wf.k_2 secondCallback, wf.a_2 firstAction, wf.a_2 secondAction, int changedMask) {
         super(2);
         caseIndex = 7;
         first = viewModel;

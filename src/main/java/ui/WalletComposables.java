@@ -1,0 +1,33 @@
+package ui;
+
+/**
+ * The app composables R8 merged under this name that r/j0_2 composes: the comments' tabbed screen's top bar and tab
+ * bodies (case 3), the winners' title header (case 5) and the wallet settings' account-level row (its default case).
+ * What the tab bodies and the top bar show no file tells, so they show nothing; the header is a title bar with back
+ * (as the app's other title bars), the row its label and its text, pressed to run its action.
+ */
+public final class WalletComposables {
+    private WalletComposables() {
+    }
+
+    public static void CommentsTopBar(Object modifier, wf.a_2 onShowImagePicker, Object composer, int changed) {
+    }
+
+    public static void FirstTabContent(Object scope, Object state, Object composer, int changed) {
+    }
+
+    public static void SecondTabContent(Object scope, Object state, Object composer, int changed) {
+    }
+
+    public static void LastTabContent(Object scope, Object state, Object composer, int changed) {
+    }
+
+    public static void TitleHeader(Object modifier, String title, wf.a_2 onBack, Object composer, int changed) {
+        app.util.CoroutineUtils.TitleBar((a1.r_2) modifier, title, onBack, (o0.n_2) composer, changed);
+    }
+
+    public static void InfoRow(Object modifier, String label, String text, long labelColor, long textColor, Object style,
+            wf.a_2 onClick, Object composer, int changed, int defaults) {
+        k0.MaterialKt.clickable(onClick, true, () -> screenrecord.ScreenRecord.add("text", label + ": " + text));
+    }
+}
