@@ -58,18 +58,10 @@ object ContentScreens {
     fun NordaVikScreen(viewModel: NordaVikViewModel, onProfile: wf.k_2, onComments: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.stateMirror)
-        val state = holder.value as NordaVikViewState
-        ui.text(state.title.value)
-        ui.failure(state.standUpVideosResult)
-        // The videos as the first commit lists them (app/comment/CommentsLazyColumnContent kind 2, with a pull-to-refresh
-        // state that does not refresh): each row app/comments/CommentListItems variant 1 over the state, the context,
-        // onProfile and onComments.
-        y.z_2.compose(app.comment.CommentsLazyColumnContent(m0.q_2(0f), holder, ui.context, onProfile, onComments, 0, 2), ui.composer)
-        val winners = state.winnerList.value as List<*>
-        if (winners.isNotEmpty()) {
-            ui.text(ui.label(R.string.msg_winners_group))
-            for (winner in winners) ui.text((winner as StandUpVideosDataModel).userName)
-        }
+        // The first commit's group videos body (r/j0_2 case 5): the title with back, the winners' group and names, the
+        // winners' load status, and once they have loaded the videos (app/comment/CommentsLazyColumnContent kind 2: each
+        // row app/comments/CommentListItems variant 1 over the state, the context, onProfile and onComments).
+        r.j0_2(holder as o0.g1_2, onBack, 0, viewModel, ui.context, onProfile, onComments).n(ui.composer, 0)
     }
 
     /** PanelScreen(viewModel, onBack, composer, changed): the invite code (panel.panelScreen). */
