@@ -495,7 +495,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
             case 4:
                 renderActions($composer, rawChanged);
                 return;
-            // Winners screen. A column holds:
+            // Group videos screen with its winners. A column holds:
             case 5:
                 {
                     if ((rawChanged & 0xb) == 2) {
@@ -560,7 +560,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     // This group wraps the emptiness check, so its structure stays the same
                     // whether or not the list is drawn.
                     $composer1.Z(406359156);
-                    // An empty winnerGroups collection skips both title texts and the list.
+                    // An empty winnerList collection skips both title texts and the list.
                     if (!((Collection) ((nordavik.NordaVikViewState) state$delegate.getValue()).winnerList.getValue()).isEmpty()) {
                         a1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
                                 0.0F, app.media.ActivityFinder.dp(8, $composer1), 0.0F, 0.0F, 13);
@@ -616,7 +616,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     }
                     $composer1.t(false);
                     $composer1.Z(406363698);
-                    // The status view and the animated content test loadStatus in opposite ways,
+                    // The status view and the animated content test allWinnerStageResult in opposite ways,
                     // so exactly one of the two is shown or visible.
                     if (!(((nordavik.NordaVikViewState) state$delegate.getValue()).allWinnerStageResult instanceof app.playback.NullText)) {
                         qk.e_2.z0(androidx.compose.foundation.layout.d_2.c(modifierCompanion), ((nordavik.NordaVikViewState) state$delegate.getValue()).allWinnerStageResult, nordavik.ComposeLambdaHolder.composable,
@@ -740,7 +740,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     // the top bar, and masking with 0x380000 gives 0x80000 for InfoRow.
                     int shiftedDirty = dirty << 12;
                     qk.e_2.U0(screenTitle, null, zeroPadding, smallPadding, null, onBack, txt, shiftedDirty & 0x70000, 18);
-                    // anyLoading is true only when some element is a status.Loading. An empty list
+                    // anyLoading is true only when some element is an UndefinedText (loading). An empty list
                     // gives false.
                     List statuses = ((app.sync2.WalletSettingsState) uiState$delegate.getValue()).getResults();
                     boolean anyLoading;
@@ -1240,7 +1240,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
     }
 
     /**
-     * caseIndex 7. Branch 7 passes first, fourth, third, fifth, sixth, second to DetailsScreen,
+     * caseIndex 7. Branch 7 passes first, fourth, third, fifth, sixth, second to OtherProfileScreen,
      * which restores this parameter order.
      */
     public j0_2(app.chat.OtherProfileViewModel viewModel, b6.r_2 navController, wf.k_2 firstCallback, wf.k_2 secondCallback, wf.a_2 firstAction, wf.a_2 secondAction, int changedMask) {
