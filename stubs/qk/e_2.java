@@ -457,6 +457,26 @@ public class e_2 {
         screenrecord.ScreenRecord.add("text", readText);
     }
 
+    // (walletplayer) the restarts of app/ui/runtime/ComposableContent kinds 10 and 23.
+
+    /** A composable over a colour and a callback: no file holds it or tells what it shows, so it shows nothing. */
+    public static void e0(g1.a0_2 color, wf.k_2 onValue, o0.n_2 composer, int changed) {
+    }
+
+    /** A flow's events handed to a callback while the composable is shown (as screens.ScreenUi.events collects them). */
+    public static void G0(qi.i_2 events, wf.k_2 onEvent, o0.n_2 composer, int changed) {
+        new screens.ScreenUi(composer).events(events, event -> {
+            onEvent.invoke(event);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A button with its label over requests' statuses (the wallet settings' save, r/j0_2): pressed, it runs onClick. */
+    public static void s0(Object modifier, float p1, String label, Object icon, java.util.List statuses, boolean p5, boolean enabled,
+            wf.a_2 onClick, Object composer, int changed, int defaults) {
+        actionButton(modifier, label, onClick, enabled, composer, 0, 8);
+    }
+
     // (flow4) The composables that take nothing but the composer, which app/flow4/RenderLambda kinds 2, 5 and 7 to 10
     // restart: nothing readable to show, so they add nothing.
     public static void M(o0.n_2 composer, int changed) {
