@@ -386,6 +386,11 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
         k0.MaterialKt.content(content, targetState, composer);
     }
 
+    /** Crossfade over a transition: shows the content for the state it moves to */
+    public static void C(app.ui6.u1_2 transition, Object modifier, Object animationSpec, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        k0.MaterialKt.content(content, transition.c.getValue(), composer);
+    }
+
     /** PickVisualMediaRequest(mediaType): what a media picker's launcher is launched with. */
     public static PickVisualMediaRequest Q(Object mediaType) {
         return new PickVisualMediaRequest(mediaType);

@@ -2,6 +2,7 @@
 // coerceIn and coerceAtLeast, and kotlinx.coroutines' withContext and coroutineScope, handed on to the real ones;
 // Ktor logging's body helpers (copyToChannel: a content observed into the log channel; appendResponseBody),
 // a paged list's retry footer (appendPagedItems), and image and canvas composables (CanvasImage, BitmapImage, renderPanel), which draw nothing here.
+// IconAction is an icon button.
 package app.ui5
 
 import app.channel.ByteChannelSource
@@ -39,6 +40,13 @@ object CoroutineUtils {
 
     @JvmStatic
     suspend fun <T> runInScope(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+
+    /** An icon button (onClick, modifier, the icon's modifier, icon, description): a clickable node with the description. */
+    @JvmStatic
+    fun IconAction(onClick: wf.a_2, modifier: Any?, iconModifier: Any?, icon: Any?, description: String?, composer: Any?, changed: Int,
+        defaults: Int) {
+        k0.MaterialKt.clickable(onClick, true, Runnable { if (description != null) screenrecord.ScreenRecord.add("text", description) })
+    }
 
     @JvmStatic
     fun CanvasImage(modifier: Any?, image: Any?, width: Int, height: Int, alpha: Float, colorFilter: Any?,

@@ -201,7 +201,7 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.n_2 {
                     }
                     l3_2 viewState = (l3_2) this.state;
                     // Data is read once here and handed to the second content block below.
-                    HottestHashtagsData data = ((HottestHashtagsViewState) viewState.getValue()).result.data;
+                    HottestHashtagsData data = ((HottestHashtagsViewState) viewState.getValue()).hottestHashtagsModel.list;
                     a1.o_2 companion = a1.o_2.b;
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     a1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(fillWidth, ActivityFinder.dimension(44, composer));
@@ -245,25 +245,25 @@ public final class ComposeContentLambda extends xf.m_2 implements wf.n_2 {
                     // o0.m_2.r. Otherwise the remembered object is reused, so it keeps its
                     // identity across passes.
                     if (onBackChanged || remembered == o0.m_2.r) {
-                        remembered = UtilsKt.rememberInvalidator(onBack, 20, composerImpl);
+                        remembered = UtilsKt.rememberInvalidator(onBack, 20, (runtime.ComposerImpl) composerImpl);
                     }
                     composerImpl.t(false);
                     eg.b0_2.H((wf.a_2) remembered, iconModifier, false, null, null, ComposableSingletons.backIconComposable, composerImpl, 196608, 28);
                     c9_2.b(w1.u1_2.p0(R.string.hottest, composerImpl), null, 0L, 0L, null, null, null, 0L, null, new n2.i_2(3),
                             0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);
-                    UtilsKt.recordBooleans4(composerImpl, false, true, false, false);
+                    UtilsKt.recordBooleans4((runtime.ComposerImpl) composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(fillWidth,
                             g1.r_2.b(((k0.d1_2) composerImpl.m(k0.f1_2.a)).J, 0.6F), g1.k0_2.a), ActivityFinder.dimension(1, composerImpl)), composerImpl);
                     x.y_2 scope = (x.y_2) this.modifier;
                     // The two xf.k_2.b calls test opposite conditions on the same status: one when
                     // it is not NullText, the other when it is. Exactly one of them is visible.
-                    boolean visible = !(((HottestHashtagsViewState) viewState.getValue()).status instanceof NullText);
+                    boolean visible = !(((HottestHashtagsViewState) viewState.getValue()).hottestHashtagsResult instanceof NullText);
                     w0.b_2 mainContent = eg.b0_2.c1(composerImpl, -588145909, new app.ui.ComposeContentLambda(viewState, 6, (HottestHashtagsViewModel) this.label));
                     // changed is always 6 here, so flags is 6 & 0xe = 6, OR 0x180000, giving
                     // 0x180006. Both blocks below share it.
                     int flags = this.changed & 0xe | 0x180000;
                     xf.k_2.b(scope, visible, null, null, null, null, mainContent, composerImpl, flags, 30);
-                    xf.k_2.b(scope, ((HottestHashtagsViewState) viewState.getValue()).status instanceof NullText, null, null, null, null,
+                    xf.k_2.b(scope, ((HottestHashtagsViewState) viewState.getValue()).hottestHashtagsResult instanceof NullText, null, null, null, null,
                             eg.b0_2.c1(composerImpl, 543289218, new WithdrawContent(viewState, data, (wf.k_2) this.content, this.defaults, 4)), composerImpl, flags, 30);
                     return;
                 }

@@ -279,8 +279,10 @@ public abstract class UtilsKt {
     /**
      * Follows the same slot rule as rememberSubcomposition.
      */
-    public static ActionInvoker rememberInvalidator(Action block, int timerStart, ComposerImpl composer) {
-        ActionInvoker invalidator = new ActionInvoker(block, timerStart);
+    public static ActionInvoker rememberInvalidator(wf.a_2 block, int timerStart, ComposerImpl composer) {
+        ActionInvoker invalidator = new ActionInvoker(block instanceof Action ? (Action) block : new Action() {
+            public Object d() { return block.d(); }
+        }, timerStart);
         composer.updateRememberedValue(invalidator);
         return invalidator;
     }
