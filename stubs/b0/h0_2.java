@@ -7,6 +7,13 @@ package b0;
 public abstract class h0_2 {
     public abstract void g(int page);
 
+    /** e, its scroll position, whose f is the nearest range of pages (an IntRange state) its item provider keys over. */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public static class ScrollPosition {
+        public final o0.g1_2<Object> f = new o0.g1_2<>();
+    }
+
     public static void g(h0_2 state, int page) {
         state.g(page);
     }

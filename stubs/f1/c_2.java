@@ -14,6 +14,8 @@ public class c_2 {
 
     /** Offset.Zero. */
     public static final long b = 0L;
+    /** Offset.Unspecified (both floats NaN). */
+    public static final long d = 0x7FC000007FC00000L;
 
     /** Offset.plus. */
     public static long g(long first, long second) { return f0.h1_2.m(d(first) + d(second), e(first) + e(second)); }

@@ -8,6 +8,8 @@ package v1;
 public class d1_2 {
     public d1_2 B;
     public boolean Q;
+    /** Its placement scope (y), where the coordinators it wraps are placed. */
+    public t1.y0_2 y;
     public static g1.m0_2 S = new g1.m0_2();
     public androidx.compose.ui.node.a_2 z = new androidx.compose.ui.node.a_2();
     public kotlin.jvm.functions.Function1<Object, ?> layerBlock;

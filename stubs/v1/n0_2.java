@@ -9,4 +9,15 @@ public class n0_2 {
     public n0_2(androidx.compose.ui.node.a_2 node) {
         this.a = node;
     }
+
+    private d1_2 outerCoordinator;
+
+    /** Its layout node's outer coordinator, made when first asked for. */
+    public d1_2 a() {
+        if (outerCoordinator == null) {
+            outerCoordinator = new d1_2();
+            outerCoordinator.z = a;
+        }
+        return outerCoordinator;
+    }
 }

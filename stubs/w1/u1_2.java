@@ -9,6 +9,8 @@ public class u1_2 {
     public static java.lang.String q0(int p0, java.lang.Object p1, java.lang.Object p2) { return ((o0.r_2) p2).context.getString(p0, (java.lang.Object[]) p1); }
     public static long s(int p0, int p1) { return 0; }
     /** IntOffset(x, y), packed. */
+    /** IntSize.toSize: the packed width and height as floats. */
+    public static long t0(long size) { return f0.h1_2.m((float) (int) (size >> 32), (float) (int) size); }
     public static long r(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
     public static k1.g_2 v0(int p0, java.lang.Object p1) { return new k1.g_2(p0, p1); }
     /** Compose's lerp(start, stop, fraction) of two ints, rounded. */

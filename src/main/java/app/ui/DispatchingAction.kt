@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.a_2 as LayoutNode
 import androidx.core.content.FileProvider
 import app.comment.CommentsState
 import app.comment.LoginResultHandler
@@ -71,7 +71,7 @@ class DispatchingAction private constructor(
                 o0.r_2.b(target, null, null)
             }
             7 -> {
-                val set = host as q0.c_2
+                val set = host as q0.c_2<*>
                 val observer = payload as o0.e0_2
                 val values = set.s
                 for (i in 0 until set.r) {
@@ -395,7 +395,7 @@ class DispatchingAction private constructor(
                                 if (text != null) {
                                     // The mapped offset is clamped into 0..text length, so the
                                     // line lookup never goes out of range.
-                                    val currPos = qk.e_2.Y1(dataModel.b.b(offset), 0, text.r.length)
+                                    val currPos = dataModel.b.b(offset).coerceIn(0, text.r.length)
                                     val cursor = f1.c_2.d(layoutResult.d(edit.a))
                                     val layout = layoutResult.a
                                     val layoutLine = layout.f(currPos)
@@ -404,7 +404,7 @@ class DispatchingAction private constructor(
 
                                     // The cursor is clamped into the line's horizontal extent. min
                                     // and max allow for start being greater than end.
-                                    val innerCoord = qk.e_2.X1(cursor, Math.min(startCoord, endCoord), Math.max(startCoord, endCoord))
+                                    val innerCoord = cursor.coerceIn(Math.min(startCoord, endCoord), Math.max(startCoord, endCoord))
                                     // If clamping moved the cursor by more than half the upper
                                     // 32-bit value of state.a, the unspecified offset is returned
                                     // instead. Example: an upper value of 40 allows up to 20.

@@ -35,8 +35,11 @@ public class a_2 {
         }
     }
 
+    /** Its node chain: c, the inner coordinator; e, the head of its modifier nodes (u_3, the kinds of the nodes after it); d, the first of them. */
     public static class Nodes {
         public final Coordinator c = new Coordinator();
+        public final a1.q_2 e = new a1.q_2();
+        public a1.q_2 d;
     }
 
     /** The inner coordinator: Y, its lookahead delegate (null outside a lookahead scope), which N0 gives. */
