@@ -57,7 +57,7 @@ import app.state.holders.StateHolders;
 
 import app.home.post.TagListModel;
 
-import task.DebounceAction;
+import app.ui.DispatchingAction;
 
 import app.validation.InputValidator;
 
@@ -116,9 +116,9 @@ public final class PostViewModel extends ScopedViewModel {
             state.k(AddPostViewState.copy(current, null, null, null, null, null, null, null, null, null, false, null,
                     null, null, null, searchChange.search, 1572863));
             // A search is only scheduled for non-empty text; repeated keystrokes within the
-            // debouncer's 1000 ms window collapse into one DebounceAction.
+            // debouncer's 1000 ms window collapse into one DispatchingAction (kind 21).
             if (searchChange.search.a.r.length() > 0) {
-                Debouncer.scheduleWithCurrentDelay(debouncer, new DebounceAction(this, 21, intent));
+                Debouncer.scheduleWithCurrentDelay(debouncer, new DispatchingAction(this, 21, intent));
             }
             return;
         }

@@ -275,7 +275,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
         e0.a_2 inputShape = theme.AppShapes.shapes.inputShape;
         t4_2.a(commentInput, new k1.c_2(19, viewModel), textFieldModifier, false, false, null, app.comment.CommentComposables.inputLabel, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, inputShape, null, txt, 1572864, 12582912, 0, 6160312);
-        a1.r_2 sendBoxModifier = qk.e_2.C1(scopeInstance, new app.ui.s0_2(uiState$delegate, 19, viewModel));
+        a1.r_2 sendBoxModifier = qk.e_2.C1(scopeInstance, new app.ui.DispatchingAction(uiState$delegate, 19, viewModel));
         txt.Z(733328855);
         t1.l0_2 sendBoxPolicy = x.r_2.c(topStart, false, txt);
         txt.Z(-1323940314);

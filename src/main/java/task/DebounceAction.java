@@ -6,7 +6,7 @@ import addpost.PostViewModel;
 
 /**
  * The add-post search's debounced action, as PostViewModel builds it (view model, 21, the search-text intent): what
- * kind 21 of app.ui.DispatchingAction does, while that merged file is out. Fetches the matches for the search text
+ * kind 21 of app.ui.DispatchingAction does; DispatchingAction is in, and PostViewModel makes it instead. Fetches the matches for the search text
  * in the view model's scope (ContentFetcher, 10 a page).
  */
 public final class DebounceAction extends xf.m_2 implements wf.a_2 {

@@ -120,7 +120,7 @@ import dto.settings.UpdatePhoneVerifyBody;
 import app.comments.SubCommentsState;
 import app.comments.SubCommentsViewModel;
 
-import app.ui.s0_2;
+import app.ui.DispatchingAction;
 
 import t1.h1_2;
 
@@ -274,7 +274,7 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                 if (coordinator.z.D()) {
                     o1_2 snapshotObserver = ((w1.x_2) v1.g_2.z(coordinator.z)).getSnapshotObserver();
                     m0_2 graphicsLayerScope = d1_2.S;
-                    snapshotObserver.a(coordinator, v1.f_2.A, new s0_2(coordinator, 13, scope));
+                    snapshotObserver.a(coordinator, v1.f_2.A, new DispatchingAction(coordinator, 13, scope));
                     coordinator.Q = false;
                 } else {
                     coordinator.Q = true;

@@ -5,7 +5,7 @@ package app.ui;
  * the kind, the payload), for the kinds that files in the build create while DispatchingAction is still out of it:
  * 13, a coordinator's layer update (SwitchLambda), 26, a chip picked (the plan chips of app/ui/main/ContentLambda), and 18, a
  * radio option picked (app/ui/radio/RadioGroupContent).
- * When DispatchingAction comes in, its callers' imports point at it and this class goes.
+ * DispatchingAction is in: those creators make it instead, and nothing creates this class.
  */
 public final class s0_2 extends xf.m_2 implements wf.a_2 {
     public final int kind;

@@ -50,7 +50,7 @@ import app.compose.x0_2;
 
 import app.ui.f1_2;
 import app.ui.q2_2;
-import app.ui.s0_2;
+import app.ui.DispatchingAction;
 
 import t1.l0_2;
 
@@ -372,9 +372,9 @@ public final class AccountScreens extends m_2 implements n_2 {
         t4_2.a(inputText, new app.dispatch.SwitchLambda(20, viewModel), fieldModifier, false, false, null, app.comments.CommentComposables.composeStyle, null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composerImpl, 1572864, 12582912, 0,
                 6160312);
-        // The send box's modifier captures the state and viewModel. Tapping it is handled by s0_2,
+        // The send box's modifier captures the state and viewModel. Tapping it is handled by DispatchingAction,
         // not by the icon inside.
-        a1.r_2 sendModifier = qk.e_2.C1(modifier, new s0_2(uiState, 20, viewModel));
+        a1.r_2 sendModifier = qk.e_2.C1(modifier, new DispatchingAction(uiState, 20, viewModel));
         composerImpl.Z(733328855);
         l0_2 sendBoxPolicy = x.r_2.c(boxAlignment, false, composerImpl);
         composerImpl.Z(-1323940314);

@@ -44,7 +44,7 @@ import rb.InviteContent;
 import rb.InviteViewState;
 
 import app.ui.q2_2;
-import app.ui.s0_2;
+import app.ui.DispatchingAction;
 
 import w1.p1_2;
 import w1.u1_2;
@@ -543,7 +543,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         boolean clickInvalid = composerImpl.g(selectedItem) | composerImpl.g(chipItem);
                         Object onClick = composerImpl.P();
                         if (clickInvalid || onClick == empty) {
-                            onClick = new s0_2(selectedItem, 26, chipItem);
+                            onClick = new DispatchingAction(selectedItem, 26, chipItem);
                             composerImpl.l0(onClick);
                         }
                         composerImpl.t(false);

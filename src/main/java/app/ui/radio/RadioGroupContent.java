@@ -32,7 +32,7 @@ import o0.r1_2;
 
 import app.compose.i0;
 
-import app.ui.s0_2;
+import app.ui.DispatchingAction;
 
 import t1.l0_2;
 
@@ -143,7 +143,7 @@ public final class RadioGroupContent extends m_2 implements Function2 {
             // The row is selectable with the ripple tinted by the unselected text color; a click
             // passes this item to the update callback. Each row is at least 48 scaled dp tall with
             // 16 scaled dp horizontal padding.
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(b0_2.z4(rowBase, isSelected, interactionSource, v_2.a(true, 0.0f, rippleColor, composerImpl, ((dirty >> 9) & 896) | 6, 2), true, new a2.g_2(3), new s0_2(this.$updateSelectedOption, 18, radioButtonItem)), ActivityFinder.scaledDp(16, composerImpl), 0.0f, 2);
+            r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(b0_2.z4(rowBase, isSelected, interactionSource, v_2.a(true, 0.0f, rippleColor, composerImpl, ((dirty >> 9) & 896) | 6, 2), true, new a2.g_2(3), new DispatchingAction(this.$updateSelectedOption, 18, radioButtonItem)), ActivityFinder.scaledDp(16, composerImpl), 0.0f, 2);
             h_2 rowAlignment = a1.b_2.B;
             composerImpl.Z(693286680);
             l0_2 rowPolicy = l1_2.a(x.l_2.a, rowAlignment, composerImpl);

@@ -210,7 +210,7 @@ public final class ComposableContent extends xf.m_2 implements wf.n_2 {
                     final boolean invalid = impl.g(onChange) | impl.g(textValue);
                     Object onClick = impl.P();
                     if (invalid || onClick == o0.m_2.r) {
-                        onClick = new app.ui.s0_2(onChange, 23, textValue);
+                        onClick = new app.ui.DispatchingAction(onChange, 23, textValue);
                         impl.l0(onClick);
                     }
                     impl.t(false);
