@@ -16,7 +16,7 @@ import java.util.List;
  * kind 2, over a state, a callback and a context) is built by nothing that a file holds: it is not recovered and says
  * so when the list is built.
  */
-public final class ClickLambda extends xf.m_2 implements wf.k_2 {
+public final class ClickLambda extends xf.m_2 implements functions.Function1 {
     public final o0.l3_2 state;
     public final HottestHashtagsData data;
     public final wf.k_2 callback;

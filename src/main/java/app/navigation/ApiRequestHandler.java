@@ -32,7 +32,7 @@ import profile.model.ModelUtilsKt;
 /**
  * Navigation callbacks sharing one class; {@code variant} selects which destination a call opens.
  */
-public final class ApiRequestHandler extends xf.m_2 implements wf.k_2 {
+public final class ApiRequestHandler extends xf.m_2 implements functions.Function1 {
     /**
      * Chosen once in the constructor and never changed. Each public method switches on it, so a
      * value that no case lists falls through to that method's default destination.
