@@ -24,4 +24,8 @@ public class FlowUtils extends flows.FlowUtils {
             Object composer, int changed, int defaults) {
         eg.b0_2.H(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** What app/compose/ComposeLambda kind 9 shows over a navigation.NavigationHost: no file holds it or tells what it shows, so nothing. */
+    public static void NavigationContent(navigation.NavigationHost host, Object composer, int changed) {
+    }
 }

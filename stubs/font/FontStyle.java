@@ -2,5 +2,5 @@ package font;
 
 /** Stand-in for a Compose UI library class (stubs/): FontStyle. */
 public class FontStyle {
-    public java.lang.Object value;
+    public int value;
 }

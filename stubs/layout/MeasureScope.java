@@ -5,7 +5,7 @@ public class MeasureScope {
     public boolean isLookingAhead() { return false; }
 
     @SuppressWarnings("unchecked")
-    public Object layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+    public MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
         ((kotlin.jvm.functions.Function1<Object, Object>) placementBlock).invoke(this);
         return null;
     }

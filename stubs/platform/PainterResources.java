@@ -9,4 +9,9 @@ public final class PainterResources extends packing.PainterResources {
     public static painting.Painter painterResource(int resId, Object composer) {
         return new painting.Painter(resId);
     }
+
+    /** TextStyle's resolveDefaults(style, layoutDirection): the stand-in's styles hold no unset values, so the style as it is. */
+    public static Object resolveDefaults(Object style, Object layoutDirection) {
+        return style;
+    }
 }

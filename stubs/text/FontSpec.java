@@ -1,9 +1,9 @@
 package text;
 
-/** Stand-in for a Compose UI library class (stubs/): FontSpec. */
+/** Stand-in for a Compose UI library class (stubs/): FontSpec, a text style's font: its family, style, synthesis and weight. */
 public class FontSpec {
-    public java.lang.Object fontFamily;
-    public java.lang.Object fontStyle;
-    public java.lang.Object fontSynthesis;
-    public java.lang.Object fontWeight;
+    public font.FontFamily fontFamily;
+    public font.FontStyle fontStyle;
+    public font.FontSynthesis fontSynthesis;
+    public font.FontWeight fontWeight;
 }
