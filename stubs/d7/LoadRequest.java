@@ -35,9 +35,9 @@ public class LoadRequest {
     public final int diskCachePolicy;
     public final int networkCachePolicy = 1;
     /** Scale: 1 FILL, 2 FIT */
-    public final int scale = 1;
+    public final int scale;
     /** scale, under the name the transitions read */
-    public final int M = scale;
+    public final int M;
 
     protected LoadRequest(g_2 builder) {
         context = builder.context;
@@ -47,5 +47,40 @@ public class LoadRequest {
         memoryCachePolicy = builder.L;
         diskCachePolicy = builder.K;
         crossfade = builder.crossfade;
+        scale = builder.scale == 0 ? 1 : builder.scale;
+        M = scale;
+        options = new Defined(builder.placeholder, builder.scale, builder.sizing);
+    }
+
+    /** ImageRequest.defined: what the request itself set (null or 0 where it left it to the loader) */
+    public final Defined options;
+
+    public static final class Defined {
+        public final Drawable placeholder;
+        /** the scale, 0 if unset */
+        public final int cachePolicy;
+        /** the size resolver: 0 unset, 1 the request's own, 2 the painter's draw size */
+        public final int sizing;
+
+        Defined(Drawable placeholder, int cachePolicy, int sizing) {
+            this.placeholder = placeholder;
+            this.cachePolicy = cachePolicy;
+            this.sizing = sizing;
+        }
+    }
+
+    /** newBuilder: a builder holding what this request set */
+    public g_2 newBuilder() {
+        g_2 builder = new g_2(context);
+        builder.c = data;
+        builder.memoryCacheKey = memoryCacheKey;
+        builder.g = diskCacheKey;
+        builder.K = diskCachePolicy;
+        builder.L = memoryCachePolicy;
+        builder.crossfade = crossfade;
+        builder.placeholder = options.placeholder;
+        builder.scale = options.cachePolicy;
+        builder.sizing = options.sizing;
+        return builder;
     }
 }

@@ -1,6 +1,7 @@
 package d7;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 /** Stand-in for Coil's ImageRequest.Builder (stubs/): data (c), memory and disk cache keys (f, g), cache policies (L, K). */
 public final class g_2 {
@@ -15,6 +16,13 @@ public final class g_2 {
     public Object v;
     public Object w;
     boolean crossfade;
+    Drawable placeholder;
+    Drawable fallback;
+    Integer errorResId;
+    Object listener;
+    Object fallbackListener;
+    int scale;
+    int sizing;
 
     public g_2(Context context) {
         this.context = context;
@@ -33,5 +41,48 @@ public final class g_2 {
     /** build */
     public i_2 a() {
         return new i_2(this);
+    }
+
+    /** target(onStart, onError, onSuccess): the painter's callbacks */
+    public g_2 listener(Object listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public g_2 fallbackListener(Object listener) {
+        fallbackListener = listener;
+        return this;
+    }
+
+    public g_2 placeholder(Drawable drawable) {
+        placeholder = drawable;
+        return this;
+    }
+
+    public g_2 fallback(Drawable drawable) {
+        fallback = drawable;
+        return this;
+    }
+
+    public g_2 error(int drawableResId) {
+        errorResId = drawableResId;
+        return this;
+    }
+
+    /** scale(Scale): 1 FILL, 2 FIT */
+    public g_2 policy(int scale) {
+        this.scale = scale;
+        return this;
+    }
+
+    /** size(SizeResolver): 2 is the painter's draw size */
+    public g_2 sizing(int sizing) {
+        this.sizing = sizing;
+        return this;
+    }
+
+    /** build */
+    public i_2 build() {
+        return a();
     }
 }

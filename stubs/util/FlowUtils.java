@@ -78,4 +78,9 @@ public interface FlowUtils extends aj.b_2 {
                     true, () -> screenrecord.ScreenRecord.add("text", text));
         }
     }
+
+    /** snapshotFlow(block) (Compose runtime): no snapshot is observed here, so the flow gives the block's value once. */
+    static <T> kotlinx.coroutines.flow.Flow<T> createFlow(kotlin.jvm.functions.Function0<? extends T> block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
 }
