@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeConstructor under this name (stubs/).
+package app.types
+
+interface TypeConstructor
