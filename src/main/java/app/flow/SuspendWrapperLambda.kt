@@ -35,7 +35,12 @@ class SuspendWrapperLambda(
         when (label) {
             0 -> {
                 val scope = receiver as FlowSink
-                val forwarder = ChannelForwarder(scope, delegate, null)
+                // The forwarder takes the new scope, the collector and the delegate's body over the channel.
+                val forwarder: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+                    ChannelForwarder(it, scope) { channel ->
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { delegate.invoke(ChannelProducer(channel) {}, it) }
+                    }.forward()
+                }
                 label = 1
                 // When runScoped suspends, resumption lands at label 1, which only returns Unit.
                 if (app.util.runScoped(forwarder, this) === j) return j
