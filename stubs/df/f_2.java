@@ -18,6 +18,11 @@ public final class f_2 {
         return real.getContext();
     }
 
+    /** The pipeline's subject. */
+    public Object getSubject() {
+        return real.getSubject();
+    }
+
     public Object proceed(Continuation<Object> continuation) {
         return real.proceed(continuation);
     }

@@ -4,7 +4,7 @@ import app.api.ApiClient
 import app.lifecycle.ParentJobHandler
 import app.logging.CallLogger
 import app.logging.LoggingAttributes
-import app.logging.LoggingLevel
+import app.logging.LogLevel as LoggingLevel
 import app.logging.ReceiveScope
 import app.logging.ResponseLogging
 import io.ktor.utils.io.ByteReadChannel

@@ -16,7 +16,7 @@ import kotlinx.coroutines.JobKt;
  * after the request's. process writes a failure's message, respond adds the body's lines, send closes the
  * response log; each waits as its frame (ProcessContinuation, ResponseContinuation, SendContinuation) says.
  */
-public final class LogWriter {
+public final class LogWriter implements CallLogger {
     public final Logger2 logger;
     private final StringBuilder requestLog = new StringBuilder();
     private final StringBuilder responseLog = new StringBuilder();
@@ -124,5 +124,17 @@ public final class LogWriter {
             frame.savedWriter.logger.log(message);
         }
         return Unit.INSTANCE;
+    }
+
+    /** process, as Ktor's call logger names it (app/flow/MultiStageContinuation kind 4 calls it so) */
+    @Override
+    public Object logResponseException(String message, Object continuation) {
+        return process(message, (Continuation) continuation);
+    }
+
+    /** send, as Ktor's call logger names it */
+    @Override
+    public Object closeResponseLog(Object continuation) {
+        return send((Continuation) continuation);
     }
 }
