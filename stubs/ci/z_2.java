@@ -7,4 +7,9 @@ public interface z_2 {
     interface Constructor {
         Object o();
     }
+
+    /** getArguments */
+    default java.util.List I0() {
+        return java.util.Collections.emptyList();
+    }
 }

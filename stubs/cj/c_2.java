@@ -14,4 +14,11 @@ public class c_2 extends json.JsonCodec {
     public final String b(SerializationStrategy serializer, Object value) {
         return encodeToString(serializer, value);
     }
+
+    /** The configuration; m: decodeEnumsCaseInsensitive. */
+    public final Configuration a = new Configuration();
+
+    public static final class Configuration {
+        public boolean m;
+    }
 }

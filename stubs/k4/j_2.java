@@ -35,6 +35,20 @@ public class j_2 {
         this.e = real.getLogger();
     }
 
+    /** kotlin-reflect's LazyJavaResolverContext under this name: its components (b), type parameter resolver (c) and default qualifiers (d). */
+    public j_2(Object components, Object typeParameterResolver, kf.e_2 defaultQualifiers) {
+        this.real = null;
+        this.context = null;
+        this.b = components;
+        this.c = typeParameterResolver;
+        this.d = defaultQualifiers;
+    }
+
+    /** The LazyJavaResolverContext's module. */
+    public ng.z_2 e() {
+        return ((yg.a_2) b).o;
+    }
+
     /** NavDeepLinkBuilder(navController): an intent for this app's task, over the controller's graph. */
     public j_2(b6.r_2 navController) {
         this.real = null;

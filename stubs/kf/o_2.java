@@ -50,4 +50,9 @@ public final class o_2 {
     public static void B0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies(module, classId, notFoundClasses): no module holds classes here. */
+    public static qg.n_2 F(ng.z_2 module, Object classId, n3.w0_2 notFoundClasses) {
+        return null;
+    }
 }

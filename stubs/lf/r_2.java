@@ -40,4 +40,11 @@ public final class r_2 {
     public static int[] B1(Collection collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    /** joinTo(buffer, separator, prefix, postfix, transform): a null prefix or postfix is none. */
+    public static Appendable h1(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinTo(iterable, buffer, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform);
+    }
 }

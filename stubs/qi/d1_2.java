@@ -97,4 +97,10 @@ public class d1_2 {
     public static ak.a_2 j0(Object composer) {
         return new ak.a_2();
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder), with a builder lambda of kotlin-reflect's (eh.g_2). */
+    public static zi.g_2 w(String serialName, zi.o_2 kind, zi.g_2[] typeParameters, eh.g_2 builder) {
+        return zi.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                typeParameters, builder));
+    }
 }

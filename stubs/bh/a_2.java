@@ -1,0 +1,5 @@
+package bh;
+
+/** Stand-in for kotlin-reflect's SamConversionResolver under its R8 name (stubs/). */
+public class a_2 {
+}

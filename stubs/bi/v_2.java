@@ -1,0 +1,5 @@
+package bi;
+
+/** Stand-in for kotlin-reflect's StorageManager under its R8 name (stubs/). */
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+package og;
+
+/** Stand-in for kotlin-reflect's Annotations under its R8 name (stubs/). */
+public interface i_2 {
+}

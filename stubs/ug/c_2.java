@@ -1,0 +1,5 @@
+package ug;
+
+/** Stand-in for kotlin-reflect's SupertypeLoopChecker under its R8 name (stubs/). */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package yg;
+
+/** Stand-in for kotlin-reflect's JavaResolverSettings under its R8 name (stubs/). */
+public class c_2 {
+}
