@@ -405,6 +405,29 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
         return app.ui5.CoroutineUtils.appendResponseBody(log, contentType, content, continuation);
     }
 
+    /**
+     * Ktor logging's logResponseHeader(log, response, level, sanitizedHeaders): the response's status, method and
+     * address, and at a headers level its headers by name (a sanitized one's value as ***).
+     */
+    public static void E3(StringBuilder log, io.ktor.client.statement.HttpResponse response, app.logging.LogLevel level,
+            java.util.List sanitizedHeaders) {
+        io.ktor.client.request.HttpRequest request = response.getCall().getRequest();
+        if (level.info) {
+            log.append("RESPONSE: ").append(response.getStatus()).append('\n');
+            log.append("METHOD: ").append(request.getMethod()).append('\n');
+            log.append("FROM: ").append(request.getUrl()).append('\n');
+        }
+        if (level.headers) {
+            log.append("COMMON HEADERS").append('\n');
+            java.util.List<java.util.Map.Entry<String, java.util.List<String>>> entries = new java.util.ArrayList<>(response.getHeaders().entries());
+            entries.sort(java.util.Map.Entry.comparingByKey());
+            for (java.util.Map.Entry<String, java.util.List<String>> entry : entries) {
+                log.append("-> ").append(entry.getKey()).append(": ")
+                        .append(sanitizedHeaders.contains(entry.getKey()) ? "***" : String.join("; ", entry.getValue())).append('\n');
+            }
+        }
+    }
+
     // (compose-ui) the lazy list's interval search.
 
     /** The position of the interval (app.ui.runtime.Range) of the vector that holds the index: a binary search. */

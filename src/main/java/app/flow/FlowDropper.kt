@@ -15,14 +15,14 @@ class FlowDropper private constructor(
 
     val data: Any?) {
 
-    constructor(level: le.e_2, headers: List<*>) : this(1, level, headers)
+    constructor(level: app.logging.LogLevel, headers: List<*>) : this(1, level, headers)
 
     constructor(registry: Registry, key: ChannelKey) : this(0, registry, key)
 
     suspend fun invoke(receiver: Any?, value: Any?) {
         when (kind) {
             0 -> switchTo(receiver as FlowCollector<Item>, (value as Number).toInt())
-            else -> logResponse(receiver as le.u_2, value as qe.c_2)
+            else -> logResponse(receiver as app.logging.LogContextHolder, value as io.ktor.client.statement.HttpResponse)
         }
     }
 
@@ -57,27 +57,27 @@ class FlowDropper private constructor(
         collector.emitAll(flow)
     }
 
-    private suspend fun logResponse(context: le.u_2, response: qe.c_2) {
-        val level = state as le.e_2
+    private suspend fun logResponse(context: app.logging.LogContextHolder, response: io.ktor.client.statement.HttpResponse) {
+        val level = state as app.logging.LogLevel
         // Nothing is logged when the level is NONE or the response attributes contain that key.
-        if (level != le.e_2.NONE && !response.b().j0().a(le.o_2.b)) {
-            val logger = response.b().j0().b(le.o_2.a) as le.d_2
+        if (level != app.logging.LogLevel.NONE && !response.call.attributes.contains(app.logging.LoggingKeys.DisableLoggingKey.real)) {
+            val logger = response.call.attributes[app.logging.LoggingKeys.CallLoggerKey.real] as app.logging.LogWriter
             val header = StringBuilder()
             var failed = false
             try {
-                eg.b0_2.E3(header, response.b().e(), level, data as List<*>)
-                context.a.d()
+                eg.b0_2.E3(header, response.call.response, level, data as List<*>)
+                context.context.proceed()
             } catch (cause: Throwable) {
-                le.n_2.b(level, header, response.b().d(), cause)
+                app.logging.ResponseLogging.appendException(level, header, response.call.request, cause)
                 failed = true
                 // The failure is rethrown after being recorded in the header, so callers still see
                 // it.
                 throw cause
             } finally {
                 // The header is written on success and on failure alike.
-                logger.e(header.toString())
-                if (failed || !level.t) {
-                    logger.b()
+                logger.logResponseHeader(header.toString())
+                if (failed || !level.body) {
+                    logger.send()
                 }
             }
         }

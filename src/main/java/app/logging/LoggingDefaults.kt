@@ -1,5 +1,6 @@
 package app.logging
 
+import app.flow.FlowDropper
 import app.ui5.CoroutineUtils
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.api.ClientPluginBuilder
@@ -99,34 +100,13 @@ object LoggingDefaults {
             }
         })
 
-        plugin.on(ResponseHook.instance, handler { holder, subject ->
-            val response = subject as HttpResponse
-            if (level == LogLevel.NONE || response.call.attributes.contains(LoggingKeys.DisableLoggingKey.real)) return@handler
-            val callLog = response.call.attributes[LoggingKeys.CallLoggerKey.real] as LogWriter
-            val header = StringBuilder()
-            var failed = false
-            try {
-                if (level.info) {
-                    header.appendLine("RESPONSE: ${response.status}")
-                    header.appendLine("METHOD: ${response.call.request.method}")
-                    header.appendLine("FROM: ${response.call.request.url}")
-                }
-                if (level.headers) {
-                    header.appendLine("COMMON HEADERS")
-                    header.headers(response.headers.entries())
-                }
-                (holder as LogContextHolder).context.go(null)
-            } catch (cause: Throwable) {
-                header.failure(response.call.request, cause)
-                failed = true
-                throw cause
-            } finally {
-                callLog.logResponseHeader(header.toString())
-                if (failed || !level.body) callLog.send()
-            }
-        })
+        // The first commit's own handler for this hook: app/flow/FlowDropper kind 1.
+        val responseLogging = FlowDropper(level, config.sanitizedHeaders)
+        plugin.on(ResponseHook.instance, handler { holder, subject -> responseLogging.invoke(holder, subject) })
 
-        // The first commit's own handler for this hook is app/flow/MultiStageContinuation kind 4 (out of the build).
+        // The first commit's own handler for this hook is app/flow/MultiStageContinuation kind 4 (in the build, not used:
+        // its failure after a suspended proceed reaches it through ContinuationImpl2 as a throw before its catch, so it
+        // would go unlogged).
         plugin.on(ErrorHook.instance, handler { holder, subject ->
             val call = subject as HttpClientCall
             if (level == LogLevel.NONE || call.attributes.contains(LoggingKeys.DisableLoggingKey.real)) return@handler
