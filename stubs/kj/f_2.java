@@ -227,4 +227,9 @@ public final class f_2 {
             Object composer, int changed) {
         app.post.PostScreens.savedPage(onEvent, items, type, callback, composer);
     }
+
+    /** Coil's Bitmap.Config.isHardware: whether a config is HARDWARE. */
+    public static boolean w1(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

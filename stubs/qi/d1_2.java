@@ -103,4 +103,27 @@ public class d1_2 {
         return zi.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
                 typeParameters, builder));
     }
+
+    /** okio's Source.buffer(): a buffered source (Coil's decoder reads its input stream, c). */
+    public static Buffered t(okio.Source source) {
+        return new Buffered(okio.Okio.buffer(source));
+    }
+
+    /** okio's RealBufferedSource as the decoder reads it: c is its input stream. */
+    public static final class Buffered implements java.io.Closeable {
+        public final okio.BufferedSource source;
+
+        Buffered(okio.BufferedSource source) {
+            this.source = source;
+        }
+
+        public java.io.InputStream c() {
+            return source.inputStream();
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            source.close();
+        }
+    }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class HomeViewModel(imageLoader: imageloader.ImageLoader, request: d7.LoadRequest) {
     val state = MutableStateFlow<Any?>(imageLoader)
     val requestState = MutableStateFlow(request)
+    /** the request, under the name R8's lambdas read it by */
+    val imageRequest get() = requestState
     var cachePolicy: Any? = layout.CachePolicy.FIT
     var imageState: ImageState? = null
 

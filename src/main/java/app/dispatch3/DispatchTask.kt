@@ -426,7 +426,7 @@ class DispatchTask(
             }
             20 -> (payload as d.m_2).v3(eg.b0_2.Q(g.b_2.a))
             21 -> {
-                (payload as StageDetailsViewModel).onEvent(GetStageDetails.instance)
+                (payload as StageDetailsViewModel).onEvent(GetStageDetails.INSTANCE)
             }
             22 -> {
                 val mivoLixViewModel = payload as MivoLixViewModel
@@ -439,7 +439,7 @@ class DispatchTask(
                 eg.b0_2.x3(
                     eg.b0_2.R3(
                         CollectStateContinuation(aboutAndRulesViewModel, null),
-                        qi.y0_2(CoordinatesFlowContinuation(aboutAndRulesViewModel.repository.coordinatesSource, null))),
+                        qi.y0_2(CoordinatesFlowContinuation(aboutAndRulesViewModel.repository.screenFlow, null))),
                     c3.j_2.h(aboutAndRulesViewModel))
             }
             25 -> {
