@@ -10,7 +10,7 @@ import screens.ScreenUi
 /**
  * The support (ticket) screen over its view model, as the first commit's support form draws it (app.ui2.ComposeSlotLambda's
  * last case: the message, then the title, email and details fields, each sending its change through TicketEventLambda),
- * with the send button (OnClickSendTicket), each field's error, the server's answer to a sent ticket, and the view
+ * with the send button (OnClickSendTicket, through DispatchTask kind 25), each field's error, the server's answer to a sent ticket, and the view
  * model's toasts.
  */
 fun ticketScreen(viewModel: TicketViewModel, onBack: wf.a_2, composer: Any?) {
@@ -20,7 +20,8 @@ fun ticketScreen(viewModel: TicketViewModel, onBack: wf.a_2, composer: Any?) {
     field(ui, R.string.title, state.title, state.titleError, TicketEventLambda(viewModel, 0))
     field(ui, R.string.email, state.email, state.emailError, TicketEventLambda(viewModel, 1))
     field(ui, R.string.details, state.details, state.detailsError, TicketEventLambda(viewModel, 2))
-    ui.button(ui.label(R.string.send)) { viewModel.onEvent(OnClickSendTicket.instance) }
+    // The send button's action is the first commit's: app/dispatch3/DispatchTask kind 25.
+    ui.button(ui.label(R.string.send)) { app.dispatch3.DispatchTask(25, viewModel).invoke() }
     ui.failure(state.sendTicketResult)
     // A sent ticket: the server's answer (the result holds it, with no message for a toast).
     ((state.sendTicketResult as? app.playback.NullText)?.data as? data.remote.dto.BasicResponseDto)?.let { ui.text(it.message) }
