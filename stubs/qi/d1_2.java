@@ -97,4 +97,33 @@ public class d1_2 {
     public static ak.a_2 j0(Object composer) {
         return new ak.a_2();
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder), with a builder lambda of kotlin-reflect's (eh.g_2). */
+    public static zi.g_2 w(String serialName, zi.o_2 kind, zi.g_2[] typeParameters, eh.g_2 builder) {
+        return zi.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                typeParameters, builder));
+    }
+
+    /** okio's Source.buffer(): a buffered source (Coil's decoder reads its input stream, c). */
+    public static Buffered t(okio.Source source) {
+        return new Buffered(okio.Okio.buffer(source));
+    }
+
+    /** okio's RealBufferedSource as the decoder reads it: c is its input stream. */
+    public static final class Buffered implements java.io.Closeable {
+        public final okio.BufferedSource source;
+
+        Buffered(okio.BufferedSource source) {
+            this.source = source;
+        }
+
+        public java.io.InputStream c() {
+            return source.inputStream();
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            source.close();
+        }
+    }
 }
