@@ -451,4 +451,18 @@ public class e_2 {
         });
         screenrecord.ScreenRecord.add("text", readText);
     }
+
+    // (notif) The app's composables that app/notification/ScreenLambda calls, written from those calls.
+
+    /** The post's top bar (Y0): back and the title, as the app's top bar (ui.bars.TopBarsKt). */
+    public static void Y0(Object modifier, String title, wf.a_2 onBack, Object composer, int changed) {
+        ui.bars.TopBarsKt.TopBar(a1.o_2.b, title, onBack, (o0.n_2) composer, 0);
+    }
+
+    /** A field with its result (c0, ScreenLambda case 4 restarts it): the field under its label, and the result's failure text. */
+    public static void c0(Object modifier, i2.a0_2 value, o7.l_2 result, wf.k_2 onValueChange, m7.a_2 label, wf.a_2 onFirstClick,
+            wf.a_2 onSecondClick, Object composer, int changed) {
+        D0(value, onValueChange, label == null ? null : label.a0((o0.n_2) composer), result instanceof app.playback.TextValue
+                ? ((app.playback.TextValue) result).source : null, null, modifier, null, null, null, null, composer, changed, 0);
+    }
 }

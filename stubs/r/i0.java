@@ -75,4 +75,17 @@ public final class i0 {
         composer.l0(click);
         return click;
     }
+
+    /** Compose: the remembered wrapper R8 outlined (of kind p0) around a one-argument callback, kept in the composer's slot. */
+    @SuppressWarnings("unchecked")
+    public static Object j(int kind, Object callback, o0.r_2 composer) {
+        wf.k_2 wrapper = new wf.k_2() {
+            @Override
+            public Object c(Object value) {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
+            }
+        };
+        composer.l0(wrapper);
+        return wrapper;
+    }
 }
