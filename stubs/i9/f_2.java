@@ -1,7 +1,7 @@
 package i9;
 
 /**
- * Stand-in for outlined data-class helpers under this name (stubs/): a0.HashUtils holds them; g joins a text and a number, q and w are outlined Compose layout steps, k ends a
+ * Stand-in for outlined data-class helpers under this name (stubs/): a0.HashUtils holds them; g joins a text and a number, q, w and d are outlined Compose layout steps, k ends a
  * toString with a value, c is a hash step.
  */
 public class f_2 extends a0.HashUtils {
@@ -46,5 +46,11 @@ public class f_2 extends a0.HashUtils {
     /** A message around a number: text + value + end. */
     public static String f(String text, float value, String end) {
         return text + value + end;
+    }
+
+    /** Compose: Spacer(modifier), then the next modifier, fill.height(dp), outlined. */
+    public static a1.Element d(Object modifier, Object composer, int dp, Object composer2, Object fill) {
+        androidx.compose.foundation.layout.a_2.c(modifier, composer);
+        return androidx.compose.foundation.layout.d_2.e(fill, tc.g_2.d(dp, composer2));
     }
 }

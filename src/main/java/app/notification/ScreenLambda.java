@@ -23,7 +23,8 @@ import f0.k1_2;
 import g1.j0_2;
 import g1.k0_2;
 
-import app.postdetail.g0_2;
+import app.postdetail.EditorViewModel;
+import app.postdetail.ShowPostState;
 
 import i2.a0_2;
 import i2.u_2;
@@ -47,20 +48,20 @@ import o0.m3_2;
 import o0.r1_2;
 import o0.t_2;
 
-import addpost.w_2;
+import addpost.AddPostViewState;
+import addpost.PostViewModel;
 
-import app.ui.l1_2;
+import app.ui.ComposeContentLambda;
 
 import t1.l0_2;
 
 import w1.u1_2;
 import w1.y0_2;
 
-import app.dispatch2.v_2;
 import app.dispatch2.x_2;
 import app.dispatch2.z_2;
 
-import app.tasks.p_2;
+import app.tasks.ListenerLambda;
 
 /**
  * One composable lambda class serving six screens; caseIndex picks which body render draws, and
@@ -96,7 +97,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
      * Case 0, the notifications list. The box scope is always the fixed layout scope instance; the
      * caller's context and state ride in handler and stateHolder.
      */
-    public ScreenLambda(e6.c_2 items, m_2 viewModel, wf.k_2 onItemAction, wf.k_2 onItemSubmit, int changedFlags, Context context, g1_2 state) {
+    public ScreenLambda(e6.c_2 items, NotificationViewModel viewModel, wf.k_2 onItemAction, wf.k_2 onItemSubmit, int changedFlags, Context context, g1_2 state) {
         super(2);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         this.caseIndex = 0;
@@ -131,7 +132,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
      * Case 3. The back action is stored in scope and the view model in payload; render casts them
      * back from those fields, so both sides must change together.
      */
-    public ScreenLambda(l3_2 state, wf.a_2 onBack, int changedFlags, g0_2 viewModel, wf.k_2 actionCallback, wf.k_2 submitCallback, wf.k_2 modelCallback, wf.k_2 handlerCallback) {
+    public ScreenLambda(l3_2 state, wf.a_2 onBack, int changedFlags, EditorViewModel viewModel, wf.k_2 actionCallback, wf.k_2 submitCallback, wf.k_2 modelCallback, wf.k_2 handlerCallback) {
         super(2);
         this.caseIndex = 3;
         this.stateHolder = state;
@@ -148,7 +149,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
      * Shared by cases 1 and 2, chosen by index. In case 1 payload holds an image bitmap, in case 2
      * an encoded string; any other index would fall into the login branch and fail its casts.
      */
-    public ScreenLambda(r_2 modifier, l3_2 state, Object content, int changedFlags, ob.v_2 viewModel, Context context, String firstId, String secondId, int index) {
+    public ScreenLambda(r_2 modifier, l3_2 state, Object content, int changedFlags, PostViewModel viewModel, Context context, String firstId, String secondId, int index) {
         super(2);
         this.caseIndex = index;
         this.scope = modifier;
@@ -218,7 +219,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 j0_2 rectangle = k0_2.a;
                 r_2 backgroundModifier = androidx.compose.foundation.a_2.e(fillMaxSize, background, rectangle);
                 e6.c_2 items = (e6.c_2) this.payload;
-                m_2 viewModel = (m_2) this.model;
+                NotificationViewModel viewModel = (NotificationViewModel) this.model;
                 wf.k_2 itemAction = (wf.k_2) this.onAction;
                 wf.k_2 itemSubmit = (wf.k_2) this.onSubmit;
                 int itemFlags = this.changed;
@@ -270,12 +271,12 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 composer.Z(2058373472);
                 q_2 pullRefresh = (q_2) refreshState;
                 if (pullRefresh.d()) {
-                    t_2.d(Boolean.TRUE, new a_2(viewModel, pullRefresh, null), composer);
+                    t_2.d(Boolean.TRUE, new ResetStateSuspend(viewModel, pullRefresh, null), composer);
                 }
                 composer.t(false);
                 // Hooks the paging items to the view model so item loads are reported; the
                 // trailing 8 and 2 are Compose change and default flags.
-                qk.e_2.x0(items, 0, new b_2(viewModel, 0), composer, 8, 2);
+                qk.e_2.x0(items, 0, new EffectLauncher(viewModel, 0), composer, 8, 2);
                 composer.Z(-1103626229);
                 // The list is shown only once the items are not in the loading state.
                 if (!(items.d().getRefresh() instanceof Error)) {
@@ -305,7 +306,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The lazy list fills the box; the item lambda captures the callbacks, the
                     // context and the state so each row can act on the view model.
-                    xf.k_2.i(fillMaxSize, null, null, false, null, a1.b_2.E, null, false, new d_2(pullRefresh, items, itemAction, itemSubmit, itemFlags, context, viewModel, state), composer, 196614, 222);
+                    xf.k_2.i(fillMaxSize, null, null, false, null, a1.b_2.E, null, false, new NotificationListContent(pullRefresh, items, itemAction, itemSubmit, itemFlags, context, viewModel, state), composer, 196614, 222);
                     composer.Z(2058378339);
                     // The refresh indicator is only drawn once the pull has passed the halfway
                     // point (0.5), so a small accidental drag shows nothing.
@@ -321,7 +322,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 composer.t(false);
                 // The bottom column is aligned to the bottom of the enclosing box scope held in
                 // scope.
-                r_2 bottomModifier = ((v_2) this.scope).a(baseModifier, a1.b_2.y);
+                r_2 bottomModifier = ((androidx.compose.foundation.layout.b_2) this.scope).a(baseModifier, a1.b_2.y);
                 composer.Z(-483455358);
                 l0_2 bottomPolicy = x_2.a(top, start, composer);
                 composer.Z(-1323940314);
@@ -376,13 +377,13 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 float titleEnd = tc.g_2.d(16, node);
                 r_2 titleModifier = androidx.compose.foundation.layout.a_2.s(widthModifier, tc.g_2.d(16, node), titleTop, titleEnd, titleBottom);
                 String title = u1_2.p0(R.string.adventure, node);
-                l3_2 state = (l3_2) this.stateHolder;
-                a0_2 titleValue = ((w_2) state.getValue()).x;
-                m7.a_2 titleError = ((w_2) state.getValue()).y;
-                ob.v_2 viewModel = (ob.v_2) this.model;
+                runtime.StateHolder2 state = (runtime.StateHolder2) this.stateHolder;
+                a0_2 titleValue = ((AddPostViewState) state.getValue()).adventure;
+                validation.FieldError titleError = ((AddPostViewState) state.getValue()).adventureError;
+                PostViewModel viewModel = (PostViewModel) this.model;
                 // The title field caps input at 1500 characters and shows the title error from
                 // state.
-                kj.f_2.E(titleValue, new pb.a_2(viewModel, 5), title, null, titleModifier, null, null, false, 1500, titleError, node, 100663296, 232);
+                kj.f_2.E(titleValue, new app.post2.ItemActionLambda(viewModel, 5), title, null, titleModifier, null, null, false, 1500, titleError, node, 100663296, 232);
                 r_2 imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifier,
                         0.0F, tc.g_2.d(8, node), 0.0F, 0.0F, 13), tc.g_2.d(224, node)), tc.g_2.d(224, node)),
                         e0.g_2.b(tc.g_2.d(8, node)));
@@ -395,7 +396,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 boolean stateChanged = composer.g(state);
                 Object cached = composer.P();
                 if (stateChanged || cached == empty) {
-                    cached = new p_2(state, 22);
+                    cached = new ListenerLambda(state, 22);
                     composer.l0(cached);
                 }
                 composer.t(false);
@@ -404,41 +405,41 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 float buttonEnd = tc.g_2.d(16, composer);
                 b0_2.F(onPick,
                         androidx.compose.foundation.layout.a_2.s(buttonModifier, tc.g_2.d(16, composer), tc.g_2.d(16, composer), buttonEnd,
-                        tc.g_2.d(8, composer)), false, sc.b_2.a.c, null, null, null, null, null, pb.m_2.a, composer,
+                        tc.g_2.d(8, composer)), false, sc.b_2.a.c, null, null, null, null, null, app.post2.TagButtonSingleton.tagButtonLambda, composer,
                         805306368, 500);
                 composer.Z(-560600013);
                 // One row per entry in list A; the index is captured so each row edits its own
                 // entry.
-                if (!((w_2) state.getValue()).A.isEmpty()) {
-                    int size = ((w_2) state.getValue()).A.size();
+                if (!((AddPostViewState) state.getValue()).listTag.isEmpty()) {
+                    int size = ((AddPostViewState) state.getValue()).listTag.size();
                     for (int index = 0; index < size; index++) {
                         FillElement rowWidth = androidx.compose.foundation.layout.d_2.a;
                         float rowBottom = tc.g_2.d(4, composer);
                         float rowTop = tc.g_2.d(4, composer);
                         float rowEnd = tc.g_2.d(16, composer);
                         h1_2.b(androidx.compose.foundation.layout.a_2.s(rowWidth, tc.g_2.d(16, composer), rowTop, rowEnd, rowBottom), null,
-                                null, null, null, b0_2.c1(composer, -2050943285, new pb.c_2(modifier, state, index, viewModel, 2)), composer,
+                                null, null, null, b0_2.c1(composer, -2050943285, new app.post2.CardContentLambda(modifier, state, index, viewModel, 2)), composer,
                                 196608, 30);
                     }
                 }
                 composer.t(false);
                 float sendEnd = tc.g_2.d(16, composer);
                 qk.e_2.X0(androidx.compose.foundation.layout.a_2.t(modifier, tc.g_2.d(16, composer), 0.0F, sendEnd, 0.0F, 10),
-                        u1_2.p0(R.string.send_comment, composer), null, ((w_2) state.getValue()).C, null, 0L,
-                        new pb.a_2(viewModel, 6), composer, 0, 52);
+                        u1_2.p0(R.string.send_comment, composer), null, ((AddPostViewState) state.getValue()).enableComment, null, 0L,
+                        new app.post2.ItemActionLambda(viewModel, 6), composer, 0, 52);
                 String message;
                 // A success result shows the success text; otherwise the error text of the result,
                 // or an empty string when there is no result or no error.
-                if (((w_2) state.getValue()).F instanceof o7.j_2) {
+                if (((AddPostViewState) state.getValue()).createPostPhotoResult instanceof app.playback.NullText) {
                     composer.Z(-560597907);
                     message = u1_2.p0(R.string.success, composer);
                     composer.t(false);
                 } else {
                     composer.Z(-560597852);
-                    o7.l_2 result = ((w_2) state.getValue()).F;
+                    app.playback.TextValue result = ((AddPostViewState) state.getValue()).createPostPhotoResult;
                     m7.a_2 error;
                     if (result != null) {
-                        error = result.c;
+                        error = result.source;
                     } else {
                         error = null;
                     }
@@ -455,7 +456,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                         new n2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 // Submission stays enabled until the result is a success, which prevents sending
                 // twice.
-                boolean editable = !(((w_2) state.getValue()).F instanceof o7.j_2);
+                boolean editable = !(((AddPostViewState) state.getValue()).createPostPhotoResult instanceof app.playback.NullText);
                 Context context = (Context) this.handler;
                 String firstId = (String) this.onAction;
                 String secondId = (String) this.onSubmit;
@@ -481,11 +482,11 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 float titleEnd = tc.g_2.d(16, node);
                 r_2 titleModifier = androidx.compose.foundation.layout.a_2.s(widthModifier, tc.g_2.d(16, node), titleTop, titleEnd, titleBottom);
                 String title = u1_2.p0(R.string.adventure, node);
-                l3_2 state = (l3_2) this.stateHolder;
-                a0_2 titleValue = ((w_2) state.getValue()).x;
-                m7.a_2 titleError = ((w_2) state.getValue()).y;
-                ob.v_2 viewModel = (ob.v_2) this.model;
-                kj.f_2.E(titleValue, new pb.a_2(viewModel, 7), title, null, titleModifier, null, null, false, 1500, titleError, node, 100663296, 232);
+                runtime.StateHolder2 state = (runtime.StateHolder2) this.stateHolder;
+                a0_2 titleValue = ((AddPostViewState) state.getValue()).adventure;
+                validation.FieldError titleError = ((AddPostViewState) state.getValue()).adventureError;
+                PostViewModel viewModel = (PostViewModel) this.model;
+                kj.f_2.E(titleValue, new app.post2.ItemActionLambda(viewModel, 7), title, null, titleModifier, null, null, false, 1500, titleError, node, 100663296, 232);
                 m3_2 contextLocal = y0_2.b;
                 o0.r_2 composer = (o0.r_2) node;
                 Context context = (Context) composer.m(contextLocal);
@@ -528,9 +529,9 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 cj.c_2 json = cj.c_2.d;
                 String encoded = (String) this.payload;
                 json.getClass();
-                // The payload is JSON; only its decoded field b is used as the image source, and a
+                // The payload is JSON; only its decoded uri is used as the image source, and a
                 // malformed string makes this throw during composition.
-                requestBuilder.c = ((i9.c_2) json.a(i9.c_2.Companion.serializer(), encoded)).b;
+                requestBuilder.c = ((profile.model.AddPostTypeModel) json.a(profile.model.AddPostTypeModel.Companion.serializer(), encoded)).uri;
                 requestBuilder.b();
                 d7.i_2 request = requestBuilder.a();
                 // The same profile placeholder serves both while loading and as the fallback when
@@ -548,7 +549,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 boolean stateChanged = composer.g(state);
                 Object cached = composer.P();
                 if (stateChanged || cached == empty) {
-                    cached = new p_2(state, 24);
+                    cached = new ListenerLambda(state, 24);
                     composer.l0(cached);
                 }
                 composer.t(false);
@@ -557,37 +558,37 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 float buttonEnd = tc.g_2.d(16, composer);
                 b0_2.F(onPick,
                         androidx.compose.foundation.layout.a_2.s(buttonModifier, tc.g_2.d(16, composer), tc.g_2.d(16, composer), buttonEnd,
-                        tc.g_2.d(8, composer)), false, sc.b_2.a.c, null, null, null, null, null, pb.n_2.a, composer,
+                        tc.g_2.d(8, composer)), false, sc.b_2.a.c, null, null, null, null, null, app.post2.TagButtonSingletonAlt.tagButtonLambda, composer,
                         805306368, 500);
                 composer.Z(-970262619);
-                if (!((w_2) state.getValue()).A.isEmpty()) {
-                    int size = ((w_2) state.getValue()).A.size();
+                if (!((AddPostViewState) state.getValue()).listTag.isEmpty()) {
+                    int size = ((AddPostViewState) state.getValue()).listTag.size();
                     for (int index = 0; index < size; index++) {
                         FillElement rowWidth = androidx.compose.foundation.layout.d_2.a;
                         float rowBottom = tc.g_2.d(4, composer);
                         float rowTop = tc.g_2.d(4, composer);
                         float rowEnd = tc.g_2.d(16, composer);
                         h1_2.b(androidx.compose.foundation.layout.a_2.s(rowWidth, tc.g_2.d(16, composer), rowTop, rowEnd, rowBottom), null,
-                                null, null, null, b0_2.c1(composer, 791506317, new pb.c_2(modifier, state, index, viewModel, 3)), composer,
+                                null, null, null, b0_2.c1(composer, 791506317, new app.post2.CardContentLambda(modifier, state, index, viewModel, 3)), composer,
                                 196608, 30);
                     }
                 }
                 composer.t(false);
                 float sendEnd = tc.g_2.d(16, composer);
                 qk.e_2.X0(androidx.compose.foundation.layout.a_2.t(modifier, tc.g_2.d(16, composer), 0.0F, sendEnd, 0.0F, 10),
-                        u1_2.p0(R.string.send_comment, composer), null, ((w_2) state.getValue()).C, null, 0L,
-                        new pb.a_2(viewModel, 8), composer, 0, 52);
+                        u1_2.p0(R.string.send_comment, composer), null, ((AddPostViewState) state.getValue()).enableComment, null, 0L,
+                        new app.post2.ItemActionLambda(viewModel, 8), composer, 0, 52);
                 String message;
-                if (((w_2) state.getValue()).G instanceof o7.j_2) {
+                if (((AddPostViewState) state.getValue()).createPostVideoResult instanceof app.playback.NullText) {
                     composer.Z(-970260513);
                     message = u1_2.p0(R.string.success, composer);
                     composer.t(false);
                 } else {
                     composer.Z(-970260458);
-                    o7.l_2 result = ((w_2) state.getValue()).G;
+                    app.playback.TextValue result = ((AddPostViewState) state.getValue()).createPostVideoResult;
                     m7.a_2 error;
                     if (result != null) {
-                        error = result.c;
+                        error = result.source;
                     } else {
                         error = null;
                     }
@@ -602,12 +603,12 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 }
                 c9_2.b(message, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null,
                         new n2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-                boolean editable = !(((w_2) state.getValue()).G instanceof o7.j_2);
+                boolean editable = !(((AddPostViewState) state.getValue()).createPostVideoResult instanceof app.playback.NullText);
                 Context screenContext = (Context) this.handler;
                 String firstId = (String) this.onAction;
                 String secondId = (String) this.onSubmit;
                 xf.k_2.d(editable, null, null, null, null,
-                        b0_2.c1(composer, 1324043118, new pb.h_2(modifier, screenContext, firstId, viewModel, secondId, state)), composer, 196608, 30);
+                        b0_2.c1(composer, 1324043118, new app.post2.SendButtonContent(modifier, screenContext, firstId, viewModel, secondId, state)), composer, 196608, 30);
                 return;
             }
             // Case 3: a header with a back action, then either the input content or the success
@@ -624,11 +625,11 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 l3_2 state = (l3_2) this.stateHolder;
                 wf.a_2 onBack = (wf.a_2) this.scope;
                 int callbackFlags = this.changed;
-                g0_2 viewModel = (g0_2) this.payload;
-                wf.k_2 actionCallback = (wf.k_2) this.onAction;
-                wf.k_2 submitCallback = (wf.k_2) this.onSubmit;
-                wf.k_2 modelCallback = (wf.k_2) this.model;
-                wf.k_2 handlerCallback = (wf.k_2) this.handler;
+                EditorViewModel viewModel = (EditorViewModel) this.payload;
+                wf.Callback actionCallback = (wf.Callback) this.onAction;
+                wf.Callback submitCallback = (wf.Callback) this.onSubmit;
+                wf.Callback modelCallback = (wf.Callback) this.model;
+                wf.Callback handlerCallback = (wf.Callback) this.handler;
                 o0.r_2 composer = (o0.r_2) node;
                 composer.Z(-483455358);
                 l0_2 columnPolicy = x_2.a(x.l_2.c, start, composer);
@@ -656,7 +657,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 }
                 i9.f_2.w(composer, columnContent, composer, zero, 2058660585);
                 z_2 columnScope = z_2.a;
-                String value = (String) ((hc.p_2) state.getValue()).w.getValue();
+                String value = (String) ((ShowPostState) state.getValue()).titleToolbar.getValue();
                 composer.Z(1157296644);
                 boolean backChanged = composer.g(onBack);
                 Object cached = composer.P();
@@ -665,12 +666,12 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 Object backAction = backChanged || cached == empty ? r.i0.q(onBack, 21, composer) : cached;
                 composer.t(false);
                 qk.e_2.Y0(baseModifier, value, (wf.a_2) backAction, composer, 6);
-                xf.k_2.b(columnScope, !(((hc.p_2) state.getValue()).c instanceof o7.j_2), null,
+                xf.k_2.b(columnScope, !(((ShowPostState) state.getValue()).postDetailsResult instanceof app.playback.NullText), null,
                         androidx.compose.animation.a_2.d(null, 0.0F, 3), androidx.compose.animation.a_2.e(null, 3),
-                        null, b0_2.c1(composer, 876916099, new l1_2(state, 7, viewModel)), composer, 1600518, 18);
-                xf.k_2.b(columnScope, ((hc.p_2) state.getValue()).c instanceof o7.j_2, null,
+                        null, b0_2.c1(composer, 876916099, new ComposeContentLambda(state, 7, viewModel)), composer, 1600518, 18);
+                xf.k_2.b(columnScope, ((ShowPostState) state.getValue()).postDetailsResult instanceof app.playback.NullText, null,
                         androidx.compose.animation.a_2.d(null, 0.0F, 3), androidx.compose.animation.a_2.e(null, 3),
-                        null, b0_2.c1(composer, 1936510202, new hc.m_2(state, actionCallback, submitCallback, viewModel, modelCallback, handlerCallback, callbackFlags)), composer, 1600518, 18);
+                        null, b0_2.c1(composer, 1936510202, new app.postdetail.AnimatedContentLambda(state, actionCallback, submitCallback, viewModel, modelCallback, handlerCallback, callbackFlags)), composer, 1600518, 18);
                 r.i0.C(composer, false, true, false, false);
                 return;
             }
@@ -716,7 +717,7 @@ public final class ScreenLambda extends xf.m_2 implements wf.n_2 {
                 Object passwordCallback = passwordChanged || cachedPassword == empty ? r.i0.j(18, onPasswordChange, composer) : cachedPassword;
                 composer.t(false);
                 qk.e_2.D0(passwordValue, (wf.k_2) passwordCallback, passwordLabel, (m7.a_2) this.handler, null, null, transformation,
-                        b0_2.c1(composer, 1663871982, new na.b_2(passwordVisible, 3)), null, passwordOptions, composer,
+                        b0_2.c1(composer, 1663871982, new ui.PasswordField((runtime.StateHolder) (Object) passwordVisible, 3)), null, passwordOptions, composer,
                         changedFlags >> 6 & 0xe | 0x30c00000 | changedFlags >> 12 & 0x1c00, 304);
                 return;
             }

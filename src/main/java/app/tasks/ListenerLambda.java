@@ -12,7 +12,8 @@ import lambdas.ContinuationBase;
 
 /**
  * No-argument listeners over the add-post screen's state, chosen by kind (R8 merged them): 19 and 20 open the tag
- * sheet of the diary and the joke form, 21 and 23 close the picture's and the film's permission dialog.
+ * sheet of the diary and the joke form, 22 and 24 of the picture's and the film's (app/notification/ScreenLambda cases 1
+ * and 2, whose tag buttons are TagButtonContent 2 and 3), 21 and 23 close the picture's and the film's permission dialog.
  */
 public final class ListenerLambda extends ContinuationBase implements ResultSupplier {
     public final StateHolder2 state;
@@ -30,6 +31,8 @@ public final class ListenerLambda extends ContinuationBase implements ResultSupp
         switch (this.kind) {
             case 19:
             case 20:
+            case 22:
+            case 24:
                 viewState.showTagsModal.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
