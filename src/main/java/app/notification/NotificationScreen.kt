@@ -1,29 +1,25 @@
 package app.notification
 
-import com.welvitia.polkhand.R
 import kotlinx.coroutines.flow.StateFlow
 import screens.ScreenUi
 import ui.state.StateHelper
 
 /**
- * The notifications route's screen (Screens.NotificationScreen) over NotificationViewModel: the title and the signed-in
- * user's notifications a page at a time (the view model's listState) in the first commit's list
- * (NotificationListContent: a row a notification by its type, NotificationItemContent, and the paged list's retry
- * footer), under pull to refresh, as the merged app/notification/ScreenLambda case 0 lays them out (that file stays out).
+ * The notifications route's screen (Screens.NotificationScreen) over NotificationViewModel: the first commit's body (the
+ * merged app/notification/ScreenLambda case 0: the title, the paged list's state, and the signed-in user's notifications
+ * a page at a time, the view model's listState, in the first commit's list, NotificationListContent: a row a notification
+ * by its type, NotificationItemContent, and the paged list's retry footer, under pull to refresh).
  * A row's sender opens their profile (onOpenProfile, the user name).
  */
 object NotificationScreen {
     fun show(viewModel: NotificationViewModel, onShowPost: wf.k_2, onOpenProfile: wf.k_2, composer: Any?) {
         val ui = ScreenUi(composer)
-        ui.text(ui.label(R.string.notifications))
         val state = ui.state(viewModel.viewState as StateFlow<*>)
         val items = StateHelper.produceState(viewModel.listState, ui.composer) as e6.c_2
         // The view model's events go to the first commit's handler of the notifications (app/comment/WalletEventHandler
         // mode 3): a toast, or a row's follow back that succeeded turns its button over.
         val handler = app.comment.WalletEventHandler(3, ui.context, items)
         ui.events(viewModel.eventFlow) { event -> handler.invoke(event) }
-        val refresh = m0.k_2.c(ui.composer) as m0.q_2
-        xf.k_2.i(null, null, null, false, null, null, null, false,
-            NotificationListContent(refresh, items, onOpenProfile, onShowPost, 0, ui.context, viewModel, state), ui.composer, 0, 0)
+        ScreenLambda(items, viewModel, onOpenProfile, onShowPost, 0, ui.context, state as o0.g1_2<*>).n(ui.composer, 0)
     }
 }
