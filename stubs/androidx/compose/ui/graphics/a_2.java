@@ -5,7 +5,8 @@ public class a_2 {
     public static long d(long p0) { return 0; }
     /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask) */
     public static a1.Element o(java.lang.Object p0, float scaleX, float scaleY, float alpha, float translationX, float translationY, java.lang.Object shape, boolean clip, int mask) { return a1.Element.pass(p0); }
-    public static android.graphics.Bitmap k(g1.a0_2 p0) { return null; }
+    /** ImageBitmap.asAndroidBitmap(): the bitmap it holds. */
+    public static android.graphics.Bitmap k(g1.a0_2 p0) { return p0.bitmap; }
     public static a1.Element n(modifier.Modifier p0, java.lang.Object p1) { return a1.Element.pass(p0, p1); }
     public static int u(long p0) { return (int) (p0 >>> 32); }
     public static android.graphics.PorterDuff.Mode x(int p0) {

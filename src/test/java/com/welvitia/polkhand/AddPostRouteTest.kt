@@ -37,9 +37,9 @@ class AddPostRouteTest : login.FromStart() {
         shows(context.getString(R.string.adventure) + ":")
     }
 
-    /** Sent: the profile again, and home's tab of the type shows the post. */
-    private fun sentAndOnHome(tab: Int, text: String) {
-        press(send, context.getString(R.string.post_sent_succesfuly))
+    /** Sent (the picture's and film's forms say Success): the profile again, and home's tab of the type shows the post. */
+    private fun sentAndOnHome(tab: Int, text: String, sent: Int = R.string.post_sent_succesfuly) {
+        press(send, context.getString(sent))
         // The profile counts it among the user's posts.
         shows("[text] sami\n[text] \n[text] 1\n")
         press("Home", "[clickable] " + context.getString(tab))
@@ -100,7 +100,7 @@ class AddPostRouteTest : login.FromStart() {
         pick(file)
         press(send, context.getString(R.string.adventure_is_required))
         type(context.getString(R.string.adventure) + ":", "A sunset")
-        sentAndOnHome(R.string.picture, "A sunset")
+        sentAndOnHome(R.string.picture, "A sunset", R.string.success)
         // Bookmarked, it opens from the profile menu's bookmarks on the post screen, whose own menu edits and deletes it.
         press("bookmark", "A sunset")
         icon("bookmark", "ic_bookmark_selected")
@@ -132,6 +132,6 @@ class AddPostRouteTest : login.FromStart() {
         pick(file)
         press(send, context.getString(R.string.adventure_is_required))
         type(context.getString(R.string.adventure) + ":", "A set at the club")
-        sentAndOnHome(R.string.film, "A set at the club")
+        sentAndOnHome(R.string.film, "A set at the club", R.string.success)
     }
 }
