@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.coroutines.CoroutineUtils;
-import app.fields.LoginFieldsContent;
+import app.notification.ScreenLambda;
 import app.fonts.FontLoader;
 import login.ScreenCallback;
 import app.media.ActivityFinder;
@@ -138,7 +138,7 @@ public final class LoginBottomSheet extends Lambda implements Function3 {
             c2.d0_2 messageStyle = CoroutineUtils.typography(composerImpl).h;
             c9_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, new n2.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0,
                     65020);
-            CoroutineUtils.formContainer(eg.b0_2.c1(composerImpl, -1829054019, new LoginFieldsContent(this.textStyle, this.onEmailChange, this.stepIndex, this.fieldState, this.passwordTextStyle, this.onPasswordChange, this.passwordFieldState, this.passwordVisible)), composerImpl, 6);
+            CoroutineUtils.formContainer(eg.b0_2.c1(composerImpl, -1829054019, new ScreenLambda(this.textStyle, (wf.k_2) this.onEmailChange, this.stepIndex, this.fieldState, this.passwordTextStyle, (wf.k_2) this.onPasswordChange, this.passwordFieldState, this.passwordVisible)), composerImpl, 6);
             c2.f_2 annotatedText = new c2.f_2(u1_2.p0(R.string.password_recovery, composerImpl), null, 6);
             // The recovery link uses the current f1_2.a color and 12 scaled sp in the iransans
             // font.
