@@ -54,7 +54,7 @@ object AddPostScreen {
             if (model.type == "picture") 1 else 2).n(ui.composer, 0)
     }
 
-    /** The picked picture, read from its uri. */
-    private fun picture(ui: ScreenUi, uri: String?): Bitmap =
-        ui.context.contentResolver.openInputStream(Uri.parse(uri)).use { BitmapFactory.decodeStream(it) }
+    /** The picked picture, read from its uri (none when the file can't be read: the form shows no picture). */
+    private fun picture(ui: ScreenUi, uri: String?): Bitmap? =
+        runCatching { ui.context.contentResolver.openInputStream(Uri.parse(uri)).use { BitmapFactory.decodeStream(it) } }.getOrNull()
 }
