@@ -6,7 +6,8 @@ import app.ui.compose2.InputFieldState;
 
 /**
  * Reducer that the wallet's withdraw percent dispatches (kind 21 of the merged app/ui/support/ScreenLambda): the view
- * model's current state with the computed amount as the withdraw amount field, the cursor at its end.
+ * model's current state with the computed amount as the withdraw amount field, the cursor at its end. Nothing creates
+ * it any more: app/payment/ActionHandler dispatches that kind itself.
  */
 public final class ShowMessageEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final TransferViewModel viewModel;

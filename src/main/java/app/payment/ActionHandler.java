@@ -29,7 +29,7 @@ import callbacks.Callback;
 import collections.CollectionUtils;
 import core.Formatting;
 import core.NullChecks;
-import effects.ShowMessageEffect;
+import app.ui.support.ScreenLambda;
 import fees.FeeCalculator;
 import flows.FlowUtils;
 import forms.FormState;
@@ -230,7 +230,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                         d3 = data5.withdrawWage;
                     }
                     feeCalculator.getClass();
-                    transferViewModel.dispatch(new ShowMessageEffect(transferViewModel, 21, String.valueOf(FeeCalculator.calculate(i5, d, d2, d3))));
+                    transferViewModel.dispatch(new ScreenLambda(transferViewModel, 21, String.valueOf(FeeCalculator.calculate(i5, d, d2, d3))));
                 } else if (transactionAction instanceof SetDepositAmount) {
                     SetDepositAmount setDepositAmount = (SetDepositAmount) transactionAction;
                     List results3 = ((WalletState) transferViewModel.getState()).getResults();

@@ -12,7 +12,7 @@ import app.countries.ScreenViewModelFactory;
 import androidx.paging.PagingData;
 import app.playback.Debouncer;
 import app.playback.DispatcherProvider;
-import app.reducers.SetFilterReducer;
+import app.ui.support.ScreenLambda;
 import app.remote2.SingleStore;
 import app.remote2.UseCases;
 import app.state.holders.StateHolders;
@@ -136,7 +136,7 @@ public final class TransferViewModel extends ScopedViewModel {
     * never arrive after results for this one.
     */
    public final void setFilter(TransactionType type) {
-      this.dispatch(new SetFilterReducer(this, 20, type));
+      this.dispatch(new ScreenLambda(this, 20, type));
       Job job = this.loadJob;
       if (job != null) {
          // The running load is cancelled first, so at most one load job is active at a time.

@@ -6,7 +6,8 @@ import transaction.TransactionType;
 
 /**
  * Reducer that TransferViewModel.setFilter dispatches (kind 20 of the merged app/ui/support/ScreenLambda): the
- * view model's current state with the transaction filter replaced.
+ * view model's current state with the transaction filter replaced. Nothing creates it any more: setFilter dispatches
+ * that kind itself.
  */
 public final class SetFilterReducer implements wf.k_2 {
     public final TransferViewModel viewModel;
