@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import app.form.FormState
 import app.navigation.DeepLinkHandler
-import app.playback.Debouncer
 import app.playback.NullText
 import app.playback.UndefinedText
 import app.post2.ItemActionLambda
@@ -24,7 +23,7 @@ import screens.ScreenUi
  * (addpost.ContentFetcher through app.remote.VideoPager and AppTask kind 8) are the post-likes source, not users.
  * The type is the AddPostTypeModel the profile's add-post menu sends ("diary", "joke", "picture", "film", with the
  * picked file's uri). A post created (the view model's CreatePost*Done) leaves for the profile after the view model's
- * debounce (DeepLinkHandler 11 to 14, as the effect handler of app/ui/support/ScreenLambda case 17 does).
+ * debounce (DeepLinkHandler 11 to 14): the first commit's effect handler, app/ui/support/ScreenLambda case 17.
  */
 object AddPostScreen {
     @JvmStatic
@@ -34,16 +33,7 @@ object AddPostScreen {
         val state = holder.value as AddPostViewState
         val model = json.JsonCodec.decode<AddPostTypeModel>(AddPostTypeModel.Companion.serializer(), type!!)
         val nav = navController as b6.g0_2
-        ui.events(viewModel.eventFlow) { effect ->
-            val kind = when (effect) {
-                is CreatePostDiaryDone -> 11
-                is CreatePostJokeDone -> 12
-                is CreatePostPhotoDone -> 13
-                is CreatePostVideoDone -> 14
-                else -> 0
-            }
-            if (kind != 0) Debouncer.scheduleWithCurrentDelay(viewModel.debouncer, DeepLinkHandler(nav, kind))
-        }
+        ui.events(viewModel.eventFlow) { effect -> app.ui.support.ScreenLambda(viewModel.debouncer, 17, nav).invoke(effect) }
 
         // The back button's icon is the first commit's (app/post2/BackIconSingleton: ToolbarContent's back icon).
         MaterialKt.clickable({ DeepLinkHandler(nav, 0).d() }, true) { MaterialKt.content(app.post2.BackIconSingleton.backIconLambda, ui.composer) }
