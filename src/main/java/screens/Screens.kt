@@ -1,18 +1,13 @@
 package screens
 
 import android.content.Context
-import android.widget.Toast
-import app.stage.ShowPickVisualMedia
-import app.stage.ShowToast
 import app.stage.VideoCompressListener
 import app.stage.StageDetailsViewModel
-import app.stage.StageDetailsViewState
 import app.standup.model.NavigateModel
 import app.standup.model.StandUpListDataModel
 import app.stagelist.RefreshAction
 import app.stagelist.StageListViewModel
 import app.stagelist.StageListViewState
-import app.uitext.UiText
 import com.welvitia.polkhand.R
 import k0.MaterialKt
 import galrinex.AboutAndRulesViewModel
@@ -86,12 +81,9 @@ object Screens {
         val permissions = if (android.os.Build.VERSION.SDK_INT >= 33) arrayOf("android.permission.READ_MEDIA_VIDEO")
             else arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
         val asked = permissionAsk(ui, viewModel, holder)
-        // The view model's events as the first commit's handler (app/ui/support/ScreenLambda kind 14, out) takes them:
-        // a message is a long toast, and a passed send check opens the video picker.
-        ui.events(viewModel.events) { event ->
-            if (event is ShowToast) Toast.makeText(ui.context, (event.message as UiText).asString(ui.context), Toast.LENGTH_LONG).show()
-            else if (event is ShowPickVisualMedia) picker.v3(eg.b0_2.Q(g.c_2.a))
-        }
+        // The view model's events go to the first commit's handler (app/ui/support/ScreenLambda kind 14): a message is a
+        // long toast, and a passed send check opens the video picker.
+        ui.events(viewModel.events) { event -> app.ui.support.ScreenLambda(ui.context, 14, picker).invoke(event) }
         // The stage list's callback under the names its pieces take it by (ContentLambda's Callback, WalletPagerLambda's Function1).
         val opener = object : wf.Function1, app.functions.Callback { override fun c(p1: Any?): Any? = onOpen.c(p1) }
         app.navigation2.PromptContent(holder as o0.g1_2<*>, onBack, 0, viewModel, ui.context, permissions, opener, onUpgrade, asked)
@@ -99,10 +91,10 @@ object Screens {
     }
 
     /**
-     * The permissions' request (remembered with the screen), whose answer the first commit hands to
-     * app/ui/support/ScreenLambda kind 15 (out): once the video permission is granted (from Android 13 the videos', before
-     * it both storage permissions), the send check of the stage that the send button kept (the view model's one call of
-     * a stage id, recovered there as saveMedia over the state's mediaUrl, which neither class holds).
+     * The permissions' request (remembered with the screen), whose answer goes to the first commit's handler,
+     * app/ui/support/ScreenLambda kind 15: once the video permission is granted (from Android 13 the videos', before
+     * it both storage permissions), the send check of the stage that the send button kept (loadStage over the state's
+     * stageId, mended there from the recovered saveMedia and mediaUrl, which neither class holds).
      */
     private fun permissionAsk(ui: ScreenUi, viewModel: StageDetailsViewModel, holder: o0.l3_2<Any?>): d.m_2 {
         ui.composer.startReplaceableGroup(-1408386231)
@@ -110,13 +102,7 @@ object Screens {
         if (remembered === o0.m_2.r) {
             val host = app.media.ActivityFinder.findActivity(ui.context) as activity.HostActivity
             remembered = activity.ResultLauncher(host, object : wf.k_2 {
-                override fun c(p1: Any?): Any? {
-                    val granted = p1 as Map<*, *>
-                    val ok = if (android.os.Build.VERSION.SDK_INT >= 33) granted["android.permission.READ_MEDIA_VIDEO"] == true
-                        else granted["android.permission.READ_EXTERNAL_STORAGE"] == true && granted["android.permission.WRITE_EXTERNAL_STORAGE"] == true
-                    if (ok) viewModel.loadStage((holder.value as StageDetailsViewState).stageId.value as String)
-                    return Unit
-                }
+                override fun c(p1: Any?): Any? = app.ui.support.ScreenLambda(viewModel, 15, holder).invoke(p1)
             })
             ui.composer.updateRememberedValue(remembered)
         }
