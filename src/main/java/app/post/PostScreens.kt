@@ -241,7 +241,6 @@ object PostScreens {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.uiState) as o0.StateHolder2<*>
         val state = holder.value as ShowPostState
-        fun action(kind: Int) = PostActionLambda(viewModel, holder, kind).invoke()
         ui.events(viewModel.eventFlow) { event ->
             when (event) {
                 is app.postdetail.ShowToast -> toast(ui, event.message)
@@ -251,16 +250,11 @@ object PostScreens {
                 is PopUpNavigate -> onDeleted.c(((viewModel.uiState.value as ShowPostState).postDetails.value as ShowPostModel).type)
             }
         }
-        back(ui, onBack)
-        ui.text(state.titleToolbar.value)
-        if (state.postDetailsResult is app.playback.BaseTextValue) {
-            ui.failure(state.postDetailsResult)
-            ui.button(ui.label(R.string.retry)) { action(0) }
-        }
-        // The post's body: the first commit's AnimatedContentLambda, which picks it by the post's type (PostBody below).
+        // The post's body: the first commit's app/notification/ScreenLambda case 3 (the top bar with back and the title, the
+        // post's load state, ComposeContentLambda 7, then AnimatedContentLambda, which picks it by the post's type: PostBody below).
         fun callback(f: wf.k_2) = object : wf.Callback { override fun invoke(p1: Any?): Any? = f.c(p1) }
-        MaterialKt.visible(true, app.postdetail.AnimatedContentLambda(holder, callback(onComments), callback(onProfile), viewModel,
-            callback(onLikes), callback(onDeleted), 0), ui.composer)
+        app.notification.ScreenLambda(holder as o0.l3_2<*>, onBack, 0, viewModel, callback(onComments), callback(onProfile),
+            callback(onLikes), callback(onDeleted)).n(ui.composer, 0)
         // The report sheet (app/feed2/ReportSheetContent): block the user, or report for one of five reasons. A dialog up closes it.
         if (state.showBlockUserDialog.value == true || state.showReportPostDialog.value == true) state.showReportMenu.value = false
         if (state.showReportMenu.value == true) {

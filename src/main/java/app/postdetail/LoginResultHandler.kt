@@ -18,7 +18,7 @@ class LoginResultHandler(private val viewModel: EditorViewModel) {
      * sends no toast and leaves the dialogs open.
      */
     suspend fun handle(event: TextValue) {
-        viewModel.uiState.value = (viewModel.uiState.value as ShowPostState).copy(postDetailsResult = event)
+        viewModel.uiState.value = (viewModel.uiState.value as ShowPostState).copy(blockUserResult = event)
         
         when(event) {
             is NullText -> {

@@ -11,6 +11,7 @@ fun ShowPostState.copy(
     toggleSavePostModelResult: TextValue? = this.toggleSavePostModelResult,
     followUserResult: TextValue? = this.followUserResult,
     unfollowUserResult: TextValue? = this.unfollowUserResult,
+    blockUserResult: TextValue? = this.blockUserResult,
     reportPostResult: TextValue? = this.reportPostResult,
     userId: MutableState<*> = this.userId,
 ) = ShowPostState(saved, postDetails, postDetailsResult, toggleLikeModelResult, toggleSavePostModelResult, followUserResult,
