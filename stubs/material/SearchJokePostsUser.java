@@ -2,5 +2,6 @@ package material;
 
 /** Stand-in for a Compose UI library class (stubs/): SearchJokePostsUser. */
 public class SearchJokePostsUser {
-    public static java.lang.Object localPalette;
+    /** The palette local: ColorPalettes.LocalPalette under this name. */
+    public static java.lang.Object localPalette = ColorPalettes.LocalPalette;
 }

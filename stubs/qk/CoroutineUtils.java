@@ -95,19 +95,13 @@ public class CoroutineUtils extends e_2 {
 
     /**
      * The wallet's withdraw page (PagerLambda stage 2, page 0; the pages' order is WalletScreen's tabs: withdraw,
-     * transfer, deposit, stats): the amount, the SMS code while the code dialog is on, the withdraw button, the
-     * results; each entry and the button go to onEvent (the wallet's actions).
+     * transfer, deposit, stats): the first commit's withdraw form (app.navigation.WithdrawContent kind 6: the amount,
+     * the 25/50/75/100% chips, the SMS code while the code dialog is on, the results, the withdraw button) over the
+     * wallet state, onEvent (the wallet's actions) and percentToAmount (the withdraw fee's percent to amount,
+     * ActionHandler kind 0), composed inside an AnimatedVisibility as the first commit composes its forms.
      */
-    public static void renderContentArea(o0.l3_2 state, wf.k_2 p1, wf.a_2 p2, wf.a_2 p3, wf.k_2 onEvent, Object composer, int changed) {
-        android.content.Context context = (android.content.Context) ((o0.n_2) composer).m(w1.y0_2.b);
-        app.payment.WalletState s = (app.payment.WalletState) state.getValue();
-        walletField(context, com.welvitia.polkhand.R.string.amount_to_withdraw, s.withdrawAmount, onEvent, t -> new app.payment.SetWithdrawAmount(new textinput.FormState(t, 0L, 6)));
-        if (s.withdrawOtpDialogStatus) walletField(context, com.welvitia.polkhand.R.string.enter_code_sent_to_your_phone, s.withdrawOtp, onEvent,
-                t -> new app.payment.WithdrawOtpCode(new app.form.FormState(t, 0L, 6)));
-        walletButton(context, com.welvitia.polkhand.R.string.withdraw, onEvent, app.payment.Withdraw.INSTANCE);
-        if (s.withdrawOtpResult instanceof app.playback.NullText) walletText(context.getString(com.welvitia.polkhand.R.string.withdraw_success));
-        walletFailure(context, s.withdrawResult);
-        walletFailure(context, s.withdrawOtpResult);
+    public static void renderContentArea(o0.l3_2 state, wf.k_2 percentToAmount, wf.a_2 p2, wf.a_2 p3, wf.k_2 onEvent, Object composer, int changed) {
+        xf.k_2.b(null, true, null, null, null, null, new app.navigation.WithdrawContent(state, onEvent, percentToAmount, changed, 6), composer, 0x180000, 30);
     }
 
     /** The wallet's transfer page (page 1): amount, receiver, the password or SMS code the server asks for, the button. */

@@ -20,7 +20,7 @@ import app.sync2.ToggleShowTotalIncome;
  * A one-argument callback whose variant picks which event wraps the incoming value before it goes
  * to callback.
  */
-public final class SettingsEventForwarder extends xf.m_2 implements wf.k_2 {
+public final class SettingsEventForwarder extends xf.m_2 implements functions.Function1 {
     public final wf.k_2 callback;
     public final int variant;
 

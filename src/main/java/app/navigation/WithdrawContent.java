@@ -56,7 +56,7 @@ import i2.a0_2;
 
 import java.util.Iterator;
 
-import loading.LoadingContentLambda;
+import app.profile.TransferScreenContent;
 
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -424,7 +424,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 ControlsKt.animatedVisibility(columnScope, ((WalletState) walletState.getValue()).withdrawOtpDialogStatus, null, null,
                         null, null,
                         FlowUtils.composableLambda(composerImpl, -739909243,
-                                new LoadingContentLambda(walletState, onEvent, this.changedBits, 5)),
+                                new TransferScreenContent(walletState, onEvent, this.changedBits, 5)),
                         composerImpl, 1572870, 30);
                 // Takes up the remaining column height, which pushes the banners and the withdraw
                 // button to the bottom when the content is short.

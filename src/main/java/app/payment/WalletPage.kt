@@ -24,12 +24,12 @@ object WalletPage {
         if ((state.value as WalletState).results.any { it is app.playback.UndefinedText }) ui.text(ui.label(R.string.loading))
         val profile = ui.state((state.value as WalletState).profile) as o0.g1_2<*>
         val transactions = StateHelper.produceState(viewModel.scope as qi.q1_2, ui.composer)
-        val onEvent = object : wf.k_2 { override fun invoke(p1: Any?): Any? = handler.invoke(p1) }
+        val onEvent = handler
         fun action(block: () -> Unit) = object : wf.Function0 { override fun invoke(): Any? = block() }
-        // The pages' other callbacks (WalletScreen's onTabSelected, onAction, onPageSelected, onRowClick, onDismiss) are
-        // handed to the pages, which send every action through onEvent; no file shows what else they did.
-        val none = object : wf.k_2 { override fun invoke(p1: Any?): Any? = Unit }
-        WalletScreen(state, onEvent, 0, action { onBack.invoke() }, profile, none, action {}, action { onWalletSettings.invoke() }, none,
+        // The withdraw and transfer pages' percent-to-amount (WalletScreen's onTabSelected and onPageSelected, which the
+        // pager hands to them): the fee's ActionHandler kinds 0 and 1. The pages' other callbacks (onAction, onRowClick,
+        // onDismiss) are handed to the pages, which send every action through onEvent; no file shows what else they did.
+        WalletScreen(state, onEvent, 0, action { onBack.invoke() }, profile, ActionHandler(viewModel, 0), action {}, action { onWalletSettings.invoke() }, ActionHandler(viewModel, 1),
             action {}, transactions, action {}).invoke(ui.composer, 0)
     }
 }

@@ -13,3 +13,11 @@ fun login.FromStart.pressPage(label: String, expect: String) {
     all(ScreenRecord.root()).last().onClick.run()
     shows(expect)
 }
+
+/** Types into the wallet page's code field (the first commit's CodeInput, a field with no label: the page's last field). */
+fun login.FromStart.typeCode(value: String) {
+    fun fields(node: ScreenRecord.Node): List<ScreenRecord.Node> =
+        (if (node.kind == "field") listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+    fields(ScreenRecord.root()).last().onValueChange.accept(value)
+    shows("[field] $value")
+}

@@ -36,10 +36,11 @@ class WalletWithdrawTest : login.FromStart() {
         // While a request loads, the form takes no input.
         idleUntil { !screen().contains("[text] Loading\n") }
         type("Amount to withdraw:", "50000")
-        pressPage("Withdraw", "[field] Enter code sent to your phone")
-        type("Enter code sent to your phone:", server.lastCode("09121110061"))
-        pressPage("Withdraw", "Withdraw success")
-        shows("[text] 149,500 ika")
+        // The first commit's withdraw form: the request sent, it says so and asks for the SMS code in its code field.
+        pressPage("Withdraw", "[text] Enter sms code")
+        shows("[text] Withdraw success")
+        typeCode(server.lastCode("09121110061"))
+        pressPage("Withdraw", "[text] 149,500 ika")
         // The stats tab lists the wallet's transactions, as loaded when the wallet opened (the deposit); its filter
         // loads them again: the deposit and the withdrawal.
         press("Stats", "200000 Deposit")
