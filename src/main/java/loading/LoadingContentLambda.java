@@ -3,8 +3,8 @@ package loading;
 /**
  * The withdraw form's content while a withdraw code is asked for (WithdrawContent's default case builds kind 5 over
  * the wallet state and onEvent): the code prompt and its field, which app.profile.TransferScreenContent's kind 5 draws.
- * That file is out of the build, so this body is not recovered and says so when composed (nothing builds the withdraw
- * form's WithdrawContent yet).
+ * WithdrawContent now builds TransferScreenContent kind 5 itself, so nothing creates this placeholder, which says so
+ * when composed.
  */
 public final class LoadingContentLambda extends xf.m_2 implements wf.o_2 {
     public final o0.l3_2 walletState;
