@@ -104,64 +104,53 @@ public class CoroutineUtils extends e_2 {
         xf.k_2.b(null, true, null, null, null, null, new app.navigation.WithdrawContent(state, onEvent, percentToAmount, changed, 6), composer, 0x180000, 30);
     }
 
-    /** The wallet's transfer page (page 1): amount, receiver, the password or SMS code the server asks for, the button. */
+    /**
+     * The wallet's transfer page (page 1): the first commit's transfer form (app.profile.TransferScreenContent kind 4:
+     * the amount and receiver, the password and the SMS code card when the transfer asks for them, the result
+     * snackbars, the transfer button) over the wallet state and onEvent, composed inside an AnimatedVisibility as the
+     * withdraw page is. The form has no percent chips, and no file holds a transfer-percent event: the transfer fee's
+     * percent-to-amount (p1, ActionHandler kind 1) goes to nothing.
+     */
     public static void renderFooterBar(o0.l3_2 state, wf.k_2 p1, wf.a_2 p2, wf.k_2 onEvent, Object composer, int changed) {
-        android.content.Context context = (android.content.Context) ((o0.n_2) composer).m(w1.y0_2.b);
-        app.payment.WalletState s = (app.payment.WalletState) state.getValue();
-        walletField(context, com.welvitia.polkhand.R.string.amount_to_withdraw, s.transferAmount, onEvent, t -> new app.payment.SetTransferAmount(new textinput.FormState(t, 0L, 6)));
-        walletField(context, com.welvitia.polkhand.R.string.receiver_user_name, s.transferUsername, onEvent,
-                t -> new app.payment.TransferUsernameChange(new app.form.FormState(t, 0L, 6)));
-        Object data = s.transferResult instanceof app.playback.NullText ? ((app.playback.NullText) s.transferResult).data : null;
-        transfers.TransferResponse asked = data instanceof transfers.TransferResponse ? (transfers.TransferResponse) data : null;
-        if (asked != null && asked.needsConfirmation) walletField(context, com.welvitia.polkhand.R.string.password, s.transferPassword, onEvent,
-                t -> new app.payment.TransferPasswordChange(new app.form.FormState(t, 0L, 6)));
-        if (asked != null && asked.needsVerification) walletField(context, com.welvitia.polkhand.R.string.enter_sms_code, s.transferOtp, onEvent,
-                t -> new app.payment.TransferOtpCode(new app.form.FormState(t, 0L, 6)));
-        walletButton(context, com.welvitia.polkhand.R.string.transfer, onEvent, app.payment.Transfer.INSTANCE);
-        if (asked != null && Boolean.TRUE.equals(asked.success) || s.transferOtpResult instanceof app.playback.NullText)
-            walletText(context.getString(com.welvitia.polkhand.R.string.transfer_success));
-        walletFailure(context, s.transferResult);
-        walletFailure(context, s.transferOtpResult);
+        xf.k_2.b(null, true, null, null, null, null, new app.profile.TransferScreenContent((runtime.StateHolder2) state, onEvent, changed, 4), composer, 0x180000, 30);
     }
 
-    /** The wallet's deposit page (page 2): the amount and the deposit button. */
+    /**
+     * The wallet's deposit page (page 2). No file holds the first commit's deposit page (R8 merged it into this class);
+     * written from what the first commit gives it: the amount in the app's text field, as the transfer form has its
+     * own, whose typing goes to the first commit's account.SettingsEventForwarder variant 3 (SetDepositAmount), the
+     * deposit button (Deposit) and the request's result as the transfer form shows its own.
+     */
     public static void renderSearchField(o0.l3_2 state, wf.a_2 p1, wf.k_2 onEvent, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((o0.n_2) composer).m(w1.y0_2.b);
         app.payment.WalletState s = (app.payment.WalletState) state.getValue();
-        walletField(context, com.welvitia.polkhand.R.string.msg_enter_deposit_amount, s.depositAmount, onEvent, t -> new app.payment.SetDepositAmount(new textinput.FormState(t, 0L, 6)));
-        walletButton(context, com.welvitia.polkhand.R.string.deposit, onEvent, app.payment.Deposit.INSTANCE);
-        walletFailure(context, s.depositResult);
+        common.FlowUtils.textField(null, context.getString(com.welvitia.polkhand.R.string.msg_enter_deposit_amount), s.depositAmount.value, 0, null,
+                false, s.depositAmount.error, null, null, null, null, null, new account.SettingsEventForwarder(3, onEvent), composer, 0, 48, 1961);
+        helpers.CoroutineUtils.button(null, context.getString(com.welvitia.polkhand.R.string.deposit),
+                (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.payment.Deposit.INSTANCE), false, composer, 0, 8);
+        helpers.CoroutineUtils.snackbar(null, s.depositResult, null, false, null, null, null, false, null, 0, null, null, null, composer, 64, 0, 8141);
     }
 
-    /** The wallet's stats page (page 3): the transaction filter's types and the transactions' pages (transactions). */
+    /**
+     * The wallet's stats page (page 3). No file holds the first commit's stats page either; written from what it
+     * gives: a filter chip for each transaction type, whose click is the first commit's app.ui.DispatchingAction kind
+     * 27 (SetTransactionFilter of the type), then the transactions' pages (transactions), each its amount and what
+     * it was.
+     */
+    @SuppressWarnings("unchecked")
     public static void renderTitleBar(o0.l3_2 state, ui.state.DataSource transactions, wf.a_2 p2, wf.k_2 onEvent, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((o0.n_2) composer).m(w1.y0_2.b);
-        for (transaction.TransactionType type : transaction.TransactionType.values())
-            walletButton(context, type.label.asString(context), onEvent, new app.payment.SetTransactionFilter(type));
+        transaction.TransactionType filter = ((app.payment.WalletState) state.getValue()).transactionFilter;
+        for (transaction.TransactionType type : transaction.TransactionType.values()) {
+            String label = type.label.asString(context);
+            k0.c1_2.a(type == filter, new app.ui.DispatchingAction(onEvent, 27, type),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> screenrecord.ScreenRecord.add("text", label),
+                    null, false, null, null, null, null, null, null, null, composer, 384, 0, 3960);
+        }
         for (int i = 0; i < transactions.b(); i++) {
             transaction.TransactionModel item = (transaction.TransactionModel) transactions.a(i);
-            if (item != null) walletText((long) item.amount + " " + (item.description != null ? item.description : item.type != null ? item.type : ""));
+            if (item != null) screenrecord.ScreenRecord.add("text",
+                    (long) item.amount + " " + (item.description != null ? item.description : item.type != null ? item.type : ""));
         }
-    }
-
-    private static void walletField(android.content.Context context, int label, app.ui.compose2.TextFieldValue value, wf.k_2 onEvent,
-            java.util.function.Function<String, Object> event) {
-        k0.MaterialKt.textField(context.getString(label), value.getText(),
-                (kotlin.jvm.functions.Function1<Object, Object>) typed -> onEvent.invoke(event.apply(String.valueOf(typed))));
-        if (value.error != null) walletText(((app.uitext.UiText) (Object) value.error).asString(context));
-    }
-
-    private static void walletButton(android.content.Context context, Object label, wf.k_2 onEvent, Object event) {
-        String text = label instanceof Integer ? context.getString((Integer) label) : String.valueOf(label);
-        k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(event), true, () -> walletText(text));
-    }
-
-    private static void walletText(String text) {
-        screenrecord.ScreenRecord.add("text", text);
-    }
-
-    private static void walletFailure(android.content.Context context, app.playback.TextValue value) {
-        if (value != null && !(value instanceof app.playback.NullText) && !(value instanceof app.playback.UndefinedText)
-                && value.source != null) walletText(value.source.asString(context));
     }
 }

@@ -27,7 +27,8 @@ object WalletPage {
         val onEvent = handler
         fun action(block: () -> Unit) = object : wf.Function0 { override fun invoke(): Any? = block() }
         // The withdraw and transfer pages' percent-to-amount (WalletScreen's onTabSelected and onPageSelected, which the
-        // pager hands to them): the fee's ActionHandler kinds 0 and 1. The pages' other callbacks (onAction, onRowClick,
+        // pager hands to them): the fee's ActionHandler kinds 0 and 1 (the transfer form, which has no percent chips,
+        // leaves its own unused). The pages' other callbacks (onAction, onRowClick,
         // onDismiss) are handed to the pages, which send every action through onEvent; no file shows what else they did.
         WalletScreen(state, onEvent, 0, action { onBack.invoke() }, profile, ActionHandler(viewModel, 0), action {}, action { onWalletSettings.invoke() }, ActionHandler(viewModel, 1),
             action {}, transactions, action {}).invoke(ui.composer, 0)

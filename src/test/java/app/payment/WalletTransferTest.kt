@@ -58,9 +58,10 @@ class WalletTransferTest : login.FromStart() {
         press("Transfer", "Receiver user name")
         type("Amount to withdraw:", "50000")
         type("Receiver user name:", "reza")
-        pressPage("Transfer", "[field] " + context.getString(R.string.enter_sms_code))
+        // The first commit's transfer form asks for the password in its field and the SMS code in its code card.
+        pressPage("Transfer", "[text] " + context.getString(R.string.enter_sms_code))
         type("Password:", "secret-1")
-        type(context.getString(R.string.enter_sms_code) + ":", server.lastCode("09121110044"))
+        typeCode(server.lastCode("09121110044"))
         // The confirmed transfer says so in a toast and the form is emptied.
         pressPage("Transfer", "[text] 150,000 ika")
         shows("[field] Receiver user name: \n")
