@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import app.navigation.DeepLinkHandler
-import k0.MaterialKt
 import profile.model.AddPostTypeModel
 import screens.ScreenUi
 
@@ -29,8 +28,9 @@ object AddPostScreen {
         val nav = navController as b6.g0_2
         ui.events(viewModel.eventFlow) { effect -> app.ui.support.ScreenLambda(viewModel.debouncer, 17, nav).invoke(effect) }
 
-        // The back button's icon is the first commit's (app/post2/BackIconSingleton: ToolbarContent's back icon).
-        MaterialKt.clickable({ DeepLinkHandler(nav, 0).d() }, true) { MaterialKt.content(app.post2.BackIconSingleton.backIconLambda, ui.composer) }
+        // The back button is an icon button (eg.b0_2.H) with the first commit's icon (app/post2/BackIconSingleton:
+        // ToolbarContent's back icon) that leaves through DeepLinkHandler 0.
+        eg.b0_2.H(DeepLinkHandler(nav, 0), null, true, null, null, app.post2.BackIconSingleton.backIconLambda, ui.composer, 0, 0)
         // The diary and joke forms are the first commit's (app/post2/PostContentLambda kinds 0 and 2, through screens.PostScreens).
         when (model.type) {
             "diary" -> return screens.PostScreens.PostScreen(a1.o_2.b, viewModel, holder, ui.composer, 0)

@@ -3,11 +3,8 @@ package screens
 import android.content.Context
 import app.stage.VideoCompressListener
 import app.stage.StageDetailsViewModel
-import app.standup.model.NavigateModel
 import app.standup.model.StandUpListDataModel
-import app.stagelist.RefreshAction
 import app.stagelist.StageListViewModel
-import app.stagelist.StageListViewState
 import com.welvitia.polkhand.R
 import k0.MaterialKt
 import galrinex.AboutAndRulesViewModel
@@ -23,12 +20,19 @@ import ui.state.StateHelper
  */
 object Screens {
 
-    /** MatchScreen(viewModel, onOpen (the stage list), composer, changed). */
+    /**
+     * MatchScreen(viewModel, onOpen (the stage list), composer, changed): the contests' two kinds, each opening its stage
+     * list through the first commit's menu click (app/profile/MenuSelectionAction: branch 2 the Khandanandeh show,
+     * NavigateModel type 1, branch 3 the theater, type 2, both id "0"). The screen's own body (kj.f_2.G) is in no file.
+     */
     @JvmStatic
     fun MatchScreen(viewModel: MatchViewModel, onOpen: wf.k_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         ui.text(ui.label(R.string.matches))
-        ui.button(ui.label(R.string.active_season)) { onOpen.c(NavigateModel(1, "", ui.label(R.string.matches))) }
+        // The menu's click takes its callback under functions.Callback, the route's handler's other name.
+        val open = object : functions.Callback { override fun invoke(p1: Any?): Any? = onOpen.c(p1) }
+        MaterialKt.clickable(app.profile.MenuSelectionAction(open, ui.context, 2), true) { ui.text(ui.label(R.string.khandanandeh_show)) }
+        MaterialKt.clickable(app.profile.MenuSelectionAction(open, ui.context, 3), true) { ui.text(ui.label(R.string.theater)) }
     }
 
     /** TicketScreen(viewModel, onBack, composer, changed): the support form (app.ticket.ticketScreen). */
@@ -41,17 +45,10 @@ object Screens {
     fun StageListScreen(viewModel: StageListViewModel, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state)
-        val state = holder.value as StageListViewState
-        val pages = viewModel.stages
-        if (pages.value != null) {
-            val items = StateHelper.produceState(pages, ui.composer)
-            // The first commit's stage list body (app/account/ui/AccountScreens kind 4): back and the title, the list's
-            // state (retry: RefreshAction), each contest as its item content (MivoLixItemContent kind 1).
-            app.account.ui.AccountScreens(0, 4, holder, onBack, items, viewModel, onOpen).render(ui.composer, 0)
-        } else {
-            ui.text(state.title.value)
-            ui.button(ui.label(R.string.retry)) { RefreshAction(viewModel, 0).d() }
-        }
+        val items = StateHelper.produceState(viewModel.stages, ui.composer)
+        // The first commit's stage list body (app/account/ui/AccountScreens kind 4): back and the title, the list's
+        // state (retry: RefreshAction), each contest as its item content (MivoLixItemContent kind 1).
+        app.account.ui.AccountScreens(0, 4, holder, onBack, items, viewModel, onOpen).render(ui.composer, 0)
     }
 
     /** SearchScreen(viewModel, navController, onListPosts, onProfile, onHottest, composer, changed): app.sync.SearchScreen. */

@@ -35,9 +35,10 @@ class MatchFromStartTest : FromStart() {
     private fun openStages(mobile: String, user: String) {
         registered(mobile, user, "secret")
         loggedIn(user, "secret")
-        press("Matches", "Active season")
-        press("Active season", "Season stage: 1")
-        // The card opens to show the contest's description; the contest opens its stages.
+        press("Matches", "Khandanandeh show")
+        press("Khandanandeh show", "Season stage: 1")
+        // The match screen's Khandanandeh show opens its contests; the card opens to show the contest's description; the
+        // contest opens its stages.
         press("expand", "Send a stand-up video")
         press("Stand-up contest", "Level stage: 1")
     }

@@ -1,14 +1,13 @@
 package app.stagelist.ui
 
 import app.stagelist.StageListComposable
-import app.standup.model.NavigateModel
+import app.feed2.ChapterEmitter
 import app.standup.model.StandUpListDataModel
-import com.welvitia.polkhand.R
 import screens.ScreenUi
 
 /**
- * One contest of the stage list (MivoLixItemContent composes it for each index of the paged list): its title,
- * description and whether it is open, and the tap that opens its stages.
+ * One contest of the stage list (MivoLixItemContent composes it for each index of the paged list): its card (its
+ * season, gift, prize and whether it is open), its description, and the tap that opens its stages.
  */
 fun StageItem(items: e6.c_2, index: Int, type: Int, onClick: wf.k_2, composer: Any?, changed: Int) {
     val ui = ScreenUi(composer)
@@ -17,6 +16,7 @@ fun StageItem(items: e6.c_2, index: Int, type: Int, onClick: wf.k_2, composer: A
     // description while open, and the tap that opens its stages.
     k0.MaterialKt.card(null, StageListComposable(items, index, 0), composer)
     k0.MaterialKt.visible(contest.expandStatus.value == true, StageListComposable(items, index, 1), composer)
-    ui.text(ui.label(if (contest.closed == true) R.string.closed_season else R.string.active_season))
-    ui.button(contest.title) { onClick.c(NavigateModel(contest.type ?: type, contest.standUpId, contest.title)) }
+    // The first commit's contest click (app/feed2/ChapterEmitter stage 24): the contest's stages as a NavigateModel of
+    // the list's type, the contest's id and the season's title.
+    k0.MaterialKt.clickable(ChapterEmitter(onClick, items, index, type, 24), true) { ui.text(contest.title) }
 }

@@ -30,7 +30,8 @@ class SearchRoutesTest : login.FromStart() {
         press("2", "Waves")
         press("1", "[field] Search: ")
         type("Search:", "dari")
-        press("dariush", "Dariush")
+        // The users' grid shows each user's name too: the profile is the one under its back button.
+        press("dariush", "[clickable] back\n[text] Dariush")
         back("[field] Search: dari")
     }
 
