@@ -1,7 +1,6 @@
 package app.sync
 
 import app.diary.PagerLambda
-import app.form.FormState
 import com.welvitia.polkhand.R
 import screens.ScreenUi
 import ui.state.StateHelper
@@ -24,8 +23,9 @@ object SearchScreen {
         (navController as? app.nav.SavedStateHolder)?.let { o0.t_2.d(viewModel, ObserveHashtagSearch(it, viewModel, null), ui.composer) }
 
         ui.text(ui.label(R.string.search))
-        k0.MaterialKt.textField(ui.label(R.string.search), state.searchText.content.text,
-            { typed: Any? -> SearchEventHandler(viewModel, 0).invoke(FormState(typed.toString(), 0L, 6)) })
+        // The app's search field (kj.f_2.X, as the first commit composes it for the tags' search) over the search text,
+        // its changes to the view model's handler (SearchEventHandler 0: an OnSearchTextChange).
+        kj.f_2.X(a1.o_2.b, null, ui.label(R.string.search), state.searchText, SearchEventHandler(viewModel, 0), null, ui.composer, 0, 34)
         ui.button(ui.label(R.string.hottest)) { onHottest.invoke() }
 
         @Suppress("UNCHECKED_CAST")
