@@ -48,13 +48,16 @@ public final class MaterialKt {
         clickable(onClick, (defaults & 4) != 0 || enabled, () -> content(content, composer));
     }
 
-    /** A text field: a "field" node with the label and the value; typing hands a new value to onValueChange. */
+    /**
+     * A text field: a "field" node with the label and the value; typing hands a new value to onValueChange (a
+     * TextFieldValue as input.FormState, the name that extends all its others).
+     */
     @SuppressWarnings("unchecked")
     public static void textField(Object label, Object value, Object onValueChange) {
         String text = value == null ? "" : value.toString();
         ScreenRecord.Node node = ScreenRecord.add("field", label == null ? text : label + ": " + text);
         node.onValueChange = typed -> ((Function1<Object, Object>) onValueChange)
-                .invoke(value instanceof i2.a0_2 ? new i2.a0_2(typed, 0L, 6) : typed);
+                .invoke(value instanceof i2.a0_2 ? new input.FormState(typed, 0L, 6) : typed);
     }
 
     /** AnimatedVisibility: the content, with an AnimatedVisibilityScope, while visible. */

@@ -78,16 +78,37 @@ public final class i0 {
 
     /**
      * Compose: the remembered value-change wrapper R8 outlined (of kind p1) around onValueChange, kept in the
-     * composer's slot: each value handed on.
+     * composer's slot: each value handed on; kinds 10 to 15 (r/j0_2's wallet-settings fields and switches) hand it on
+     * as the first commit's intent of that field (app.sync2's OnFirstNameChange ... ToggleRequireOtp).
      */
     public static Object j(int kind, Object onValueChange, o0.n_2 composer) {
         wf.Function1 change = new wf.Function1() {
             @Override
             public Object invoke(Object value) {
-                return ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(value);
+                return ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(intent(kind, value));
             }
         };
         composer.l0(change);
         return change;
+    }
+
+    /** The wallet-settings intent of kind 10 to 15 over the field's value or the switch's state; other kinds' value as it is. */
+    private static Object intent(int kind, Object value) {
+        switch (kind) {
+            case 10:
+                return new app.sync2.OnFirstNameChange((input.FormState) value);
+            case 11:
+                return new app.sync2.OnLastNameChange((input.FormState) value);
+            case 12:
+                return new app.sync2.OnIBanChange((input.FormState) value);
+            case 13:
+                return new app.sync2.ToggleShowTotalIncome((Boolean) value);
+            case 14:
+                return new app.sync2.ToggleRequirePassword((Boolean) value);
+            case 15:
+                return new app.sync2.ToggleRequireOtp((Boolean) value);
+            default:
+                return value;
+        }
     }
 }

@@ -1,7 +1,35 @@
 package y;
 
-/** Stand-in for a Compose UI library class (stubs/): q_2. */
-public class q_2 {
-    public q_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { }
-    public q_2() { }
+/**
+ * Stand-in for a Compose UI library class (stubs/): q_2, under whose name R8 merged lambdas by kind. Kind 15 is r/j0_2's
+ * wallet-settings password dialog's confirm: the typed password (the remembered qa.g_2) goes to onEvent as the first
+ * commit's OnPassword, and the dialog closes. No file shows what the other kinds do.
+ */
+public class q_2 implements wf.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public q_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        this.first = p0;
+        this.second = p1;
+        this.third = p2;
+        this.kind = p3;
+    }
+
+    public q_2() {
+        this(null, null, null, 0);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        if (this.kind != 15) {
+            throw new UnsupportedOperationException("y.q_2 kind " + this.kind + ": no file shows what it does");
+        }
+        ((wf.k_2) this.second).c(new app.sync2.OnPassword(((qa.g_2) ((o0.g1_2<Object>) this.third).getValue()).a));
+        ((o0.g1_2<Object>) this.first).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,51 +1,52 @@
 package app.sync2
 
 import app.ui.compose2.TextFieldValue
-import app.uitext.UiText
-import com.welvitia.polkhand.R
-import k0.MaterialKt
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import screens.ScreenUi
 
 /**
- * The wallet settings screen over its view model: the bank account's holder names and sheba number (typing keeps the
- * value in the view model's state) with the button that adds the account, the "show income in profile" switch and
- * the transfer password and transfer code switches, with the password they ask for (a press turns a switch over, the
- * save button sends those that differ from the profile), each request's failure, and the first commit's "saved" message
- * (SettingsLambdas' snackbar). Fields' errors show under them.
+ * The wallet settings screen over its view model: the first commit's body (r/j0_2's default case, the wallet settings
+ * constructor): the top bar, the requests' loading and "saved" message, the holder's names and sheba number, the
+ * account level, the three switches, the save button and the password dialog that a save opens. Its onEvent is the
+ * first commit's DispatchLambda kind 2, which is out (written against another state); the intents go here to the view
+ * model as the build's screen sent them (typing and switches into the state, the password with the add-account and
+ * the three switch requests, each of which sends only what differs from the saved account and profile).
  */
 fun walletSettingsScreen(viewModel: WalletSettingsViewModel, onBack: wf.a_2, onDone: wf.a_2, composer: Any?) {
     val ui = ScreenUi(composer)
-    val state = ui.collected(viewModel.state as StateFlow<*>) as WalletSettingsState
-    fun edit(update: (WalletSettingsState) -> WalletSettingsState) {
-        viewModel.mutableState.value = update(viewModel.mutableState.value as WalletSettingsState)
+    val state = ui.state(viewModel.state as StateFlow<*>)
+    val profile = ui.state((state.value as WalletSettingsState).profileCache as StateFlow<*>)
+    val showPasswordDialog = app.upgrade.remembered(ui) { false }
+    // A save's SyncPollLoop sends PasswordKey: the dialog asks for the password.
+    ui.events(viewModel.eventFlow) { if (it is PasswordKey) showPasswordDialog.value = true }
+    r.j0_2(showPasswordDialog, onEvent(viewModel), 0, state, onBack, profile as o0.g1_2<*>, onDone).n(ui.composer, 0)
+}
+
+/** The body's intents (app.sync2's SettingsAction) to the view model. */
+private fun onEvent(viewModel: WalletSettingsViewModel) = object : wf.k_2 {
+    override fun c(p1: Any?): Any? {
+        fun edit(update: (WalletSettingsState) -> WalletSettingsState) {
+            viewModel.mutableState.value = update(viewModel.mutableState.value as WalletSettingsState)
+        }
+        fun field(value: input.FormState) = TextFieldValue(value, null)
+        when (p1) {
+            is OnFirstNameChange -> edit { WalletSettingsState.`copy$default`(it, null, null, null, null, field(p1.text), null, null, false, false, false, null, 0x3fff - 0x80) }
+            is OnLastNameChange -> edit { WalletSettingsState.`copy$default`(it, null, null, null, null, null, field(p1.text), null, false, false, false, null, 0x3fff - 0x100) }
+            is OnIBanChange -> edit { WalletSettingsState.`copy$default`(it, null, null, null, null, null, null, field(p1.text), false, false, false, null, 0x3fff - 0x200) }
+            is ToggleShowTotalIncome -> edit { WalletSettingsState.`copy$default`(it, null, null, null, null, null, null, null, p1.value, false, false, null, 0x3fff - 0x400) }
+            is ToggleRequirePassword -> edit { WalletSettingsState.`copy$default`(it, null, null, null, null, null, null, null, false, p1.value, false, null, 0x3fff - 0x800) }
+            is ToggleRequireOtp -> edit { WalletSettingsState.`copy$default`(it, null, null, null, null, null, null, null, false, false, p1.value, null, 0x3fff - 0x1000) }
+            // Save asks for the password (the first commit's SyncPollLoop); the password sends the changes.
+            is Save -> c3.j_2.h(viewModel).launch { SyncPollLoop(viewModel).poll() }
+            is OnPassword, is RetrySave -> {
+                if (p1 is OnPassword) edit { WalletSettingsState.`copy$default`(it, null, null, null, null, null, null, null, false, false, false, p1.text, 0x3fff - 0x2000) }
+                viewModel.addBankAccount()
+                viewModel.updateShowIncome()
+                viewModel.updateTransferPassword()
+                viewModel.updateTransferOtp()
+            }
+        }
+        return kf.y_2.a
     }
-    fun field(label: Int, value: TextFieldValue, update: (WalletSettingsState, TextFieldValue) -> WalletSettingsState) {
-        MaterialKt.textField(ui.label(label), value.text, { typed: String -> edit { update(it, TextFieldValue(typed)) } })
-        val error = value.error
-        if (error is UiText) ui.text(error.asString(ui.context))
-    }
-    ui.text(ui.label(R.string.wallet_settings))
-    // While the bank accounts load (their arrival fills the form) or a request runs, the screen says so.
-    val accounts = ui.collected(state.bankAccountList as StateFlow<*>)
-    if (accounts is app.playback.UndefinedText || state.results.any { it is app.playback.UndefinedText }) ui.text(ui.label(R.string.loading))
-    field(R.string.first_name, state.firstName) { s, v -> WalletSettingsState.`copy$default`(s, null, null, null, null, v, null, null, false, false, false, null, 0x3fff - 0x80) }
-    field(R.string.lastname, state.lastName) { s, v -> WalletSettingsState.`copy$default`(s, null, null, null, null, null, v, null, false, false, false, null, 0x3fff - 0x100) }
-    field(R.string.sheba_number, state.iban) { s, v -> WalletSettingsState.`copy$default`(s, null, null, null, null, null, null, v, false, false, false, null, 0x3fff - 0x200) }
-    ui.button(ui.label(R.string.submit_iban)) { viewModel.addBankAccount() }
-    // The three switches of the first commit's body (r/j0_2): a press turns one over (its bit of the copy's mask).
-    fun switch(label: Int, place: Int, on: Boolean, bit: Int) = ui.button(ui.label(label) + " " + ui.label(place) + if (on) " \u2713" else "") {
-        edit { WalletSettingsState.`copy$default`(it, null, null, null, null, null, null, null, !it.toggleShowIncome, !it.toggleTransferPassword, !it.toggleTransferOtp, null, 0x3fff - bit) }
-    }
-    switch(R.string.settings_show_income_in_profile, R.string.in_profile, state.toggleShowIncome, 0x400)
-    switch(R.string.settings_show_require_password_for_transfer, R.string.for_transfer, state.toggleTransferPassword, 0x800)
-    switch(R.string.settings_show_require_otp_for_transfer, R.string.for_transfer, state.toggleTransferOtp, 0x1000)
-    MaterialKt.textField(ui.label(R.string.password), state.password, { typed: String ->
-        edit { WalletSettingsState.`copy$default`(it, null, null, null, null, null, null, null, false, false, false, typed, 0x3fff - 0x2000) }
-    })
-    // Each sends its change (with the password) only where it differs from the profile.
-    ui.button(ui.label(R.string.save)) { viewModel.updateShowIncome(); viewModel.updateTransferPassword(); viewModel.updateTransferOtp() }
-    for (result in state.results) ui.failure(result as app.playback.TextValue?)
-    // As the first commit's body: "saved" while some request finished and every finished one succeeded.
-    MaterialKt.visible(state.results.any { it != null } && state.results.all { it == null || it is app.playback.NullText }, SettingsLambdas.snackbarLambda, ui.composer)
 }

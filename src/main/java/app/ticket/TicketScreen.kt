@@ -3,23 +3,21 @@ package app.ticket
 import android.widget.Toast
 import app.uitext.UiText
 import com.welvitia.polkhand.R
-import k0.MaterialKt
 import kotlinx.coroutines.flow.StateFlow
 import screens.ScreenUi
 
 /**
- * The support (ticket) screen over its view model, as the first commit's support form draws it (app.ui2.ComposeSlotLambda's
- * last case: the message, then the title, email and details fields, each sending its change through TicketEventLambda),
- * with the send button (OnClickSendTicket, through DispatchTask kind 25), each field's error, the server's answer to a sent ticket, and the view
- * model's toasts.
+ * The support (ticket) screen over its view model: the first commit's support form (app.ui2.ComposeSlotLambda kind 18,
+ * its last case: the message, then the title, email and details fields, each sending its change through
+ * TicketEventLambda), each field's error (the field's stand-in, eg.b0_2.Y, shows none), the send button
+ * (OnClickSendTicket, through DispatchTask kind 25), the server's answer to a sent ticket, and the view model's toasts.
  */
 fun ticketScreen(viewModel: TicketViewModel, onBack: wf.a_2, composer: Any?) {
     val ui = ScreenUi(composer)
-    val state = ui.collected(viewModel.uiState as StateFlow<*>) as TicketViewState
-    ui.text(ui.label(R.string.msg_support))
-    field(ui, R.string.title, state.title, state.titleError, TicketEventLambda(viewModel, 0))
-    field(ui, R.string.email, state.email, state.emailError, TicketEventLambda(viewModel, 1))
-    field(ui, R.string.details, state.details, state.detailsError, TicketEventLambda(viewModel, 2))
+    val holder = ui.state(viewModel.uiState as StateFlow<*>)
+    val state = holder.value as TicketViewState
+    app.ui2.ComposeSlotLambda(holder, 18, viewModel).invoke(ui.composer, 0)
+    for (error in listOf(state.titleError, state.emailError, state.detailsError)) if (error is UiText) ui.text(error.asString(ui.context))
     // The send button's action is the first commit's: app/dispatch3/DispatchTask kind 25.
     ui.button(ui.label(R.string.send)) { app.dispatch3.DispatchTask(25, viewModel).invoke() }
     ui.failure(state.sendTicketResult)
@@ -28,10 +26,4 @@ fun ticketScreen(viewModel: TicketViewModel, onBack: wf.a_2, composer: Any?) {
     ui.events(viewModel.eventFlow) { event ->
         if (event is ShowToast) Toast.makeText(ui.context, (event.message as UiText).asString(ui.context), Toast.LENGTH_SHORT).show()
     }
-}
-
-/** A text field with its label and value; what is typed goes to onChange as the form's value, and an error shows below. */
-internal fun field(ui: ScreenUi, label: Int, value: i2.a0_2, error: Any?, onChange: Function1<Any?, Any?>) {
-    MaterialKt.textField(ui.label(label), value.a.r, { typed: String -> onChange(input.FormState(typed, 0L, 6)) })
-    if (error is UiText) ui.text(error.asString(ui.context))
 }

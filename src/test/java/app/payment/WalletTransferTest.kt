@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
  * The wallet reached from the launcher activity as a user reaches it (Profile, then Wallet) against the stand-in
  * server: sara, with 200000 paid in, opens the transfer tab; an amount over her balance is refused as the form's check
  * says; 50000 to reza's user name is transferred and her new balance shows. With the wallet settings' switches on
- * (show income, transfer password and code, saved with her password), the server shows her income and a transfer asks
+ * (show income, transfer password and code, saved with her bank account and, asked for, her password), the server shows her income and a transfer asks
  * for her password and the SMS code it sends.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,14 +42,19 @@ class WalletTransferTest : login.FromStart() {
         registered("09121110043", "reza", "secret-1")
         val token = registered("09121110044", "sara", "secret-1")
         openWallet(token)
-        press("Wallet settings", "[clickable] Submit iban")
+        press("Wallet settings", "[field] Sheba number")
         idleUntil { !screen().contains("[text] Loading\n") }
         // A profile load still under way (the bar's sync, the profile screen's) sets the switches from the profile
         // when it lands (ProfileTogglesCollector): let it land before turning them.
         repeat(5) { Thread.sleep(200); idleUntil { true } }
-        press(context.getString(R.string.settings_show_income_in_profile), "In profile \u2713")
-        press(context.getString(R.string.settings_show_require_password_for_transfer), "For transfer \u2713")
-        press(context.getString(R.string.settings_show_require_otp_for_transfer), "Settings show require otp for transfer For transfer \u2713")
+        press(context.getString(R.string.settings_show_income_in_profile), context.getString(R.string.settings_show_income_in_profile) + " true")
+        press(context.getString(R.string.settings_show_require_password_for_transfer), context.getString(R.string.settings_show_require_password_for_transfer) + " true")
+        press(context.getString(R.string.settings_show_require_otp_for_transfer), context.getString(R.string.settings_show_require_otp_for_transfer) + " true")
+        // The form's save takes her bank account with the switches, and asks for her password.
+        type("First name:", "Sara")
+        type("Lastname:", "Karimi")
+        type("Sheba number:", "820540102680020817909002")
+        press("Save", "[text] " + context.getString(R.string.enter_password))
         type("Password:", "secret-1")
         press("Save", context.getString(R.string.wallet_settings_saved_successfully))
         assertTrue(call("GET", "/v1/users/profile", token).contains("\"showTotalIncome\":true"))

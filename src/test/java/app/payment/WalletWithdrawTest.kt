@@ -21,8 +21,9 @@ class WalletWithdrawTest : login.FromStart() {
         press("Profile", "[clickable] menu")
         press("menu", "[clickable] Wallet")
         press("Wallet", "[text] 200,000 ika")
-        // Her bank account, added on the wallet settings screen (the form puts "IR" before the number).
-        press("Wallet settings", "[clickable] Submit iban")
+        // Her bank account, added on the wallet settings screen (the form puts "IR" before the number); the save asks
+        // for her password.
+        press("Wallet settings", "[field] Sheba number")
         idleUntil { !screen().contains("[text] Loading\n") }
         // The bank accounts' and the profile's answers fill the form when they land (ProfileDetailsUpdater,
         // ProfileTogglesCollector): let those under way land before typing.
@@ -30,7 +31,9 @@ class WalletWithdrawTest : login.FromStart() {
         type("First name:", "Mina")
         type("Lastname:", "Kar")
         type("Sheba number:", "820540102680020817909002")
-        press("Submit iban", "Wallet settings saved successfully")
+        press("Save", "[text] Enter password")
+        type("Password:", "secret-1")
+        press("Save", "Wallet settings saved successfully")
         assertTrue(call("GET", "/v1/wallet/accounts", token).contains("\"sheba\":\"IR820540102680020817909002\""))
         back("[text] 200,000 ika")
         // While a request loads, the form takes no input.
