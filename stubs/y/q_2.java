@@ -2,7 +2,7 @@ package y;
 
 /**
  * Stand-in for a Compose UI library class (stubs/): q_2, under whose name R8 merged lambdas by kind. Kind 15 is r/j0_2's
- * wallet-settings password dialog's confirm: the typed password (the remembered qa.g_2) goes to onEvent as the first
+ * wallet-settings password dialog's confirm: the typed password (the remembered TextFieldValue) goes to onEvent as the first
  * commit's OnPassword, and the dialog closes. No file shows what the other kinds do.
  */
 public class q_2 implements wf.a_2 {
@@ -28,7 +28,7 @@ public class q_2 implements wf.a_2 {
         if (this.kind != 15) {
             throw new UnsupportedOperationException("y.q_2 kind " + this.kind + ": no file shows what it does");
         }
-        ((wf.k_2) this.second).c(new app.sync2.OnPassword(((qa.g_2) ((o0.g1_2<Object>) this.third).getValue()).a));
+        ((wf.k_2) this.second).c(new app.sync2.OnPassword(((app.ui.compose2.TextFieldValue) ((o0.g1_2<Object>) this.third).getValue()).getText()));
         ((o0.g1_2<Object>) this.first).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1031,7 +1031,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                         // The input holder has no keys. It is created the first time the dialog
                         // renders and reused on later renders while the dialog stays shown.
                         if (it$iv7 == emptyValue) {
-                            it$iv7 = eg.b0_2.N3(new qa.g_2(""));
+                            it$iv7 = eg.b0_2.N3(new app.ui.compose2.TextFieldValue(""));
                             txt.l0(it$iv7);
                         }
                         txt.w();
@@ -1070,7 +1070,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                         }
                         txt.w();
                         eg.b0_2.S(null, enterPassword, saveText, cancelText, false, null, onConfirm, onCancel, (wf.a_2) it$iv10,
-                                eg.b0_2.c1(txt, 1634757572, new na.b_2(passwordInput, 2)), txt, 805306368, 49);
+                                eg.b0_2.c1(txt, 1634757572, new ui.PasswordField((runtime.StateHolder) (Object) passwordInput, 2)), txt, 805306368, 49);
                     }
                     txt.w();
                     // Built after the column is closed, so the button sits in the outer box over

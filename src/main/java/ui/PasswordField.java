@@ -149,7 +149,7 @@ public final class PasswordField extends ContinuationBase implements Function2 {
                     // Starts from the current local text style and overrides its color with
                     // Color.b. That same color is the base for the alpha variants below.
                     TextStyle textStyle = TextStyle.copy(0, 0, 16777214, textColor = Color.b, 0L, 0L, 0L, null, null, currentStyle, null, null, null);
-                    FormState value = (FormState) ((TextFieldValue) stateHolder.getValue()).value;
+                    i2.a0_2 value = ((TextFieldValue) stateHolder.getValue()).value;
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     // Text color at 70% alpha and at 40% alpha, for the slots given in the copy
                     // call below. Every other slot takes Color.l.
