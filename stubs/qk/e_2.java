@@ -447,14 +447,18 @@ public class e_2 {
         pages.PageScreens.LoginScreen(viewModel, onLoginDone, onTerms, composer, changed, defaults);
     }
 
-    /** n1: the terms check row: a checkbox with its state, which a press turns (onCheckedChange), the accept text and the read text. */
+    /**
+     * n1: the terms check row: a checkbox with its state, which a press turns (onCheckedChange), the accept text and the
+     * read text, which opens the rules (sets the state holder it is handed, the login state's privacyAndPolicy).
+     */
     public static void n1(String acceptText, String readText, boolean checked, o0.g1_2 checkedState, a1.r_2 modifier, wf.k_2 onCheckedChange,
             Object composer, int changed) {
         k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.c(!checked), true, () -> {
             screenrecord.ScreenRecord.add("checkbox", String.valueOf(checked));
             screenrecord.ScreenRecord.add("text", acceptText);
         });
-        screenrecord.ScreenRecord.add("text", readText);
+        k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> { checkedState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; },
+                true, () -> screenrecord.ScreenRecord.add("text", readText));
     }
 
     // (walletplayer) the restarts of app/ui/runtime/ComposableContent kinds 10 and 23.

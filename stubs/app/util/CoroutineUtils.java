@@ -46,9 +46,12 @@ public class CoroutineUtils extends qk.CoroutineUtils {
     public static void stateForm(Object state, Object onChange, Object action, Object onValue, Object composer, int changed) {
     }
 
-    /** A text field (value, onValueChange, label, ..., placeholder, keyboard options): its label and value, and typing. */
-    public static void textInput(Object value, Object onValueChange, String label, Object actions, Object style, Object modifier,
+    /**
+     * A text field (value, onValueChange, label, error, ..., placeholder, keyboard options): qk.e_2's D0 under R8's other
+     * name (the same arguments in the same order as app/auth/ui/CredentialFieldsContent hands D0): label, value, typing, the error.
+     */
+    public static void textInput(Object value, Object onValueChange, String label, Object error, Object style, Object modifier,
             Object leading, Object trailing, Object placeholder, Object options, Object composer, int changed, int defaults) {
-        k0.MaterialKt.textField(label, value, onValueChange);
+        qk.e_2.D0((i2.a0_2) value, onValueChange, label, error, style, modifier, leading, trailing, placeholder, options, composer, changed, defaults);
     }
 }

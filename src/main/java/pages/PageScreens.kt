@@ -57,104 +57,89 @@ object PageScreens {
 
         fun text(value: Any?) = k0.c9_2.b(value, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
         fun label(id: Int) = context.getString(id)
-        fun button(id: Int, onClick: () -> Unit) = MaterialKt.clickable(onClick, true) { text(label(id)) }
-        fun field(id: Int, value: i2.a0_2, event: (forms.FormState) -> Any) =
-            MaterialKt.textField(label(id), value.a.r, { typed: String -> viewModel.onAction(event(forms.FormState(typed, 0L, 6)) as app.ui.UiElement) })
-        fun error(message: Any?) {
-            if (message is app.uitext.UiText) text(message.asString(context))
-        }
+        fun button(id: Int, onClick: wf.a_2) = MaterialKt.clickable(onClick, true) { text(label(id)) }
         fun result(value: TextValue?) {
-            if (value != null && value !is NullText && value !is UndefinedText) error(value.source)
+            if (value != null && value !is NullText && value !is UndefinedText) (value.source as? app.uitext.UiText)?.let { text(it.asString(context)) }
         }
-        fun show(page: navigation.Page) = viewModel.onAction(ShowPageEvent(page))
-        fun formState(value: Any?) = forms.FormState((value as i2.a0_2).a, value.b, 0)
+        // What the user does goes to the view model through the first commit's callbacks: NavigateAction (its index the
+        // page's button or dismissal) and EventDispatcher (its index the field's event). A field hands its value as the
+        // text field's value, which the events take under their name (forms.FormState).
+        fun go(index: Int) = NavigateAction(viewModel, index)
+        fun typed(index: Int) = onChange { EventDispatcher(viewModel, index).c(forms.FormState((it as i2.a0_2).a, it.b, 0)) }
         @Suppress("UNCHECKED_CAST")
         val country = state.simCountryCodeValue as o0.g1_2<Any?>
         @Suppress("UNCHECKED_CAST")
         val region = state.networkCountryCodeValue as o0.g1_2<Any?>
-        // The sheets are modal: dismissing the open one (the back key) goes back to the start.
-        val dismiss = onClick { viewModel.onAction(OnPageDismissed(state.activePage)) }
-        fun event(make: (forms.FormState) -> Any) = onChange { viewModel.onAction(make(formState(it)) as app.ui.UiElement) }
-        fun action(event: app.ui.UiElement) = onClick { viewModel.onAction(event) }
         fun codeSheet(phone: i2.a0_2?, email: i2.a0_2?, ownPhone: Boolean, sent: TextValue?, checked: TextValue?, code: i2.a0_2,
-            onCode: (forms.FormState) -> Any, changeContact: app.ui.UiElement?, retry: app.ui.UiElement, resend: app.ui.UiElement) =
-            components.CoroutineUtils.VerificationSheet(a1.o_2.b, phone, email, ownPhone, sent, checked, code, event(onCode),
-                changeContact?.let { action(it) }, action(retry), country, region, action(resend), dismiss, c, 0, 0, 0)
+            onCode: Int, changeContact: wf.a_2?, retry: Int, resend: Int, dismiss: Int) =
+            components.CoroutineUtils.VerificationSheet(a1.o_2.b, phone, email, ownPhone, sent, checked, code, typed(onCode), changeContact,
+                go(retry), country, region, go(resend), go(dismiss), c, 0, 0, 0)
 
         // The pages are the first commit's sheets, through their hosts (app.auth.ui.SheetHosts) over the page's values as
-        // they are now (activePage holds the page as it was shown).
+        // they are now (activePage holds the page as it was shown); each sheet is modal, the back key dismisses it.
         when (state.activePage) {
             is Login -> {
                 // Username and password with their errors, recovery, the request's state, login.
                 val page = state.login
                 app.coroutines.CoroutineUtils.loginSheetContent(a1.o_2.b, page.username, page.password, state.loginResult,
-                    event { OnUsernameChangedAlt(it) }, event { OnPasswordChangedAlt(it) }, page.usernameError as app.fonts.FontLoader?,
-                    page.passwordError as app.fonts.FontLoader?, action(LoginFormDoneClick.instance), onClick { show(state.forgetPassword) },
-                    dismiss, c, 0, 0, 0)
+                    typed(0), typed(1), page.usernameError as app.fonts.FontLoader?, page.passwordError as app.fonts.FontLoader?,
+                    go(5), go(4), go(6), c, 0, 0, 0)
             }
             is LoginOtp -> {
                 // Who the code went to, the code field, the countdown and resend, the resend's and the check's messages.
-                codeSheet(null, null, true, null, state.loginOtpResult, state.loginOtp.code, { OnCodeChangedAlt2(it) }, null,
-                    OnLoginOTPRetry.INSTANCE, OnLoginOTPResendCode.INSTANCE)
+                codeSheet(null, null, true, null, state.loginOtpResult, state.loginOtp.code, 2, null, 8, 7, 9)
             }
             is RegisterState -> {
-                // The mobile (Iran) or email field, the name, username, password and referral fields, the terms option
-                // and its error, the request's state with the way to login, and the register button. The rules open
-                // from the written screen's button below it.
+                // The mobile (Iran) or email field, the name, username, password and referral fields, the terms row (its
+                // read text opens the rules: privacyAndPolicy) and its error, the request's state with the way to login,
+                // and the register button.
                 val page = state.register
                 @Suppress("UNCHECKED_CAST")
                 app.ui.common.CoroutineUtils.AuthSheet(a1.o_2.b, page.phoneNumber, page.email, page.name, page.username, page.password,
                     page.refCode, page.phoneNumberError as app.ui.text.UiText?, page.emailError as app.ui.text.UiText?,
                     page.nameError as app.ui.text.UiText?, page.usernameError as app.ui.text.UiText?, page.passwordError as app.ui.text.UiText?,
-                    page.termsError as app.ui.text.UiText?, state.registerUserResult, event { PhoneNumberChangedEvent(it) },
-                    event { EmailChangedEvent(it) }, event { NameChangedEvent(it) }, event { OnUsernameChanged(it) },
-                    event { PasswordChangedEvent(it) }, event { RefCodeChangedEvent(it) },
-                    onChange { viewModel.onAction(TermsAcceptChangedEvent(it as Boolean)) }, country, region, onClick { show(state.login) },
-                    action(RegisterFormDoneClick.instance), dismiss, o0.StateHolder2.of<Any?>(page.isTermsAccepted, null) as o0.g1_2<Any?>,
+                    page.termsError as app.ui.text.UiText?, state.registerUserResult, typed(6), typed(9), typed(10), typed(11), typed(12),
+                    onChange { viewModel.onAction(RefCodeChangedEvent(forms.FormState((it as i2.a0_2).a, it.b, 0))) },
+                    EventDispatcher(viewModel, 14), country, region, go(3), go(2), go(20), state.privacyAndPolicy as o0.g1_2<Any?>,
                     c, 0, 0, 0, 0)
-                button(R.string.guide_rules) { state.privacyAndPolicy.value = true }
             }
             is RegisterOtpState -> {
                 codeSheet(state.register.phoneNumber, state.register.email, false, state.resendOtpResult, state.registerOtpResult,
-                    state.registerOtp.code, { OnCodeChanged(it) }, ChangeNumberOtpEvent.INSTANCE, RetryOtpEvent.INSTANCE,
-                    ResendCodeOtpEvent.INSTANCE)
+                    state.registerOtp.code, 3, go(11), 12, 10, 13)
             }
             is ForgetPassword -> {
+                // The recovery: the phone field, the request's state and send.
                 val page = state.forgetPassword
-                concurrent.BackEffects.register(true, dismiss, c, 0, 0)
-                text(label(R.string.password_recovery))
-                field(R.string.mobile, page.phoneNumber) { OnForgetPassPhoneChanged(it) }
-                error(page.phoneNumberError)
-                result(state.forgetPasswordResult)
-                button(R.string.send) { viewModel.onAction(ForgetPassEnterPhoneClick.instance) }
-                button(R.string.login) { show(state.login) }
+                app.auth.ui.SheetHosts.forgetPasswordSheet(a1.o_2.b, page.phoneNumber, typed(13), page.phoneNumberError as message.UiMessage?,
+                    state.forgetPasswordResult, go(14), go(15), c)
             }
             is ForgetPassOtp -> {
                 codeSheet(state.forgetPassword.phoneNumber, null, false, null, state.forgetPasswordOtpResult, state.forgetPassOtp.code,
-                    { OnCodeChangedAlt(it) }, OnForgetPassOTPChangePhone.INSTANCE, OnForgetPassOTPRetry.INSTANCE,
-                    OnForgetPassOTPResendCode.INSTANCE)
+                    5, onClick { viewModel.onAction(OnForgetPassOTPChangePhone.INSTANCE) }, 17, 16, 18)
             }
             is ForgetPassNewPassword -> {
                 // The password and its repetition with their errors, the reset's state and the submit button.
                 val page = state.forgetPassNewPassword
-                app.auth.ui.SheetHosts.passwordSheet(a1.o_2.b, state.forgetPasswordOtpResult, page.password, event { OnPasswordChanged(it) },
-                    page.passwordError as app.form.FieldStatus?, page.confirmPassword, event { ConfirmPasswordChangedEvent(it) },
-                    page.confirmPasswordError as app.form.FieldStatus?, action(ForgetPassNewPasswordClick.instance), dismiss, c)
+                app.auth.ui.SheetHosts.passwordSheet(a1.o_2.b, state.forgetPasswordOtpResult, page.password, typed(7),
+                    page.passwordError as app.form.FieldStatus?, page.confirmPassword, typed(8),
+                    page.confirmPasswordError as app.form.FieldStatus?, go(19), app.ui.DispatchingAction(viewModel, 28, holder), c)
             }
             else -> {
-                // The start (RegisterNoneState, MainScreen): log in or register.
+                // The start (RegisterNoneState, MainScreen): log in or register, and the terms. No file holds the first
+                // commit's start page, so it is written: the app's name and the three buttons.
                 text(label(R.string.app_name))
-                button(R.string.login) { show(state.login) }
-                button(R.string.register) { show(state.register) }
-                button(R.string.guide_rules) { onTerms.invoke() }
+                button(R.string.login, go(0))
+                button(R.string.register, go(1))
+                button(R.string.guide_rules, onClick { onTerms.invoke() })
             }
         }
         if (rulesShown) {
-            // The terms: the rules that GetRules loaded, accepted or closed.
-            MaterialKt.dialog(label(R.string.guide_rules), label(R.string.accept), label(R.string.confirm), {
-                state.privacyAndPolicy.value = false
-                viewModel.onAction(TermsAcceptChangedEvent(true))
-            }, { state.privacyAndPolicy.value = false }, { _: Any?, _: Any? -> text(state.getAboutAndRules.rules); result(state.aboutUsResult) }, c)
+            // The rules that GetRules loaded (CheckRulesEffect asks for them once privacyAndPolicy is set), closed by the
+            // first commit's dismissal (PostConfirmLambda's default kind). No file holds the rules sheet's body, so the
+            // dialog is written; the terms are accepted on the register page's row.
+            val close = app.postdetail.PostConfirmLambda(holder as o0.StateHolder2<*>, 11)
+            MaterialKt.dialog(label(R.string.guide_rules), label(R.string.confirm), null, { close.invoke() }, { close.invoke() },
+                { _: Any?, _: Any? -> text(state.getAboutAndRules.rules); result(state.aboutUsResult) }, c)
         }
     }
 

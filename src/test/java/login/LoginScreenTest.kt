@@ -16,9 +16,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The login screen from the program's start against the stand-in server: a new user registers with the code the
- * server sent (again) after reading and accepting the rules, logs in with the password (or with the code too when
- * two-factor is on), resets it with a code; wrong passwords and codes show the server's message. Each ends on
- * home with the bottom bar. The pages are the first commit's sheets (app/auth/ui); a sheet closes on back.
+ * server sent (again) after reading the rules (the terms row's read text) and accepting them (its check), logs in
+ * with the password (or with the code too when two-factor is on), resets it with a code (the recovery sheet's send is
+ * its Accept); wrong passwords and codes show the server's message. Each ends on home with the bottom bar. The pages
+ * are the first commit's sheets (app/auth/ui); a sheet closes on back.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest : FromStart() {
@@ -36,8 +37,11 @@ class LoginScreenTest : FromStart() {
         type("Name:", "Sara")
         type("Password:", "secret123")
         press("Register", context.getString(R.string.terms_must_be_accepted))
-        press("Guide rules", "Accept tos [ ]\n")
-        press("Accept", "Accept tos [x]")
+        // The terms row's read text opens the rules; they close, and the row's check accepts them.
+        press("Read tos", "[text] Guide rules\n")
+        press("Confirm", "[clickable] false Accept tos")
+        assertFalse(screen().contains("[text] Guide rules"))
+        press("false Accept tos", "[clickable] true Accept tos")
         press("Register", "Msg sms code")
         code("00000")
         shows("The code is wrong")
@@ -72,8 +76,7 @@ class LoginScreenTest : FromStart() {
         type("Username:", "anna_k")
         type("Name:", "Anna")
         type("Password:", "secret123")
-        press("Guide rules", "Accept tos [ ]\n")
-        press("Accept", "Accept tos [x]")
+        press("false Accept tos", "[clickable] true Accept tos")
         press("Register", "Validation invalid email")
         type("Email:", "anna@example.com")
         press("Register", "Msg email code")
@@ -114,9 +117,9 @@ class LoginScreenTest : FromStart() {
         press("Login", "Password recovery")
         press("Password recovery", "Mobile:")
         type("Mobile:", "0912")
-        press("Send", "Phone number is invalid")
+        press("Accept", "Phone number is invalid")
         type("Mobile:", "09127770000")
-        press("Send", "Msg sms code")
+        press("Accept", "Msg sms code")
         code("11111")
         shows("The code is wrong")
         code(server.lastCode("+98-9127770000"))

@@ -285,7 +285,7 @@ public final class LoginSheetContent extends xf.m_2 implements wf.o_2 {
                     codeValue, onCodeChange, coroutineScope, scrollState, fieldState);
             CoroutineUtils.Section(eg.b0_2.c1(composer2, 651383835, registerFields), composer2, 6);
             CoroutineUtils.Section(eg.b0_2.c1(composer2, 1864178052,
-                    new a0.t_2(optionState, modifier, onOptionChange, dirty1, dirty2, 10)), composer2, 6);
+                    new app.ui.runtime.ComposableRenderer(optionState, modifier, onOptionChange, dirty1, dirty2, 10)), composer2, 6);
             // The group is opened whether or not an error exists, so the slot structure stays
             // stable between the two cases.
             composer2.Z(-192625506);

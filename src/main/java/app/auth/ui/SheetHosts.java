@@ -52,19 +52,23 @@ public final class SheetHosts {
                 .invoke(x.z_2.a, composer, 0);
     }
 
-    /** The register sheet (LoginSheetContent): its fields and errors, the terms option, the request's state, login and register. */
+    /**
+     * The register sheet (LoginSheetContent): its fields and errors, the terms row (the first commit's, app/ui/runtime/
+     * ComposableRenderer's default kind, whose read text sets rulesShown: the login state's privacyAndPolicy), the request's
+     * state, login and register.
+     */
     public static void registerSheet(a1.r_2 modifier, i2.a0_2 phone, i2.a0_2 email, i2.a0_2 name, i2.a0_2 username, i2.a0_2 password,
             i2.a0_2 refCode, UiText phoneError, UiText emailError, UiText nameError, UiText usernameError, UiText passwordError,
             UiText termsError, TextValue registerState, wf.k_2 onPhoneChange, wf.k_2 onEmailChange, wf.k_2 onNameChange,
             wf.k_2 onUsernameChange, wf.k_2 onPasswordChange, wf.k_2 onRefCodeChange, wf.k_2 onTermsChange, o0.g1_2 countryState,
-            o0.g1_2 regionState, wf.a_2 onLoginClick, wf.a_2 onRegisterClick, wf.a_2 onDismiss, o0.g1_2 termsAccepted, o0.n_2 composer) {
+            o0.g1_2 regionState, wf.a_2 onLoginClick, wf.a_2 onRegisterClick, wf.a_2 onDismiss, o0.g1_2 rulesShown, o0.n_2 composer) {
         States states = States.remember(composer, -1408386302);
         concurrent.BackEffects.register(true, onDismiss, composer, 0, 0);
         ni.e0_2 scope = scope(composer);
         new LoginSheetContent(modifier != null ? modifier : a1.o_2.b, states.scroll, countryState, regionState, termsError, 0, registerState,
                 onLoginClick, 0, onRegisterClick, states.keyboard, phone, onPhoneChange, phoneError, 0, scope, email, onEmailChange,
                 emailError, name, onNameChange, nameError, username, onUsernameChange, usernameError, password, onPasswordChange,
-                passwordError, refCode, onRefCodeChange, states.passwordVisible, termsAccepted, onTermsChange).invoke(x.z_2.a, composer, 0);
+                passwordError, refCode, onRefCodeChange, states.passwordVisible, rulesShown, onTermsChange).invoke(x.z_2.a, composer, 0);
     }
 
     /**
@@ -93,6 +97,22 @@ public final class SheetHosts {
         new PasswordSheetContent(modifier != null ? modifier : a1.o_2.b, states.scroll, uiState, states.keyboard, password,
                 onPasswordChange, 0, passwordError, states.passwordVisible, confirm, onConfirmChange, confirmError, onSubmit)
                 .invoke(x.z_2.a, composer, 0);
+    }
+
+    /**
+     * The recovery sheet: the phone field (app/ui/coroutines/ContentLambda kind 12, the mobile field with the auth sheets'
+     * spacer), the request's state, and while it is not loading the send button (AnimatedActionButtons variant 0, the
+     * sheets' one Accept button that no other sheet takes), as the new-password sheet lays out its own. No restart
+     * lambda names its host, so the login screen calls it here.
+     */
+    public static void forgetPasswordSheet(a1.r_2 modifier, i2.a0_2 phone, wf.k_2 onPhoneChange, message.UiMessage phoneError,
+            TextValue uiState, wf.a_2 onSend, wf.a_2 onDismiss, o0.n_2 composer) {
+        a1.r_2 base = modifier != null ? modifier : a1.o_2.b;
+        concurrent.BackEffects.register(true, onDismiss, composer, 0, 0);
+        new app.ui.coroutines.ContentLambda(base, phone, onPhoneChange, 0, phoneError).n(composer, 0);
+        qk.e_2.z0(a1.o_2.b, uiState, null, false, null, null, null, false, null, 0, null, null, null, composer, 448, 0, 8184);
+        xf.k_2.b(x.z_2.a, !(uiState instanceof app.playback.UndefinedText), null, null, null, null,
+                eg.b0_2.c1(composer, -1408386306, new AnimatedActionButtons(base, onSend, 0, 0)), composer, 1600518, 18);
     }
 
     /** The scope the fields' focus scrolls run in (rememberCoroutineScope). */

@@ -36,9 +36,9 @@ public final class ContentLambda extends xf.m_2 implements wf.n_2 {
 
     /**
      * Fixes kind 12, which has no case and so falls to the default branch. That branch casts state
-     * to a1.r_2, action to i2.a0_2, content to wf.k_2 and extra to ComposeScreens.
+     * to a1.r_2, action to i2.a0_2, content to wf.k_2 and extra to UiMessage (the field's error).
      */
-    public ContentLambda(a1.r_2 state, i2.a0_2 action, wf.k_2 content, int flags, ComposeScreens extra) {
+    public ContentLambda(a1.r_2 state, i2.a0_2 action, wf.k_2 content, int flags, message.UiMessage extra) {
         super(2);
         this.kind = 12;
         this.state = state;
@@ -191,7 +191,7 @@ public final class ContentLambda extends xf.m_2 implements wf.n_2 {
 
                 // The mask moves flag bits 4 to 6 down to bits 1 to 3. For example, flags 0x70
                 // gives 0xE, so the value passed is 0x3600000E.
-                CoroutineUtils.textInput(value, (wf.k_2) callback, label, (ComposeScreens) extra, textStyle, padded, null, null,
+                CoroutineUtils.textInput(value, (wf.k_2) callback, label, (message.UiMessage) extra, textStyle, padded, null, null,
                         eg.b0_2.c1(current, -1627720776, new SpacerContent(modifier, 0)), options, current, flags >> 3 & 0xe | 0x36000000 | (flags >> 3) & 0x1c00, 192);
                 break;
             }
