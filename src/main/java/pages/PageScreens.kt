@@ -35,15 +35,12 @@ object PageScreens {
         val holder = remembered as o0.StateHolder2<Any?>
         effect(viewModel, c) { viewModel.state.collect { holder.value = it } }
         effect(viewModel.walletSources, c) {
-            // The stored session: a logged-out account shows the start page, a token goes on to home at once.
-            val account = viewModel.walletSources.serviceHolder.api.getAccount().value
-            if (account != null) {
-                // (Only while nothing is open yet: the stored account may come after the user opened a sheet.)
-                if (account.accessToken.isEmpty()) {
-                    if ((viewModel.state.value as LoginViewState).activePage is RegisterNoneState) viewModel.onAction(ShowPageEvent(MainScreen.INSTANCE))
-                }
-                else LoginViewModel.startSession(viewModel)
-            }
+            // The stored session, as the first commit's check (DispatchingAction kind 10) takes it: a logged-out account
+            // shows the start page, a token goes on to home at once. (A logged-out one only while nothing is open yet: the
+            // stored account may come after the user opened a sheet.)
+            val account = viewModel.walletSources.serviceHolder.api.getAccount()
+            if (!account.value?.accessToken.isNullOrEmpty() || (viewModel.state.value as LoginViewState).activePage is RegisterNoneState)
+                app.ui.DispatchingAction(qi.ReadonlyStateFlow(account), 10, viewModel).d()
         }
         effect(viewModel.effects, c) {
             viewModel.effects.collect { if (it is LoginDone) onLoginDone.invoke() }
