@@ -349,7 +349,8 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
 
     /** the app's drop-down of a date part or option */
     public static void D(Object modifier, Object label, Object value, boolean flag1, boolean flag2, Object items, Object onSelect, Object composer, int changed, int defaults) {
-        screenrecord.ScreenRecord.add("text", label + ": " + value);
+        // The app's drop-down field (the edit-profile form's), which util.FlowUtils.dropdownField holds under its other name.
+        util.FlowUtils.dropdownField(modifier, (String) label, (i2.a0_2) value, flag1, flag2, (java.util.List) items, onSelect, composer, changed, defaults);
     }
 
     /** selectable: a clickable node */
@@ -379,6 +380,8 @@ public class b0_2 implements aj.Encoder, encoding.Encoder, encoding.ValueEncoder
     /** the app's text field over TextFieldValue (i2.a0_2) */
     public static void Y(Object modifier, Object label, Object value, int mode, Object style, boolean enabled, Object error, Object colors, Object transformation, Object leading, Object trailing, Object keyboardOptions, Object onValueChange, Object composer, int changed, int changed1, int defaults) {
         k0.MaterialKt.textField(label, value, onValueChange);
+        // The field's error (a message source, as the edit-profile form hands its checks' results) shows under it.
+        if (error instanceof message.UiMessage) screenrecord.ScreenRecord.add("text", ((message.UiMessage) error).asString((o0.n_2) composer));
     }
 
     /** Crossfade: shows the content for the target state */

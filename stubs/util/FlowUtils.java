@@ -67,15 +67,28 @@ public interface FlowUtils extends aj.b_2 {
                 keyboardOptions, onValueChange, composer, changed, changed1, defaults);
     }
 
-    /** The app's drop-down field: its label and value, then each item's text, which hands the item to onSelect. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The app's drop-down field: its label and value, which opens and closes its menu when pressed; while open, the menu's
+     * items are the first commit's (app/stage/PermissionDialogLambda's drop-down kind: each item's text, which closes the
+     * menu and hands the item to onSelect, app/tasks/AppTask kind 10).
+     */
     static void dropdownField(Object modifier, String label, i2.a0_2 value, boolean p3, boolean p4, java.util.List items, Object onSelect,
             Object composer, int changed, int defaults) {
-        screenrecord.ScreenRecord.add("text", label + ": " + value.a.r);
-        for (Object item : items) {
-            String text = ((ui.DropDownItem) item).text.asString((o0.n_2) composer);
-            k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(item),
-                    true, () -> screenrecord.ScreenRecord.add("text", text));
+        o0.n_2 c = (o0.n_2) composer;
+        c.startReplaceableGroup(-1408386240);
+        Object remembered = c.rememberedValue();
+        if (remembered == o0.m_2.r) {
+            remembered = eg.b0_2.M3(Boolean.FALSE, o0.o3.a);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        state.SnapshotStateHolder<Object> expanded = (state.SnapshotStateHolder<Object>) remembered;
+        k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, true, () -> screenrecord.ScreenRecord.add("text", label + ": " + value.a.r));
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            new app.stage.PermissionDialogLambda(items, expanded, onSelect, 2).invoke(null, composer, 0);
         }
     }
 

@@ -48,9 +48,17 @@ public class EditProfileViewModel extends ViewModel {
         EditProfileModel empty = new EditProfileModel("", new i2.a0_2("", 0L, 6), new i2.a0_2("", 0L, 6), new i2.a0_2("", 0L, 6),
                 home, none, none, none, none, none, none, none);
         List nothing = Collections.emptyList();
+        // The form's option lists (its drop-downs, app/profile/ProfileContent kind 0): the days of a month, the months and
+        // the last hundred years as two- and four-digit texts (what the form's check and save read), and the genders.
+        int thisYear = java.time.LocalDate.now().getYear();
+        List years = new java.util.ArrayList();
+        for (int year = thisYear; year > thisYear - 100; year--) {
+            years.add(dateItem(String.valueOf(year)));
+        }
+        List genders = java.util.Arrays.asList(genderItem(new profile.model.GenderMale()), genderItem(new profile.model.GenderFemale()));
         this.state = d1_2.l(new EditProfileViewState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 (g1_2) eg.b0_2.M3(Boolean.FALSE, o0.o3.a), (g1_2) eg.b0_2.M3(null, o0.o3.a), (g1_2) eg.b0_2.M3(null, o0.o3.a),
-                nothing, nothing, nothing, nothing, nothing, nothing, nothing, (g1_2) eg.b0_2.M3(null, o0.o3.a), nothing, empty));
+                dateItems(31), dateItems(12), years, nothing, nothing, nothing, nothing, (g1_2) eg.b0_2.M3(null, o0.o3.a), genders, empty));
         this.events = qk.e_2.U(0, null, 7);
         loadProfile();
         loadProvinces();
@@ -96,11 +104,46 @@ public class EditProfileViewModel extends ViewModel {
     }
 
     /**
-     * The birth date's options after its month or year is picked or cleared (SwitchLambda's edit-profile case calls it
-     * after ProfileReducer kinds 0 and 1). No file fills the day, month and year lists (they start empty), so there is
-     * nothing to reload.
+     * The birth date's options after its month or year is picked (SwitchLambda's edit-profile case calls it after
+     * ProfileReducer kinds 0 and 1): the days of the picked month of the picked year, set with the day that was picked
+     * while it is one of them, through the first commit's reducer (app/ui/support/ScreenLambda kind 12).
      */
     public final void reloadOptions() {
+        EditProfileModel profile = currentState().profile;
+        int days = 31;
+        try {
+            days = java.time.YearMonth.of(Integer.parseInt(String.valueOf(profile.birthYear.data).trim()),
+                    Integer.parseInt(String.valueOf(profile.birthMonth.data).trim())).lengthOfMonth();
+        } catch (RuntimeException notPicked) {
+            // A month or year not picked yet leaves the month's longest.
+        }
+        DropDownItem day = profile.birthDay;
+        try {
+            if (Integer.parseInt(String.valueOf(day.data).trim()) > days) {
+                day = new DropDownItem((textsource.TextSource) null, null, 7);
+            }
+        } catch (RuntimeException notPicked) {
+            // No day picked: nothing to keep or clear.
+        }
+        setState(new app.ui.support.ScreenLambda(dateItems(days), 12, day));
+    }
+
+    /** A date part's option: its two- or four-digit text, which is also its value. */
+    private static DropDownItem dateItem(String text) {
+        return new DropDownItem(new app.playback.DynamicString(text), text, 1);
+    }
+
+    /** The options 01 to count. */
+    private static List dateItems(int count) {
+        List items = new java.util.ArrayList();
+        for (int i = 1; i <= count; i++) {
+            items.add(dateItem(String.format(java.util.Locale.US, "%02d", i)));
+        }
+        return items;
+    }
+
+    private static DropDownItem genderItem(profile.model.Gender gender) {
+        return new DropDownItem(new app.playback.StringResource(gender.labelRes, null), gender, 1);
     }
 
     /**

@@ -13,17 +13,10 @@ import app.feed.ProfileViewState
 import app.follow.FollowViewModel
 import app.follow.FollowViewState
 import app.follow.GetFollowersList
-import app.playback.DynamicString
-import app.playback.StringResource
 import com.welvitia.polkhand.R
 import domain.model.follow.FollowScreenModel
 import kotlinx.coroutines.flow.receiveAsFlow
-import profile.model.CityModel
-import profile.model.GenderFemale
-import profile.model.GenderMale
-import profile.model.ProvinceModel
 import screens.ScreenUi
-import ui.DropDownItem
 
 /**
  * The profile screens that the nav graph's destinations compose (ContentScreens.ProfileScreen and FollowScreen,
@@ -207,57 +200,45 @@ object ProfileScreens {
         app.post.PostScreens.UserPosts(viewModel, holder, onListPosts as wf.k_2, ui.composer)
     }
 
-    /** SearchJokePostsScreen(viewModel, onBack): the profile form, its province and city lists, and save. */
+    /**
+     * SearchJokePostsScreen(viewModel, onBack): the first commit's edit screen, app/profile/ProfileEditScreen variant 0,
+     * over the view model's state: its header (back, the title, Save), the fields' error message, the save's and the
+     * loads' observers, and the form (app/profile/ProfileContent kind 0: the picture with Change picture, names and bio,
+     * the birth date's, gender's, job's and country's drop-downs, the province's and city's, and Save). The form hands
+     * every field to the view model's onEvent as the first commit does (app/dispatch/SwitchLambda kind 21).
+     */
     @JvmStatic
     fun EditProfileScreen(viewModel: EditProfileViewModel, onBack: Any?, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
-        val state = ui.collected(viewModel.state) as EditProfileViewState
-        val model = state.profile
-        // The view model's onEvent as the first commit hands it to the form: app/dispatch/SwitchLambda kind 21.
+        val holder = ui.state(viewModel.state)
         val onEvent = app.dispatch.SwitchLambda(21, viewModel)
-        picture(ui, viewModel, state, onEvent)
         // The view model's messages (the picture upload's result) go to the first commit's handler, app/ui/support/ScreenLambda
         // kind 9: a toast (its SaveProfileDone, which would close the screen, is sent by no file).
         val toasts: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             viewModel.events.receiveAsFlow().collect { event -> app.ui.support.ScreenLambda(ui.context, 9, onBack).invoke(event) }
         }
         o0.t_2.d(viewModel.events, toasts, ui.composer)
-        k0.MaterialKt.textField(ui.label(R.string.name), model.viewName) { v: Any? -> onEvent.c(ImageEvent(v as i2.a0_2)); Unit }
-        ui.failure(state.validateName as app.playback.TextValue?)
-        k0.MaterialKt.textField(ui.label(R.string.username), model.userName) { v: Any? -> onEvent.c(ImageSelectedEvent(v as i2.a0_2)); Unit }
-        ui.failure(state.validateUsername as app.playback.TextValue?)
-        k0.MaterialKt.textField(ui.label(R.string.about_me), model.bio) { v: Any? -> onEvent.c(OnPictureSelected(input.FormState((v as i2.a0_2).a.r, 0L, 6))); Unit }
-        ui.text(ui.label(R.string.gender))
-        for (gender in listOf(GenderMale(), GenderFemale())) {
-            ui.button(ui.label(gender.labelRes)) { onEvent.c(OnProfileUpdated(DropDownItem(StringResource(gender.labelRes, null), gender, 1))) }
+        val launcher = picker(ui, viewModel, onEvent)
+        ui.composer.startReplaceableGroup(-1408386223)
+        var scroll = ui.composer.rememberedValue()
+        if (scroll === o0.m_2.r) {
+            scroll = foundation.ContentState()
+            ui.composer.updateRememberedValue(scroll)
         }
-        ui.failure(state.validateGender as app.playback.TextValue?)
-        ui.text(ui.label(R.string.birth_date))
-        k0.MaterialKt.textField(ui.label(R.string.day), model.birthDay.data ?: "") { v: Any? -> onEvent.c(OnCitySelected(DropDownItem(DynamicString(v as String), v, 1))); Unit }
-        k0.MaterialKt.textField(ui.label(R.string.month), model.birthMonth.data ?: "") { v: Any? -> onEvent.c(OnCityPicked(DropDownItem(DynamicString(v as String), v, 1))); Unit }
-        k0.MaterialKt.textField(ui.label(R.string.year), model.birthYear.data ?: "") { v: Any? -> onEvent.c(OnCityCleared(DropDownItem(DynamicString(v as String), v, 1))); Unit }
-        ui.failure(state.validateBirthYear as app.playback.TextValue?)
-        ui.text(ui.label(R.string.job))
-        for (job in state.jobs) ui.button(((job as DropDownItem).data as profile.model.JobModel).nameFa) { onEvent.c(ItemEvent(job)) }
-        ui.text(ui.label(R.string.province))
-        for (province in state.provinces) ui.button(((province as DropDownItem).data as ProvinceModel).name) { onEvent.c(ItemSelectedEvent(province)) }
-        ui.text(ui.label(R.string.city))
-        for (city in state.cities) ui.button(((city as DropDownItem).data as CityModel).name) { onEvent.c(OnCityRetry(city)) }
-        ui.failure(state.saveProfileResult as app.playback.TextValue?)
-        ui.button(ui.label(R.string.save)) { onEvent.c(OnClickSave(ui.context)) }
+        ui.composer.endReplaceableGroup()
+        val back = object : functions.ResultSupplier { override fun d(): Any? = (onBack as wf.a_2).d() }
+        ProfileEditScreen(holder as runtime.ObservableState<*>, onEvent, 0, true, back, ui.context, scroll as foundation.ContentState, launcher)
+            .invoke(ui.composer, 0)
     }
 
     /**
-     * The form's picture and its Change picture button (the first commit's form, app/profile/ProfileContent, is out):
-     * the button opens the picture picker, whose pick goes to the first commit's handler, app/ui/support/ScreenLambda
-     * kind 11: a picture under 10 MB becomes the state's uri and opens the cropper, a larger one is refused with a toast.
-     * The cropper is in no file, so the whole picture is the crop, handed to its result's handler (kind 10: kept as the
-     * state's cropped image, the cropper closed, and uploaded as UploadImageProfile).
+     * The picture picker that the form's Change picture launches (app/profile/ProfileContent kind 0, LaunchAction 20),
+     * remembered with the screen: the pick goes to the first commit's handler, app/ui/support/ScreenLambda kind 11: a
+     * picture under 10 MB becomes the state's uri and opens the cropper, a larger one is refused with a toast. The cropper
+     * is in no file, so the whole picture is the crop, handed to its result's handler (kind 10: kept as the state's
+     * cropped image, the cropper closed, and uploaded as UploadImageProfile).
      */
-    private fun picture(ui: ScreenUi, viewModel: EditProfileViewModel, state: EditProfileViewState, onEvent: wf.k_2) {
-        val request = d7.g_2(ui.context)
-        request.c = state.profile.profileImage
-        t6.r_2.c(request.a(), ui.label(R.string.profile), null, null, null, ui.composer)
+    private fun picker(ui: ScreenUi, viewModel: EditProfileViewModel, onEvent: wf.k_2): d.m_2 {
         ui.composer.startReplaceableGroup(-1408386222)
         var remembered = ui.composer.rememberedValue()
         if (remembered === o0.m_2.r) {
@@ -275,6 +256,6 @@ object ProfileScreens {
             ui.composer.updateRememberedValue(remembered)
         }
         ui.composer.endReplaceableGroup()
-        ui.button(ui.label(R.string.change_picture)) { (remembered as d.m_2).v3(eg.b0_2.Q(app.media.picker.PictureSource.INSTANCE)) }
+        return remembered as d.m_2
     }
 }

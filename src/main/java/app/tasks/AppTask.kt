@@ -12,7 +12,6 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import app.navigation2.BottomNavigationItem
-import app.sync2.OnPassword
 import picker.PickedItem
 import app.post.dto.PostPageSource
 import screen.ScreenState
@@ -214,7 +213,7 @@ class AppTask(
 
             10 -> {
                 (first as o0.g1_2<Boolean>).value = false
-                (second as (OnPassword) -> Unit).invoke(third as OnPassword)
+                (second as (ui.DropDownItem) -> Unit).invoke(third as ui.DropDownItem)
             }
 
             11 -> {
