@@ -22,7 +22,8 @@ public class k0_2 extends pager.PagerState {
     /** HorizontalPager(state, ..., pageContent): composes the current page. */
     @SuppressWarnings("unchecked")
     public static void pager(Object state, Object pageContent, Object composer) {
-        int index = state instanceof k0_2 ? ((k0_2) state).page() : 0;
+        int index = state instanceof k0_2 ? ((k0_2) state).page()
+                : state instanceof lazylist.LazyListState ? ((lazylist.LazyListState) state).getFirstVisibleItemIndex() : 0;
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(new y_2(), index, composer, 0);
     }
 }

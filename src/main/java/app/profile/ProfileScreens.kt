@@ -26,8 +26,8 @@ import screens.ScreenUi
  */
 object ProfileScreens {
 
-    private fun rows(ui: ScreenUi, flow: kotlinx.coroutines.flow.Flow<*>): e6.c_2 {
-        ui.composer.startReplaceableGroup(-1408386218)
+    private fun rows(ui: ScreenUi, flow: kotlinx.coroutines.flow.Flow<*>, key: Int = -1408386218): e6.c_2 {
+        ui.composer.startReplaceableGroup(key)
         var remembered = ui.composer.rememberedValue()
         if (remembered === o0.m_2.r) {
             remembered = e6.c_2(flow)
@@ -143,26 +143,45 @@ object ProfileScreens {
     }
 
     /**
-     * FollowScreen(viewModel, onProfile): the list of the tab the screen was opened on, the first commit's
-     * app/follow2/ProfileScreenLambda (0 the followers, 1 the followings: followscreen.FollowLists, each user's name to
-     * his profile and his follow or unfollow), and the view model's events through the first commit's handler of the
-     * follow screen (app/ui6/MultiLambda case 7: a toast, or the row's follow state turned over in the tab's list).
+     * FollowScreen(viewModel, onProfile): the first commit's follow screen, app/follow/FollowScreenContent kind 0: its tab
+     * row (app/diary/IndexedItemsContent 1: Followers and Followings, whose click scrolls the pager to its page,
+     * StartJobsAction 1) over its pager (app/comment/WalletPagerLambda 1: the followers' and the followings' lists,
+     * followscreen.FollowLists, each user's name to his profile and his follow or unfollow), opened on the route's tab.
+     * The page shown is the view model's tab (which its events' handler reads), and the followers are asked for when
+     * their page shows (the followings load with the view model). The view model's events go to the first commit's
+     * handler of the follow screen (app/ui6/MultiLambda case 7: a toast, or the row's follow state turned over in the
+     * tab's list).
      */
     @JvmStatic
     fun FollowScreen(viewModel: FollowViewModel, onProfile: Any?, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val state = ui.collected(viewModel.viewState as kotlinx.coroutines.flow.StateFlow<*>) as FollowViewState
-        val followers = (state.currentIndexTab.value as Number).toInt() == 0
-        if (followers) {
-            val ask: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.handleAction(GetFollowersList.INSTANCE) }
-            o0.t_2.d(viewModel, ask, ui.composer)
+        @Suppress("UNCHECKED_CAST")
+        val tab = state.currentIndexTab as o0.g1_2<Any?>
+        ui.composer.startReplaceableGroup(-1408386224)
+        var remembered = ui.composer.rememberedValue()
+        if (remembered === o0.m_2.r) {
+            remembered = lazylist.LazyListStateProvider().also { it.g((tab.value as Number).toInt()) }
+            ui.composer.updateRememberedValue(remembered)
         }
-        val list = rows(ui, if (followers) viewModel.followResult else viewModel.unfollowResult)
+        ui.composer.endReplaceableGroup()
+        val pager = remembered as lazylist.LazyListStateProvider
+        val page = pager.getFirstVisibleItemIndex()
+        val shown: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            tab.value = page
+            if (page == 0) viewModel.handleAction(GetFollowersList.INSTANCE)
+        }
+        o0.t_2.d(page, shown, ui.composer)
+        val followers = rows(ui, viewModel.followResult)
+        val followings = rows(ui, viewModel.unfollowResult, -1408386225)
         val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
-        val handler = app.ui6.MultiLambda(ui.context, holder, list, list, 7)
+        val handler = app.ui6.MultiLambda(ui.context, holder, followers, followings, 7)
         ui.events(viewModel.eventFlow) { event -> handler.invoke(event) }
-        app.follow2.ProfileScreenLambda(a1.o_2.b, viewModel, list, holder, onProfile as wf.k_2, 0, if (followers) 0 else 1)
-            .render(ui.composer as o0.n_2, 0)
+        val scope = object : coroutines.CoroutineScope {
+            override val coroutineContext = viewModel.viewModelScope.coroutineContext
+        }
+        app.follow.FollowScreenContent(tab as runtime.StateHolder2<*>, pager, listOf(R.string.followers, R.string.followings), scope, viewModel,
+            followers, holder as runtime.StateHolder<*>, onProfile as functions.Callback, 0, followings).invoke(ui.composer, 0)
     }
 
     /** OtherProfileScreen(viewModel, navController, onListPosts, onFollowList, onHome, onBack): follow and unfollow reload the counts. */

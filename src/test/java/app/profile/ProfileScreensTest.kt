@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The profile from the program's start, by the bar's Profile, against the stand-in server: the own profile's
- * counts; the followers count opens the list, which opens a user's profile that follows and unfollows with his count
+ * counts; the followers count opens the list (its tabs show the followings and the followers), which opens a user's profile that follows and unfollows with his count
  * changing, and follows him from the list; the profile form lists provinces and then a province's cities, and
  * refuses a too-short name, and takes a bio by its label; the profile's more button opens the account menu, whose
  * Profile edit and Guide rules open their pages and close it, and which Comments points and the back key close. The profile's
@@ -32,6 +32,11 @@ class ProfileScreensTest : login.FromStart() {
         press("Profile", "[text] mina\n")
         shows("[clickable] 1\n[clickable] 0\n")
         press("1", "[clickable] Reza reza\n[clickable] Follow\n")
+        // The follow screen's tabs: her followings (none yet), then her followers again.
+        press("Followings", "[clickable] Followings\n")
+        idleUntil { !screen().contains("Reza reza") }
+        assertTrue(screen(), !screen().contains("Reza reza"))
+        press("Followers", "[clickable] Reza reza\n[clickable] Follow\n")
         press("Reza", "[text] reza\n")
         shows("[clickable] Follow\n")
         shows("[clickable] 0\n[clickable] 1\n")
