@@ -50,14 +50,24 @@ object ProfileScreens {
         // The profile is read from the server when the screen opens (and again on retry).
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ProfileMenuAction(viewModel, 1).invoke() }
         o0.t_2.d(viewModel, load, ui.composer)
-        ui.failure(state.profileResult)
+        val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
+        // The load's result area is the first commit's (app/ui/ComposeContentLambda 5, shown while the profile's result is
+        // not a plain success: the progress, or why it failed), as the first commit's screens show theirs.
+        xf.k_2.b(x.z_2.a, state.profileResult !is app.playback.NullText, null, null, null, null,
+            eg.b0_2.c1(ui.composer, 876916100, app.ui.ComposeContentLambda(holder, 5, viewModel)), ui.composer, 1600518, 18)
         val profile = state.profileData
         ui.text(profile.viewName)
         ui.text(profile.userName)
         ui.text(profile.bio)
         ui.text(profile.postsCount)
-        ui.button(profile.followers.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(0, profile.userId)) }
-        ui.button(profile.followings.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(1, profile.userId)) }
+        // A count opens its follow list through the first commit's click (app/feed/MoreMenuAction: 1 the followers, 0 the
+        // followings; it closes the add-post menu first).
+        @Suppress("UNCHECKED_CAST")
+        val onFollow = onFollowList as (Any?) -> Any?
+        val followers = app.feed.MoreMenuAction(viewModel, onFollow, holder, 1)
+        val followings = app.feed.MoreMenuAction(viewModel, onFollow, holder, 0)
+        ui.button(profile.followers.toString()) { followers.invoke() }
+        ui.button(profile.followings.toString()) { followings.invoke() }
         accountMenu(ui, viewModel, state, onQrCode, onInvite, onSettings, onWallet, onUpgrade, onTicket, onAboutRules, onEditProfile,
             onSavedPosts)
         addPostMenu(ui, viewModel, state, onProfile as wf.k_2)
@@ -90,7 +100,7 @@ object ProfileScreens {
 
     /**
      * The add-post menu: Post opens and closes it (ProfileMenuAction 3, the view model's OnClickAddPostMenu); its
-     * items do what the menu's handler does (app/diary/PostActionLambda case 1, out with its grid case): a diary or
+     * items hand their routes to the menu's handler (the first commit's app/diary/PostActionLambda case 1): a diary or
      * joke opens the add-post route with its AddPostTypeModel (ComposableDestination hands the route's
      * ApiRequestHandler 10 in the onProfile place) and closes the menu; a picture opens the picture picker; a film
      * opens the video picker once the video permission is granted (the first of the permissions that SwitchLambda's
@@ -124,21 +134,17 @@ object ProfileScreens {
             ui.composer.updateRememberedValue(asked)
         }
         ui.composer.endReplaceableGroup()
+        val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
+        // Each item hands its route to the first commit's handler of the menu (app/diary/PostActionLambda case 1).
+        val onRoute = app.diary.PostActionLambda(object : app.functions.Callback { override fun invoke(p1: Any?): Any? = onAddPost.c(p1) },
+            viewModel, pictures as activity.ResultLauncher, ui.context, permissions, films as activity.ResultLauncher, holder)
         if (state.showAddPostMenu) {
             for ((label, route) in listOf(R.string.diary to "diary", R.string.joke to "joke", R.string.picture to "picture", R.string.film to "film")) {
-                ui.button(ui.label(label)) {
-                    when (route) {
-                        "picture" -> pictures.v3(eg.b0_2.Q(app.media.picker.PictureSource.INSTANCE))
-                        "film" -> if (ui.context.checkSelfPermission(permissions[0]) != 0) state.showPermissionDialog.value = true
-                            else films.v3(eg.b0_2.Q(g.c_2.a))
-                        else -> { open(AddPostTypeModel(route)); viewModel.onEvent(app.feed.OnDismissAddPostMenu.INSTANCE) }
-                    }
-                }
+                ui.button(ui.label(label)) { onRoute.invoke(route) }
             }
         }
         // The film permission dialog as the first commit draws it (app/stage/PermissionDialogLambda kind 1): accept asks
         // for the permission and closes it, deny closes it.
-        val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
         k0.MaterialKt.visible(state.showPermissionDialog.value == true, app.stage.PermissionDialogLambda(holder, asked, permissions, 1), ui.composer)
     }
 
