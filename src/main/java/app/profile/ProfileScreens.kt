@@ -14,7 +14,6 @@ import app.follow.FollowViewModel
 import app.follow.FollowViewState
 import app.follow.GetFollowersList
 import com.welvitia.polkhand.R
-import domain.model.follow.FollowScreenModel
 import kotlinx.coroutines.flow.receiveAsFlow
 import screens.ScreenUi
 
@@ -217,8 +216,12 @@ object ProfileScreens {
         val other = state.otherProfileRequest
         ui.text(other.userName)
         ui.text(other.postsCount)
-        ui.button(other.followers.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(0, other.userId)) }
-        ui.button(other.followings.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(1, other.userId)) }
+        // A count opens his follow list through the first commit's click (app/chat/ActionCallback: 1 the followers, 0 the
+        // followings).
+        val followers = app.chat.ActionCallback(holder, onFollowList as wf.k_2, 1)
+        val followings = app.chat.ActionCallback(holder, onFollowList, 0)
+        ui.button(other.followers.toString()) { followers.run() }
+        ui.button(other.followings.toString()) { followings.run() }
         if (state.showBlockModal.value == true) app.ui.topbar.BlockUserLambda(a1.o_2.b, state.showBlockUserDialog, 0, 0).invoke(ui.composer, 0)
         xf.AnimatedVisibilityKt.AnimatedVisibility(null, state.showBlockUserDialog.value == true, null, null, null, null,
             app.chat.BlockDialogContent(dialogState, viewModel, 1), ui.composer, 0, 0)

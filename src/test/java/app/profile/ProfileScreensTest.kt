@@ -44,6 +44,9 @@ class ProfileScreensTest : login.FromStart() {
         shows("[clickable] 1\n[clickable] 1\n")
         press("Unfollow", "[clickable] Follow\n")
         shows("[clickable] 0\n[clickable] 1\n")
+        // His counts open his lists on their tab: his followings.
+        press("1", "[clickable] Mina mina\n")
+        back("[text] reza\n")
         // The top bar's back.
         press("back", "[clickable] Reza reza\n[clickable] Follow\n")
         press("Follow", "[clickable] Reza reza\n[clickable] Unfollow\n")
