@@ -5,13 +5,12 @@ package common;
  * app's text field and material's Button under this name (eg.b0_2 holds them).
  */
 public class FlowUtils extends flows.FlowUtils {
-    /** the app's text field, and its error's text under it */
+    /** the app's text field, and its error's text under it (eg.b0_2.Y shows both) */
     public static void textField(Object modifier, Object label, Object value, int mode, Object style, boolean enabled, Object error, Object colors,
             Object transformation, Object leading, Object trailing, Object keyboardOptions, Object onValueChange, Object composer, int changed,
             int changed1, int defaults) {
         eg.b0_2.Y(modifier, label, value, mode, style, enabled, error, colors, transformation, leading, trailing, keyboardOptions, onValueChange,
                 composer, changed, changed1, defaults);
-        if (error != null) screenrecord.ScreenRecord.add("text", ((message.UiMessage) error).asString((o0.n_2) composer));
     }
 
     /** Button */
