@@ -20,8 +20,9 @@ import screens.ScreenUi
 /**
  * The profile screens that the nav graph's destinations compose (ContentScreens.ProfileScreen and FollowScreen,
  * Screens.OtherProfileScreen and SearchJokePostsScreen hand on to these), over their view models: the own
- * profile with its counts, the follow lists, another user's profile with follow and unfollow, and the profile
- * form. A count opens its follow list; a user in a list opens that user's profile.
+ * profile with its counts, the follow lists (the first commit's follow screen), another user's profile with follow
+ * and unfollow, and the profile form (the first commit's edit screen). A count opens its follow list; a user in a
+ * list opens that user's profile.
  */
 object ProfileScreens {
 
