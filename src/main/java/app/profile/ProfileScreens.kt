@@ -13,28 +13,21 @@ import app.feed.ProfileViewState
 import app.follow.FollowViewModel
 import app.follow.FollowViewState
 import app.follow.GetFollowersList
-import app.playback.DynamicString
-import app.playback.StringResource
 import com.welvitia.polkhand.R
-import domain.model.follow.FollowScreenModel
 import kotlinx.coroutines.flow.receiveAsFlow
-import profile.model.CityModel
-import profile.model.GenderFemale
-import profile.model.GenderMale
-import profile.model.ProvinceModel
 import screens.ScreenUi
-import ui.DropDownItem
 
 /**
  * The profile screens that the nav graph's destinations compose (ContentScreens.ProfileScreen and FollowScreen,
  * Screens.OtherProfileScreen and SearchJokePostsScreen hand on to these), over their view models: the own
- * profile with its counts, the follow lists, another user's profile with follow and unfollow, and the profile
- * form. A count opens its follow list; a user in a list opens that user's profile.
+ * profile with its counts, the follow lists (the first commit's follow screen), another user's profile with follow
+ * and unfollow, and the profile form (the first commit's edit screen). A count opens its follow list; a user in a
+ * list opens that user's profile.
  */
 object ProfileScreens {
 
-    private fun rows(ui: ScreenUi, flow: kotlinx.coroutines.flow.Flow<*>): e6.c_2 {
-        ui.composer.startReplaceableGroup(-1408386218)
+    private fun rows(ui: ScreenUi, flow: kotlinx.coroutines.flow.Flow<*>, key: Int = -1408386218): e6.c_2 {
+        ui.composer.startReplaceableGroup(key)
         var remembered = ui.composer.rememberedValue()
         if (remembered === o0.m_2.r) {
             remembered = e6.c_2(flow)
@@ -57,14 +50,24 @@ object ProfileScreens {
         // The profile is read from the server when the screen opens (and again on retry).
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ProfileMenuAction(viewModel, 1).invoke() }
         o0.t_2.d(viewModel, load, ui.composer)
-        ui.failure(state.profileResult)
+        val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
+        // The load's result area is the first commit's (app/ui/ComposeContentLambda 5, shown while the profile's result is
+        // not a plain success: the progress, or why it failed), as the first commit's screens show theirs.
+        xf.k_2.b(x.z_2.a, state.profileResult !is app.playback.NullText, null, null, null, null,
+            eg.b0_2.c1(ui.composer, 876916100, app.ui.ComposeContentLambda(holder, 5, viewModel)), ui.composer, 1600518, 18)
         val profile = state.profileData
         ui.text(profile.viewName)
         ui.text(profile.userName)
         ui.text(profile.bio)
         ui.text(profile.postsCount)
-        ui.button(profile.followers.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(0, profile.userId)) }
-        ui.button(profile.followings.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(1, profile.userId)) }
+        // A count opens its follow list through the first commit's click (app/feed/MoreMenuAction: 1 the followers, 0 the
+        // followings; it closes the add-post menu first).
+        @Suppress("UNCHECKED_CAST")
+        val onFollow = onFollowList as (Any?) -> Any?
+        val followers = app.feed.MoreMenuAction(viewModel, onFollow, holder, 1)
+        val followings = app.feed.MoreMenuAction(viewModel, onFollow, holder, 0)
+        ui.button(profile.followers.toString()) { followers.invoke() }
+        ui.button(profile.followings.toString()) { followings.invoke() }
         accountMenu(ui, viewModel, state, onQrCode, onInvite, onSettings, onWallet, onUpgrade, onTicket, onAboutRules, onEditProfile,
             onSavedPosts)
         addPostMenu(ui, viewModel, state, onProfile as wf.k_2)
@@ -97,7 +100,7 @@ object ProfileScreens {
 
     /**
      * The add-post menu: Post opens and closes it (ProfileMenuAction 3, the view model's OnClickAddPostMenu); its
-     * items do what the menu's handler does (app/diary/PostActionLambda case 1, out with its grid case): a diary or
+     * items hand their routes to the menu's handler (the first commit's app/diary/PostActionLambda case 1): a diary or
      * joke opens the add-post route with its AddPostTypeModel (ComposableDestination hands the route's
      * ApiRequestHandler 10 in the onProfile place) and closes the menu; a picture opens the picture picker; a film
      * opens the video picker once the video permission is granted (the first of the permissions that SwitchLambda's
@@ -131,45 +134,60 @@ object ProfileScreens {
             ui.composer.updateRememberedValue(asked)
         }
         ui.composer.endReplaceableGroup()
+        val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
+        // Each item hands its route to the first commit's handler of the menu (app/diary/PostActionLambda case 1).
+        val onRoute = app.diary.PostActionLambda(object : app.functions.Callback { override fun invoke(p1: Any?): Any? = onAddPost.c(p1) },
+            viewModel, pictures as activity.ResultLauncher, ui.context, permissions, films as activity.ResultLauncher, holder)
         if (state.showAddPostMenu) {
             for ((label, route) in listOf(R.string.diary to "diary", R.string.joke to "joke", R.string.picture to "picture", R.string.film to "film")) {
-                ui.button(ui.label(label)) {
-                    when (route) {
-                        "picture" -> pictures.v3(eg.b0_2.Q(app.media.picker.PictureSource.INSTANCE))
-                        "film" -> if (ui.context.checkSelfPermission(permissions[0]) != 0) state.showPermissionDialog.value = true
-                            else films.v3(eg.b0_2.Q(g.c_2.a))
-                        else -> { open(AddPostTypeModel(route)); viewModel.onEvent(app.feed.OnDismissAddPostMenu.INSTANCE) }
-                    }
-                }
+                ui.button(ui.label(label)) { onRoute.invoke(route) }
             }
         }
         // The film permission dialog as the first commit draws it (app/stage/PermissionDialogLambda kind 1): accept asks
         // for the permission and closes it, deny closes it.
-        val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
         k0.MaterialKt.visible(state.showPermissionDialog.value == true, app.stage.PermissionDialogLambda(holder, asked, permissions, 1), ui.composer)
     }
 
     /**
-     * FollowScreen(viewModel, onProfile): the list of the tab the screen was opened on, the first commit's
-     * app/follow2/ProfileScreenLambda (0 the followers, 1 the followings: followscreen.FollowLists, each user's name to
-     * his profile and his follow or unfollow), and the view model's events through the first commit's handler of the
-     * follow screen (app/ui6/MultiLambda case 7: a toast, or the row's follow state turned over in the tab's list).
+     * FollowScreen(viewModel, onProfile): the first commit's follow screen, app/follow/FollowScreenContent kind 0: its tab
+     * row (app/diary/IndexedItemsContent 1: Followers and Followings, whose click scrolls the pager to its page,
+     * StartJobsAction 1) over its pager (app/comment/WalletPagerLambda 1: the followers' and the followings' lists,
+     * followscreen.FollowLists, each user's name to his profile and his follow or unfollow), opened on the route's tab.
+     * The page shown is the view model's tab (which its events' handler reads), and the followers are asked for when
+     * their page shows (the followings load with the view model). The view model's events go to the first commit's
+     * handler of the follow screen (app/ui6/MultiLambda case 7: a toast, or the row's follow state turned over in the
+     * tab's list).
      */
     @JvmStatic
     fun FollowScreen(viewModel: FollowViewModel, onProfile: Any?, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val state = ui.collected(viewModel.viewState as kotlinx.coroutines.flow.StateFlow<*>) as FollowViewState
-        val followers = (state.currentIndexTab.value as Number).toInt() == 0
-        if (followers) {
-            val ask: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.handleAction(GetFollowersList.INSTANCE) }
-            o0.t_2.d(viewModel, ask, ui.composer)
+        @Suppress("UNCHECKED_CAST")
+        val tab = state.currentIndexTab as o0.g1_2<Any?>
+        ui.composer.startReplaceableGroup(-1408386224)
+        var remembered = ui.composer.rememberedValue()
+        if (remembered === o0.m_2.r) {
+            remembered = lazylist.LazyListStateProvider().also { it.g((tab.value as Number).toInt()) }
+            ui.composer.updateRememberedValue(remembered)
         }
-        val list = rows(ui, if (followers) viewModel.followResult else viewModel.unfollowResult)
+        ui.composer.endReplaceableGroup()
+        val pager = remembered as lazylist.LazyListStateProvider
+        val page = pager.getFirstVisibleItemIndex()
+        val shown: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            tab.value = page
+            if (page == 0) viewModel.handleAction(GetFollowersList.INSTANCE)
+        }
+        o0.t_2.d(page, shown, ui.composer)
+        val followers = rows(ui, viewModel.followResult)
+        val followings = rows(ui, viewModel.unfollowResult, -1408386225)
         val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
-        val handler = app.ui6.MultiLambda(ui.context, holder, list, list, 7)
+        val handler = app.ui6.MultiLambda(ui.context, holder, followers, followings, 7)
         ui.events(viewModel.eventFlow) { event -> handler.invoke(event) }
-        app.follow2.ProfileScreenLambda(a1.o_2.b, viewModel, list, holder, onProfile as wf.k_2, 0, if (followers) 0 else 1)
-            .render(ui.composer as o0.n_2, 0)
+        val scope = object : coroutines.CoroutineScope {
+            override val coroutineContext = viewModel.viewModelScope.coroutineContext
+        }
+        app.follow.FollowScreenContent(tab as runtime.StateHolder2<*>, pager, listOf(R.string.followers, R.string.followings), scope, viewModel,
+            followers, holder as runtime.StateHolder<*>, onProfile as functions.Callback, 0, followings).invoke(ui.composer, 0)
     }
 
     /** OtherProfileScreen(viewModel, navController, onListPosts, onFollowList, onHome, onBack): follow and unfollow reload the counts. */
@@ -199,65 +217,57 @@ object ProfileScreens {
         val other = state.otherProfileRequest
         ui.text(other.userName)
         ui.text(other.postsCount)
-        ui.button(other.followers.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(0, other.userId)) }
-        ui.button(other.followings.toString()) { (onFollowList as wf.k_2).c(FollowScreenModel(1, other.userId)) }
+        // A count opens his follow list through the first commit's click (app/chat/ActionCallback: 1 the followers, 0 the
+        // followings).
+        val followers = app.chat.ActionCallback(holder, onFollowList as wf.k_2, 1)
+        val followings = app.chat.ActionCallback(holder, onFollowList, 0)
+        ui.button(other.followers.toString()) { followers.run() }
+        ui.button(other.followings.toString()) { followings.run() }
         if (state.showBlockModal.value == true) app.ui.topbar.BlockUserLambda(a1.o_2.b, state.showBlockUserDialog, 0, 0).invoke(ui.composer, 0)
         xf.AnimatedVisibilityKt.AnimatedVisibility(null, state.showBlockUserDialog.value == true, null, null, null, null,
             app.chat.BlockDialogContent(dialogState, viewModel, 1), ui.composer, 0, 0)
         app.post.PostScreens.UserPosts(viewModel, holder, onListPosts as wf.k_2, ui.composer)
     }
 
-    /** SearchJokePostsScreen(viewModel, onBack): the profile form, its province and city lists, and save. */
+    /**
+     * SearchJokePostsScreen(viewModel, onBack): the first commit's edit screen, app/profile/ProfileEditScreen variant 0,
+     * over the view model's state: its header (back, the title, Save), the fields' error message, the save's and the
+     * loads' observers, and the form (app/profile/ProfileContent kind 0: the picture with Change picture, names and bio,
+     * the birth date's, gender's, job's and country's drop-downs, the province's and city's, and Save). The form hands
+     * every field to the view model's onEvent as the first commit does (app/dispatch/SwitchLambda kind 21).
+     */
     @JvmStatic
     fun EditProfileScreen(viewModel: EditProfileViewModel, onBack: Any?, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
-        val state = ui.collected(viewModel.state) as EditProfileViewState
-        val model = state.profile
-        // The view model's onEvent as the first commit hands it to the form: app/dispatch/SwitchLambda kind 21.
+        val holder = ui.state(viewModel.state)
         val onEvent = app.dispatch.SwitchLambda(21, viewModel)
-        picture(ui, viewModel, state, onEvent)
         // The view model's messages (the picture upload's result) go to the first commit's handler, app/ui/support/ScreenLambda
         // kind 9: a toast (its SaveProfileDone, which would close the screen, is sent by no file).
         val toasts: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             viewModel.events.receiveAsFlow().collect { event -> app.ui.support.ScreenLambda(ui.context, 9, onBack).invoke(event) }
         }
         o0.t_2.d(viewModel.events, toasts, ui.composer)
-        k0.MaterialKt.textField(ui.label(R.string.name), model.viewName) { v: Any? -> onEvent.c(ImageEvent(v as i2.a0_2)); Unit }
-        ui.failure(state.validateName as app.playback.TextValue?)
-        k0.MaterialKt.textField(ui.label(R.string.username), model.userName) { v: Any? -> onEvent.c(ImageSelectedEvent(v as i2.a0_2)); Unit }
-        ui.failure(state.validateUsername as app.playback.TextValue?)
-        k0.MaterialKt.textField(ui.label(R.string.about_me), model.bio) { v: Any? -> onEvent.c(OnPictureSelected(input.FormState((v as i2.a0_2).a.r, 0L, 6))); Unit }
-        ui.text(ui.label(R.string.gender))
-        for (gender in listOf(GenderMale(), GenderFemale())) {
-            ui.button(ui.label(gender.labelRes)) { onEvent.c(OnProfileUpdated(DropDownItem(StringResource(gender.labelRes, null), gender, 1))) }
+        val launcher = picker(ui, viewModel, onEvent)
+        ui.composer.startReplaceableGroup(-1408386223)
+        var scroll = ui.composer.rememberedValue()
+        if (scroll === o0.m_2.r) {
+            scroll = foundation.ContentState()
+            ui.composer.updateRememberedValue(scroll)
         }
-        ui.failure(state.validateGender as app.playback.TextValue?)
-        ui.text(ui.label(R.string.birth_date))
-        k0.MaterialKt.textField(ui.label(R.string.day), model.birthDay.data ?: "") { v: Any? -> onEvent.c(OnCitySelected(DropDownItem(DynamicString(v as String), v, 1))); Unit }
-        k0.MaterialKt.textField(ui.label(R.string.month), model.birthMonth.data ?: "") { v: Any? -> onEvent.c(OnCityPicked(DropDownItem(DynamicString(v as String), v, 1))); Unit }
-        k0.MaterialKt.textField(ui.label(R.string.year), model.birthYear.data ?: "") { v: Any? -> onEvent.c(OnCityCleared(DropDownItem(DynamicString(v as String), v, 1))); Unit }
-        ui.failure(state.validateBirthYear as app.playback.TextValue?)
-        ui.text(ui.label(R.string.job))
-        for (job in state.jobs) ui.button(((job as DropDownItem).data as profile.model.JobModel).nameFa) { onEvent.c(ItemEvent(job)) }
-        ui.text(ui.label(R.string.province))
-        for (province in state.provinces) ui.button(((province as DropDownItem).data as ProvinceModel).name) { onEvent.c(ItemSelectedEvent(province)) }
-        ui.text(ui.label(R.string.city))
-        for (city in state.cities) ui.button(((city as DropDownItem).data as CityModel).name) { onEvent.c(OnCityRetry(city)) }
-        ui.failure(state.saveProfileResult as app.playback.TextValue?)
-        ui.button(ui.label(R.string.save)) { onEvent.c(OnClickSave(ui.context)) }
+        ui.composer.endReplaceableGroup()
+        val back = object : functions.ResultSupplier { override fun d(): Any? = (onBack as wf.a_2).d() }
+        ProfileEditScreen(holder as runtime.ObservableState<*>, onEvent, 0, true, back, ui.context, scroll as foundation.ContentState, launcher)
+            .invoke(ui.composer, 0)
     }
 
     /**
-     * The form's picture and its Change picture button (the first commit's form, app/profile/ProfileContent, is out):
-     * the button opens the picture picker, whose pick goes to the first commit's handler, app/ui/support/ScreenLambda
-     * kind 11: a picture under 10 MB becomes the state's uri and opens the cropper, a larger one is refused with a toast.
-     * The cropper is in no file, so the whole picture is the crop, handed to its result's handler (kind 10: kept as the
-     * state's cropped image, the cropper closed, and uploaded as UploadImageProfile).
+     * The picture picker that the form's Change picture launches (app/profile/ProfileContent kind 0, LaunchAction 20),
+     * remembered with the screen: the pick goes to the first commit's handler, app/ui/support/ScreenLambda kind 11: a
+     * picture under 10 MB becomes the state's uri and opens the cropper, a larger one is refused with a toast. The cropper
+     * is in no file, so the whole picture is the crop, handed to its result's handler (kind 10: kept as the state's
+     * cropped image, the cropper closed, and uploaded as UploadImageProfile).
      */
-    private fun picture(ui: ScreenUi, viewModel: EditProfileViewModel, state: EditProfileViewState, onEvent: wf.k_2) {
-        val request = d7.g_2(ui.context)
-        request.c = state.profile.profileImage
-        t6.r_2.c(request.a(), ui.label(R.string.profile), null, null, null, ui.composer)
+    private fun picker(ui: ScreenUi, viewModel: EditProfileViewModel, onEvent: wf.k_2): d.m_2 {
         ui.composer.startReplaceableGroup(-1408386222)
         var remembered = ui.composer.rememberedValue()
         if (remembered === o0.m_2.r) {
@@ -275,6 +285,6 @@ object ProfileScreens {
             ui.composer.updateRememberedValue(remembered)
         }
         ui.composer.endReplaceableGroup()
-        ui.button(ui.label(R.string.change_picture)) { (remembered as d.m_2).v3(eg.b0_2.Q(app.media.picker.PictureSource.INSTANCE)) }
+        return remembered as d.m_2
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The profile from the program's start, by the bar's Profile, against the stand-in server: the own profile's
- * counts; the followers count opens the list, which opens a user's profile that follows and unfollows with his count
+ * counts; the followers count opens the list (its tabs show the followings and the followers), which opens a user's profile that follows and unfollows with his count
  * changing, and follows him from the list; the profile form lists provinces and then a province's cities, and
  * refuses a too-short name, and takes a bio by its label; the profile's more button opens the account menu, whose
  * Profile edit and Guide rules open their pages and close it, and which Comments points and the back key close. The profile's
@@ -32,6 +32,11 @@ class ProfileScreensTest : login.FromStart() {
         press("Profile", "[text] mina\n")
         shows("[clickable] 1\n[clickable] 0\n")
         press("1", "[clickable] Reza reza\n[clickable] Follow\n")
+        // The follow screen's tabs: her followings (none yet), then her followers again.
+        press("Followings", "[clickable] Followings\n")
+        idleUntil { !screen().contains("Reza reza") }
+        assertTrue(screen(), !screen().contains("Reza reza"))
+        press("Followers", "[clickable] Reza reza\n[clickable] Follow\n")
         press("Reza", "[text] reza\n")
         shows("[clickable] Follow\n")
         shows("[clickable] 0\n[clickable] 1\n")
@@ -39,13 +44,19 @@ class ProfileScreensTest : login.FromStart() {
         shows("[clickable] 1\n[clickable] 1\n")
         press("Unfollow", "[clickable] Follow\n")
         shows("[clickable] 0\n[clickable] 1\n")
+        // His counts open his lists on their tab: his followings.
+        press("1", "[clickable] Mina mina\n")
+        back("[text] reza\n")
         // The top bar's back.
         press("back", "[clickable] Reza reza\n[clickable] Follow\n")
         press("Follow", "[clickable] Reza reza\n[clickable] Unfollow\n")
         back("[clickable] menu")
         press("menu", "[clickable] Account upgrade")
-        press("Profile edit", "Province")
-        press("Tehran", "[clickable] Rey")
+        // The first commit's form: its drop-downs open on a press and close on a pick.
+        press("Profile edit", "[clickable] Province: ")
+        press("Province:", "[clickable] Tehran")
+        press("Tehran", "[clickable] City: ")
+        press("City:", "[clickable] Rey")
         shows("[field] Username: mina\n")
         type("Name:", "Al")
         press("Save", "Name must be 3")
@@ -108,19 +119,23 @@ class ProfileScreensTest : login.FromStart() {
         loggedIn("nima", "secret-1")
         press("Profile", "[text] nima\n")
         press("menu", "[clickable] Profile edit")
-        press("Profile edit", "[clickable] Tehran")
+        press("Profile edit", "[clickable] Province: ")
         // The form is filled from the profile once it is read.
         shows("[field] Username: nima\n")
         type("Name:", "Nima Nikan")
         type("Username:", "nima_nikan")
         type("About me:", "Stand-up since 2012")
-        press("Male", "[clickable] Male")
-        type("Day:", "07")
-        type("Month:", "05")
-        type("Year:", "1990")
-        press("Writer", "[clickable] Writer")
-        press("Tehran", "[clickable] Rey")
-        press("Rey", "[clickable] Rey")
+        fun pick(field: String, item: String) {
+            press(field, "[clickable] $item\n")
+            press(item, "[clickable] $field $item\n")
+        }
+        pick("Gender:", "Male")
+        pick("Day:", "07")
+        pick("Month:", "05")
+        pick("Year:", "1990")
+        pick("Job:", "Writer")
+        pick("Province:", "Tehran")
+        pick("City:", "Rey")
         press("Save", "[clickable] Save")
         // What the server keeps, read as the user signing in on another phone.
         fun saved(): String {
