@@ -85,13 +85,13 @@ class MatchFromStartTest : FromStart() {
         assertEquals("You have sent your video for this stage", ShadowToast.getTextOfLatestToast())
         // The stage's groups, then the group's videos; once the stage is closed, sara's video is the winners'.
         server.closeStage(stage)
-        press("Level stage: 1", "[text] Season stage: 1\n[clickable] Group stage 1")
-        press("Group stage 1", "Msg winners group")
+        press("Level stage: 1", "[text] Season stage: 1\n[clickable] Group stage: 1")
+        press("Group stage: 1", "Msg winners group")
         assertTrue(screen(), screen().contains("[clickable] Sara"))
         // Once the last stage is closed too, with a video of its own (ali's), the stages show the season's winner.
         sent(runBlocking { StandUpClient.signedIn(server, "09121110025", "ali") }.firstSlot.client as StandUpRemoteSource, last = true)
         server.closeStage(stages.last())
-        back("[clickable] Group stage 1")
+        back("[clickable] Group stage: 1")
         back("[clickable] Level stage: 1")
         back("[clickable] Stand-up contest")
         press("Stand-up contest", "\u0628\u0631\u0646\u062f\u0647 \u0627\u06cc\u0646 \u0641\u0635\u0644")
@@ -109,8 +109,8 @@ class MatchFromStartTest : FromStart() {
     fun aGroupsVideoPlaysInThePlayerAndTakesAPoint() {
         sent(runBlocking { StandUpClient.signedIn(server, "09121110023", "ali") }.firstSlot.client as StandUpRemoteSource)
         openStages("09121110024", "omid")
-        press("Level stage: 1", "[text] Season stage: 1\n[clickable] Group stage 1")
-        press("Group stage 1", "[clickable] ali")
+        press("Level stage: 1", "[text] Season stage: 1\n[clickable] Group stage: 1")
+        press("Group stage: 1", "[clickable] ali")
         // The contest video plays in landscape from its contest stream, under the point card.
         var player = player()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.get().requestedOrientation)
@@ -125,8 +125,8 @@ class MatchFromStartTest : FromStart() {
         assertEquals("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f", ShadowToast.getTextOfLatestToast())
         player.destroy()
         // The group's videos count the point.
-        back("[clickable] Group stage 1")
-        press("Group stage 1", "[clickable] ali\n[text] 3")
+        back("[clickable] Group stage: 1")
+        press("Group stage: 1", "[clickable] ali\n[text] 3")
         // A second point is refused with the server's message, and the player stays.
         player = player()
         press("2", "Give point video")
@@ -136,8 +136,8 @@ class MatchFromStartTest : FromStart() {
         assertFalse(player.get().isFinishing)
         player.destroy()
         // The video's user opens the user's profile.
-        back("[clickable] Group stage 1")
-        press("Group stage 1", "[clickable] ali\n[text] 3")
+        back("[clickable] Group stage: 1")
+        press("Group stage: 1", "[clickable] ali\n[text] 3")
         press("ali", "[clickable] Follow")
     }
 
