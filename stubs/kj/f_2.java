@@ -224,13 +224,13 @@ public final class f_2 {
     /** The saved posts' page 2. */
     public static void V(a1.r_2 modifier, functions.Callback onEvent, e6.c_2 items, int type, wf.k_2 callback, String userId,
             Object composer, int changed) {
-        app.post.PostScreens.savedPage(onEvent, items, type, callback, composer);
+        app.post.PostScreens.savedPage(modifier, onEvent, items, type, callback, userId, composer);
     }
 
     /** The saved posts' page 1. */
     public static void U(a1.r_2 modifier, functions.Callback onEvent, e6.c_2 items, int type, wf.k_2 callback, String userId,
             Object composer, int changed) {
-        app.post.PostScreens.savedPage(onEvent, items, type, callback, composer);
+        app.post.PostScreens.savedPage(modifier, onEvent, items, type, callback, userId, composer);
     }
 
     /** Coil's Bitmap.Config.isHardware: whether a config is HARDWARE. */

@@ -3,8 +3,8 @@ package k0;
 /**
  * The list content of two bodies of app/account/ui/AccountScreens (a lazy column's items, by its constructors): the
  * stage list's contests (kind 4: each page's contest as the first commit's item content, app.mivolix.MivoLixItemContent
- * over the pages, the state and onEvent), and a comment's replies (kind 1: each reply's writer, whose press hands the
- * reply on as the replies' screen does, app.comment.CommentSyncEffect mode 3, and its text).
+ * over the pages, the state and onEvent), and a comment's replies (kind 1: each reply the first commit's row,
+ * app.comments.CommentListItems 0 over the state, the replies, the view model and onProfile).
  */
 public final class v1_2 extends xf.m_2 implements wf.k_2 {
     public final int kind;
@@ -12,6 +12,7 @@ public final class v1_2 extends xf.m_2 implements wf.k_2 {
     public final o0.l3_2 uiState;
     public final wf.k_2 onEvent;
     public final int flags;
+    public final app.comments.SubCommentsViewModel viewModel;
 
     public v1_2(e6.c_2 items, o0.l3_2 uiState, wf.k_2 onEvent, int flags, app.stagelist.StageListViewModel viewModel) {
         super(1);
@@ -20,6 +21,7 @@ public final class v1_2 extends xf.m_2 implements wf.k_2 {
         this.uiState = uiState;
         this.onEvent = onEvent;
         this.flags = flags;
+        this.viewModel = null;
     }
 
     public v1_2(int flags, o0.l3_2 uiState, e6.c_2 items, app.comments.SubCommentsViewModel viewModel, wf.k_2 onItemAction) {
@@ -29,26 +31,18 @@ public final class v1_2 extends xf.m_2 implements wf.k_2 {
         this.uiState = uiState;
         this.onEvent = onItemAction;
         this.flags = flags;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object c(Object scope) {
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item;
+        Object item;
         if (kind == 4) {
             app.mivolix.MivoLixItemContent content = new app.mivolix.MivoLixItemContent(items, uiState, onEvent, flags);
-            item = (itemScope, index, composer, changed) -> content.s(new app.tasks.b_2(), index, composer, changed);
+            item = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                    content.s(new app.tasks.b_2(), index, composer, changed);
         } else {
-            item = (itemScope, index, composer, changed) -> {
-                int at = (Integer) index;
-                app.domain.comments.CommentsDataModel reply = (app.domain.comments.CommentsDataModel) items.a(at);
-                if (reply != null) {
-                    k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () ->
-                            new app.comment.CommentSyncEffect(items, at, uiState, onEvent, 3).d(), true,
-                            () -> screenrecord.ScreenRecord.add("text", String.valueOf(reply.viewName)));
-                    screenrecord.ScreenRecord.add("text", String.valueOf(reply.content));
-                }
-                return kf.y_2.a;
-            };
+            item = new app.comments.CommentListItems(0, uiState, items, viewModel, onEvent);
         }
         y.z_2.p((y.z_2) scope, items.b(), item);
         return kf.y_2.a;

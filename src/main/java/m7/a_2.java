@@ -50,12 +50,12 @@ public interface a_2 extends message.UiMessage {
 
     static void G(a1.r_2 modifier, functions.Callback onEvent, e6.c_2 items, int type, wf.k_2 callback, String userId,
             Object composer, int changed) {
-        app.post.PostScreens.savedPage(onEvent, items, type, callback, composer);
+        app.post.PostScreens.savedPage(modifier, onEvent, items, type, callback, userId, composer);
     }
 
     static void H(a1.r_2 modifier, functions.Callback onEvent, e6.c_2 items, int type, wf.k_2 callback, String userId,
             Object composer, int changed) {
-        app.post.PostScreens.savedPage(onEvent, items, type, callback, composer);
+        app.post.PostScreens.savedPage(modifier, onEvent, items, type, callback, userId, composer);
     }
 
     // (compose-ui) the popup that app/ui/runtime/ComposableRenderer kind 7 restarts.

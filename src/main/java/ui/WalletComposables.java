@@ -3,14 +3,16 @@ package ui;
 /**
  * The app composables R8 merged under this name that r/j0_2 composes: the comments' tabbed screen's top bar and tab
  * bodies (case 3), the winners' title header (case 5) and the wallet settings' account-level row (its default case).
- * What the tab bodies and the top bar show no file tells, so they show nothing; the header is a title bar with back
- * (as the app's other title bars), the row its label and its text, pressed to run its action.
+ * What the tab bodies show no file tells, so they show nothing; the comments' top bar is a bar with back (its action, as
+ * the likes' header in case 4 has it, kj.f_2.p0 draws such a bar), the header a title bar with back (as the app's other
+ * title bars), the row its label and its text, pressed to run its action.
  */
 public final class WalletComposables {
     private WalletComposables() {
     }
 
-    public static void CommentsTopBar(Object modifier, wf.a_2 onShowImagePicker, Object composer, int changed) {
+    public static void CommentsTopBar(Object modifier, wf.a_2 onBack, Object composer, int changed) {
+        kj.f_2.p0(modifier, onBack, composer, changed);
     }
 
     public static void FirstTabContent(Object scope, Object state, Object composer, int changed) {

@@ -83,11 +83,10 @@ object PostScreens {
         o0.t_2.d(viewModel, refresh, ui.composer)
         // The first commit's shared event handler (mode 2, the likes): a message, or the row's user followed or unfollowed.
         ui.events(viewModel.eventFlow) { event -> WalletEventHandler(2, ui.context, rows).invoke(event) }
-        back(ui, onBack)
-        ui.text(ui.label(R.string.likes))
-        // The likers' rows are the first commit's (app/photos/PhotoItemContent 2): the name opens the profile
-        // (CommentSyncEffect 6), the button follows or unfollows (FollowChangeAction 0 and 1).
-        y.z_2.compose({ scope: Any? -> y.z_2.p(scope as y.z_2, rows.b(), app.photos.PhotoItemContent(rows, holder, onProfile, viewModel, 2)) }, ui.composer)
+        // The likes' body is the first commit's (r/j0_2 case 4): the header with back and the title, the list's load state
+        // with its retry, then the likers' rows (d.d_2 kind 7: app/photos/PhotoItemContent 2, the name opens the profile,
+        // CommentSyncEffect 6, the button follows or unfollows, FollowChangeAction 0 and 1) under the pull-to-refresh state.
+        r.j0_2(rows as e6.c_2, m0.k_2.c(ui.composer) as m0.q_2, onBack, 0, viewModel, holder as o0.g1_2, onProfile).n(ui.composer, 0)
     }
 
     /**
@@ -183,9 +182,10 @@ object PostScreens {
     }
 
     /**
-     * One tab of another user's posts (PagerContent 1's pages, kj.f_2 K, L, M and m7.a_2 z): a tab with none asks for
-     * them (the first commit's app/ui/topbar/EmptyStateEmitter, once his profile is in); a post opens the list of posts
-     * at it (CommentSyncEffect 8, 10, 7 and 9, which read his profile's post models).
+     * One tab of another user's posts (PagerContent 1's pages, kj.f_2 K, L, M and m7.a_2 z, in no file): a tab with none
+     * asks for them (the first commit's app/ui/topbar/EmptyStateEmitter, once his profile is in); then the first commit's
+     * grid of them, whose post opens the list of posts at it (CommentSyncEffect 8, 10, 7 and 9, which read his
+     * profile's post models).
      */
     @JvmStatic
     fun otherProfilePage(onEvent: functions.Callback, holder: o0.l3_2<*>, rows: e6.c_2, type: Int, onListPosts: wf.k_2, composer: Any?) {
@@ -197,10 +197,12 @@ object PostScreens {
             }
             o0.t_2.d(type to userId, ask, ui.composer)
         }
-        for (index in 0 until rows.b()) {
-            val post = rows.a(index) ?: continue
-            ui.button(text(post)) { CommentSyncEffect(rows, index, holder, onListPosts, intArrayOf(8, 10, 7, 9)[type]).runEffect() }
-        }
+        // His posts of the tab: the first commit's grid (account/menu/GridBuilder 5, 7, 4, 6 for videos, pictures, diaries,
+        // jokes: app/ui/topbar/UserListItemsLambda 1, 3, 0, 2, whose click, CommentSyncEffect 8, 10, 7, 9, opens his list of
+        // posts at it; then the load-state row, whose retry asks for the tab again, ItemDispatcher 17 to 23).
+        val retry = object : wf.k_2 { override fun invoke(p1: Any?): Any? = onEvent.invoke(p1) }
+        app.ui.main.e0_2.grid(account.menu.GridBuilder(m0.k_2.c(ui.composer) as m0.q_2, rows, onListPosts, retry, holder, a1.o_2.b, type,
+            intArrayOf(5, 7, 4, 6)[type]), ui.composer)
     }
 
     /** A post model's title, else its text. */
@@ -307,22 +309,15 @@ object PostScreens {
     fun PostDetailsScreen(viewModel: PostDetailsViewModel, onReplies: wf.k_2, onProfile: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state)
-        val state = holder.value as CommentsState
         val rows = rows(ui, viewModel.loadingState)
         // The first commit's shared event handler (mode 0, the comments): a message, the list reloaded after a new comment, a like's count.
         ui.events(viewModel.eventFlow) { event -> WalletEventHandler(0, ui.context, rows).invoke(event) }
-        back(ui, onBack)
-        ui.button(state.viewName.value as String) { onProfile.c(state.userName.value) }
-        ui.text(state.title.value)
-        ui.text(state.description.value)
-        // The comments: the first commit's list (app/comment/CommentsLazyColumnContent 0: WalletPagerLambda 0's rows, each
-        // WalletComposables.renderWalletItem, CommentRow below; then the load-state row with its retry).
+        // The comments' body is the first commit's (r/j0_2 case 3): the top bar with back, the selected tab's body, the
+        // list's load state, the comments (app/comment/CommentsLazyColumnContent 0: WalletPagerLambda 0's rows, each
+        // WalletComposables.renderWalletItem, CommentRow below; then the load-state row with its retry), and the comment
+        // field (its change k1.c_2 19) with its send (app/ui/DispatchingAction 19).
         fun callback(f: wf.k_2) = object : wf.Function1 { override fun invoke(p1: Any?): Any? = f.c(p1) }
-        y.z_2.compose(app.comment.CommentsLazyColumnContent(rows, holder, viewModel, callback(onReplies), callback(onProfile), 0, 0), ui.composer)
-        MaterialKt.textField(ui.label(R.string.hint_send_comment), state.commentInput.a.r, { typed: String ->
-            viewModel.state.value = (viewModel.state.value as CommentsState).copy(commentInput = i2.a0_2(typed, 0L, 6))
-        })
-        ui.button("send comment") { sendComment(viewModel, holder) }
+        r.j0_2(onBack, 0, holder as o0.g1_2, rows as e6.c_2, viewModel, callback(onReplies), callback(onProfile)).n(ui.composer, 0)
     }
 
     /**
@@ -350,33 +345,19 @@ object PostScreens {
         eg.b0_2.x3(eg.b0_2.R3(handler, flow), viewModel.viewModelScope)
     }
 
-    /** The comment field's send (app/ui/DispatchingAction kind 19, out of the build): a non-empty comment goes to the post. */
-    private fun sendComment(viewModel: PostDetailsViewModel, holder: o0.l3_2<Any?>) {
-        val state = holder.value as CommentsState
-        if (state.addCommentModelResult is app.playback.UndefinedText || state.commentInput.a.r.isEmpty()) return
-        val body = app.paging.AddCommentBodyDto(state.commentInput.a.r, null, state.postId.value as String)
-        val flow = qi.y0_2(app.di.FetchPageScopeLambda(viewModel.modules.cacheWriter, body, ActivityFinder.typeName((state.type.value as Number).toInt())))
-        eg.b0_2.x3(eg.b0_2.R3(app.comment.LoginResultHandler(viewModel), flow), viewModel.viewModelScope)
-    }
-
     /** SubCommentsScreen(viewModel, onProfile, onBack): a comment's replies, each with its like, and the reply field. */
     @JvmStatic
     fun SubCommentsScreen(viewModel: SubCommentsViewModel, onProfile: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state)
-        val state = holder.value as SubCommentsState
         val rows = rows(ui, viewModel.comments)
         // The same handler's mode 1, the replies.
         ui.events(viewModel.events) { event -> WalletEventHandler(1, ui.context, rows).invoke(event) }
-        back(ui, onBack)
-        ui.text(state.viewName.value)
-        ui.text(state.commentTitle.value)
-        // The replies: the first commit's rows (app/comments/CommentListItems 0, each UiMessage.CommentItem: ReplyRow below) in a lazy list.
-        y.z_2.compose({ scope: Any? -> y.z_2.p(scope as y.z_2, rows.b(), app.comments.CommentListItems(0, holder, rows, viewModel, onProfile)) }, ui.composer)
-        MaterialKt.textField(ui.label(R.string.hint_send_comment), state.commentInput.a.r, { typed: String ->
-            viewModel.mutableState.value = (viewModel.mutableState.value as SubCommentsState).copy(commentInput = i2.a0_2(typed, 0L, 6))
-        })
-        ui.button("send comment") { sendReply(viewModel, holder) }
+        // The replies' body is the first commit's (app/account/ui/AccountScreens kind 1): the back bar, the comment's author
+        // and text, the list's load state with its reload, the replies (k0.v1_2: app/comments/CommentListItems 0, each
+        // UiMessage.CommentItem, ReplyRow below), and the reply field (its change SwitchLambda 20) with its send
+        // (app/ui/DispatchingAction 20).
+        app.account.ui.AccountScreens(0, 1, onBack, holder, rows, viewModel, onProfile).render(ui.composer, 0)
     }
 
     /** ReplyRow(state, rows, index, viewModel, onProfile): a reply, its author (who opens his profile), its text and its like. */
@@ -390,15 +371,6 @@ object PostScreens {
             likeComment(viewModel, viewModel.repository.cacheReader, reply, (holder.value as SubCommentsState).type.value as String,
                 app.comments.ResultDispatchLambda(viewModel, index))
         }
-    }
-
-    /** The reply field's send (app/ui/DispatchingAction kind 20, out of the build): a non-empty reply goes under its comment. */
-    private fun sendReply(viewModel: SubCommentsViewModel, holder: o0.l3_2<Any?>) {
-        val state = holder.value as SubCommentsState
-        if (state.addCommentModelResult is app.playback.UndefinedText || state.commentInput.a.r.isEmpty()) return
-        val body = app.paging.AddCommentBodyDto(state.commentInput.a.r, state.commentId.value as String, state.postId.value as String)
-        val flow = qi.y0_2(app.di.FetchPageScopeLambda(viewModel.repository.cacheWriter, body, state.type.value as String))
-        eg.b0_2.x3(eg.b0_2.R3(app.comments.ResultHandlerLambda(viewModel), flow), viewModel.viewModelScope)
     }
 
     /** SavePostScreen(viewModel, onPost, onBack): the saved posts, a tab a type (each tab pages in when chosen); a post opens it. */
@@ -427,18 +399,31 @@ object PostScreens {
     }
 
     /**
-     * One tab of the saved posts (PagerContent 2's pages, m7.a_2 G and H, kj.f_2 V and U): the tab asks for its posts
-     * when it shows (OnClickTab of its type); a post opens on the post screen.
+     * One tab of the saved posts (PagerContent 2's pages, m7.a_2 G and H, kj.f_2 U and V, in no file; written from their
+     * calls with the first commit's app/photos pieces): the tab asks for its posts while it has none (EmptyListEffect,
+     * EmptyListEffectAlt, EmptyCheckJob, EmptyCheckSuspend: OnClickTab of its type), then its grid: the diaries' and
+     * jokes' cards (ProfileGridContent 0 and 1: ProfileItemContent 0 and 1, whose click, PageSyncTask 25 and 26, opens
+     * the post screen), the pictures' and videos' images (GridContentBuilder 0 and 1: PhotoItemContent 0 and 1, whose
+     * click, ItemStateUpdater, opens it, the user's id telling his own posts), each with its load-state footer
+     * (ItemDispatcher: the tab asked for again).
      */
     @JvmStatic
-    fun savedPage(onEvent: functions.Callback, rows: e6.c_2, type: Int, onPost: wf.k_2, composer: Any?) {
+    fun savedPage(modifier: a1.r_2, onEvent: functions.Callback, rows: e6.c_2, type: Int, onPost: wf.k_2, userId: String?, composer: Any?) {
         val ui = ScreenUi(composer)
-        val open: suspend CoroutineScope.() -> Unit = { onEvent.invoke(OnClickTab(type)) }
-        o0.t_2.d(type, open, ui.composer)
-        for (index in 0 until rows.b()) {
-            val post = rows.a(index) as SavePostDataModel? ?: continue
-            ui.button(post.title?.takeIf { it.isNotEmpty() } ?: post.description ?: "") { onPost.c(showPost(type, post.postId)) }
-            ui.text(post.viewName)
+        val items = rows as PagingRows
+        val ask: suspend CoroutineScope.() -> Unit = {
+            when (type) {
+                0 -> app.photos.EmptyListEffect(items, onEvent, type, null).invokeSuspend(Unit)
+                1 -> app.photos.EmptyListEffectAlt(items, onEvent, type, null).invokeSuspend(Unit)
+                2 -> app.photos.EmptyCheckJob(items, onEvent, type, null).invokeSuspend(Unit)
+                else -> app.photos.EmptyCheckSuspend(items, onEvent, type, null).invokeSuspend(Unit)
+            }
         }
+        o0.t_2.d(type, ask, ui.composer)
+        val pull = m0.k_2.c(ui.composer) as m0.StoreImpl
+        val open = object : wf.Callback { override fun invoke(p1: Any?): Any? = onPost.c(p1) }
+        val grid: Any = if (type < 2) app.photos.ProfileGridContent(pull, items, open, modifier, onEvent, type, type)
+            else app.photos.GridContentBuilder(pull, items, modifier, open, userId, onEvent, type, type - 2)
+        app.ui.main.e0_2.grid(grid, ui.composer)
     }
 }

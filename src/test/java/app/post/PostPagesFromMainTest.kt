@@ -52,12 +52,12 @@ class PostPagesFromMainTest : FromStart() {
         press("Joke", "A joke")
         press("comments", "Hint send comment")
         type("Hint send comment:", "Nice one")
-        press("send comment", "like 0 [ ]")
+        press("send", "like 0 [ ]")
         idleUntil { !screen().contains("[progress]") }
         assertFalse(screen(), screen().contains("[progress]"))
         press("Nice one", "[text] Nice one")
         type("Hint send comment:", "Thanks")
-        press("send comment", "[text] Thanks")
+        press("send", "[text] Thanks")
     }
 
     @Test
@@ -67,11 +67,11 @@ class PostPagesFromMainTest : FromStart() {
         press("Joke", "A joke")
         press("comments", "Hint send comment")
         type("Hint send comment:", "Nice one")
-        press("send comment", "like 0 [ ]")
+        press("send", "like 0 [ ]")
         press("like 0 [ ]", "like 1 [x]")
         press("Nice one", "[text] Nice one")
         type("Hint send comment:", "Thanks")
-        press("send comment", "like 0 [ ]")
+        press("send", "like 0 [ ]")
         press("like 0 [ ]", "like 1 [x]")
     }
 
@@ -81,7 +81,7 @@ class PostPagesFromMainTest : FromStart() {
         loggedIn("sara", "secret")
         press("Joke", "A joke")
         press("comments", "Hint send comment: \n")
-        press("send comment", "Hint send comment: \n")
+        press("send", "Hint send comment: \n")
         val sent = System.currentTimeMillis()
         idleUntil { System.currentTimeMillis() - sent > 3000 }
         assertFalse(screen(), screen().contains("like 0"))
@@ -117,7 +117,9 @@ class PostPagesFromMainTest : FromStart() {
         press("Profile", "[clickable] menu")
         press("menu", "[clickable] Bookmark")
         press("Bookmark", "Save post")
-        press("jokes", "[clickable] Ali's joke")
+        // The saved jokes' card (the first commit's: its title, which a joke has not, its poster, his picture) opens it.
+        press("jokes", "[clickable] ali Profile")
+        press("ali Profile", "Ali's joke")
     }
 
     @Test
@@ -148,9 +150,10 @@ class PostPagesFromMainTest : FromStart() {
         press("Profile", "[clickable] menu")
         press("menu", "[clickable] Bookmark")
         press("Bookmark", "Save post")
-        press("pictures", "A picture")
+        // The saved pictures' grid shows each picture (its description the app's "Profile"); pressed, it opens.
+        press("pictures", "[clickable] Profile")
         // The post screen, loaded from the server: saved, by ali; follow him, report the post and block him from its menu.
-        press("A picture", "bookmark [x]")
+        press("Profile", "bookmark [x]")
         press("Follow", "[clickable] Unfollow")
         press("menu", "Copy right report")
         press("Copy right report", "Smg report post")
@@ -180,10 +183,11 @@ class PostPagesFromMainTest : FromStart() {
         press("Bookmark", "[clickable] A day")
         // Each tab lists the saved posts of its type.
         assertTrue(screen(), !screen().contains("A joke"))
-        press("jokes", "[clickable] A joke")
+        press("jokes", "[clickable] sara Profile")
         assertTrue(screen(), !screen().contains("A day"))
         // The joke (no file, no thumbnail) opens on the post screen, loaded from the server.
-        press("A joke", "bookmark [x]")
+        press("sara Profile", "bookmark [x]")
+        shows("A joke")
         shows("[clickable] sara")
     }
 
@@ -192,8 +196,9 @@ class PostPagesFromMainTest : FromStart() {
         alisJokeAtHome()
         // His profile's jokes tab; a joke opens his list of jokes, where it is liked.
         press("ali", "[text] ali\n")
-        press("Joke", "[clickable] Ali's joke")
-        press("Ali's joke", "like [ ]")
+        // His jokes' grid: each a card with his name, the joke and his picture.
+        press("Joke", "[clickable] ali Ali's joke Profile")
+        press("ali Ali's joke Profile", "like [ ]")
         press("like [ ]", "Likes 1")
     }
 }
