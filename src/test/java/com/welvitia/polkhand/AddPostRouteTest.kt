@@ -70,8 +70,9 @@ class AddPostRouteTest : login.FromStart() {
         press("Home", "[clickable] " + context.getString(R.string.diary))
         press(context.getString(R.string.diary), "[text] Dear diary")
         press("Sami", "[text] sami\n")
-        press(context.getString(R.string.diary), "[clickable] A day")
-        press("A day", "[text] Dear diary")
+        // His diaries' grid: a card with his name, the title and his picture.
+        press(context.getString(R.string.diary), "[clickable] Sami A day Profile")
+        press("Sami A day Profile", "[text] Dear diary")
     }
 
     @Test
@@ -107,8 +108,9 @@ class AddPostRouteTest : login.FromStart() {
         press("Profile", "[clickable] menu")
         press("menu", "[clickable] " + context.getString(R.string.bookmark))
         press(context.getString(R.string.bookmark), "[clickable] pictures")
-        press("pictures", "[clickable] A sunset")
-        press("A sunset", "bookmark [x]")
+        // The saved pictures' grid shows the picture (its description the app's "Profile").
+        press("pictures", "[clickable] Profile")
+        press("Profile", "bookmark [x]")
         press(context.getString(R.string.edit), "Title: A sunset")
         type("Title:", "Hi")
         press(context.getString(R.string.accept), context.getString(R.string.adventure_is_required))
