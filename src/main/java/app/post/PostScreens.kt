@@ -42,8 +42,9 @@ import ui.state.DataSource as PagingRows
  * screens.Screens hand on here), each over its view model: a user's list of posts, a post with its like, bookmark,
  * follow and edit, its likes, its comments, a comment's replies and the saved posts. Rows open what the first
  * commit's click handlers open (CommentSyncEffect: an author's profile, a comment's replies; FollowChangeAction:
- * follow and unfollow from the likes); the buttons are labelled as the app's icons are described ("like",
- * "bookmark", "comments", "menu", "back", "send comment").
+ * follow and unfollow from the likes); the buttons written here are labelled as the app's icons are described ("like",
+ * "bookmark", "comments", "menu", "back"). The likes', comments', replies' and post screens' bodies, the comments' list,
+ * the replies' rows and the saved posts' and another user's grids are the first commit's.
  */
 object PostScreens {
 
