@@ -59,9 +59,12 @@ object ContentScreens {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.stateMirror)
         // The first commit's group videos body (r/j0_2 case 5): the title with back, the winners' group and names, the
-        // winners' load status, and once they have loaded the videos (app/comment/CommentsLazyColumnContent kind 2: each
-        // row app/comments/CommentListItems variant 1 over the state, the context, onProfile and onComments).
-        r.j0_2(holder as o0.g1_2, onBack, 0, viewModel, ui.context, onProfile, onComments).n(ui.composer, 0)
+        // winners' load status, and once they have loaded the videos (app/navigation2/ContentLambda's pull-to-refresh list,
+        // app/comment/CommentsLazyColumnContent kind 2: each row app/comments/CommentListItems variant 1 over the state,
+        // the context, onProfile and onComments, which that list takes as app.functions.Callback).
+        val profile = object : app.functions.Callback { override fun c(p1: Any?): Any? = onProfile.c(p1) }
+        val comments = object : app.functions.Callback { override fun c(p1: Any?): Any? = onComments.c(p1) }
+        r.j0_2(holder as o0.g1_2, onBack, 0, viewModel, ui.context, profile, comments).n(ui.composer, 0)
     }
 
     /** PanelScreen(viewModel, onBack, composer, changed): the invite code (panel.panelScreen). */

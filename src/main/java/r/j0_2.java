@@ -635,7 +635,7 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
                     $composer1.t(false);
                     xf.k_2.b(columnScope, ((nordavik.NordaVikViewState) state$delegate.getValue()).allWinnerStageResult instanceof app.playback.NullText, null,
                             androidx.compose.animation.a_2.j(nordavik.IntBoxingFunction.MODE_ZERO), androidx.compose.animation.a_2.k(nordavik.IntBoxingFunction.MODE_ONE, 1),
-                            null, eg.b0_2.c1($composer1, -313313825, new ka.s_2($dirty, 3, pullState$delegate, state$delegate, context, onClose, onSelect)), $composer1,
+                            null, eg.b0_2.c1($composer1, -313313825, new app.navigation2.ContentLambda($dirty, 3, pullState$delegate, state$delegate, context, onClose, onSelect)), $composer1,
                             1600518, 18);
                     i0.C($composer1, false, true, false, false);
                     return;
