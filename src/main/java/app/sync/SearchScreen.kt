@@ -36,7 +36,9 @@ object SearchScreen {
         val lists = listOf(viewModel.followState, viewModel.unfollowState, viewModel.loadState, viewModel.lists, viewModel.listState)
             .map { StateHelper.produceState(it as qi.q1_2, ui.composer) as e6.c_2 }
         val pager = b0.o0_2.a(page, 5, ui.composer, 0)
-        pager.g(page)
+        // The pager goes to the state's list as the first commit's RefreshCacheAction scrolls it, once per list picked.
+        val scroll: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { RefreshCacheAction(pager, page)() }
+        o0.t_2.d(page, scroll, ui.composer)
         xf.k_2.h(pager, a1.o_2.b, null, null, 0, 0.0F, null, null, false, false, null, null, eg.b0_2.c1(ui.composer as o0.n_2, -1529181004,
             PagerLambda(holder as o0.g1_2<*>, lists[0], viewModel, onProfile, 0, onListPosts, lists[3], lists[4], lists[2], lists[1])),
             ui.composer, 0, 384, 4092)
