@@ -386,20 +386,36 @@ public class e_2 {
     }
 
     /**
-     * A plan list's sheet (H0): its title, the plans' request as a state area (progress, error, retry through onRetry),
-     * and once they are in, each plan (its name and price) as a button that hands it to onSelect.
+     * A plan list's sheet (H0): the plans' request as a state area (progress, error, retry through onRetry), and once
+     * they are in, the first commit's package chooser, app/player/PlayerScreen variant 1 (its parameters are this
+     * sheet's: the title, the plans' result, the kind, onSelect; the plan pressed is held in a remembered state, which
+     * the chooser's card shows and its confirm, y.q_2 kind 14, closes the sheet with onDismiss and hands to onSelect).
      */
     public static void H0(Object modifier, String title, Object sheetState, Object result, Object type, wf.k_2 onSelect,
             wf.a_2 onRetry, wf.a_2 onDismiss, Object composer, int changed, int defaults) {
-        screenrecord.ScreenRecord.add("text", title);
         z0(null, result, null, false, null, null, null, false, null, 0, null, null, onRetry, composer, 0, 0, 0);
-        if (result instanceof app.playback.NullText) {
-            for (Object item : (java.util.List<?>) ((app.playback.NullText) result).data) {
-                plan.PlanModel model = (plan.PlanModel) item;
-                k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> onSelect.c(model), true,
-                        () -> screenrecord.ScreenRecord.add("text", model.name + " " + model.price));
-            }
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        Object selected = composerImpl.P();
+        if (selected == o0.m_2.r) {
+            selected = eg.b0_2.M3(null, o0.o3.a);
+            composerImpl.l0(selected);
         }
+        if (result instanceof app.playback.NullText) {
+            functions.Action onConfirm = new functions.Action() {
+                @Override
+                public Object invoke() {
+                    return onDismiss.invoke();
+                }
+            };
+            new app.player.PlayerScreen(title, 0, chooserModifier(), (app.playback.TextValue) result,
+                    (runtime.StateHolder) selected, onConfirm, onSelect, (purchase.plan.ContentKind) type)
+                    .invoke(new androidx.compose.animation.AnimatedVisibilityScopeImpl(), composer, 0);
+        }
+    }
+
+    /** The chooser's modifier, Modifier (the parameter's name hides the package's). */
+    private static modifier.UiModifier chooserModifier() {
+        return (modifier.UiModifier) (Object) modifier.EmptyModifier.INSTANCE;
     }
 
     // (homefeed) the list of posts' four lists (diaries, jokes, pictures, videos) that app/cache/ContentWrapper restarts.

@@ -3,7 +3,9 @@ package y;
 /**
  * Stand-in for a Compose UI library class (stubs/): q_2, under whose name R8 merged lambdas by kind. Kind 15 is r/j0_2's
  * wallet-settings password dialog's confirm: the typed password (the remembered TextFieldValue) goes to onEvent as the first
- * commit's OnPassword, and the dialog closes. No file shows what the other kinds do.
+ * commit's OnPassword, and the dialog closes. Kind 14 is the upgrade's package chooser's confirm (app/ui/coroutines/ContentLambda
+ * kind 10): the chooser closes (onConfirm) and the plan picked, if one is, goes to onResult (the plan's selection, which
+ * opens the purchase). No file shows what the other kinds do.
  */
 public class q_2 implements wf.a_2 {
     public final Object first;
@@ -25,6 +27,12 @@ public class q_2 implements wf.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (this.kind == 14) {
+            ((wf.a_2) this.first).invoke();
+            Object plan = ((o0.g1_2<Object>) this.second).getValue();
+            if (plan != null) ((wf.k_2) this.third).c(plan);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 15) {
             throw new UnsupportedOperationException("y.q_2 kind " + this.kind + ": no file shows what it does");
         }

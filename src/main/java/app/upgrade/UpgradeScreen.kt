@@ -17,8 +17,9 @@ import screens.ScreenUi
 /**
  * The upgrade screen over its view model, in the steps of the first commit's upgrade body (app.account.ui.AccountScreens
  * kind 10, in the build but not composed: the profile check it asks Koin for, da.x_2, has no definition): the title
- * and description, the buttons that show the watch and the content-creator plans, a plan's list,
- * and, for the plan picked (PlanSelectionHandler), the purchase sheet (app.navigation.WithdrawContent kind 5: its text,
+ * and description, the buttons that show the watch and the content-creator plans, a plan list's sheet (qk.e_2.H0, the
+ * first commit's package chooser, as kind 10 composes it: GetPlans its retry, a0.j0_2.j 16 and 17 its close), and, for the
+ * plan picked (PlanSelectionHandler), the purchase sheet (app.navigation.WithdrawContent kind 5: its text,
  * the pay button of ButtonContentLambda, which sends BuyPlan through PurchaseActionHandler, and the upgraded message once
  * the purchase is paid).
  */
@@ -35,8 +36,12 @@ fun upgradeScreen(viewModel: UpgradeViewModel, onBack: wf.a_2, onDone: wf.a_2, c
     ui.button(ui.label(R.string.show_watch_packages)) { stage.value = PurchaseStage.WATCH }
     ui.button(ui.label(R.string.show_content_packages)) { stage.value = PurchaseStage.CREATE }
     when (stage.value) {
-        PurchaseStage.WATCH -> plans(ui, R.string.watch_content_packages, state.watchPlanResult, PlanSelectionHandler(selected, stage, 0))
-        PurchaseStage.CREATE -> plans(ui, R.string.show_content_packages, state.contentPlanResult, PlanSelectionHandler(selected, stage, 1))
+        PurchaseStage.WATCH -> qk.e_2.H0(null, ui.label(R.string.watch_content_packages), null, state.watchPlanResult,
+            purchase.plan.ContentKind.WATCH_CONTENT, PlanSelectionHandler(selected, stage, 0), a0.j0_2.u(23, onEvent, ui.composer),
+            a0.j0_2.j(stage, 16, ui.composer), ui.composer, 28672, 1)
+        PurchaseStage.CREATE -> qk.e_2.H0(null, ui.label(R.string.show_content_packages), null, state.contentPlanResult,
+            purchase.plan.ContentKind.CONTENT_CREATOR, PlanSelectionHandler(selected, stage, 1), a0.j0_2.u(24, onEvent, ui.composer),
+            a0.j0_2.j(stage, 17, ui.composer), ui.composer, 28672, 1)
         PurchaseStage.BUY -> {
             val result = state.buyPlanResult
             ui.text(ui.label(R.string.upgrade_account))
@@ -49,16 +54,6 @@ fun upgradeScreen(viewModel: UpgradeViewModel, onBack: wf.a_2, onDone: wf.a_2, c
             }
         }
         else -> Unit
-    }
-}
-
-/** A plan list's title and each plan (its name and price) as a button that picks it; a failed load shows why. */
-private fun plans(ui: ScreenUi, title: Int, result: TextValue?, onSelect: wf.k_2) {
-    ui.text(ui.label(title))
-    ui.failure(result)
-    if (result is NullText) for (plan in result.data as List<*>) {
-        plan as PlanModel
-        ui.button("${plan.name} ${plan.price}") { onSelect.c(plan) }
     }
 }
 

@@ -32,10 +32,12 @@ class WalletRoutesTest : login.FromStart() {
         openFromProfile(context.getString(R.string.qr_code))
         shows("@nika")
 
-        // The upgrade entry lists the plans; the purchase goes to the gateway, which has not paid it.
+        // The upgrade entry lists the plans in the package chooser; the purchase goes to the gateway, which has not paid it.
         openFromProfile(context.getString(R.string.account_upgrade))
         press(context.getString(R.string.show_watch_packages), "Bronze 100000")
-        press("Bronze 100000", "[clickable] " + context.getString(R.string.pay))
+        // The package chooser shows the plan pressed in its card; its confirm opens the purchase.
+        press("Bronze 100000", "[clickable] " + context.getString(R.string.confirm))
+                press(context.getString(R.string.confirm), "[clickable] " + context.getString(R.string.pay))
         ScreenRecord.click(context.getString(R.string.pay))
         idleUntil { !screen().contains("[clickable] " + context.getString(R.string.pay)) }
         assertFalse(screen(), screen().contains("[clickable] " + context.getString(R.string.pay)))
