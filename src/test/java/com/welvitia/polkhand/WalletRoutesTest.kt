@@ -37,7 +37,7 @@ class WalletRoutesTest : login.FromStart() {
         press(context.getString(R.string.show_watch_packages), "Bronze 100000")
         // The package chooser shows the plan pressed in its card; its confirm opens the purchase.
         press("Bronze 100000", "[clickable] " + context.getString(R.string.confirm))
-                press(context.getString(R.string.confirm), "[clickable] " + context.getString(R.string.pay))
+        press(context.getString(R.string.confirm), "[clickable] " + context.getString(R.string.pay))
         ScreenRecord.click(context.getString(R.string.pay))
         idleUntil { !screen().contains("[clickable] " + context.getString(R.string.pay)) }
         assertFalse(screen(), screen().contains("[clickable] " + context.getString(R.string.pay)))
