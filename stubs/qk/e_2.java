@@ -366,10 +366,21 @@ public class e_2 {
         ui.bars.TopBarsKt.TopBar(a1.o_2.b, title, onBack, (o0.n_2) composer, 0);
     }
 
-    /** The purchase sheet (S): the first commit's sheet content (app.navigation.WithdrawContent kind 5) over the result and onBuy. */
+    /**
+     * The purchase sheet (S): the first commit's sheet content (app.navigation.WithdrawContent kind 5) over the result and
+     * onBuy, which it takes as a Function0 under its other name (functions.ResultSupplier), and the modifier of its bottom
+     * space (Modifier when none is given); its dismiss (onDismiss) is not wired: the stand-in shows the sheet's content only.
+     */
     public static void S(Object modifier, Object sheetState, Object result, wf.a_2 onBuy, wf.a_2 onDismiss, Object composer,
             int changed, int defaults) {
-        k0.MaterialKt.content(new app.navigation.WithdrawContent(onDismiss, result, onBuy, 0, 5), x.z_2.a, composer);
+        functions.ResultSupplier onConfirm = new functions.ResultSupplier() {
+            @Override
+            public Object invoke() {
+                return onBuy.invoke();
+            }
+        };
+        k0.MaterialKt.content(new app.navigation.WithdrawContent(modifier != null ? modifier : a1.o_2.b, result, onConfirm, 0, 5),
+                x.z_2.a, composer);
     }
 
     /** The list of posts (q0, the restarted kind 9 of AccountScreens): the list-of-posts screen over its view model. */

@@ -1,17 +1,12 @@
 package app.upgrade
 
-import androidx.compose.animation.AnimatedVisibilityScopeImpl
-import app.playback.NullText
 import app.playback.TextValue
 import app.profile.StateReducer
 import app.remote2.RemoveAndWaitJob
-import app.ui.compose2.ButtonContentLambda
 import com.welvitia.polkhand.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import plan.PlanModel
-import plan.PurchasePlanModel
 import screens.ScreenUi
 
 /**
@@ -19,9 +14,9 @@ import screens.ScreenUi
  * kind 10, in the build but not composed: the profile check it asks Koin for, da.x_2, has no definition): the title
  * and description, the buttons that show the watch and the content-creator plans, a plan list's sheet (qk.e_2.H0, the
  * first commit's package chooser, as kind 10 composes it: GetPlans its retry, a0.j0_2.j 16 and 17 its close), and, for the
- * plan picked (PlanSelectionHandler), the purchase sheet (app.navigation.WithdrawContent kind 5: its text,
- * the pay button of ButtonContentLambda, which sends BuyPlan through PurchaseActionHandler, and the upgraded message once
- * the purchase is paid).
+ * plan picked (PlanSelectionHandler), the purchase sheet (qk.e_2.S, as kind 10 composes it: app.navigation.WithdrawContent
+ * kind 5, its text, the pay button of ButtonContentLambda, which sends BuyPlan through PurchaseActionHandler, and the
+ * upgraded message once the purchase is paid; PurchaseActionHandler's other case its close).
  */
 fun upgradeScreen(viewModel: UpgradeViewModel, onBack: wf.a_2, onDone: wf.a_2, composer: Any?) {
     val ui = ScreenUi(composer)
@@ -42,17 +37,8 @@ fun upgradeScreen(viewModel: UpgradeViewModel, onBack: wf.a_2, onDone: wf.a_2, c
         PurchaseStage.CREATE -> qk.e_2.H0(null, ui.label(R.string.show_content_packages), null, state.contentPlanResult,
             purchase.plan.ContentKind.CONTENT_CREATOR, PlanSelectionHandler(selected, stage, 1), a0.j0_2.u(24, onEvent, ui.composer),
             a0.j0_2.j(stage, 17, ui.composer), ui.composer, 28672, 1)
-        PurchaseStage.BUY -> {
-            val result = state.buyPlanResult
-            ui.text(ui.label(R.string.upgrade_account))
-            ui.text(ui.label(R.string.are_you_sure_upgrade))
-            if (result !is NullText) {
-                ButtonContentLambda(result, PurchaseActionHandler(onEvent, selected), 0, 3).m(AnimatedVisibilityScopeImpl(), ui.composer, 0)
-                ui.failure(result)
-            } else if ((result.data as PurchasePlanModel?)?.purchased == true) {
-                UpgradeComposables.upgradeCreatorContent.m(AnimatedVisibilityScopeImpl(), ui.composer, 0)
-            }
-        }
+        PurchaseStage.BUY -> qk.e_2.S(null, null, state.buyPlanResult, PurchaseActionHandler(onEvent, selected),
+            PurchaseActionHandler(stage, onEvent), ui.composer, 512, 1)
         else -> Unit
     }
 }
