@@ -366,10 +366,21 @@ public class e_2 {
         ui.bars.TopBarsKt.TopBar(a1.o_2.b, title, onBack, (o0.n_2) composer, 0);
     }
 
-    /** The purchase sheet (S): the first commit's sheet content (app.navigation.WithdrawContent kind 5) over the result and onBuy. */
+    /**
+     * The purchase sheet (S): the first commit's sheet content (app.navigation.WithdrawContent kind 5) over the result and
+     * onBuy, which it takes as a Function0 under its other name (functions.ResultSupplier), and the modifier of its bottom
+     * space (Modifier when none is given); its dismiss (onDismiss) is not wired: the stand-in shows the sheet's content only.
+     */
     public static void S(Object modifier, Object sheetState, Object result, wf.a_2 onBuy, wf.a_2 onDismiss, Object composer,
             int changed, int defaults) {
-        k0.MaterialKt.content(new app.navigation.WithdrawContent(onDismiss, result, onBuy, 0, 5), x.z_2.a, composer);
+        functions.ResultSupplier onConfirm = new functions.ResultSupplier() {
+            @Override
+            public Object invoke() {
+                return onBuy.invoke();
+            }
+        };
+        k0.MaterialKt.content(new app.navigation.WithdrawContent(modifier != null ? modifier : a1.o_2.b, result, onConfirm, 0, 5),
+                x.z_2.a, composer);
     }
 
     /** The list of posts (q0, the restarted kind 9 of AccountScreens): the list-of-posts screen over its view model. */
@@ -386,20 +397,36 @@ public class e_2 {
     }
 
     /**
-     * A plan list's sheet (H0): its title, the plans' request as a state area (progress, error, retry through onRetry),
-     * and once they are in, each plan (its name and price) as a button that hands it to onSelect.
+     * A plan list's sheet (H0): the plans' request as a state area (progress, error, retry through onRetry), and once
+     * they are in, the first commit's package chooser, app/player/PlayerScreen variant 1 (its parameters are this
+     * sheet's: the title, the plans' result, the kind, onSelect; the plan pressed is held in a remembered state, which
+     * the chooser's card shows and its confirm, y.q_2 kind 14, closes the sheet with onDismiss and hands to onSelect).
      */
     public static void H0(Object modifier, String title, Object sheetState, Object result, Object type, wf.k_2 onSelect,
             wf.a_2 onRetry, wf.a_2 onDismiss, Object composer, int changed, int defaults) {
-        screenrecord.ScreenRecord.add("text", title);
         z0(null, result, null, false, null, null, null, false, null, 0, null, null, onRetry, composer, 0, 0, 0);
-        if (result instanceof app.playback.NullText) {
-            for (Object item : (java.util.List<?>) ((app.playback.NullText) result).data) {
-                plan.PlanModel model = (plan.PlanModel) item;
-                k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> onSelect.c(model), true,
-                        () -> screenrecord.ScreenRecord.add("text", model.name + " " + model.price));
-            }
+        o0.r_2 composerImpl = (o0.r_2) composer;
+        Object selected = composerImpl.P();
+        if (selected == o0.m_2.r) {
+            selected = eg.b0_2.M3(null, o0.o3.a);
+            composerImpl.l0(selected);
         }
+        if (result instanceof app.playback.NullText) {
+            functions.Action onConfirm = new functions.Action() {
+                @Override
+                public Object invoke() {
+                    return onDismiss.invoke();
+                }
+            };
+            new app.player.PlayerScreen(title, 0, chooserModifier(), (app.playback.TextValue) result,
+                    (runtime.StateHolder) selected, onConfirm, onSelect, (purchase.plan.ContentKind) type)
+                    .invoke(new androidx.compose.animation.AnimatedVisibilityScopeImpl(), composer, 0);
+        }
+    }
+
+    /** The chooser's modifier, Modifier (the parameter's name hides the package's). */
+    private static modifier.UiModifier chooserModifier() {
+        return (modifier.UiModifier) (Object) modifier.EmptyModifier.INSTANCE;
     }
 
     // (homefeed) the list of posts' four lists (diaries, jokes, pictures, videos) that app/cache/ContentWrapper restarts.
