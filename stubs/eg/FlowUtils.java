@@ -17,6 +17,11 @@ public interface FlowUtils extends aj.b_2 {
         eg.b0_2.P2();
     }
 
+    /** handleCoroutineException(context, exception) (coroutines). */
+    static void handleException(of.CallContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     /** Flow.launchIn (coroutines). */
     static ni.y1_2 launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return flows.FlowUtils.launchIn(flow, scope);

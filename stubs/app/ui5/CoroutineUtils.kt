@@ -28,6 +28,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 object CoroutineUtils {
+    /** CoroutineScope(context) (coroutines): a scope over the context, with a Job when it has none. */
+    @JvmStatic
+    fun newCoroutineScope(context: of.CallContext): si.ScopeContext = si.ScopeContext(CoroutineScope(context).coroutineContext)
+
     @JvmStatic
     fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 

@@ -21,4 +21,13 @@ public class a_2 {
     public static long i(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Path(): an empty path. */
+    public static app.graphics.PathLike h() {
+        return new app.graphics.PathLike();
+    }
+
+    /** DrawScope.drawOutline(outline, color, alpha, style, colorFilter, blendMode) with defaults (mask): draws nothing. */
+    public static void m(i1.DrawScope scope, app.graphics.OutlineShape outline, long color, int blendMode, int mask) {
+    }
 }
