@@ -188,19 +188,19 @@ public final class f_2 {
     /** The own profile's page 3. */
     public static void o(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
             Object composer, int changed) {
-        app.post.PostScreens.profilePage(onEvent, items, type, callback, composer);
+        app.post.PostScreens.profilePage(onEvent, state, items, type, callback, composer);
     }
 
     /** The own profile's page 2. */
     public static void Q(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
             Object composer, int changed) {
-        app.post.PostScreens.profilePage(onEvent, items, type, callback, composer);
+        app.post.PostScreens.profilePage(onEvent, state, items, type, callback, composer);
     }
 
     /** The own profile's page 1. */
     public static void C(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
             Object composer, int changed) {
-        app.post.PostScreens.profilePage(onEvent, items, type, callback, composer);
+        app.post.PostScreens.profilePage(onEvent, state, items, type, callback, composer);
     }
 
     /** Another user's page 0. */

@@ -40,7 +40,7 @@ public interface a_2 extends message.UiMessage {
 
     static void k(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,
             Object composer, int changed) {
-        app.post.PostScreens.profilePage(onEvent, items, type, callback, composer);
+        app.post.PostScreens.profilePage(onEvent, state, items, type, callback, composer);
     }
 
     static void z(a1.r_2 modifier, functions.Callback onEvent, o0.l3_2 state, e6.c_2 items, int type, wf.k_2 callback,

@@ -206,30 +206,20 @@ object PostScreens {
             intArrayOf(5, 7, 4, 6)[type]), ui.composer)
     }
 
-    /** A post model's title, else its text. */
-    private fun text(post: Any): String =
-        listOf("title", "description").map { runCatching { post.javaClass.getField(it).get(post) as String? }.getOrNull() }.firstOrNull { !it.isNullOrEmpty() } ?: ""
-
     /**
-     * One tab of the own profile's posts (PagerContent 0's pages, kj.f_2 o, Q, C and m7.a_2 k; nothing composes that
-     * pager): a tab with none asks for them (the own profile's tab event, as ItemDispatcher's retry sends it); a post
-     * opens on the post screen (onShowPost's ShowPostModel, by its type and id).
+     * One tab of the own profile's posts (PagerContent 0's pages, kj.f_2 o, Q, C and m7.a_2 k, in no file): the first
+     * commit's grid of them, which its tab's press asks for (ProfileScreens' posts): account/menu/GridBuilder 1, 3, 0, 2
+     * for videos, pictures, diaries, jokes (GridItemContent 1, 3, 0, 2, whose click, MarchStateContinuation 1, 3, 0, 2,
+     * closes the add-post menu and opens the post with the profile's name and picture through onShowPost; then the
+     * load-state row, ItemDispatcher 9 to 15, whose retry asks for the tab again).
      */
     @JvmStatic
-    fun profilePage(onEvent: functions.Callback, rows: e6.c_2, type: Int, onShowPost: wf.k_2, composer: Any?) {
+    fun profilePage(onEvent: functions.Callback, holder: o0.l3_2<*>, rows: e6.c_2, type: Int, onShowPost: wf.k_2, composer: Any?) {
         val ui = ScreenUi(composer)
-        val ask: suspend CoroutineScope.() -> Unit = { if (rows.b() == 0) onEvent.invoke(app.feed.OnClickTabProfile(type)) }
-        o0.t_2.d(type, ask, ui.composer)
-        for (index in 0 until rows.b()) {
-            val post = rows.a(index) ?: continue
-            val id = runCatching { post.javaClass.getField("postId").get(post) as String? }.getOrNull()
-            ui.button(text(post)) { onShowPost.c(showPost(type, id)) }
-        }
+        val send = object : wf.k_2 { override fun invoke(p1: Any?): Any? = onEvent.invoke(p1) }
+        app.ui.main.e0_2.grid(account.menu.GridBuilder(m0.k_2.c(ui.composer) as m0.q_2, rows, send, onShowPost, holder, a1.o_2.b, type,
+            intArrayOf(1, 3, 0, 2)[type]), ui.composer)
     }
-
-    /** The post screen's model as the app's share link names a post: its type and id, the rest loaded by the post screen. */
-    private fun showPost(type: Int, postId: String?) = ShowPostModel(type, null, null, null, null, null, null, null, null, null, null, null, null,
-        postId, null, null, null, null, null, 1040382)
 
     /**
      * EditorScreen(viewModel, onComments, onProfile, onLikes, onDeleted (the post's type to the list below), onBack):

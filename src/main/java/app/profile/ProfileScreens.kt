@@ -71,6 +71,34 @@ object ProfileScreens {
         accountMenu(ui, viewModel, state, onQrCode, onInvite, onSettings, onWallet, onUpgrade, onTicket, onAboutRules, onEditProfile,
             onSavedPosts)
         addPostMenu(ui, viewModel, state, onProfile as wf.k_2)
+        posts(ui, viewModel, holder, onShowPost as wf.k_2)
+    }
+
+    /**
+     * The user's posts under the header, as another user's (PostScreens.UserPosts): a tab a type (OnClickTabProfile: 0
+     * videos, 1 pictures, 2 diaries, 3 jokes, each paged into its own flow of the view model, eventFlow0 to 3; a tab's
+     * press asks for its posts, and the view model asks for the diaries itself once the profile is read), and the
+     * first commit's pager of them (app/feed/PagerContent 0) on the tab shown, in HorizontalPager as home's.
+     */
+    private fun posts(ui: ScreenUi, viewModel: ProfileViewModel, holder: o0.l3_2<*>, onShowPost: wf.k_2) {
+        ui.composer.startReplaceableGroup(-1408386230)
+        var remembered = ui.composer.rememberedValue()
+        if (remembered === o0.m_2.r) {
+            remembered = eg.b0_2.M3(0, o0.o3.a)
+            ui.composer.updateRememberedValue(remembered)
+        }
+        ui.composer.endReplaceableGroup()
+        @Suppress("UNCHECKED_CAST")
+        val tabState = remembered as o0.MutableState<Any?>
+        val tab = (tabState.value as Number).toInt()
+        for ((i, label) in listOf(R.string.film, R.string.picture, R.string.diary, R.string.joke).withIndex()) ui.button(ui.label(label)) {
+            tabState.value = i
+            viewModel.onEvent(app.feed.OnClickTabProfile(i))
+        }
+        val rows = listOf(viewModel.eventFlow0, viewModel.eventFlow1, viewModel.eventFlow2, viewModel.eventFlow3)
+            .mapIndexed { i, flow -> rows(ui, flow as kotlinx.coroutines.flow.Flow<*>, -1408386240 - i) }
+        xf.k_2.h(b0.k0_2(tab), a1.o_2.b, null, null, 0, 0f, null, null, false, false, null, null,
+            app.feed.PagerContent(holder, rows[2], onShowPost, 0, rows[3], rows[1], rows[0], viewModel, 0), ui.composer, 0, 384, 4092)
     }
 
     /**

@@ -81,22 +81,22 @@ class ProfileScreensTest : login.FromStart() {
         registered("09121110003", "sara", "secret-1")
         loggedIn("sara", "secret-1")
         press("Profile", "[text] sara\n")
-        press("Post", "[clickable] Film")
+        press("Post", "[clickable] Post\n[clickable] Diary")
         press("Diary", "Diary:")
         back("[clickable] Post")
-        press("Post", "[clickable] Film")
+        press("Post", "[clickable] Post\n[clickable] Diary")
         press("Joke", "Joke:")
         back("[clickable] Post")
         val activity = (login.FromStart::class.java.getDeclaredField("activity").apply { isAccessible = true }
             .get(this) as org.robolectric.android.controller.ActivityController<*>).get() as Activity
-        press("Post", "[clickable] Picture")
+        press("Post", "[clickable] Post\n[clickable] Diary")
         press("Picture", "[clickable] Film")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals("image/*", picker.intent.type)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/a.jpg")))
         shows("Adventure:")
         // A picture leaves the menu open, as the menu's handler does.
-        back("[clickable] Film")
+        back("[clickable] Post\n[clickable] Diary")
         press("Film", "Msg film permission")
         shadowOf(context as android.app.Application).grantPermissions("android.permission.READ_MEDIA_VIDEO")
         press("Accept", "[clickable] Film")
@@ -106,11 +106,9 @@ class ProfileScreensTest : login.FromStart() {
         assertEquals("video/*", films.intent.type)
         shadowOf(activity).receiveResult(films.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/a.mp4")))
         shows("Adventure:")
-        // Post closes the menu again.
-        back("[clickable] Film")
-        press("Post", "[clickable] Post")
-        idleUntil { !screen().contains("[clickable] Film") }
-        assertTrue(screen(), !screen().contains("[clickable] Film"))
+        // Post closes the menu again (the posts' tabs stay, Film first).
+        back("[clickable] Post\n[clickable] Diary")
+        press("Post", "[clickable] Post\n[clickable] Film")
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
  * The add-post route from the launcher activity (its view model from Koin, ComposableDestination's addPost case): a
  * logged-in user opens each type's form from the profile's Post menu, sends it empty and sees its required fields'
  * errors, then fills it (a picture or film the picker hands back) and sends it; the app goes back to the profile,
- * which counts it, and home shows the post under its type's tab; once the poster logs out, another user finds the
+ * which counts it (a diary shows in its own Diary tab and opens there), and home shows the post under its type's tab; once the poster logs out, another user finds the
  * diary on the poster's profile and opens his list of posts with it. A joke's own menu on home edits and deletes it; a
  * picture, bookmarked, opens on the post screen from the profile menu's bookmarks, whose edit refuses a too-short
  * title, saves another, and whose delete takes it away.
@@ -26,7 +26,7 @@ class AddPostRouteTest : login.FromStart() {
         registered("09121110071", "sami", "secret-1")
         loggedIn("sami", "secret-1")
         press("Profile", "[text] sami\n")
-        press("Post", "[clickable] Film")
+        press("Post", "[clickable] Post\n[clickable] Diary")
         press(context.getString(type), expect)
     }
 
@@ -54,6 +54,11 @@ class AddPostRouteTest : login.FromStart() {
         type(context.getString(R.string.diary) + ":", "Dear diary")
         type(context.getString(R.string.title) + ":", "A day")
         sentAndOnHome(R.string.diary, "[text] Dear diary")
+        // His own profile's diaries: its card opens the post.
+        press("Profile", "[text] sami\n")
+        press(context.getString(R.string.diary), "[clickable] Sami A day Profile")
+        press("Sami A day Profile", "[text] Dear diary")
+        back("[text] sami\n")
         // Once sami logs out, another user finds it on sami's profile, and in his list of posts.
         registered("09121110072", "reza", "secret-1")
         press("Profile", "[clickable] menu")
@@ -97,7 +102,7 @@ class AddPostRouteTest : login.FromStart() {
     fun sendsAPicture() {
         val file = java.io.File.createTempFile("pic", ".png")
         file.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        form(R.string.picture, "[clickable] Film")
+        form(R.string.picture, "[clickable] Post\n[clickable] Diary")
         pick(file)
         press(send, context.getString(R.string.adventure_is_required))
         type(context.getString(R.string.adventure) + ":", "A sunset")
