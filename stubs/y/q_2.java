@@ -5,7 +5,7 @@ package y;
  * wallet-settings password dialog's confirm: the typed password (the remembered TextFieldValue) goes to onEvent as the first
  * commit's OnPassword, and the dialog closes. Kind 14 is the upgrade's package chooser's confirm (app/ui/coroutines/ContentLambda
  * kind 10): the chooser closes (onConfirm) and the plan picked, if one is, goes to onResult (the plan's selection, which
- * opens the purchase). No file shows what the other kinds do.
+ * opens the purchase). No file shows what the other kinds do, so they do nothing.
  */
 public class q_2 implements wf.a_2 {
     public final Object first;
@@ -33,11 +33,10 @@ public class q_2 implements wf.a_2 {
             if (plan != null) ((wf.k_2) this.third).c(plan);
             return kotlin.Unit.INSTANCE;
         }
-        if (this.kind != 15) {
-            throw new UnsupportedOperationException("y.q_2 kind " + this.kind + ": no file shows what it does");
+        if (this.kind == 15) {
+            ((wf.k_2) this.second).c(new app.sync2.OnPassword(((app.ui.compose2.TextFieldValue) ((o0.g1_2<Object>) this.third).getValue()).getText()));
+            ((o0.g1_2<Object>) this.first).setValue(Boolean.FALSE);
         }
-        ((wf.k_2) this.second).c(new app.sync2.OnPassword(((app.ui.compose2.TextFieldValue) ((o0.g1_2<Object>) this.third).getValue()).getText()));
-        ((o0.g1_2<Object>) this.first).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

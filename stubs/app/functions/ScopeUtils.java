@@ -2,7 +2,7 @@ package app.functions;
 
 /**
  * Stand-in (stubs/) for kotlin-stdlib's coerceIn and until and kotlinx.coroutines' launch and Job.cancel under this merged
- * name, handing on to the real libraries. Its other members (neighbors, hasOwnBrush, overlaps: the QR-code library's;
+ * name, handing on to the real libraries (launch to the project's own, qk.e_2.p3). Its other members (neighbors, hasOwnBrush, overlaps: the QR-code library's;
  * relativeName: kotlin-reflect's) are not here.
  */
 public final class ScopeUtils {
@@ -16,13 +16,10 @@ public final class ScopeUtils {
         return kotlin.ranges.RangesKt.until(start, end);
     }
 
-    /** CoroutineScope.launch(context, start, block) with defaults (mask: bit 1 context, bit 2 start). */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    /** CoroutineScope.launch(context, start, block) with defaults: the project's launch, qk.e_2.p3. */
+    public static ni.y1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start,
-                (kotlin.jvm.functions.Function2) block);
+        return qk.e_2.p3(scope, context, start, block, mask);
     }
 
     /** Job.cancel(cause). */
