@@ -53,6 +53,21 @@ class MatchFromStartTest : FromStart() {
         stage
     }
 
+    /** The video picker, which starts once the send check passes, answered with a video of that many bytes. */
+    private fun pick(bytes: Int) {
+        // The picker is what starts after the permissions' request (which the phone shows as an activity too).
+        var picker: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        idleUntil { shadowOf(activity()).nextStartedActivityForResult?.takeIf { it.intent.type != null }?.let { picker = it }; picker != null }
+        assertEquals("video/*", picker!!.intent.type)
+        val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(bytes)) }
+        shadowOf(activity()).receiveResult(picker!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+    }
+
+    private fun toast(text: String) {
+        idleUntil { ShadowToast.getTextOfLatestToast() == text }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun contestStagesGroupsAndWinners() {
         openStages("09121110021", "sara")
@@ -68,21 +83,21 @@ class MatchFromStartTest : FromStart() {
         press("Accept", "Level stage: 1")
         val asked = shadowOf(activity()).lastRequestedPermission
         activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
-        // The picker is what starts after the permissions' request (which the phone shows as an activity too).
-        var picker: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        idleUntil { shadowOf(activity()).nextStartedActivityForResult?.takeIf { it.intent.type != null }?.let { picker = it }; picker != null }
-        assertEquals("video/*", picker!!.intent.type)
-        val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64)) }
-        shadowOf(activity()).receiveResult(picker!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
-        shows("Uploaded videos count: 1")
-        assertEquals("\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", ShadowToast.getTextOfLatestToast())
+        // An empty video is refused with the server's message; a second send check passes, and the video is sent.
+        pick(0)
+        toast("video is required")
+        press("Send film", "Level stage: 1")
+        pick(64)
+        toast("\u0639\u0645\u0644\u06cc\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f")
+        // The stages, opened again, count it.
+        back("[clickable] Stand-up contest")
+        press("Stand-up contest", "Uploaded videos count: 1")
         val stages = runBlocking { (org.koin.core.context.GlobalContext.get().get<RequestSlots>().firstSlot.client as StandUpRemoteSource).let { source ->
             source.getStandUpDetails(source.getStandUpList(1, 1).data.first()._id).data.map { (it as StandUpDetailsData).id } } }
         val stage = stages.first()
         // A second send is refused with the server's message.
         press("Send film", "Uploaded videos count: 1")
-        idleUntil { ShadowToast.getTextOfLatestToast() == "You have sent your video for this stage" }
-        assertEquals("You have sent your video for this stage", ShadowToast.getTextOfLatestToast())
+        toast("You have sent your video for this stage")
         // The stage's groups, then the group's videos; once the stage is closed, sara's video is the winners'.
         server.closeStage(stage)
         press("Level stage: 1", "[text] Season stage: 1\n[clickable] Group stage: 1")

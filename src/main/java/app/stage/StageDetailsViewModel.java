@@ -19,13 +19,14 @@ import qi.q1_2;
 import qi.y0_2;
 
 /**
- * Loads details from the saved "details" JSON and exposes state through stateFlow3 and
- * mutableState, which are the same flow.
+ * Loads details from the saved "details" JSON and exposes state through stateFlow3,
+ * mutableState and stateFlow, which are the same flow.
  */
 public final class StageDetailsViewModel extends ScopedViewModel {
     public final RequestSlots stageRepository;
     public final q1_2 stateFlow3;
     public final q1_2 mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<StageDetailsViewState> stateFlow;
     public final pi.c_2 eventChannel;
     public final qi.e_2 events;
 
@@ -35,6 +36,7 @@ public final class StageDetailsViewModel extends ScopedViewModel {
         this.stageRepository = stageRepository;
         this.stateFlow3 = d1_2.l(new StageDetailsViewState());
         this.mutableState = this.stateFlow3;
+        this.stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow3;
         // Events go through a channel turned into a flow, so each event is received once.
         this.eventChannel = CoroutineUtils.createChannel(0, null, 7);
         this.events = FlowUtils.toFlow(this.eventChannel);
@@ -69,7 +71,7 @@ public final class StageDetailsViewModel extends ScopedViewModel {
         // The fetch runs only once checkVideoSendResult is no longer UndefinedText.
         if(!(((StageDetailsViewState)this.stateFlow3.getValue()).checkVideoSendResult instanceof UndefinedText)) {
             y0_2 flow = new y0_2(new FetchOptionsTask(this.stageRepository.secondSlot, stageId));
-            FlowUtils.launchIn(FlowUtils.onEach(new ProcessCheckVideoSendResult(this, stageId, null), flow), c3.j_2.h(this));
+            FlowUtils.launchIn(FlowUtils.onEach(new MessageSender(this, stageId), flow), c3.j_2.h(this));
         }
     }
 

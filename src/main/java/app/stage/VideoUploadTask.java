@@ -114,8 +114,7 @@ public final class VideoUploadTask extends SuspendLambda implements
                         request, uploadResult, null));
                 // Upload results are collected in the view model's scope, so they outlive this
                 // coroutine.
-                FlowUtils.launchIn(FlowUtils.onEach(new ProcessUploadResult(viewModel,
-                        null), flow), c3.j_2.h(viewModel));
+                FlowUtils.launchIn(FlowUtils.onEach(new OperationCollector(viewModel), flow), c3.j_2.h(viewModel));
             }
             else {
                 Resources resources = context.getResources();

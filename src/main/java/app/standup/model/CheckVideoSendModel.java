@@ -11,9 +11,9 @@ public final class CheckVideoSendModel {
 
     public final Boolean success;
 
-    public final List list;
+    public final List<CheckVideoSendDataModel> list;
 
-    public CheckVideoSendModel(Boolean success, List list) {
+    public CheckVideoSendModel(Boolean success, List<CheckVideoSendDataModel> list) {
         // The list is checked before anything is stored, because hashCode calls list.hashCode()
         // with no null guard.
         Intrinsics.checkNotNullParameter(list, "list");
