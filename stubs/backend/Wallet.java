@@ -22,7 +22,8 @@ import kotlinx.serialization.json.JsonObject;
 final class Wallet {
     static final double MIN_WITHDRAW = 10000;
     static final double MAX_WITHDRAW = 50000000;
-    static final double WITHDRAW_WAGE = 0.01;
+    /** The wages, in ika, taken on top of each withdrawal and transfer (the app shows and checks them as amounts). */
+    static final double WITHDRAW_WAGE = 500;
     static final double TRANSFER_WAGE = 0;
 
     /** A transfer waiting for its code or password. */
@@ -132,7 +133,7 @@ final class Wallet {
             if (to == user) {
                 throw new ApiError(400, "You can't transfer to yourself");
             }
-            if (amount * (1 + TRANSFER_WAGE) > user.balance) {
+            if (amount + TRANSFER_WAGE > user.balance) {
                 throw new ApiError(400, "Your balance is too low");
             }
             if (!user.transferCode && !user.transferPassword) {
@@ -173,8 +174,8 @@ final class Wallet {
             }
             user.code = null;
             double before = user.balance;
-            user.balance -= amount * (1 + WITHDRAW_WAGE);
-            record(user, null, "withdraw", before, amount, "Withdrawal to " + c.str("accountId"));
+            user.balance -= amount + WITHDRAW_WAGE;
+            record(user, null, "cashout", before, amount, "Withdrawal to " + c.str("accountId"));
             return Json.ok("Withdrawal requested");
         });
     }
@@ -188,7 +189,7 @@ final class Wallet {
         if (Json.str(payment, "amount") != null) {
             double before = user.balance;
             user.balance += Double.parseDouble(Json.str(payment, "amount"));
-            record(user, null, "deposit", before, Double.parseDouble(Json.str(payment, "amount")), "Deposit");
+            record(user, null, "walletCharge", before, Double.parseDouble(Json.str(payment, "amount")), "Deposit");
         }
     }
 
@@ -227,7 +228,7 @@ final class Wallet {
         if (amount < MIN_WITHDRAW || amount > MAX_WITHDRAW) {
             throw new ApiError(400, "The amount is out of range");
         }
-        if (amount * (1 + WITHDRAW_WAGE) > user.balance) {
+        if (amount + WITHDRAW_WAGE > user.balance) {
             throw new ApiError(400, "Your balance is too low");
         }
         return amount;
@@ -236,11 +237,11 @@ final class Wallet {
     private void move(User from, User to, double amount) {
         double fromBefore = from.balance;
         double toBefore = to.balance;
-        from.balance -= amount * (1 + TRANSFER_WAGE);
+        from.balance -= amount + TRANSFER_WAGE;
         to.balance += amount;
         to.totalIncome += amount;
-        String reference = record(from, to, "transfer", fromBefore, amount, "Transfer to " + to.userName);
-        record(to, from, "receive", toBefore, amount, "Transfer from " + from.userName, reference);
+        String reference = record(from, to, "walletTransfer", fromBefore, amount, "Transfer to " + to.userName);
+        record(to, from, "walletTransfer", toBefore, amount, "Transfer from " + from.userName, reference);
     }
 
     private String record(User user, User other, String type, double before, double amount, String description) {

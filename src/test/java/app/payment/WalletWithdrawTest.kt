@@ -7,8 +7,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The wallet's withdraw and deposit tabs from the launcher activity: mina, with 200000 paid in, adds her bank account
- * on the wallet settings screen and withdraws 50000 with the SMS code the server sends (the wage of 1% is taken too); a deposit goes to the gateway,
- * which leaves it unpaid, so the balance stays; the stats tab lists the transactions.
+ * on the wallet settings screen and withdraws 50000 with the SMS code the server sends (the wage of 500 ika is taken too); a deposit goes to the gateway,
+ * which leaves it unpaid, so the balance stays; the stats tab lists the transactions, all or of the chip's type.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletWithdrawTest : login.FromStart() {
@@ -39,6 +39,8 @@ class WalletWithdrawTest : login.FromStart() {
         // While a request loads, the form takes no input.
         idleUntil { !screen().contains("[text] Loading\n") }
         type("Amount to withdraw:", "50000")
+        // The server's wage is an amount in ika, as the form shows it: 500 ika, equal to 500,000.
+        shows("[text] Withdrawable fee 500.0 Ika Equal to 500,000")
         // The first commit's withdraw form: the request sent, it says so and asks for the SMS code in its code field.
         pressPage("Withdraw", "[text] Enter sms code")
         shows("[text] Withdraw success")
@@ -49,6 +51,9 @@ class WalletWithdrawTest : login.FromStart() {
         press("Stats", "200000 Deposit")
         press("Transaction all", "50000 Withdrawal to")
         shows("200000 Deposit")
+        // Each type's chip asks for its transactions by the type's name: the withdrawal is a cashout, the deposit a wallet charge.
+        filtered("Transaction cashout", "50000 Withdrawal to", "200000 Deposit")
+        filtered("Transaction wallet charge", "200000 Deposit", "50000 Withdrawal to")
 
         press("Deposit", "[field] Msg enter deposit amount")
         pressPage("Deposit", "[text] Msg enter deposit amount")
@@ -57,5 +62,12 @@ class WalletWithdrawTest : login.FromStart() {
         pressPage("Deposit", "[text] 149,500 ika")
         idleUntil { !screen().contains("[text] Loading\n") }
         assertTrue(screen(), screen().contains("[text] 149,500 ika"))
+    }
+
+    /** Presses the stats page's chip, then waits for its list: the expected transaction and not the other. */
+    private fun filtered(chip: String, expect: String, other: String) {
+        press(chip, expect)
+        idleUntil { screen().contains(expect) && !screen().contains(other) }
+        assertTrue(screen(), screen().contains(expect) && !screen().contains(other))
     }
 }
