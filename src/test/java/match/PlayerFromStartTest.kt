@@ -27,7 +27,7 @@ import screenrecord.ScreenRecord
 /**
  * The player reached from the start as a user reaches it: home's Film tab, a video's thumbnail opens PlayerActivity with
  * the post. Its screen requests the video the view model asks for (after the session refresh), and the link the server
- * answers becomes the player's source, played; the activity pauses and resumes it. Where the server asks for an ad
+ * answers (a file name with a space in it too) becomes the player's source, played; the activity pauses and resumes it. Where the server asks for an ad
  * first, the ad plays, and its end downloads the video.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +57,7 @@ class PlayerFromStartTest {
             ali.post("https://api.app.example/v1/posts/videos/manage") { setBody(MultiPartFormDataContent(formData {
                 append("files", byteArrayOf(7, 8, 9), Headers.build {
                     append(HttpHeaders.ContentType, "video/mp4")
-                    append(HttpHeaders.ContentDisposition, "filename=\"v.mp4\"")
+                    append(HttpHeaders.ContentDisposition, "filename=\"my set.mp4\"")
                 })
                 append("title", "A video")
             })) }
@@ -95,6 +95,8 @@ class PlayerFromStartTest {
         shows { exoPlayer.mediaItems().isNotEmpty() && exoPlayer.isPlaying }
         val source = exoPlayer.mediaItems()[0] as streaming.StreamSource
         assertTrue(source.entry.uri, source.entry.uri.startsWith(server.baseUrl() + "/v1/posts/videos/stream/"))
+        // The video's file name has a space; the link the player gets resolves to its bytes.
+        assertEquals(listOf<Byte>(7, 8, 9), java.net.URL(source.entry.uri).readBytes().toList())
         player.pause()
         assertFalse(exoPlayer.isPlaying)
         player.resume()
