@@ -26,7 +26,8 @@ import java.io.File
 /**
  * The match (stand-up contest) reached from the launcher activity as a user reaches it: the bar's Matches opens the
  * contests, a contest its stages (a video picked for a stage, once the video permission is granted, is sent to it), a stage its groups, a group its videos (each plays in the player, where it takes
- * a point) and winners; the profile's account menu's About and Guide rules open the about-and-rules page of each type.
+ * a point) and winners; the match screen's Theater its contests (one the operator opened); the profile's account menu's
+ * About and Guide rules open the about-and-rules page of each type, with the operator's texts.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchFromStartTest : FromStart() {
@@ -142,17 +143,29 @@ class MatchFromStartTest : FromStart() {
     }
 
     @Test
+    fun theTheaterShowsTheContestTheOperatorOpened() {
+        server.openContest("Theater night", "A play in one act.", 2, 5000000, 1)
+        registered("09121110026", "neda", "secret")
+        loggedIn("neda", "secret")
+        press("Matches", "Theater")
+        press("Theater", "[clickable] Theater night")
+    }
+
+    @Test
     fun theProfilesAboutAndRulesOpenTheirPages() {
+        server.aboutAndRules("We make people laugh.", "Be kind to each other.")
         registered("09121110022", "omid", "secret")
         loggedIn("omid", "secret")
         press("Profile", "[clickable] menu")
         press("menu", "[clickable] About")
         // The About type's page, then the Rules type's.
         press("About", "[text] About")
+        shows("[text] We make people laugh.")
         assertFalse(screen(), screen().contains("[clickable] About"))
         back("[clickable] menu")
         press("menu", "[clickable] Guide rules")
         press("Guide rules", "[text] Guide rules")
+        shows("[text] Be kind to each other.")
         assertFalse(screen(), screen().contains("[clickable] Guide rules"))
     }
 }
