@@ -22,8 +22,9 @@ public class CollectionUtils {
         return CollectionsKt.emptyList();
     }
 
+    /** The first element, or null for an empty list (its callers test the result for null). */
     public static Object first(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object firstOrNull(List list) {

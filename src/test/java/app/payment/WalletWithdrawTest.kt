@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The wallet's withdraw and deposit tabs from the launcher activity: mina, with 200000 paid in, adds her bank account
  * on the wallet settings screen and withdraws 50000 with the SMS code the server sends (the wage of 1% is taken too); a deposit goes to the gateway,
- * which leaves it unpaid, so the balance stays; the stats tab lists the transactions.
+ * which leaves it unpaid, so the balance stays; the stats tab lists the transactions. With no bank account, a withdrawal
+ * asks for one.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletWithdrawTest : login.FromStart() {
@@ -57,5 +58,17 @@ class WalletWithdrawTest : login.FromStart() {
         pressPage("Deposit", "[text] 149,500 ika")
         idleUntil { !screen().contains("[text] Loading\n") }
         assertTrue(screen(), screen().contains("[text] 149,500 ika"))
+    }
+
+    @Test
+    fun withdrawWithNoBankAccountAsksForOne() {
+        registered("09121110062", "sima", "secret-1")
+        loggedIn("sima", "secret-1")
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] Wallet")
+        press("Wallet", "[text] 0 ika")
+        idleUntil { !screen().contains("[text] Loading\n") }
+        type("Amount to withdraw:", "50000")
+        pressPage("Withdraw", "[text] Register iban first")
     }
 }
