@@ -21,7 +21,7 @@ public final class r_2 {
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, composer). */
     public static void c(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
             Object composer) {
-        show(model, contentDescription);
+        show(model, contentDescription, modifier);
     }
 
     /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, success, error, ..., composer, changed flags). */
@@ -35,17 +35,21 @@ public final class r_2 {
                     new app.image.SubcomposeAsyncImageScope(new j1.c_2()), new app.image.AsyncImageState(), composer, 0);
             return;
         }
-        ScreenRecord.add(result instanceof d7.d_2 ? "image-error" : "image", contentDescription);
+        show(model, contentDescription, rest[0]);
     }
 
     /** AsyncImage(model, contentDescription, imageLoader, modifier, ..., composer, changed flags). */
     public static void b(Object model, String contentDescription, Object... rest) {
-        show(model, contentDescription);
+        show(model, contentDescription, rest[1]);
     }
 
-    private static void show(Object model, String contentDescription) {
+    /** The image node, pressed by its description where the modifier is clickable. */
+    private static void show(Object model, String contentDescription, Object modifier) {
         d7.j_2 result = model instanceof LoadRequest ? execute((LoadRequest) model) : null;
-        ScreenRecord.add(result instanceof d7.d_2 ? "image-error" : "image", contentDescription);
+        Runnable show = () -> ScreenRecord.add(result instanceof d7.d_2 ? "image-error" : "image", contentDescription);
+        Runnable onClick = a1.Element.clickAction(modifier);
+        if (onClick == null) show.run();
+        else k0.MaterialKt.node(onClick, show);
     }
 
     /** ImageLoader.execute: the result of one request. */

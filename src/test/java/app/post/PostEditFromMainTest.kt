@@ -27,7 +27,7 @@ class PostEditFromMainTest : FromStart() {
             app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(0, diary))
         }
         loggedIn("sara", "secret")
-        press("Profile", "[clickable] menu")
+        press("Profile Profile", "[clickable] menu")
         press("menu", "[clickable] Bookmark")
         press("Bookmark", "[clickable] A day")
         press("A day", "[clickable] comments")

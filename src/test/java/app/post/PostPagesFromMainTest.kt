@@ -114,7 +114,7 @@ class PostPagesFromMainTest : FromStart() {
         alisJokeAtHome()
         press("bookmark", "Ali's joke")
         icon("bookmark", "ic_bookmark_selected")
-        press("Profile", "[clickable] menu")
+        press("Profile Profile", "[clickable] menu")
         press("menu", "[clickable] Bookmark")
         press("Bookmark", "Save post")
         // The saved jokes' card (the first commit's: its title, which a joke has not, its poster, his picture) opens it.
@@ -178,7 +178,7 @@ class PostPagesFromMainTest : FromStart() {
             app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(0, diary))
         }
         loggedIn("sara", "secret")
-        press("Profile", "[clickable] menu")
+        press("Profile Profile", "[clickable] menu")
         press("menu", "[clickable] Bookmark")
         press("Bookmark", "[clickable] A day")
         // Each tab lists the saved posts of its type.

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
  * The add-post route from the launcher activity (its view model from Koin, ComposableDestination's addPost case): a
  * logged-in user opens each type's form from the profile's Post menu, sends it empty and sees its required fields'
  * errors, then fills it (a picture or film the picker hands back) and sends it; the app goes back to the profile,
- * which counts it (a diary shows in its own Diary tab and opens there), and home shows the post under its type's tab; once the poster logs out, another user finds the
+ * which counts it (a diary shows in its own Diary tab and opens there, as a picture and a film open from their cells), and home shows the post under its type's tab; once the poster logs out, another user finds the
  * diary on the poster's profile and opens his list of posts with it. A joke's own menu on home edits and deletes it; a
  * picture, bookmarked, opens on the post screen from the profile menu's bookmarks, whose edit refuses a too-short
  * title, saves another, and whose delete takes it away.
@@ -55,7 +55,7 @@ class AddPostRouteTest : login.FromStart() {
         type(context.getString(R.string.title) + ":", "A day")
         sentAndOnHome(R.string.diary, "[text] Dear diary")
         // His own profile's diaries: its card opens the post.
-        press("Profile", "[text] sami\n")
+        press("Profile Profile", "[text] sami\n")
         press(context.getString(R.string.diary), "[clickable] Sami A day Profile")
         press("Sami A day Profile", "[text] Dear diary")
         back("[text] sami\n")
@@ -71,7 +71,7 @@ class AddPostRouteTest : login.FromStart() {
         type("Password:", "secret-1")
         press("Login", "[clickable] Matches")
         // His own profile first (the session's profile, which home's user id follows, is synced by then).
-        press("Profile", "[text] reza\n")
+        press("Profile Profile", "[text] reza\n")
         press("Home", "[clickable] " + context.getString(R.string.diary))
         press(context.getString(R.string.diary), "[text] Dear diary")
         press("Sami", "[text] sami\n")
@@ -107,10 +107,17 @@ class AddPostRouteTest : login.FromStart() {
         press(send, context.getString(R.string.adventure_is_required))
         type(context.getString(R.string.adventure) + ":", "A sunset")
         sentAndOnHome(R.string.picture, "A sunset", R.string.success)
+        // His own profile's pictures: its cell opens the post.
+        press("Profile Profile", "[text] sami\n")
+        press(context.getString(R.string.picture), "[clickable] Profile\n")
+        press("Profile", "[clickable] like [ ]")
+        back("[text] sami\n")
+        press("Home", "[clickable] " + context.getString(R.string.picture))
+        press(context.getString(R.string.picture), "A sunset")
         // Bookmarked, it opens from the profile menu's bookmarks on the post screen, whose own menu edits and deletes it.
         press("bookmark", "A sunset")
         icon("bookmark", "ic_bookmark_selected")
-        press("Profile", "[clickable] menu")
+        press("Profile Profile", "[clickable] menu")
         press("menu", "[clickable] " + context.getString(R.string.bookmark))
         press(context.getString(R.string.bookmark), "[clickable] pictures")
         // The saved pictures' grid shows the picture (its description the app's "Profile").
@@ -140,5 +147,9 @@ class AddPostRouteTest : login.FromStart() {
         press(send, context.getString(R.string.adventure_is_required))
         type(context.getString(R.string.adventure) + ":", "A set at the club")
         sentAndOnHome(R.string.film, "A set at the club", R.string.success)
+        // His own profile's films: the cell opens the post.
+        press("Profile Profile", "[text] sami\n")
+        press(context.getString(R.string.film), "[clickable] Profile\n")
+        press("Profile", "[clickable] like [ ]")
     }
 }
