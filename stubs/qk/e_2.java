@@ -305,8 +305,9 @@ public class e_2 {
     }
 
     /**
-     * The state button over several requests (y0; z0 takes one): a progress while one of them loads, and the button
-     * with its content and onClick (p12), pressable unless one loads.
+     * The state button over several requests (y0; z0 takes one): a progress while one of them loads, each one's result
+     * as z0 shows it (the failure's text, or the message p8 when it succeeded), and the button with its content and
+     * onClick (p12), pressable unless one loads.
      */
     public static void y0(Object modifier, java.util.List states, Object content, boolean p3, boolean p4, int p5, String p6,
             Object p7, String p8, Long p9, String p10, String p11, Object onClick, Object composer, int changed,
@@ -314,6 +315,7 @@ public class e_2 {
         boolean loading = false;
         for (Object state : states) loading |= state instanceof app.playback.UndefinedText;
         if (loading) screenrecord.ScreenRecord.add("progress", "");
+        else for (Object state : states) z0(null, state, null, false, p8, null, null, false, null, 0, null, null, null, composer, 0, 0, 0);
         k0.MaterialKt.clickable(onClick, !loading, () -> k0.MaterialKt.content(content, composer));
     }
 
@@ -369,10 +371,11 @@ public class e_2 {
     /**
      * The purchase sheet (S): the first commit's sheet content (app.navigation.WithdrawContent kind 5) over the result and
      * onBuy, which it takes as a Function0 under its other name (functions.ResultSupplier), and the modifier of its bottom
-     * space (Modifier when none is given); its dismiss (onDismiss) is not wired: the stand-in shows the sheet's content only.
+     * space (Modifier when none is given); the back key dismisses it (onDismiss).
      */
     public static void S(Object modifier, Object sheetState, Object result, wf.a_2 onBuy, wf.a_2 onDismiss, Object composer,
             int changed, int defaults) {
+        concurrent.BackEffects.register(true, onDismiss, composer, 0, 0);
         functions.ResultSupplier onConfirm = new functions.ResultSupplier() {
             @Override
             public Object invoke() {

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
  * Profile edit and Guide rules open their pages and close it, and which Comments points and the back key close. The profile's
  * Post menu opens add post for each of its four types: diary and joke at once, a picture from the picker, a film from
  * the picker once the video permission asked for by the permission dialog is granted; Post closes it. The whole
- * form (name, user name, bio, gender, birth date, job, province and city) is saved from the screen, and the profile
+ * form (name, user name, bio, gender, birth date, job, province and city) is saved from the screen (a taken user name
+ * refused), and the profile
  * shows it. The followings count opens the followings list, whose user's profile (its top bar: back, his name, follow and the
  * menu) blocks him through the menu's row and its dialog (Reject closes it) and goes home. Change picture uploads the picked picture.
  */
@@ -114,6 +115,7 @@ class ProfileScreensTest : login.FromStart() {
     @Test
     fun savesTheWholeForm() {
         registered("09121110004", "nima", "secret-1")
+        registered("09121110010", "takenname", "secret-1")
         loggedIn("nima", "secret-1")
         press("Profile", "[text] nima\n")
         press("menu", "[clickable] Profile edit")
@@ -134,7 +136,11 @@ class ProfileScreensTest : login.FromStart() {
         pick("Job:", "Writer")
         pick("Province:", "Tehran")
         pick("City:", "Rey")
-        press("Save", "[clickable] Save")
+        // A user name another user has is refused (409); a free one is saved.
+        type("Username:", "takenname")
+        press("Save", "[text] This user name is taken")
+        type("Username:", "nima_nikan")
+        press("Save", context.getString(com.welvitia.polkhand.R.string.profile_saved_successfuly))
         // What the server keeps, read as the user signing in on another phone.
         fun saved(): String {
             val login = call("POST", "/v1/users/auth/login", "", "{\"username\":\"nima_nikan\",\"password\":\"secret-1\"}")

@@ -10,7 +10,7 @@ import screenrecord.ScreenRecord
 /**
  * The wallet part's screens reached from the launcher activity as a user reaches them: after logging in, the profile's
  * invite entry shows the user's invite code and shares it, its QR-code entry the user's name, and its upgrade entry lists the plans,
- * whose purchase stays unpaid, and its support entry's form checks what it sends and sends the ticket.
+ * whose purchase stays unpaid (back closes its sheet, and a second plan opens it again), and its support entry's form checks what it sends and sends the ticket.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletRoutesTest : login.FromStart() {
@@ -42,6 +42,11 @@ class WalletRoutesTest : login.FromStart() {
         idleUntil { !screen().contains("[clickable] " + context.getString(R.string.pay)) }
         assertFalse(screen(), screen().contains("[clickable] " + context.getString(R.string.pay)))
         assertFalse(screen(), screen().contains(context.getString(R.string.account_upgraded_successfully)))
+        // The back key closes the purchase sheet only; a second plan opens it again with its Pay button.
+        back("[clickable] " + context.getString(R.string.show_watch_packages))
+        press(context.getString(R.string.show_watch_packages), "Silver 250000")
+        press("Silver 250000", "[clickable] " + context.getString(R.string.confirm))
+        press(context.getString(R.string.confirm), "[clickable] " + context.getString(R.string.pay))
 
         // The support entry's form: sending it empty flags the required fields.
         openFromProfile(context.getString(R.string.support))
