@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The wallet's withdraw and deposit tabs from the launcher activity: mina, with 200000 paid in, adds her bank account
  * on the wallet settings screen and withdraws 50000 with the SMS code the server sends (the wage of 500 ika is taken too); a deposit goes to the gateway,
- * which leaves it unpaid, so the balance stays; the stats tab lists the transactions, all or of the chip's type.
+ * which leaves it unpaid, so the balance stays; the stats tab lists the transactions, all or of the chip's type. With no
+ * bank account, a withdrawal asks for one.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletWithdrawTest : login.FromStart() {
@@ -69,5 +70,17 @@ class WalletWithdrawTest : login.FromStart() {
         press(chip, expect)
         idleUntil { screen().contains(expect) && !screen().contains(other) }
         assertTrue(screen(), screen().contains(expect) && !screen().contains(other))
+    }
+
+    @Test
+    fun withdrawWithNoBankAccountAsksForOne() {
+        registered("09121110062", "sima", "secret-1")
+        loggedIn("sima", "secret-1")
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] Wallet")
+        press("Wallet", "[text] 0 ika")
+        idleUntil { !screen().contains("[text] Loading\n") }
+        type("Amount to withdraw:", "50000")
+        pressPage("Withdraw", "[text] Register iban first")
     }
 }
