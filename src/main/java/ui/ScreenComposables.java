@@ -1,13 +1,17 @@
 package ui;
 
+import com.welvitia.polkhand.R;
+
 /**
- * The maintenance screen's content (app.navigation.PlaceholderScreen, the maintenance route's composable). What it
- * shows is in no file (no string or image of the first commit names it), so it composes nothing.
+ * The maintenance screen's content (app.navigation.PlaceholderScreen, the maintenance route's composable): no file of
+ * the first commit holds it, so it is written in its plainest form, the text that the service is under maintenance.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
     }
 
     public static void ScreenContent(Object composer, int changed) {
+        k0.c9_2.b(w1.u1_2.p0(R.string.maintenance, composer), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0);
     }
 }

@@ -27,7 +27,7 @@ import screenrecord.ScreenRecord;
  * The update check at start, from the launcher (UpdateActivity) against the stand-in server: the server's release
  * against the installed one (versionCode 1). A newer release shows the update screen, whose direct link opens the
  * release's file and whose skip goes on to the app
- * (a newer required release offers no skip); the same release goes on at once; a server in maintenance (503) opens the app on the maintenance screen.
+ * (a newer required release offers no skip); the same release goes on at once; a server in maintenance (503) opens the app on the maintenance screen, which says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest extends login.FromStart {
@@ -102,8 +102,8 @@ public class UpdateCheckTest extends login.FromStart {
         Intent next = launch();
         assertTrue(next.getBooleanExtra("maintenance", false));
         goOn(next);
-        // The maintenance screen's content is in no file: neither login nor the bottom bar.
-        idleUntil(() -> true);
+        // The maintenance screen says so: neither login nor the bottom bar.
+        shows(getContext().getString(R.string.maintenance));
         assertFalse(screen(), screen().contains("[clickable] Login\n") || screen().contains("[clickable] Home\n"));
     }
 }
