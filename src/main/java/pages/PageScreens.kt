@@ -52,12 +52,9 @@ object PageScreens {
             qi.y0_2.action(CheckRulesEffect(holder as states.StateHolder2, viewModel, null))(object : ni.e0_2, CoroutineScope by scope {})
         }
 
-        fun text(value: Any?) = k0.c9_2.b(value, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        fun text(value: Any?) = showText(value, c)
         fun label(id: Int) = context.getString(id)
         fun button(id: Int, onClick: wf.a_2) = MaterialKt.clickable(onClick, true) { text(label(id)) }
-        fun result(value: TextValue?) {
-            if (value != null && value !is NullText && value !is UndefinedText) (value.source as? app.uitext.UiText)?.let { text(it.asString(context)) }
-        }
         // What the user does goes to the view model through the first commit's callbacks: NavigateAction (its index the
         // page's button or dismissal) and EventDispatcher (its index the field's event). A field hands its value as the
         // text field's value, which the events take under their name (forms.FormState).
@@ -136,7 +133,7 @@ object PageScreens {
             // dialog is written; the terms are accepted on the register page's row.
             val close = app.postdetail.PostConfirmLambda(holder as o0.StateHolder2<*>, 11)
             MaterialKt.dialog(label(R.string.guide_rules), label(R.string.confirm), null, { close.invoke() }, { close.invoke() },
-                { _: Any?, _: Any? -> text(state.getAboutAndRules.rules); result(state.aboutUsResult) }, c)
+                { _: Any?, _: Any? -> rules(state, context, c) }, c)
         }
     }
 
@@ -146,17 +143,33 @@ object PageScreens {
         composer: Any?, changed: Int) = app.post.PostScreens.ListPostsScreen(viewModel, onProfile, onLikes, onComments, onBack, composer, changed)
 
     /**
-     * LandingScreen(viewModel, onAccept, composer, changed): the terms route. Its view model holds nothing, so the
-     * screen names the rules and leaves with onAccept; the rules' text is shown and accepted on the register page.
+     * LandingScreen(viewModel, onAccept, composer, changed): the terms route, which the start page's Guide rules opens.
+     * Its view model holds nothing (the view model module makes it from nothing), so the rules are loaded as the rules'
+     * dialog loads them, by the login view model's GetRules (the route's own, from Koin as ComposableDestination
+     * resolves one), and shown as the dialog shows them; Accept leaves with onAccept.
      */
     @JvmStatic
     fun LandingScreen(viewModel: landing.LandingViewModel, onAccept: Function0<*>, composer: Any?, changed: Int) {
-        val context = (composer as o0.n_2).m(w1.y0_2.b) as Context
-        k0.c9_2.b(context.getString(R.string.guide_rules), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-        MaterialKt.clickable({ onAccept.invoke() }, true) {
-            k0.c9_2.b(context.getString(R.string.accept), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-        }
+        val c = composer as o0.n_2
+        val context = c.m(w1.y0_2.b) as Context
+        val owner = z3.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val login = qi.d1_2.k0(xf.y_2.a.b(LoginViewModel::class.java), owner.viewModelStore, qi.d1_2.G(owner, c), yj.b_2.a(c)) as LoginViewModel
+        val state = runtime.FlowStates.collectAsState(login.state, c).value as LoginViewState
+        effect(login, c) { login.onAction(GetRules.INSTANCE) }
+        showText(context.getString(R.string.guide_rules), c)
+        rules(state, context, c)
+        MaterialKt.clickable({ onAccept.invoke() }, true) { showText(context.getString(R.string.accept), c) }
     }
+
+    /** The rules that GetRules loaded into the login state, and the request's message while it has one. */
+    private fun rules(state: LoginViewState, context: Context, c: o0.n_2) {
+        showText(state.getAboutAndRules.rules, c)
+        val result: TextValue? = state.aboutUsResult
+        if (result != null && result !is NullText && result !is UndefinedText) (result.source as? app.uitext.UiText)?.let { showText(it.asString(context), c) }
+    }
+
+    private fun showText(value: Any?, c: Any?) =
+        k0.c9_2.b(value, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
 
     /** UpgradeScreen(viewModel, onBack, onDone, composer, changed): the plans and their purchase (app.upgrade.upgradeScreen). */
     @JvmStatic

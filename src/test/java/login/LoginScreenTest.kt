@@ -13,13 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import backend.rules
 
 /**
  * The login screen from the program's start against the stand-in server: a new user registers with the code the
  * server sent (again) after reading the rules (the terms row's read text) and accepting them (its check), logs in
  * with the password (or with the code too when two-factor is on), resets it with a code (the recovery sheet's send is
  * its Accept); wrong passwords and codes show the server's message. Each ends on home with the bottom bar. The pages
- * are the first commit's sheets (app/auth/ui); a sheet closes on back.
+ * are the first commit's sheets (app/auth/ui); a sheet closes on back. The start page's Guide rules shows the rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest : FromStart() {
@@ -51,6 +52,15 @@ class LoginScreenTest : FromStart() {
         idleUntil { server.lastCode("+98-9121234567") != first }
         code(server.lastCode("+98-9121234567"))
         shows(home)
+    }
+
+    /** The start page's Guide rules opens the terms page, which shows the server's rules; its Accept goes back. */
+    @Test
+    fun theStartPagesGuideRulesShowTheRules() {
+        server.rules("No insults, no stolen jokes")
+        start()
+        press("Guide rules", "[text] No insults, no stolen jokes\n")
+        press("Accept", "[clickable] Register")
     }
 
     @Test
