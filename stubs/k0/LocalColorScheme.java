@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in for a Compose UI library class (stubs/): LocalColorScheme. */
+/** Stand-in for a Compose UI library class (stubs/): LocalColorScheme, which is k0.f1_2.a. */
 public class LocalColorScheme {
-    public static composer.LocalKey INSTANCE = o0.p0_2.of(k0.d1_2::new);
+    public static composer.LocalKey INSTANCE = k0.f1_2.a;
 }

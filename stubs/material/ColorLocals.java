@@ -1,7 +1,7 @@
 package material;
 
-/** Stand-in for a Compose UI library class (stubs/): ColorLocals, LocalColorScheme under two names (current is COLORS). */
+/** Stand-in for a Compose UI library class (stubs/): ColorLocals, LocalColorScheme under two names (current is COLORS, which is k0.f1_2.a). */
 public class ColorLocals {
-    public static composer.LocalKey COLORS = o0.p0_2.of(k0.d1_2::new);
+    public static composer.LocalKey COLORS = k0.f1_2.a;
     public static java.lang.Object current = COLORS;
 }

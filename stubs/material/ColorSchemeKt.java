@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for a Compose UI library class (stubs/): ColorSchemeKt. */
+/** Stand-in for a Compose UI library class (stubs/): ColorSchemeKt; LocalColorScheme is k0.f1_2.a. */
 public class ColorSchemeKt {
-    public static composer.LocalKey LocalColorScheme = o0.p0_2.of(k0.d1_2::new);
+    public static composer.LocalKey LocalColorScheme = k0.f1_2.a;
 }

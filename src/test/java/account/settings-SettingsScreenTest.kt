@@ -11,7 +11,7 @@ import screenrecord.ScreenRecord
  * Settings from the program's start, reached by the bar's Profile and its account menu's Settings, against the stand-in
  * server, one job a test: the password change after the form's checks (an empty field, a mismatched confirmation,
  * the server's answer to a wrong old password), the new number confirmed with the code the server sent, two-factor
- * on and off, the theme kept after a restart (picked by its row: the themes' labels are in no file), a blocked user unblocked, and logout (login replaces the settings).
+ * on and off, the theme picked by its name (the app's theme gives what it composes its colour scheme) and kept after a restart, a blocked user unblocked, and logout (login replaces the settings).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : login.FromStart() {
@@ -83,21 +83,31 @@ class SettingsScreenTest : login.FromStart() {
         registered("09121112253", "leila", "secret-1")
         loggedIn("leila", "secret-1")
         settings()
-        // The picker's rows (the first commit's radio group) show the themes' labels, which are in no file: the second row.
+        // The picker's rows (the first commit's radio group) show the themes' names: Dark is picked.
         press(label(R.string.theme), label(R.string.app_theme))
-        val rows = { all(ScreenRecord.root()).filter { it.kind == "clickable" && it.children.any { c -> c.kind == "radio" } } }
-        rows()[1].onClick.run()
-        idleUntil { radios() == listOf("false", "true") }
-        // Started again with the session stored: the theme picked.
+        val rows = { all(ScreenRecord.root()).filter { it.kind == "clickable" && it.children.any { c -> c.kind == "radio" } }.map { it.allText() } }
+        idleUntil { rows() == listOf("true Light", "false Dark") }
+        org.junit.Assert.assertEquals(screen(), listOf("true Light", "false Dark"), rows())
+        press("false Dark", "[clickable] true Dark")
+        // Started again with the session stored: the theme picked, whose colour scheme the app's theme gives what it composes.
         start()
         settings()
         press(label(R.string.theme), label(R.string.app_theme))
-        idleUntil { radios() == listOf("false", "true") }
-        org.junit.Assert.assertEquals(screen(), listOf("false", "true"), radios())
+        idleUntil { rows() == listOf("false Light", "true Dark") }
+        org.junit.Assert.assertEquals(screen(), listOf("false Light", "true Dark"), rows())
+        org.junit.Assert.assertSame(app.catalog.ThemeCatalog.fromIndex(1).colorScheme, schemeInTheAppsTheme())
+    }
+
+    /** The colour scheme (LocalColorScheme) that what the app's theme (sc.c_2, MainActivity's) composes gets, once its stored theme is read. */
+    private fun schemeInTheAppsTheme(): Any? {
+        var seen: Any? = null
+        val content = { c: Any?, _: Any? -> seen = (c as o0.n_2).m(k0.f1_2.a) }
+        o0.n_2.setContent(activity(), { c: Any?, _: Any? -> sc.c_2.a(content, c as o0.n_2, 0) })
+        idleUntil { seen === app.catalog.ThemeCatalog.fromIndex(1).colorScheme }
+        return seen
     }
 
     private fun all(node: ScreenRecord.Node): List<ScreenRecord.Node> = listOf(node) + node.children.flatMap { all(it) }
-    private fun radios() = all(ScreenRecord.root()).filter { it.kind == "radio" }.map { it.text }
 
     @Test
     fun unblocksABlockedUser() {

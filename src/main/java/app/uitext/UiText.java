@@ -14,7 +14,7 @@ import java.util.List;
 public abstract class UiText extends messages.UiMessage implements message.UiMessage, app.message.UiMessage,
         app.text.UiMessage, app.text.UiText, app.ui.text.UiText, m7.UiText, m7.a_2, app.ui.UiMessage, errors.ErrorMessage,
         validation.FieldError, textsource.TextSource, messages.ToastMessage, message.ValueSource, app.form.FieldStatus, toast.ToastMessage,
-        uitext.TextResource {
+        uitext.TextResource, text.UiText {
     @Override
     public final String asString(Context context) {
         if (this instanceof DynamicString) {
