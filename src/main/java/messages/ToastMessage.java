@@ -7,10 +7,10 @@ package messages;
  */
 public interface ToastMessage extends message.UiMessage {
     static void TypeTwoItem(e6.c_2 items, int index, wf.k_2 primaryAction, wf.k_2 secondaryAction, Object composer, int changed) {
-        content.NotificationContentKt.row(items, index, primaryAction, composer);
+        content.NotificationContentKt.row(items, index, primaryAction, composer, secondaryAction, 10);
     }
 
     static void TypeThreeItem(e6.c_2 items, int index, wf.k_2 primaryAction, wf.k_2 secondaryAction, Object composer, int changed) {
-        content.NotificationContentKt.row(items, index, primaryAction, composer);
+        content.NotificationContentKt.row(items, index, primaryAction, composer, secondaryAction, 16);
     }
 }

@@ -7,8 +7,8 @@ import org.robolectric.RobolectricTestRunner
 import screenrecord.ScreenRecord
 
 /**
- * The bar and the notifications from the program's start, against the stand-in server: after another user follows
- * sara, she logs in and the bar's Notifications shows one unread; pressing it lists the follow with who sent it (the
+ * The bar and the notifications from the program's start, against the stand-in server: when another user follows sara
+ * while she is logged in, the bar's Notifications shows one unread; pressing it lists the follow with who sent it (the
  * first commit's list and its follow row), and the count goes; the sender opens his profile. The bar's Profile shows her
  * avatar (the stored profile's picture).
  */
@@ -17,8 +17,10 @@ class NotificationScreenTest : login.FromStart() {
     @Test
     fun badgeListAndAvatar() {
         val sara = id(registered("09121110031", "sara", "secret"))
-        call("POST", "/v1/users/follow", registered("09121110032", "ali", "secret"), "{\"id\":\"$sara\"}")
+        val ali = registered("09121110032", "ali", "secret")
         loggedIn("sara", "secret")
+        shows("[clickable] Notifications\n")
+        call("POST", "/v1/users/follow", ali, "{\"id\":\"$sara\"}")
         shows("[clickable] Notifications 1\n")
         idleUntil { ScreenRecord.find("image", "Profile") != null }
         assertNotNull(screen(), ScreenRecord.find("image", "Profile"))
@@ -27,7 +29,7 @@ class NotificationScreenTest : login.FromStart() {
         press("Ali", "[text] ali\n")
     }
 
-    /** Another user's like and comment on her post and follow are three unread; reading the list clears them. */
+    /** Another user's like and comment on her post and follow are three unread; reading the list clears them; the like opens the post. */
     @Test
     fun likeCommentAndFollow() {
         val sara = registered("09121110033", "sara", "secret")
@@ -39,8 +41,9 @@ class NotificationScreenTest : login.FromStart() {
         loggedIn("sara", "secret")
         shows("[clickable] Notifications 3\n")
         press("Notifications", "[text] Ali followed you\n")
-        shows("[text] Ali commented on your post\n")
-        shows("[text] Ali liked your post\n")
+        shows("[clickable] Ali commented on your post\n")
+        shows("[clickable] Ali liked your post\n")
         shows("[clickable] Notifications\n")
+        press("Ali liked your post", "A joke")
     }
 }
