@@ -32,7 +32,7 @@ class SettingsScreenTest : login.FromStart() {
         settings()
         field(R.string.new_password, "new-secret1")
         field(R.string.confirm_password, "new-secret1")
-        press(label(R.string.save), label(R.string.validation_password_length))
+        press(label(R.string.save), context.getString(R.string.validation_password_length, 8))
         field(R.string.old_password, "wrong-pass1")
         field(R.string.confirm_password, "new-secret2")
         press(label(R.string.save), label(R.string.passwords_are_not_same))

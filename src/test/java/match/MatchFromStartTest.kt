@@ -25,7 +25,7 @@ import java.io.File
 
 /**
  * The match (stand-up contest) reached from the launcher activity as a user reaches it: the bar's Matches opens the
- * contests, a contest its stages (a video picked for a stage, once the video permission is granted, is sent to it), a stage its groups, a group its videos (each plays in the player, where it takes
+ * contests (a contest's row shows its prize and users' count), a contest its stages (a video picked for a stage, once the video permission is granted, is sent to it), a stage its groups, a group its videos (each plays in the player, where it takes
  * a point) and winners; the profile's account menu's About and Guide rules open the about-and-rules page of each type.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +37,9 @@ class MatchFromStartTest : FromStart() {
         loggedIn(user, "secret")
         press("Matches", "Khandanandeh show")
         press("Khandanandeh show", "Season stage: 1")
+        // A contest's row shows its prize and how many users it has.
+        shows("[text] Ika stage: 10000000\n")
+        shows("[text] Capacity stage: 0\n")
         // The match screen's Khandanandeh show opens its contests; the card opens to show the contest's description; the
         // contest opens its stages.
         press("expand", "Send a stand-up video")
