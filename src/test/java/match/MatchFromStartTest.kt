@@ -31,15 +31,18 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class MatchFromStartTest : FromStart() {
 
-    /** Registers the user on the server, logs in from the start and opens the bar's Matches, then the contest's stages. */
-    private fun openStages(mobile: String, user: String) {
+    /**
+     * Registers the user on the server, logs in from the start and opens the bar's Matches, then the contest's stages;
+     * users is how many users have sent the contest a video.
+     */
+    private fun openStages(mobile: String, user: String, users: Int = 0) {
         registered(mobile, user, "secret")
         loggedIn(user, "secret")
         press("Matches", "Khandanandeh show")
         press("Khandanandeh show", "Season stage: 1")
         // A contest's row shows its prize and how many users it has.
         shows("[text] Ika stage: 10000000\n")
-        shows("[text] Capacity stage: 0\n")
+        shows("[text] Capacity stage: $users\n")
         // The match screen's Khandanandeh show opens its contests; the card opens to show the contest's description; the
         // contest opens its stages.
         press("expand", "Send a stand-up video")
@@ -111,7 +114,7 @@ class MatchFromStartTest : FromStart() {
     @Test
     fun aGroupsVideoPlaysInThePlayerAndTakesAPoint() {
         sent(runBlocking { StandUpClient.signedIn(server, "09121110023", "ali") }.firstSlot.client as StandUpRemoteSource)
-        openStages("09121110024", "omid")
+        openStages("09121110024", "omid", 1)
         press("Level stage: 1", "[text] Season stage: 1\n[clickable] Group stage: 1")
         press("Group stage: 1", "[clickable] ali")
         // The contest video plays in landscape from its contest stream, under the point card.
