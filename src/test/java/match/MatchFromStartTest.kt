@@ -25,19 +25,25 @@ import java.io.File
 
 /**
  * The match (stand-up contest) reached from the launcher activity as a user reaches it: the bar's Matches opens the
- * contests, a contest its stages (a video picked for a stage, once the video permission is granted, is sent to it), a stage its groups, a group its videos (each plays in the player, where it takes
+ * contests (a contest's row shows its prize and users' count), a contest its stages (a video picked for a stage, once the video permission is granted, is sent to it), a stage its groups, a group its videos (each plays in the player, where it takes
  * a point) and winners; the match screen's Theater its contests (one the operator opened); the profile's account menu's
  * About and Guide rules open the about-and-rules page of each type, with the operator's texts.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchFromStartTest : FromStart() {
 
-    /** Registers the user on the server, logs in from the start and opens the bar's Matches, then the contest's stages. */
-    private fun openStages(mobile: String, user: String) {
+    /**
+     * Registers the user on the server, logs in from the start and opens the bar's Matches, then the contest's stages;
+     * users is how many users have sent the contest a video.
+     */
+    private fun openStages(mobile: String, user: String, users: Int = 0) {
         registered(mobile, user, "secret")
         loggedIn(user, "secret")
         press("Matches", "Khandanandeh show")
         press("Khandanandeh show", "Season stage: 1")
+        // A contest's row shows its prize and how many users it has.
+        shows("[text] Ika stage: 10000000\n")
+        shows("[text] Capacity stage: $users\n")
         // The match screen's Khandanandeh show opens its contests; the card opens to show the contest's description; the
         // contest opens its stages.
         press("expand", "Send a stand-up video")
@@ -124,7 +130,7 @@ class MatchFromStartTest : FromStart() {
     @Test
     fun aGroupsVideoPlaysInThePlayerAndTakesAPoint() {
         sent(runBlocking { StandUpClient.signedIn(server, "09121110023", "ali") }.firstSlot.client as StandUpRemoteSource)
-        openStages("09121110024", "omid")
+        openStages("09121110024", "omid", 1)
         press("Level stage: 1", "[text] Season stage: 1\n[clickable] Group stage: 1")
         press("Group stage: 1", "[clickable] ali")
         // The contest video plays in landscape from its contest stream, under the point card.
