@@ -73,11 +73,13 @@ public interface a_2 extends message.UiMessage {
     }
 
     /**
-     * (walletplayer) The composables that r/j0_2 restarts in its cases 3 (a tab body over a scope and the state), 6 (an
-     * item's composable), 8 (a list over a view model) and 9 (a form with four value callbacks): no file holds them
-     * or tells what they show, so they show nothing.
+     * (walletplayer) The composables that r/j0_2 composes in its case 3 (A, the post over its comments when it is a
+     * picture: app.post.PostScreens.CommentsPost, as ui.WalletComposables' tab bodies) and restarts in its cases 6 (an
+     * item's composable), 8 (a list over a view model) and 9 (a form with four value callbacks): no file holds those
+     * three or tells what they show, and nothing creates those cases, so they show nothing.
      */
     static void A(Object scope, Object state, o0.n_2 composer, int changed) {
+        app.post.PostScreens.CommentsPost(state, composer);
     }
 
     static void b(a1.r_2 modifier, content.ContentItem item, o0.l3_2 state, String text, o0.g1_2 value, g1.a0_2 color,

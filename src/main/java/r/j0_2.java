@@ -94,8 +94,8 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
     }
 
     /**
-     * Renders caseIndex 3. This is a column holding the comments top bar, the body of the selected
-     * tab, a box with the comments list, and an input row with a text field and a send icon.
+     * Renders caseIndex 3. This is a column holding the comments top bar, the post's body for its
+     * type, a box with the comments list, and an input row with a text field and a send icon.
      */
     private final void renderComposer(o0.n_2 $composer, int rawChanged) {
         // 0xb covers bits 0, 1 and 3. rawChanged = 6 gives 6 & 0xb = 2, so bit 2 alone does not
@@ -162,9 +162,9 @@ public final class j0_2 extends xf.m_2 implements wf.n_2 {
         txt.t(false);
         // The top bar receives the cached wrapper, not onShowImagePicker itself.
         ui.WalletComposables.CommentsTopBar(scopeInstance, (wf.a_2) it$iv, txt, 6);
-        // selectedTab holds a Number, and intValue() truncates anything that is not an int. Values
+        // The post's type holds a Number, and intValue() truncates anything that is not an int. Values
         // 0 to 4 pick a tab body.
-        int it = ((Number) ((app.comment.CommentsState) uiState$delegate.getValue()).selectedTab.getValue()).intValue();
+        int it = ((Number) ((app.comment.CommentsState) uiState$delegate.getValue()).type.getValue()).intValue();
         // Every branch opens exactly one group before drawing, so the single t(false) after the
         // chain balances it whichever tab is shown.
         if (it != 0) {

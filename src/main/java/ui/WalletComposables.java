@@ -3,9 +3,10 @@ package ui;
 /**
  * The app composables R8 merged under this name that r/j0_2 composes: the comments' tabbed screen's top bar and tab
  * bodies (case 3), the winners' title header (case 5) and the wallet settings' account-level row (its default case).
- * What the tab bodies show no file tells, so they show nothing; the comments' top bar is a bar with back (its action, as
- * the likes' header in case 4 has it, kj.f_2.p0 draws such a bar), the header a title bar with back (as the app's other
- * title bars), the row its label and its text, pressed to run its action.
+ * The tab bodies are the post by its type (0 a diary, 1 a joke, 3 and 4 a film; m7.a_2.A the picture), one body written
+ * from the state they are handed (app.post.PostScreens.CommentsPost); the comments' top bar is a bar with back (its
+ * action, as the likes' header in case 4 has it, kj.f_2.p0 draws such a bar), the header a title bar with back (as the
+ * app's other title bars), the row its label and its text, pressed to run its action.
  */
 public final class WalletComposables {
     private WalletComposables() {
@@ -16,12 +17,15 @@ public final class WalletComposables {
     }
 
     public static void FirstTabContent(Object scope, Object state, Object composer, int changed) {
+        app.post.PostScreens.CommentsPost(state, composer);
     }
 
     public static void SecondTabContent(Object scope, Object state, Object composer, int changed) {
+        app.post.PostScreens.CommentsPost(state, composer);
     }
 
     public static void LastTabContent(Object scope, Object state, Object composer, int changed) {
+        app.post.PostScreens.CommentsPost(state, composer);
     }
 
     public static void TitleHeader(Object modifier, String title, wf.a_2 onBack, Object composer, int changed) {

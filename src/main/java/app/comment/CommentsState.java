@@ -34,8 +34,6 @@ public final class CommentsState {
     public final g1_2 thumbnail;
     public final a0_2 commentInput;
     public final g1_2 userId;
-    /** The comments' tabbed screen's selected tab (r/j0_2 case 3 reads it; no file sets it): the first. */
-    public final g1_2 selectedTab = eg.b0_2.M3(0, o0.o3.a);
 
     public CommentsState(t0_2 saved, TextValue toggleCommentLikeResult, TextValue addCommentModelResult, g1_2 profileImage, g1_2 userName, g1_2 viewName, g1_2 file, g1_2 postId, g1_2 type, g1_2 title, g1_2 description, g1_2 thumbnail, a0_2 content, g1_2 userId) {
         // Every g1_2 field and content must be non-null; the two TextValue results and saved are

@@ -261,8 +261,9 @@ object PostScreens {
 
     /**
      * PostBody(state, onComments, onProfile, viewModel, onLikes, onDeleted): the post's body on its screen, whichever type
-     * (the composables AnimatedContentLambda and DispatchComposableFour name hand on here): its author, title and text,
-     * its like, likes, bookmark and comments; one's own post its edit and delete, another's its follow and its menu.
+     * (the composables AnimatedContentLambda and DispatchComposableFour name hand on here): its author, title, picture or
+     * film and text, its like, likes, bookmark and comments; one's own post its edit and delete, another's its follow and
+     * its menu.
      */
     @JvmStatic
     fun PostBody(stateHolder: Any?, onComments: Any?, onProfile: Any?, viewModel: EditorViewModel, onLikes: Any?, onDeleted: Any?, composer: Any?) {
@@ -274,6 +275,13 @@ object PostScreens {
         onComments as wf.k_2; onProfile as wf.k_2; onLikes as wf.k_2
         ui.button(post.viewName ?: "") { onProfile.c(post.userName) }
         post.title?.let { ui.text(it) }
+        // A picture's image; a film's, which opens the player (the first commit's app/post2/ThumbnailLambda 1 as the image's
+        // content: ActionLambda 5), as home's cards show them.
+        when (post.type) {
+            2 -> t6.r_2.c(image(ui, post.file), ui.label(R.string.post), null, null, null, ui.composer)
+            3 -> t6.r_2.g(image(ui, post.file), ui.label(R.string.post), null, null,
+                eg.b0_2.c1(ui.composer as o0.n_2, -152475277, app.post2.ThumbnailLambda(a1.o_2.b, ui.context, holder as o0.l3_2<*>)), ui.composer)
+        }
         post.description?.let { ui.text(it) }
         ui.button("like" + if (post.likedByUser == true) " [x]" else " [ ]") { viewModel.onEvent(app.postdetail.OnClickLike.instance) }
         ui.button(ui.label(R.string.likes) + " " + (post.likesCount ?: 0)) { onLikes.c(LikesPostModel(post.type, post.postId)) }
@@ -295,6 +303,30 @@ object PostScreens {
         }
     }
 
+    /** The request of a post's file, as home's cards load a picture or a film's frame (its data). */
+    private fun image(ui: ScreenUi, file: String?) = d7.g_2(ui.context).also { it.c = file }.a()
+
+    /**
+     * CommentsPost(state): the post over its comments, by its type (r/j0_2 case 3's bodies, in no file, hand on here:
+     * ui.WalletComposables' FirstTabContent a diary, SecondTabContent a joke, m7.a_2.A a picture, LastTabContent a film):
+     * its title, its picture or its film, which opens the player with the post as home's film card does
+     * (app/feed2/PlayerClickAction), and its text.
+     */
+    @JvmStatic
+    fun CommentsPost(holder: Any?, composer: Any?) {
+        val ui = ScreenUi(composer)
+        val state = (holder as o0.l3_2<*>).value as CommentsState
+        val type = (state.type.value as Number).toInt()
+        (state.title.value as String).takeIf { it.isNotEmpty() }?.let { ui.text(it) }
+        if (type == 2) t6.r_2.c(image(ui, state.file.value as String), ui.label(R.string.post), null, null, null, ui.composer)
+        if (type >= 3) MaterialKt.clickable({
+            val details = model.PlayerDetails(state.viewName.value as String, state.profileImage.value as String, state.postId.value as String, 2)
+            ui.context.startActivity(android.content.Intent(ui.context, com.welvitia.polkhand.presentation.ui.home.player.PlayerActivity::class.java)
+                .putExtra("details", cj.JsonCodec.instance.encode(model.PlayerDetails.Companion.serializer(), details)))
+        }, true) { t6.r_2.c(image(ui, state.file.value as String), "post", null, null, null, ui.composer) }
+        (state.description.value as String).takeIf { it.isNotEmpty() }?.let { ui.text(it) }
+    }
+
     /** PostDetailsScreen(viewModel, onReplies, onProfile, onBack): the post's comments, each with its like and replies, and the comment field. */
     @JvmStatic
     fun PostDetailsScreen(viewModel: PostDetailsViewModel, onReplies: wf.k_2, onProfile: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
@@ -303,7 +335,7 @@ object PostScreens {
         val rows = rows(ui, viewModel.loadingState)
         // The first commit's shared event handler (mode 0, the comments): a message, the list reloaded after a new comment, a like's count.
         ui.events(viewModel.eventFlow) { event -> WalletEventHandler(0, ui.context, rows).invoke(event) }
-        // The comments' body is the first commit's (r/j0_2 case 3): the top bar with back, the selected tab's body, the
+        // The comments' body is the first commit's (r/j0_2 case 3): the top bar with back, the post by its type (CommentsPost), the
         // list's load state, the comments (app/comment/CommentsLazyColumnContent 0: WalletPagerLambda 0's rows, each
         // WalletComposables.renderWalletItem, CommentRow below; then the load-state row with its retry), and the comment
         // field (its change k1.c_2 19) with its send (app/ui/DispatchingAction 19).

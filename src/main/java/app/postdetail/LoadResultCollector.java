@@ -145,6 +145,8 @@ public final class LoadResultCollector extends qf.i_2 implements wf.n_2 {
                             ), null, null, null, null, null, 266338303
                     );
                     state.k(copy);
+                    // The top bar shows the loaded title (an edit loads the post again).
+                    ((ShowPostState) state.getValue()).titleToolbar.setValue(title);
                 } else {
                     state = vm.uiState;
                     String description = post.description;
@@ -164,6 +166,7 @@ public final class LoadResultCollector extends qf.i_2 implements wf.n_2 {
                         ), null, null, null, null, null, 266338303
                 );
                 state.k(copy);
+                ((ShowPostState) state.getValue()).titleToolbar.setValue(title);
 
                 state = vm.uiState;
                 String description = post.description;

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * One's own diary, saved and opened on the post screen from the profile menu's bookmarks, edited in the first commit's
- * card (actions/CommentSection: a diary's title and details, and the comments switch): new details, comments off.
+ * card (actions/CommentSection: a diary's title and details, and the comments switch): new details, comments off; one's
+ * own picture, opened so, given a new title, which its top bar then shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostEditFromMainTest : FromStart() {
@@ -27,9 +28,7 @@ class PostEditFromMainTest : FromStart() {
             app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(0, diary))
         }
         loggedIn("sara", "secret")
-        press("Profile", "[clickable] menu")
-        press("menu", "[clickable] Bookmark")
-        press("Bookmark", "[clickable] A day")
+        savedPosts("[clickable] A day")
         press("A day", "[clickable] comments")
         press("Edit", "Details: A diary")
         shows("Title: A day")
@@ -38,5 +37,20 @@ class PostEditFromMainTest : FromStart() {
         press("Accept", "[text] A long day")
         idleUntil { !screen().contains("[clickable] comments") }
         assertFalse(screen(), screen().contains("[clickable] comments"))
+    }
+
+    @Test
+    fun ownPictureRetitledUnderItsTopBar() {
+        val sara = runBlocking { StandUpClient.client(server, "09121234567", "sara") }
+        savedMedia(sara, sara, 2, "A picture")
+        loggedIn("sara", "secret")
+        savedPosts()
+        press("pictures", "[clickable] Profile")
+        press("Profile", "[clickable] back\n[text] A picture\n")
+        press("Edit", "Title: A picture")
+        type("Title:", "A new picture")
+        // The post loads again: the top bar shows the new title over the picture.
+        press("Accept", "[clickable] back\n[text] A new picture\n")
+        shows("[text] A new picture\n[image] Post\n")
     }
 }

@@ -14,19 +14,49 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.content.TextContent
 import kotlinx.coroutines.runBlocking
 import login.FromStart
+import com.welvitia.polkhand.presentation.ui.home.player.PlayerActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+/** A picture (type 2) or a film (type 3) with its title, posted by the client. */
+internal fun media(client: HttpClient, type: Int, title: String) = runBlocking {
+    client.post("https://api.app.example/v1/posts/${if (type == 2) "pictures" else "videos"}/manage") { setBody(MultiPartFormDataContent(formData {
+        append("files", byteArrayOf(1, 2, 3), Headers.build {
+            append(HttpHeaders.ContentType, if (type == 2) "image/webp" else "video/mp4")
+            append(HttpHeaders.ContentDisposition, "filename=\"p.bin\"")
+        })
+        append("title", title)
+    })) }
+}
+
+/** A picture or a film (type 2 or 3) posted by the poster and saved by the saver. */
+internal fun savedMedia(poster: HttpClient, saver: HttpClient, type: Int, title: String) = runBlocking {
+    media(poster, type, title)
+    val home = app.flow3.HomePageRemoteSource(saver)
+    val id = if (type == 2) (home.fetchPicturePosts(1).data.single() as app.dto.home.HomePicturePostsData)._id
+        else (home.fetchVideoPosts(1).data.single() as app.dto.home.HomeVideoPostsData).id
+    app.flow4.PostRemoteImpl(saver).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(type, id))
+}
+
+/** The saved posts, opened from the profile's menu: their first tab shows the expected text. */
+internal fun FromStart.savedPosts(expect: String = "Save post") {
+    press("Profile", "[clickable] menu")
+    press("menu", "[clickable] Bookmark")
+    press("Bookmark", expect)
+}
+
 /**
- * The post pages reached from the launcher activity as a user reaches them, against the stand-in server: a joke's
- * comments from home (a comment written, then a reply under it, each liked; an empty one refused), a like and an unlike, who liked
+ * The post pages reached from the launcher activity as a user reaches them, against the stand-in server: each type of
+ * post over its comments from home (a film plays), a joke's comments from home (a comment written, then a reply under it, each liked; an empty one refused), a like and an unlike, who liked
  * it, a bookmark found under the saved posts, a report from its menu, a saved picture opened from the profile's
- * bookmarks with its author followed, the post reported and its author blocked from the post's menu, a saved joke under the bookmarks' jokes tab (the
- * diaries' tab lists a diary only) opened on the post screen, and a user's list of posts opened from his profile.
+ * bookmarks (its picture shown) with its author followed, the post reported and its author blocked from the post's menu, a saved joke under the bookmarks' jokes tab (the
+ * diaries' tab lists a diary only) opened on the post screen, a saved film played from the post screen, and a user's list of posts opened from his profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostPagesFromMainTest : FromStart() {
@@ -34,6 +64,13 @@ class PostPagesFromMainTest : FromStart() {
 
     private fun joke(client: HttpClient, text: String) = runBlocking {
         client.post("https://api.app.example/v1/posts/jokes/manage") { setBody(TextContent("{\"description\":\"$text\"}", ContentType.Application.Json)) }
+    }
+
+    /** The player's start that a press asked for: its post's details. */
+    private fun played(): String {
+        val intent = shadowOf(activity()).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
+        return intent.getStringExtra("details")!!
     }
 
     /** Ali's joke on the server; sara logs in and opens home's jokes tab. */
@@ -58,6 +95,27 @@ class PostPagesFromMainTest : FromStart() {
         press("Nice one", "[text] Nice one")
         type("Hint send comment:", "Thanks")
         press("send", "[text] Thanks")
+    }
+
+    @Test
+    fun eachTypeOfPostShownOverItsCommentsFromHome() {
+        val ali = runBlocking { StandUpClient.client(server, "09121234568", "ali") }
+        runBlocking { ali.post("https://api.app.example/v1/posts/diaries/manage") { setBody(TextContent("{\"title\":\"A day\",\"description\":\"A diary\"}", ContentType.Application.Json)) } }
+        joke(ali, "Ali's joke")
+        media(ali, 2, "A picture")
+        media(ali, 3, "A film")
+        loggedIn("sara", "secret")
+        // Each tab's post opens on its comments, the post above them as its type shows it.
+        for ((tab, post) in listOf("Diary" to "[text] A day\n[text] A diary\n", "Joke" to "[text] Ali's joke\n", "Picture" to "[text] A picture\n[image] Post\n",
+                "Film" to "[text] A film\n[clickable] post\n")) {
+            press(tab, post.lines().first())
+            press("comments", "Hint send comment")
+            shows(post)
+            if (tab != "Film") back("[clickable] Matches")
+        }
+        // The film plays as home's film card plays it.
+        press("post", "Hint send comment")
+        assertTrue(played().contains("\"viewName\":\"ali\""))
     }
 
     @Test
@@ -114,9 +172,7 @@ class PostPagesFromMainTest : FromStart() {
         alisJokeAtHome()
         press("bookmark", "Ali's joke")
         icon("bookmark", "ic_bookmark_selected")
-        press("Profile", "[clickable] menu")
-        press("menu", "[clickable] Bookmark")
-        press("Bookmark", "Save post")
+        savedPosts()
         // The saved jokes' card (the first commit's: its title, which a joke has not, its poster, his picture) opens it.
         press("jokes", "[clickable] ali Profile")
         press("ali Profile", "Ali's joke")
@@ -134,26 +190,14 @@ class PostPagesFromMainTest : FromStart() {
 
     @Test
     fun aSavedPictureOpenedFromTheBookmarksFollowedReportedAndBlocked() {
-        val ali = runBlocking { StandUpClient.client(server, "09121234568", "ali") }
-        runBlocking {
-            ali.post("https://api.app.example/v1/posts/pictures/manage") { setBody(MultiPartFormDataContent(formData {
-                append("files", byteArrayOf(1, 2, 3), Headers.build {
-                    append(HttpHeaders.ContentType, "image/webp")
-                    append(HttpHeaders.ContentDisposition, "filename=\"p.webp\"")
-                })
-                append("title", "A picture")
-            })) }
-            val id = app.flow3.HomePageRemoteSource(sara).fetchPicturePosts(1).data.single().let { (it as app.dto.home.HomePicturePostsData)._id }
-            app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(2, id))
-        }
+        savedMedia(runBlocking { StandUpClient.client(server, "09121234568", "ali") }, sara, 2, "A picture")
         loggedIn("sara", "secret")
-        press("Profile", "[clickable] menu")
-        press("menu", "[clickable] Bookmark")
-        press("Bookmark", "Save post")
+        savedPosts()
         // The saved pictures' grid shows each picture (its description the app's "Profile"); pressed, it opens.
         press("pictures", "[clickable] Profile")
         // The post screen, loaded from the server: saved, by ali; follow him, report the post and block him from its menu.
         press("Profile", "bookmark [x]")
+        shows("[text] A picture\n[image] Post\n")
         press("Follow", "[clickable] Unfollow")
         press("menu", "Copy right report")
         press("Copy right report", "Smg report post")
@@ -168,6 +212,18 @@ class PostPagesFromMainTest : FromStart() {
     }
 
     @Test
+    fun aSavedFilmPlaysFromThePostScreen() {
+        savedMedia(runBlocking { StandUpClient.client(server, "09121234568", "ali") }, sara, 3, "A film")
+        loggedIn("sara", "secret")
+        savedPosts()
+        press("videos", "[clickable] Profile")
+        // The post screen shows the film under its title; pressed, it plays.
+        press("Profile", "[text] A film\n[clickable] post\n")
+        press("post", "bookmark [x]")
+        assertTrue(played().contains("\"viewName\":\"ali\""))
+    }
+
+    @Test
     fun aSavedJokeUnderItsTabOpensOnThePostScreen() {
         runBlocking {
             sara.post("https://api.app.example/v1/posts/jokes/manage") { setBody(TextContent("{\"description\":\"A joke\"}", ContentType.Application.Json)) }
@@ -178,9 +234,7 @@ class PostPagesFromMainTest : FromStart() {
             app.flow4.PostRemoteImpl(sara).toggleSavePost(app.post.dto.ToggleSavePostBodyDto(0, diary))
         }
         loggedIn("sara", "secret")
-        press("Profile", "[clickable] menu")
-        press("menu", "[clickable] Bookmark")
-        press("Bookmark", "[clickable] A day")
+        savedPosts("[clickable] A day")
         // Each tab lists the saved posts of its type.
         assertTrue(screen(), !screen().contains("A joke"))
         press("jokes", "[clickable] sara Profile")
