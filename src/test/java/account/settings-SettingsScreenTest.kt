@@ -51,6 +51,8 @@ class SettingsScreenTest : login.FromStart() {
         val token = registered("09121112251", "sara", "secret-1")
         loggedIn("sara", "secret-1")
         settings()
+        // The new number's field, after the flag and the number's prefix.
+        shows(label(R.string.plus98) + "\n")
         field(R.string.new_mobile, "09125556601")
         press(label(R.string.save), label(R.string.enter_sms_code))
         // The prompt's code field (the first commit's code input) shows no label: the field under the prompt's title.
