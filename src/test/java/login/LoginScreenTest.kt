@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import backend.rules
 
 /**
  * The login screen from the program's start against the stand-in server: a new user registers with the code the
