@@ -5,7 +5,8 @@ import app.auth.TokenPair
 import app.bankaccount.BankAccountModel
 import app.errors.UnmatchedBranchException
 import app.flow.BlockFlow
-import app.form.InputField
+import app.ui.compose2.TextFieldValue
+import app.validation.InputValidator
 import app.geometry.OffsetPacking
 import app.geometry.units.OffsetMath
 import app.geometry.units.SizeMath
@@ -15,59 +16,64 @@ import app.graphics.OutlineShape
 import app.graphics.PathLike
 import app.graphics.drawing.CanvasScope
 import app.lifecycle.ViewModelScopes
-import app.meta.builtins.BuiltinTypeSource
-import app.meta.context.ResolveContext
-import app.meta.javamodel.ClassifierTypeBase
-import app.meta.javamodel.JavaClassModel
-import app.meta.javamodel.MethodModel
-import app.meta.javamodel.ParameterModel
-import app.meta.javamodel.TypeParameterModel
-import app.meta.javamodel.runtime.AnnotationModel
-import app.meta.javamodel.runtime.ClassifierTypeModel
-import app.meta.javamodel.runtime.JavaClassifierModel
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType as BuiltinTypeSource
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ResolveContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType as ClassifierTypeBase
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass as JavaClassModel
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod as MethodModel
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaValueParameter as ParameterModel
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter as TypeParameterModel
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation as AnnotationModel
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType as ClassifierTypeModel
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass as JavaClassifierModel
 import app.meta.lazy.AnnotationOwner
-import app.meta.lazy.ResolveComponents
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as ResolveComponents
 import app.meta.lazy.TypeParameterScope
-import app.meta.lazy.members.JavaClassMembers
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope as JavaClassMembers
 import app.meta.lazy.members.JavaClassNode
-import app.meta.lazy.members.LazyTypeParameterNode
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor as LazyTypeParameterNode
 import app.meta.lazy.members.MemberFilter
-import app.meta.mapping.AnnotationMapping
-import app.meta.naming.PackageId
-import app.meta.nodes.CallableNode
-import app.meta.nodes.ClassNode
-import app.meta.nodes.ModuleNode
-import app.meta.nodes.impl.PropertyNode
-import app.meta.nodes.impl.TypedValueParameter
-import app.meta.nodes.impl.ValueParameterNode
-import app.meta.platform.PlatformClassMap
-import app.meta.refine.RefinerKey
-import app.meta.resolve.ResolveUtils
-import app.meta.signatures.QualifierDefaults
-import app.meta.signatures.QualifierInfo
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper as AnnotationMapping
+import kotlin.reflect.jvm.internal.impl.name.FqName as PackageId
+import kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as CallableNode
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassNode
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor as ModuleNode
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as PropertyNode
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as TypedValueParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ValueParameterNode
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap as PlatformClassMap
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as RefinerKey
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils as ResolveUtils
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers as QualifierInfo
 import app.meta.signatures.SignatureBuilder
 import app.meta.special.PackageOverrides
-import app.meta.special.SpecialMembers
-import app.network.ClientDefaults
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties as SpecialMembers
+import io.ktor.util.Attributes
 import app.network.NetworkClient
 import app.network.NetworkClientConfig
-import app.network.engine.ClientEngine
-import app.network.errors.SocketTimeoutError
+import io.ktor.client.engine.HttpClientEngine as ClientEngine
+import io.ktor.client.network.sockets.SocketTimeoutException as SocketTimeoutError
 import app.network.http.ByteEncoding
-import app.network.http.HeaderBuilder
+import io.ktor.http.HeadersBuilder as HeaderBuilder
 import app.network.plugins.ClientPlugin
 import app.network.plugins.DefaultValidator
 import app.network.plugins.PluginRegistry
 import app.network.plugins.ResponseValidatorConfig
-import app.network.plugins.TimeoutSettings
-import app.network.request.RequestData
-import app.network.util.AttributeStore
-import app.playback.FailedState
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutSettings
+import io.ktor.client.request.HttpRequestData as RequestData
+import io.ktor.util.Attributes as AttributeStore
+import app.playback.FormattedText as FailedState
 import app.playback.FormattedText
-import app.playback.LoadState
-import app.playback.LoadingState
+import app.playback.TextValue as LoadState
+import app.playback.UndefinedText as LoadingState
 import app.playback.NullText
 import app.playback.StringResource
+import profile.model.ProfileModel
 import app.qr.CachedPath
 import app.qr.PathFactory
 import app.qr.QrCodePainter
@@ -87,7 +93,7 @@ import app.sync2.SyncPollLoop
 import app.sync2.ToggleRequireOtp
 import app.sync2.ToggleRequirePassword
 import app.sync2.ToggleShowTotalIncome
-import app.sync2.WalletSettingsIntent
+import app.sync2.SettingsAction as WalletSettingsIntent
 import app.sync2.WalletSettingsState
 import app.sync2.WalletSettingsViewModel
 import app.text.TextSlicing
@@ -116,18 +122,18 @@ class DispatchLambda(
 ) : ContinuationBase(1), Callback {
 
     /**
-     * For caseIndex 19, true only for a descriptor of kind 1 whose containing class name is in
-     * PlatformClassMap.mappedNames. Every other caseIndex, including 22, ignores the descriptor
+     * For caseIndex 19, true only for a declaration (not an override) whose containing class is a
+     * mutable collection in PlatformClassMap. Every other caseIndex, including 22, ignores the descriptor
      * and tests the receiver's qualified name.
      */
     fun matchesDescriptor(descriptor: CallableNode): Boolean {
         when (caseIndex) {
             19 -> {
                 var matches = true
-                if (descriptor.kindCode() == 1) {
-                    val classNode = descriptor.containingDeclaration() as ClassNode
-                    val name = ResolveUtils.unsafeNameOf(classNode)
-                    if (!PlatformClassMap.mappedNames.containsKey(name)) {
+                if (descriptor.kind == CallableNode.Kind.DECLARATION) {
+                    val classNode = descriptor.containingDeclaration as ClassNode
+                    val name = ResolveUtils.getFqName(classNode)
+                    if (!PlatformClassMap.INSTANCE.isMutable(name)) {
                         matches = false
                     }
                 } else {
@@ -137,7 +143,8 @@ class DispatchLambda(
             }
 
             else -> {
-                return SpecialMembers.names.containsKey(Formatting.qualifiedNameOf(receiver as PropertyNode))
+                return SpecialMembers.INSTANCE.getPROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP()
+                    .containsKey(DescriptorUtilsKt.getFqNameSafe(receiver as PropertyNode))
             }
         }
     }
@@ -459,7 +466,7 @@ class DispatchLambda(
                 if (intent is GetPlans) {
                     viewModel.loadPlans()
                 } else if (intent is BuyPlan) {
-                    val repository = viewModel.billing.repository
+                    val repository = viewModel.accountRepository.left
                     val planId = intent.plan.id
                     val purchaseJob = RemoveAndWaitJob(repository, planId, null)
                     val purchaseFlow = BlockFlow(purchaseJob)
@@ -468,9 +475,9 @@ class DispatchLambda(
                         ViewModelScopes.of(viewModel)
                     )
                 } else if (intent is DismissPurchase) {
-                    val state = viewModel.currentState() as UpgradeAccountState
-                    val updated = state.copy(purchaseResult = null)
-                    viewModel.stateHolder.setCurrent(updated)
+                    val state = viewModel.getState() as UpgradeAccountState
+                    val updated = UpgradeAccountState.copy(state, null, null, null, 3)
+                    (viewModel as app.base.ScopedViewModel).stateFlow.k(updated)
                 }
                 return Unit
             }
@@ -483,26 +490,26 @@ class DispatchLambda(
                 if (intent is OnFirstNameChange) {
                     // Retries until compareAndSet succeeds, so a write made by someone else
                     // between the read and the set is not silently overwritten. Input that
-                    // validateLength does not accept as NullText leaves the field as it was.
+                    // validateMaxLengthDefault does not accept as NullText leaves the field as it was.
                     do {
                         val previous = mutableState.value
                         val value = state.value as WalletSettingsState
-                        val input = intent.value
-                        val next = if (value.validators.nameValidator.validateLength(input.annotated.text, 30) is NullText) {
-                            value.copy(firstName = InputField(input, null))
+                        val input = intent.text
+                        val next = if (InputValidator.validateMaxLengthDefault(value.form.first, input.a.r, 30) is NullText) {
+                            WalletSettingsState.`copy$default`(value, null, null, null, null, TextFieldValue(input, null), null, null, false, false, false, null, 0x3fff - 0x80)
                         } else {
-                            value.copy()
+                            WalletSettingsState.`copy$default`(value, null, null, null, null, null, null, null, false, false, false, null, 0x3fff)
                         }
                     } while (!mutableState.compareAndSet(previous, next))
                 } else if (intent is OnLastNameChange) {
                     do {
                         val previous = mutableState.value
                         val value = state.value as WalletSettingsState
-                        val input = intent.value
-                        val next = if (value.validators.nameValidator.validateLength(input.annotated.text, 30) is NullText) {
-                            value.copy(lastName = InputField(input, null))
+                        val input = intent.text
+                        val next = if (InputValidator.validateMaxLengthDefault(value.form.first, input.a.r, 30) is NullText) {
+                            WalletSettingsState.`copy$default`(value, null, null, null, null, null, TextFieldValue(input, null), null, false, false, false, null, 0x3fff - 0x100)
                         } else {
-                            value.copy()
+                            WalletSettingsState.`copy$default`(value, null, null, null, null, null, null, null, false, false, false, null, 0x3fff)
                         }
                     } while (!mutableState.compareAndSet(previous, next))
                 } else if (intent is OnIBanChange) {
@@ -511,43 +518,45 @@ class DispatchLambda(
                     do {
                         val previous = mutableState.value
                         val value = state.value as WalletSettingsState
-                        val input = intent.value
-                        val next = if (value.validators.ibanValidator.validate(input.annotated.text) is NullText) {
-                            value.copy(iban = InputField(input, null))
+                        val input = intent.text
+                        val next = if (InputValidator.validateNumber(value.form.second, input.a.r) is NullText) {
+                            WalletSettingsState.`copy$default`(value, null, null, null, null, null, null, TextFieldValue(input, null), false, false, false, null, 0x3fff - 0x200)
                         } else {
-                            value.copy()
+                            WalletSettingsState.`copy$default`(value, null, null, null, null, null, null, null, false, false, false, null, 0x3fff)
                         }
                     } while (!mutableState.compareAndSet(previous, next))
                 } else if (intent is Save) {
                     // A save requested while any field is still validating is ignored.
-                    if ((mutableState.value as WalletSettingsState).validationResults().any { it is LoadingState }) {
+                    if ((mutableState.value as WalletSettingsState).results.any { it is LoadingState }) {
                         return Unit
                     }
                     // Old errors are cleared before validating again, so a field that now passes
                     // loses its previous message.
                     val cleared = mutableState.value as WalletSettingsState
                     mutableState.setCurrent(
-                        cleared.copy(
-                            firstName = cleared.firstName.withError(null),
-                            lastName = cleared.lastName.withError(null),
-                            iban = cleared.iban.withError(null),
+                        WalletSettingsState.`copy$default`(
+                            cleared, null, null, null, null,
+                            TextFieldValue.withError(cleared.firstName, null),
+                            TextFieldValue.withError(cleared.lastName, null),
+                            TextFieldValue.withError(cleared.iban, null),
+                            false, false, false, null, 0x3fff - 0x380
                         )
                     )
                     val current = mutableState.value as WalletSettingsState
-                    val validators = current.validators
+                    val validators = current.form
                     val firstName = current.firstName
-                    val firstNameResult = validators.requiredValidator.validateRequired(
-                        1, R.string.enter_account_holder_name, firstName.text()
+                    val firstNameResult = InputValidator.validateMinLength(
+                        1, R.string.enter_account_holder_name, firstName.text
                     )
                     val lastName = current.lastName
-                    val lastNameResult = validators.requiredValidator.validateRequired(
-                        1, R.string.enter_account_holder_name, lastName.text()
+                    val lastNameResult = InputValidator.validateMinLength(
+                        1, R.string.enter_account_holder_name, lastName.text
                     )
                     val iban = current.iban
                     // The entered text has no country code, so "IR" is prefixed before checking.
                     // The saved IBAN further down drops its first 2 characters so both sides
                     // compare in the same form.
-                    val fullIban = "IR" + iban.text()
+                    val fullIban = "IR" + iban.text
                     val normalizedIban = TextTrimming.trim(fullIban).toString()
                     // ISO 13616 mod-97 check on the rearranged IBAN.
                     val ibanResult: LoadState = run check@{
@@ -601,19 +610,21 @@ class DispatchLambda(
                     // State is written only when at least one check failed. Only the failing
                     // fields get an error; the others keep the cleared value.
                     val failedState: WalletSettingsState? = if (results.any { it is FailedState }) {
-                        val ibanField = if (ibanResult is FailedState) iban.withError(ibanResult.error) else iban
-                        current.copy(
-                            firstName = if (firstNameResult is FailedState) {
-                                firstName.withError(firstNameResult.error)
+                        val ibanField = if (ibanResult is FailedState) TextFieldValue.withError(iban, ibanResult.source) else iban
+                        WalletSettingsState.`copy$default`(
+                            current, null, null, null, null,
+                            if (firstNameResult is FailedState) {
+                                TextFieldValue.withError(firstName, firstNameResult.source)
                             } else {
                                 firstName
                             },
-                            lastName = if (lastNameResult is FailedState) {
-                                lastName.withError(lastNameResult.error)
+                            if (lastNameResult is FailedState) {
+                                TextFieldValue.withError(lastName, lastNameResult.source)
                             } else {
                                 lastName
                             },
-                            iban = ibanField,
+                            ibanField,
+                            false, false, false, null, 0x3fff - 0x380
                         )
                     } else {
                         null
@@ -625,24 +636,24 @@ class DispatchLambda(
                         // settings. If the IBAN, both names and the three toggles all match,
                         // nothing changed and no save is launched.
                         val accounts =
-                            ((mutableState.value as WalletSettingsState).bankAccounts.value as LoadState).data as List<*>?
-                        val enteredIban = (mutableState.value as WalletSettingsState).iban.text()
+                            ((mutableState.value as WalletSettingsState).bankAccountList.value as LoadState).data as List<*>?
+                        val enteredIban = (mutableState.value as WalletSettingsState).iban.text
                         val firstAccount =
                             if (accounts != null) ResultSupplier.firstItem(accounts) as BankAccountModel? else null
                         val savedIban = if (firstAccount != null) TextSlicing.drop(2, firstAccount.iban) else null
                         if (enteredIban == savedIban) {
-                            val enteredFirstName = (mutableState.value as WalletSettingsState).firstName.text()
+                            val enteredFirstName = (mutableState.value as WalletSettingsState).firstName.text
                             val accountForFirstName = ResultSupplier.firstItem(accounts!!) as BankAccountModel?
-                            if (enteredFirstName == accountForFirstName?.holderFirstName) {
-                                val enteredLastName = (mutableState.value as WalletSettingsState).lastName.text()
+                            if (enteredFirstName == accountForFirstName?.firstName) {
+                                val enteredLastName = (mutableState.value as WalletSettingsState).lastName.text
                                 val accountForLastName = ResultSupplier.firstItem(accounts) as BankAccountModel?
-                                if (enteredLastName == accountForLastName?.holderLastName &&
-                                    (mutableState.value as WalletSettingsState).requirePassword ==
-                                    ((mutableState.value as WalletSettingsState).settings.value as ProfileModel).requirePassword &&
-                                    (mutableState.value as WalletSettingsState).showTotalIncome ==
-                                    ((mutableState.value as WalletSettingsState).settings.value as ProfileModel).showTotalIncome &&
-                                    (mutableState.value as WalletSettingsState).requireOtp ==
-                                    ((mutableState.value as WalletSettingsState).settings.value as ProfileModel).requireOtp
+                                if (enteredLastName == accountForLastName?.lastName &&
+                                    (mutableState.value as WalletSettingsState).toggleTransferPassword ==
+                                    ((mutableState.value as WalletSettingsState).profileCache.value as ProfileModel).transferPassword &&
+                                    (mutableState.value as WalletSettingsState).toggleShowIncome ==
+                                    ((mutableState.value as WalletSettingsState).profileCache.value as ProfileModel).showTotalIncome &&
+                                    (mutableState.value as WalletSettingsState).toggleTransferOtp ==
+                                    ((mutableState.value as WalletSettingsState).profileCache.value as ProfileModel).transferCode
                                 ) {
                                     return Unit
                                 }
@@ -657,37 +668,37 @@ class DispatchLambda(
                     do {
                         val previous = mutableState.value
                         val value = state.value as WalletSettingsState
-                        val enabled = intent.enabled
-                        val next = value.copy(showTotalIncome = enabled)
+                        val enabled = intent.value
+                        val next = WalletSettingsState.`copy$default`(value, null, null, null, null, null, null, null, enabled, false, false, null, 0x3fff - 0x400)
                     } while (!mutableState.compareAndSet(previous, next))
                 } else if (intent is ToggleRequireOtp) {
                     do {
                         val previous = mutableState.value
                         val value = state.value as WalletSettingsState
-                        val enabled = intent.enabled
-                        val next = value.copy(requireOtp = enabled)
+                        val enabled = intent.value
+                        val next = WalletSettingsState.`copy$default`(value, null, null, null, null, null, null, null, false, false, enabled, null, 0x3fff - 0x1000)
                     } while (!mutableState.compareAndSet(previous, next))
                 } else if (intent is ToggleRequirePassword) {
                     do {
                         val previous = mutableState.value
                         val value = state.value as WalletSettingsState
-                        val enabled = intent.enabled
-                        val next = value.copy(requirePassword = enabled)
+                        val enabled = intent.value
+                        val next = WalletSettingsState.`copy$default`(value, null, null, null, null, null, null, null, false, enabled, false, null, 0x3fff - 0x800)
                     } while (!mutableState.compareAndSet(previous, next))
                 } else {
-                    // OnPassword stores the password and then, like RetrySave, reloads all four
-                    // sources. Any other intent reaching this branch does nothing.
+                    // OnPassword stores the password and then, like RetrySave, sends the four
+                    // requests (each only where it differs). Any other intent here does nothing.
                     if (intent is OnPassword) {
                         val value = mutableState.value as WalletSettingsState
-                        val password = intent.value
-                        mutableState.setCurrent(value.copy(password = password))
-                    } else if (intent != RetrySave) {
+                        val password = intent.text
+                        mutableState.setCurrent(WalletSettingsState.`copy$default`(value, null, null, null, null, null, null, null, false, false, false, password, 0x3fff - 0x2000))
+                    } else if (intent != RetrySave.INSTANCE) {
                         return Unit
                     }
-                    viewModel.loadSettings()
-                    viewModel.loadBankAccounts()
-                    viewModel.loadIncome()
-                    viewModel.loadSecurity()
+                    viewModel.addBankAccount()
+                    viewModel.updateShowIncome()
+                    viewModel.updateTransferPassword()
+                    viewModel.updateTransferOtp()
                 }
                 return Unit
             }
@@ -707,7 +718,7 @@ class DispatchLambda(
                 // The registry of installed plugins is created on first use and shared through the
                 // client attributes.
                 val installed = client.attributes.computeIfAbsent(
-                    PluginRegistry.installedPlugins, ClientDefaults.attributesFactory
+                    PluginRegistry.installedPlugins, { Attributes(true) }
                 ) as AttributeStore
                 val configurations = client.config.pluginConfigurations
                 val plugin = receiver as ClientPlugin
@@ -742,8 +753,8 @@ class DispatchLambda(
                     val request = receiver as RequestData
                     val builder = StringBuilder("Socket timeout has expired [url=").append(request.url)
                         .append(", socket_timeout=")
-                    val timeout = request.timeoutSettings() as TimeoutSettings?
-                    val socketTimeout: Any = timeout?.socketTimeout ?: "unknown"
+                    val timeout = request.getCapabilityOrNull(HttpTimeoutCapability) as TimeoutSettings?
+                    val socketTimeout: Any = timeout?.socketTimeoutMillis ?: "unknown"
                     val message = builder.append(socketTimeout).append("] ms").toString()
                     // The original error stays as the cause. The message reads like "Socket
                     // timeout has expired [url=…, socket_timeout=unknown] ms" when no timeout
@@ -846,7 +857,7 @@ class DispatchLambda(
 
             20 -> {
                 val module = p as ModuleNode
-                return module.builtIns().findClass((receiver as BuiltinTypeSource).classId())
+                return module.builtIns.getPrimitiveArrayKotlinType(receiver as BuiltinTypeSource)
             }
 
             21 -> {
@@ -855,7 +866,7 @@ class DispatchLambda(
                 // Synthetic methods are never included. For enums, the no-argument values() and
                 // valueOf(String) are left out; overloads with other parameters stay.
                 if (!method.isSynthetic) {
-                    if ((receiver as JavaClassModel).jClass.isEnum) {
+                    if ((receiver as JavaClassModel).element.isEnum) {
                         val name = method.name
                         if (name == "values") {
                             val parameterTypes = method.parameterTypes
@@ -887,7 +898,7 @@ class DispatchLambda(
                     // Keeps only entries for this package or its direct parent. A root package has
                     // no parent, so it matches only an exact key.
                     if (packageName != key) {
-                        if ((if (packageName.isRoot()) null else packageName.parent()) != key) {
+                        if ((if (packageName.isRoot) null else packageName.parent()) != key) {
                             continue
                         }
                     }
@@ -905,11 +916,11 @@ class DispatchLambda(
                         best = iterator.next()
                         if (iterator.hasNext()) {
                             var bestLength =
-                                ScopeUtils.relativeName(best.key as PackageId, packageName).render().length
+                                FqNamesUtilKt.tail(best.key as PackageId, packageName).asString().length
                             do {
                                 val candidate = iterator.next()
                                 val length =
-                                    ScopeUtils.relativeName(candidate.key as PackageId, packageName).render().length
+                                    FqNamesUtilKt.tail(candidate.key as PackageId, packageName).asString().length
                                 // Picks the entry with the shortest relative name. The strict
                                 // comparison means the first one found wins a tie.
                                 if (bestLength > length) {
@@ -929,7 +940,7 @@ class DispatchLambda(
             24 -> {
                 val annotation = p as AnnotationModel
                 val owner = receiver as AnnotationOwner
-                return AnnotationMapping.map(owner.context, annotation, owner.fromJava)
+                return AnnotationMapping.INSTANCE.mapOrResolveJavaAnnotation(annotation, owner.context, owner.fromJava)
             }
 
             25 -> {
@@ -942,10 +953,10 @@ class DispatchLambda(
                     val intValue = index.toInt()
                     val context = scope.context
                     val components = context.components as ResolveComponents
-                    val resolverRef = context.resolverRef as LazyRef
+                    val resolverRef = lazy { context.defaultTypeQualifiers }
                     val childContext = ResolveContext(components, scope, resolverRef)
                     val owner = scope.owner
-                    val annotatedContext = Formatting.withAnnotations(childContext, owner.annotations())
+                    val annotatedContext = ContextKt.copyWithNewDefaultTypeQualifiers(childContext, owner.annotations)
                     // The position is offset by indexOffset, so a parameter at index 1 with offset
                     // 2 gets position 3.
                     val position = scope.indexOffset + intValue
@@ -958,16 +969,16 @@ class DispatchLambda(
                 val member = p as MethodModel
                 var included = false
                 if ((receiver as MemberFilter).predicate.invoke(member) as Boolean) {
-                    val declaringClass = (member.member() as Method).declaringClass
+                    val declaringClass = (member.member as Method).declaringClass
                     // Skips toString/equals/hashCode that interfaces redeclare from java.lang.Object.
                     val isObjectMethod: Boolean = run check@{
                         if (!declaringClass.isInterface) {
                             return@check false
                         }
-                        when (member.name().render()) {
-                            "toString" -> (member.valueParameters() as ArrayList<*>).isEmpty()
+                        when (member.name.asString()) {
+                            "toString" -> (member.valueParameters as ArrayList<*>).isEmpty()
                             "equals" -> {
-                                val parameter = ResultSupplier.singleItem(member.valueParameters()) as ParameterModel?
+                                val parameter = ResultSupplier.singleItem(member.valueParameters) as ParameterModel?
                                 val type = parameter?.type
                                 var classifierType: ClassifierTypeModel? = null
                                 if (type is ClassifierTypeModel) {
@@ -982,10 +993,10 @@ class DispatchLambda(
                                 if (classifier !is JavaClassifierModel) {
                                     return@check false
                                 }
-                                (classifier as JavaClassModel).qualifiedName().render() == "java.lang.Object"
+                                (classifier as JavaClassModel).fqName?.asString() == "java.lang.Object"
                             }
 
-                            "hashCode" -> (member.valueParameters() as ArrayList<*>).isEmpty()
+                            "hashCode" -> (member.valueParameters as ArrayList<*>).isEmpty()
                             else -> false
                         }
                     }
@@ -1010,7 +1021,7 @@ class DispatchLambda(
                 val className = "java/util/".plus("Spliterator")
                 val qualifiers = arrayOfNulls<QualifierInfo>(2)
                 // Both qualifier slots hold the same notNull value.
-                qualifiers[1] = QualifierDefaults.notNull.also { qualifiers[0] = it }
+                qualifiers[1] = QualifierInfo(NullabilityQualifier.NOT_NULL, null, false, false).also { qualifiers[0] = it }
                 builder.returns(className, qualifiers)
                 return Unit
             }
@@ -1018,7 +1029,7 @@ class DispatchLambda(
             else -> {
                 val callable = p as CallableNode
                 // Throws if the receiver's index is outside the callable's parameter list.
-                return (callable.valueParameters().get((receiver as ValueParameterNode).index) as TypedValueParameter).type()
+                return (callable.valueParameters.get((receiver as ValueParameterNode).index) as TypedValueParameter).type
             }
         }
     }
