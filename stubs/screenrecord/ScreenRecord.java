@@ -21,6 +21,8 @@ public final class ScreenRecord {
         public Consumer<String> onValueChange;
         /** The drawable an icon shows (its resource's entry name), where one is known. */
         public String drawable;
+        /** What an image shows (its painter), where one is known. */
+        public Object content;
         public final List<Node> children = new ArrayList<>();
 
         Node(String kind) {

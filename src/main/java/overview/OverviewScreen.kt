@@ -7,9 +7,9 @@ import screens.ScreenUi
 
 /**
  * The QR-code screen over its view model: its title and the first commit's QR card (app.ui2.ComposeSlotLambda case 17:
- * the QR code's image and "@" with the user's name under it) over the signed-in user. The card's painter is a plain
- * one (the renderer draws nothing): the first commit's QR painter is app/functions/DispatchLambda's kinds 3 to 5, out
- * with its file.
+ * the QR code's image and "@" with the user's name under it) over the signed-in user. The card's painter is the QR
+ * code of the user's name, as the card shows it: the QR library's painter (app.qr.QrCodePainter), drawn by the first
+ * commit's QR drawing, app/functions/DispatchLambda kind 5 (modules, eyes, logo).
  */
 fun overviewScreen(viewModel: OverviewViewModel, onBack: wf.a_2, composer: Any?) {
     val ui = ScreenUi(composer)
@@ -17,6 +17,7 @@ fun overviewScreen(viewModel: OverviewViewModel, onBack: wf.a_2, composer: Any?)
     val profile = profileOf(ui, viewModel.sessionStore)
     if (profile != null) {
         val user = o0.StateHolder2.of<Any?>(app.profile.ProfileState(MutableStateFlow(app.user.UserInfo(profile.userName))), null)
-        app.ui2.ComposeSlotLambda(j1.c_2(), 17, user).invoke(ui.composer, 0)
+        val painter = app.upgrade.remembered(ui) { app.qr.QrCodePainter(profile.userName) }.value
+        app.ui2.ComposeSlotLambda(painter, 17, user).invoke(ui.composer, 0)
     }
 }

@@ -20,12 +20,16 @@ public class a_2 {
     public static void b(Modifier modifier, Object onDraw, o0.n_2 composer, int changed) {
     }
 
-    /** Image(painter, contentDescription, modifier, ...): a placeholder node with the description, pressed by it where the modifier is clickable. */
+    /**
+     * Image(painter, contentDescription, modifier, ...): a placeholder node with the description and the painter, pressed
+     * by it where the modifier is clickable; the painter draws on a scope of no size (nothing is laid out).
+     */
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, o0.n_2 composer, int changed, int defaults) {
         Runnable onClick = Element.clickAction(modifier);
-        if (onClick == null) ScreenRecord.add("image", contentDescription);
-        else k0.MaterialKt.node(onClick, () -> ScreenRecord.add("image", contentDescription));
+        if (onClick == null) ScreenRecord.add("image", contentDescription).content = painter;
+        else k0.MaterialKt.node(onClick, () -> ScreenRecord.add("image", contentDescription).content = painter);
+        if (painter instanceof j1.c_2) ((j1.c_2) painter).draw(new app.graphics.drawing.CanvasScope(), 0L, alpha, colorFilter);
     }
 
     /** Image(bitmap, modifier): a placeholder node. */

@@ -1,12 +1,7 @@
 package app.upgrade
 
-import app.playback.TextValue
-import app.profile.StateReducer
-import app.remote2.RemoveAndWaitJob
 import com.welvitia.polkhand.R
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.launch
 import screens.ScreenUi
 
 /**
@@ -23,9 +18,9 @@ fun upgradeScreen(viewModel: UpgradeViewModel, onBack: wf.a_2, onDone: wf.a_2, c
     val state = ui.collected(viewModel.state as StateFlow<*>) as UpgradeAccountState
     val stage = remembered(ui) { PurchaseStage.NONE }
     val selected = remembered(ui) { null }
-    val onEvent = object : wf.k_2 {
-        override fun c(p1: Any?): Any? { onIntent(viewModel, p1 as UpgradeIntent); return kf.y_2.a }
-    }
+    // The intents go to the first commit's handler, app.functions.DispatchLambda kind 1: GetPlans loads the plans
+    // again, BuyPlan buys the plan into the state's purchase result, DismissPurchase clears that result.
+    val onEvent = app.functions.DispatchLambda(1, viewModel)
     ui.text(ui.label(R.string.account_upgrade))
     ui.text(ui.label(R.string.upgrade_account_description))
     ui.button(ui.label(R.string.show_watch_packages)) { stage.value = PurchaseStage.WATCH }
@@ -52,20 +47,4 @@ internal fun remembered(ui: ScreenUi, initial: () -> Any?): o0.g1_2<Any?> {
         composer.updateRememberedValue(value)
     }
     return value as o0.g1_2<Any?>
-}
-
-/**
- * The upgrade screen's intents, as the first commit's handler (app.functions.DispatchLambda kind 1, out of the build with
- * its file) runs them: GetPlans loads the plans again, BuyPlan buys the plan (RemoveAndWaitJob: loading, then the
- * purchase's answer) into the state's purchase result, DismissPurchase clears that result.
- */
-fun onIntent(viewModel: UpgradeViewModel, intent: UpgradeIntent) {
-    when (intent) {
-        is GetPlans -> viewModel.loadPlans()
-        is BuyPlan -> c3.j_2.h(viewModel).launch {
-            flow<Any?> { RemoveAndWaitJob(viewModel.accountRepository.left, intent.plan.id)(this) }
-                .collect { viewModel.dispatch(StateReducer(it as TextValue, 16)) }
-        }
-        is DismissPurchase -> viewModel.dispatch({ s: Any? -> UpgradeAccountState.copy(s as UpgradeAccountState, null, null, null, 3) })
-    }
 }

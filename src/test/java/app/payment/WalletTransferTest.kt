@@ -1,6 +1,7 @@
 package app.payment
 
 import com.welvitia.polkhand.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,9 @@ import org.robolectric.RobolectricTestRunner
  * server: sara, with 200000 paid in, opens the transfer tab; an amount over her balance is refused as the form's check
  * says; 50000 to reza's user name is transferred and her new balance shows. With the wallet settings' switches on
  * (show income, transfer password and code, saved with her bank account and, asked for, her password), the server shows her income and a transfer asks
- * for her password and the SMS code it sends.
+ * for her password and the SMS code it sends. The settings' save refuses empty names and a sheba number that is too short
+ * or fails its check digits, with the first commit's messages, and then neither asks for the password nor saves; a
+ * save with nothing changed asks nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTransferTest : login.FromStart() {
@@ -70,5 +73,44 @@ class WalletTransferTest : login.FromStart() {
         // The confirmed transfer says so in a toast and the form is emptied.
         pressPage("Transfer", "[text] 150,000 ika")
         shows("[field] Receiver user name: \n")
+    }
+
+    @Test
+    fun theSettingsChecksBeforeTheyAskForThePassword() {
+        val token = registered("09121110045", "sara", "secret-1")
+        openWallet(token)
+        press("Wallet settings", "[field] Sheba number")
+        idleUntil { !screen().contains("[text] Loading\n") }
+        // The accounts' load still under way sets the form's fields when it lands (ProfileDetailsUpdater): let it land.
+        repeat(5) { Thread.sleep(200); idleUntil { true } }
+        val askedPassword = "[text] " + context.getString(R.string.enter_password)
+        press("Save", context.getString(R.string.enter_account_holder_name))
+        assertFalse(screen(), screen().contains(askedPassword))
+        type("First name:", "Sara")
+        type("Lastname:", "Karimi")
+        type("Sheba number:", "82054010268")
+        press("Save", context.getString(R.string.iban_is_not_valid))
+        assertFalse(screen(), screen().contains(context.getString(R.string.enter_account_holder_name)))
+        // Of the right length, with a wrong check digit.
+        type("Sheba number:", "820540102680020817909003")
+        press("Save", context.getString(R.string.iban_is_not_valid))
+        assertFalse(screen(), screen().contains(askedPassword))
+        assertTrue(call("GET", "/v1/wallet/accounts", token).contains("\"data\":[]"))
+
+        type("Sheba number:", "820540102680020817909002")
+        press("Save", askedPassword)
+        type("Password:", "secret-1")
+        press("Save", context.getString(R.string.wallet_settings_saved_successfully))
+        assertTrue(call("GET", "/v1/wallet/accounts", token).contains("IR820540102680020817909002"))
+        // Saved and unchanged, the form asks nothing.
+        start()
+        press("Profile", "[clickable] menu")
+        press("menu", "[clickable] Wallet")
+        press("Wallet", "[text] 200,000 ika")
+        press("Wallet settings", "[field] Sheba number: 820540102680020817909002")
+        repeat(5) { Thread.sleep(200); idleUntil { true } }
+        press("Save", "[field] Sheba number")
+        repeat(5) { Thread.sleep(100); idleUntil { true } }
+        assertFalse(screen(), screen().contains(askedPassword))
     }
 }

@@ -1,5 +1,6 @@
 package com.welvitia.polkhand
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +10,7 @@ import screenrecord.ScreenRecord
 
 /**
  * The wallet part's screens reached from the launcher activity as a user reaches them: after logging in, the profile's
- * invite entry shows the user's invite code and shares it, its QR-code entry the user's name, and its upgrade entry lists the plans,
+ * invite entry shows the user's invite code and shares it, its QR-code entry the user's name and its QR code, and its upgrade entry lists the plans,
  * whose purchase stays unpaid, and its support entry's form checks what it sends and sends the ticket.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +29,16 @@ class WalletRoutesTest : login.FromStart() {
         val chooser = org.robolectric.Shadows.shadowOf(context as android.app.Application).nextStartedActivity
         assertTrue(chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(code))
 
-        // Started again with the session stored, the profile's QR-code entry shows the user's name.
+        // Started again with the session stored, the profile's QR-code entry shows the user's name, under the QR code of
+        // it, which a reader decodes from the painter's matrix.
         openFromProfile(context.getString(R.string.qr_code))
         shows("@nika")
+        val painter = ScreenRecord.find("image", "qrCode")!!.content as app.qr.QrCodePainter
+        val bits = com.google.zxing.common.BitMatrix(painter.matrix.size)
+        for (y in 0 until painter.matrix.size) for (x in 0 until painter.matrix.size) {
+            if (painter.matrix.get(x, y) == app.qr.options.PixelType.DarkPixel) bits.set(x, y)
+        }
+        assertEquals("nika", com.google.zxing.qrcode.decoder.Decoder().decode(bits).text)
 
         // The upgrade entry lists the plans in the package chooser; the purchase goes to the gateway, which has not paid it.
         openFromProfile(context.getString(R.string.account_upgrade))
