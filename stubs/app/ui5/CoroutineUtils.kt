@@ -1,7 +1,7 @@
 // Stand-in (stubs/) for the library pieces that R8 merged into app.ui5.CoroutineUtils: kotlin.ranges'
 // coerceIn and coerceAtLeast, and kotlinx.coroutines' withContext and coroutineScope, handed on to the real ones;
 // Ktor logging's body helpers (copyToChannel: a content observed into the log channel; appendResponseBody),
-// a paged list's retry footer (appendPagedItems), and image and canvas composables (CanvasImage, BitmapImage, renderPanel), which draw nothing here.
+// a paged list's retry footer (appendPagedItems), and image and canvas composables (CanvasImage, BitmapImage, renderPanel, drawHighlight), which draw nothing here.
 // IconAction is an icon button.
 package app.ui5
 
@@ -67,6 +67,13 @@ object CoroutineUtils {
     fun renderPanel(modifier: Any?, enabled: Boolean, rect: Any?, showGrid: Boolean, overlayColor: Long,
         borderColor: Long, gridColor: Long, borderWidth: Float, drawBorder: Boolean, gridStrokeWidth: Float,
         brush: Any?, source: Any?, gridDrawer: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    /** The panel's overlay drawn on a canvas around the shape that drawShape draws: draws nothing here. */
+    @JvmStatic
+    fun drawHighlight(scope: Any?, enabled: Boolean, rect: Any?, showGrid: Boolean, overlayColor: Long,
+        borderColor: Long, gridColor: Long, borderWidth: Float, drawBorder: Boolean, gridStrokeWidth: Float,
+        brush: Any?, gridDrawer: Any?, drawShape: Any?) {
     }
 
     /**
