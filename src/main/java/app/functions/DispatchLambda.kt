@@ -122,15 +122,15 @@ class DispatchLambda(
 ) : ContinuationBase(1), Callback {
 
     /**
-     * For caseIndex 19, true only for a declaration (not an override) whose containing class is a
-     * mutable collection in PlatformClassMap. Every other caseIndex, including 22, ignores the descriptor
+     * For caseIndex 19, true only for a descriptor of kind 1 whose containing class name is among
+     * PlatformClassMap's mutable names. Every other caseIndex, including 22, ignores the descriptor
      * and tests the receiver's qualified name.
      */
     fun matchesDescriptor(descriptor: CallableNode): Boolean {
         when (caseIndex) {
             19 -> {
                 var matches = true
-                if (descriptor.kind == CallableNode.Kind.DECLARATION) {
+                if (descriptor.kind.ordinal == 1) {
                     val classNode = descriptor.containingDeclaration as ClassNode
                     val name = ResolveUtils.getFqName(classNode)
                     if (!PlatformClassMap.INSTANCE.isMutable(name)) {
