@@ -22,6 +22,15 @@ public interface FlowUtils extends aj.b_2 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
+    /**
+     * CoroutineScope.writer(context, channel, block) (Ktor): the block runs in the scope, writing into the channel's real
+     * ByteChannel, which Ktor's writer closes when the block ends; attachJob (false where it is called) asks nothing more.
+     */
+    static io.ktor.utils.io.WriterJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            io.ktor.utils.io.s_2 channel, boolean attachJob, kotlin.jvm.functions.Function2 block) {
+        return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, channel.real, block);
+    }
+
     /** Flow.launchIn (coroutines). */
     static ni.y1_2 launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return flows.FlowUtils.launchIn(flow, scope);

@@ -1,7 +1,7 @@
 // Stand-in (stubs/) for the library pieces that R8 merged into app.ui5.CoroutineUtils: kotlin.ranges'
 // coerceIn and coerceAtLeast, and kotlinx.coroutines' withContext and coroutineScope, handed on to the real ones;
 // Ktor logging's body helpers (copyToChannel: a content observed into the log channel; appendResponseBody),
-// a paged list's retry footer (appendPagedItems), and image and canvas composables (CanvasImage, BitmapImage, renderPanel, drawHighlight), which draw nothing here.
+// a paged list's retry footer (appendPagedItems, addItemsToColumn), and image and canvas composables (CanvasImage, BitmapImage, renderPanel, drawHighlight), which draw nothing here.
 // IconAction is an icon button.
 package app.ui5
 
@@ -128,7 +128,7 @@ object CoroutineUtils {
      * button labelled with the error's message whose click calls retry.
      */
     @JvmStatic
-    fun appendPagedItems(scope: Any?, items: e6.c_2, retry: wf.a_2) {
+    fun appendPagedItems(scope: Any?, items: ui.state.LazyPagingItems, retry: wf.a_2) {
         val error = (items.d().append as? LoadState.Error)?.error ?: return
         val label = error.message ?: error.toString()
         y.z_2.p(scope as y.z_2, 1, object : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -140,6 +140,10 @@ object CoroutineUtils {
             }
         })
     }
+
+    /** appendPagedItems under the name app/postdetail/NetworkRequestLambda calls it by. */
+    @JvmStatic
+    fun addItemsToColumn(scope: Any?, items: ui.state.LazyPagingItems, retry: wf.a_2) = appendPagedItems(scope, items, retry)
 
     // (compose-ui) the crop view's overlay (SurfaceLambda restarts it): draws the frame, so nothing here.
     @JvmStatic

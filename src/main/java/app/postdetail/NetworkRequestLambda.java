@@ -132,14 +132,14 @@ public final class NetworkRequestLambda extends xf.ContinuationBase implements w
                     int response_code = http_url_connection.getResponseCode();
                     String response_message = http_url_connection.getResponseMessage();
                     // The server's reason phrase is used when present. Without one the code falls
-                    // back to the byValue lookup, then to a generic text, so the status is never
-                    // null.
-                    se.HttpStatusCode http_status_code = response_message != null ? new se.HttpStatusCode(response_code, response_message) : (se.HttpStatusCode) se.HttpStatusCode.byValue.get(response_code);
+                    // back to the status's known text by its value, else to a generic text, so the
+                    // status is never null.
+                    io.ktor.http.HttpStatusCode http_status_code = response_message != null ? new io.ktor.http.HttpStatusCode(response_code, response_message) : io.ktor.http.HttpStatusCode.Companion.fromValue(response_code);
                     if (http_status_code == null) {
-                        http_status_code = new se.HttpStatusCode(response_code, "Unknown Status Code");
+                        http_status_code = new io.ktor.http.HttpStatusCode(response_code, "Unknown Status Code");
                     }
                     of.CallContext call_context = (of.CallContext) obj1;
-                    oe.RequestData request_data = (oe.RequestData) obj2;
+                    io.ktor.client.request.HttpRequestData request_data = (io.ktor.client.request.HttpRequestData) obj2;
                     Intrinsics.checkNotNullParameter("callContext", call_context);
                     Intrinsics.checkNotNullParameter("request", request_data);
                     BufferedInputStream buffered_input_stream = null;
@@ -161,13 +161,13 @@ public final class NetworkRequestLambda extends xf.ContinuationBase implements w
                     // If neither stream exists, or the writer yields no channel, the response
                     // carries the shared body from u_2.b.
                     if (buffered_input_stream != null) {
-                        jf.BufferPool pool = af.PoolHolder.defaultPool;
+                        io.ktor.utils.io.pool.ObjectPool<byte[]> pool = io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool();
                         Intrinsics.checkNotNullParameter("pool", pool);
-                        io.ktor.utils.io.r_2 read_channel = eg.FlowUtils.writer(DispatcherHolder.instance, call_context, true,
-                                new io.ktor.utils.io.jvm.javaio.m_2(pool, buffered_input_stream, null)).channel;
+                        io.ktor.utils.io.ByteReadChannel read_channel = io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(DispatcherHolder.instance, call_context, true,
+                                new io.ktor.utils.io.jvm.javaio.m_2(pool, buffered_input_stream, null)).getChannel();
                         if (read_channel != null) {
                             si.ScopeContext scope_context = app.ui5.CoroutineUtils.newCoroutineScope(call_context);
-                            boolean flag = ze.FlagHolder.enabled;
+                            boolean flag = io.ktor.util.PlatformUtils.INSTANCE.getIS_NATIVE();
                             app.functions.DispatchLambda exception_mapper = new app.functions.DispatchLambda(9, request_data);
                             io.ktor.utils.io.s_2 mapped_channel = new io.ktor.utils.io.s_2(exception_mapper, false);
                             // The body returned is mapped_channel. A coroutine launched in a scope
@@ -211,9 +211,9 @@ public final class NetworkRequestLambda extends xf.ContinuationBase implements w
                             linked_hash_map2.put(entry2.getKey(), entry2.getValue());
                         }
                     }
-                    se.NoBody version = se.NoBody.DEFAULT;
-                    se.Headers headers = new se.Headers(linked_hash_map2);
-                    return new oe.HttpResponseData(http_status_code, (cf.RequestTime) obj3, headers, version, response_body, call_context);
+                    io.ktor.http.HttpProtocolVersion version = io.ktor.http.HttpProtocolVersion.Companion.getHTTP_1_1();
+                    io.ktor.http.HeadersImpl headers = new io.ktor.http.HeadersImpl(linked_hash_map2);
+                    return new io.ktor.client.request.HttpResponseData(http_status_code, (io.ktor.util.date.GMTDate) obj3, headers, version, response_body, call_context);
                 }
                 case 3:
                     handleFailure((Throwable) obj);
