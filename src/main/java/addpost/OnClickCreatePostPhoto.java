@@ -16,7 +16,7 @@ public final class OnClickCreatePostPhoto extends Transition {
     public OnClickCreatePostPhoto(String str, Bitmap bitmap) {
         super();
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-        // Only the bitmap is checked here, yet hashCode dereferences uri too.
+        // Only the bitmap is checked here; uri may be null.
         this.uri = str;
         this.bitmap = bitmap;
     }
@@ -42,7 +42,7 @@ public final class OnClickCreatePostPhoto extends Transition {
     @Override
     public final int hashCode() {
         // Bitmap hash plus uri hash times 31, matching the fields compared in equals.
-        return this.bitmap.hashCode() + (this.uri.hashCode() * 31);
+        return this.bitmap.hashCode() + ((this.uri == null ? 0 : this.uri.hashCode()) * 31);
     }
 
     @Override
