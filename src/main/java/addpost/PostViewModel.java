@@ -192,6 +192,7 @@ public final class PostViewModel extends ScopedViewModel {
                         2097103);
             } else {
                 // tags are sent as a comma separated text
+                ((g1_2) ((AddPostViewState) state.getValue()).tags).setValue("");
                 for (TagListModel tag : (List<TagListModel>) ((AddPostViewState) state.getValue()).listTag) {
                     g1_2 tagsText = (g1_2) ((AddPostViewState) state.getValue()).tags;
                     Object text = tagsText.getValue();
@@ -233,6 +234,7 @@ public final class PostViewModel extends ScopedViewModel {
                         null, null, null, null, null, null, false, null, null, null, null, null, 2097149);
             } else {
                 // tags are sent as a comma separated text
+                ((g1_2) ((AddPostViewState) state.getValue()).tags).setValue("");
                 for (TagListModel tag : (List<TagListModel>) ((AddPostViewState) state.getValue()).listTag) {
                     g1_2 tagsText = (g1_2) ((AddPostViewState) state.getValue()).tags;
                     Object text = tagsText.getValue();
@@ -266,6 +268,7 @@ public final class PostViewModel extends ScopedViewModel {
                         null, null, adventureResult.source, null, false, null, null, null, null, null, 2097023);
             } else {
                 // tags are sent as a comma separated text
+                ((g1_2) ((AddPostViewState) state.getValue()).tags).setValue("");
                 for (TagListModel tag : (List<TagListModel>) ((AddPostViewState) state.getValue()).listTag) {
                     g1_2 tagsText = (g1_2) ((AddPostViewState) state.getValue()).tags;
                     Object text = tagsText.getValue();

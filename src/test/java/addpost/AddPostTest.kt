@@ -70,6 +70,12 @@ class AddPostTest {
         for (i in 0 until 500) { looper.idle(); if (viewModel.form().createPostDiaryResult is app.playback.NullText) break; Thread.sleep(10) }
         assertEquals("ali,", viewModel.form().tags.value)
         assertEquals(1, (runBlocking { profile.getProfileDiaries(1, "sara") }.data.single() as profile.dto.ProfilePostDiariesData).tags.size)
+        // A second post sends the tags anew, not after the first one's.
+        viewModel.handleIntent(OnJokeChanged(FormState("A joke", 0L, 6)))
+        viewModel.handleIntent(OnClickCreatePostJoke.INSTANCE)
+        for (i in 0 until 500) { looper.idle(); if (viewModel.form().createPostJokeResult is app.playback.NullText) break; Thread.sleep(10) }
+        assertEquals("ali,", viewModel.form().tags.value)
+        assertEquals(1, (runBlocking { profile.getProfileJokes(1, "sara") }.data.single() as profile.dto.ProfilePostJokesData).tags.size)
         server.stop()
     }
 }
