@@ -255,9 +255,9 @@ public final class DiModules extends ContinuationBase implements Callback {
             case 1: {
                 LoggingConfig logging = (LoggingConfig) obj;
                 Checks.notNullParameter("$this$install", logging);
-                // BODY level logs full request and response bodies, including any bearer tokens
-                // sent by the auth plugin.
-                logging.level = LogLevel.BODY;
+                // No request or response content is logged, so bodies and auth headers stay out
+                // of the application log.
+                logging.level = LogLevel.NONE;
                 logging.logger = new InputValidator();
                 return unit;
             }
