@@ -11,6 +11,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import org.koin.core.scope.Scope
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class TokenRefresher(
     private val scope: Scope
@@ -48,6 +49,7 @@ class TokenRefresher(
                 refreshToken = sessionStore.email
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Network failures keep the session; any other failure logs out
             if (e !is IOException) {
                 sessionStore.logout()
