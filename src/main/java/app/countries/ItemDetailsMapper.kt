@@ -37,10 +37,9 @@ internal class ItemDetailsMapper(
     suspend fun invoke(): EditProfileModel {
         val response = (source.source as PageRepository).fetchSelected()
         val data = response.data
-        // profileImage is force-unwrapped, so a response without a picture throws instead of
-        // yielding an empty URL.
+        // A response without a picture falls back to an empty file name.
         return EditProfileModel(
-            "https://api.sample-host.example/v1/files/pictures/" + Uri.encode(data.profileImage!!),
+            "https://api.sample-host.example/v1/files/pictures/" + Uri.encode(data.profileImage.orEmpty()),
             i2.a0_2(data.viewName, 0L, 6),
             i2.a0_2(data.userName, 0L, 6),
             i2.a0_2(data.bio.orEmpty(), 0L, 6),
