@@ -126,8 +126,8 @@ class PostRemoteImpl(
         body: PostVideoBodyDto,
         progressState: StateHolder<*>
     ): CreatePostVideoDto {
-        // Defaults let the form still be sent when reading the file, the MIME lookup or the
-        // thumbnail fails: any part not reached stays empty rather than aborting the upload.
+        // Defaults are placeholders only: when reading the file or the MIME lookup fails, the
+        // error is logged and rethrown, so no form is sent; a thumbnail that can't be made stays empty.
         var videoBytes = byteArrayOf()
         var thumbnailBytes = byteArrayOf()
         var mime = ""
@@ -139,8 +139,8 @@ class PostRemoteImpl(
             // memory use grows with file size.
             videoBytes = File(videoPath).readBytes()
             encodeFileName = Uri.encode(File(videoPath).name)
-            // The !! turns a null MIME type into an exception that the catch below absorbs,
-            // leaving mime as the empty string.
+            // The !! turns a null MIME type into an exception that the catch below logs and
+            // rethrows.
             mime = videoPath.getMimeType()!!
 
             val bitmap = videoPath.getVideoThumbnail()
@@ -150,6 +150,8 @@ class PostRemoteImpl(
 
         } catch (npe: Exception) {
             Log.e("createVideoPost", npe.message.orEmpty())
+            // mime is set last before the thumbnail, so it is empty only when the video part failed.
+            if (mime.isEmpty()) throw npe
         }
 
         return client.submitFormWithBinaryData(
