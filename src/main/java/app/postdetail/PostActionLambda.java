@@ -138,7 +138,7 @@ public final class PostActionLambda extends xf.ContinuationBase implements wf.Re
             // kinds check followUserResult, and unfollow kinds check unfollowUserResult.
             case 7:
                 if (!(((ShowPostState) state.getValue()).followUserResult instanceof app.playback.UndefinedText)) {
-                    String str2 = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userName;
+                    String str2 = ((app.home.post.ShowPostModel) ((ShowPostState) state.getValue()).postDetails.getValue()).userId;
                     Intrinsics.checkNotNull(str2);
                     viewModel.fetchDiary(new app.paging2.FollowUserBodyDto(str2));
                 }
