@@ -19,8 +19,8 @@ public final class NavigateModel {
     public final int type;
 
     /**
-     * Title is checked for null but id is not, though hashCode calls id.hashCode() without a
-     * guard.
+     * Title is checked for null but id is not; hashCode treats a null id as hashing to 0, as
+     * equals treats it as a value.
      */
     public NavigateModel(int type, String id, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -53,7 +53,7 @@ public final class NavigateModel {
         // Same as ((id*31 + title)*31 + type). For example, with all three hashing to 1 the result
         // is 993.
         return Integer.hashCode(this.type) +
-                (this.title.hashCode() + this.id.hashCode() * 31) * 31;
+                (this.title.hashCode() + (this.id == null ? 0 : this.id.hashCode()) * 31) * 31;
     }
 
     @Override
