@@ -86,22 +86,22 @@ class StandUpRemoteSource(val client: HttpClient) : StandUpApi {
         form: StandUpVideoForm,
         progress: g1_2<Float>?,
     ): BasicResponseDto {
-        // The defaults are declared outside the try block so the request below can still be built
-        // when reading the file fails.
+        // The values are declared outside the try block so the request below can use them once
+        // reading the file succeeds.
         var bytes = byteArrayOf()
         var videoName = ""
         var mimeType = ""
         var thumbnailBytes = byteArrayOf()
-        // On failure the values stay empty and the upload is still sent.
+        // When reading the file or the MIME lookup fails, the error is logged and rethrown, and no
+        // upload is sent; a thumbnail that can't be made is sent empty.
         try {
-            // Steps run in order, so a later failure keeps the values set before it. For example,
-            // if the MIME lookup fails, the bytes and name are kept but the content type stays
-            // empty.
+            // Steps run in order, so a failure after the MIME lookup keeps the bytes, name and
+            // content type and leaves only the thumbnail empty.
             bytes = File(form.videoPath).readBytes()
             // Percent-encodes the name for the Content-Disposition header; "my clip.mp4" becomes
             // "my%20clip.mp4".
             videoName = Uri.encode(File(form.videoPath).getName())
-            // A null MIME type throws here and is caught below, which also skips the thumbnail.
+            // A null MIME type throws here; the catch below rethrows it.
             mimeType = form.videoPath.getMimeType()!!
             val bitmap = form.videoPath.getVideoThumbnail()
             val stream = ByteArrayOutputStream()
@@ -110,6 +110,7 @@ class StandUpRemoteSource(val client: HttpClient) : StandUpApi {
             thumbnailBytes = stream.toByteArray()
         } catch (e: Exception) {
             Log.e("uploadVideoStandUp", e.message ?: "")
+            if (mimeType.isEmpty()) throw e
         }
 
         return client.post("https://api.standup.example/v1/competitions/stand-up/video") {
