@@ -160,11 +160,11 @@ class DispatchingAction private constructor(
                 if (layerBlock == null) {
                     val position = placement.S
                     val zIndex = placement.T
-                    t1.y0_2.e(delegate.a(), position, zIndex)
+                    t1.y0_2.e(scope, delegate.a(), position, zIndex)
                 } else {
                     val position = placement.S
                     val zIndex = placement.T
-                    t1.y0_2.l(delegate.a(), position, zIndex, layerBlock)
+                    t1.y0_2.l(scope, delegate.a(), position, zIndex, layerBlock)
                 }
             }
             13 -> (host as v1.d1_2).J0(payload as g1.p_2)
