@@ -59,9 +59,11 @@ public final class ActionLambda extends ContinuationBase implements ResultSuppli
             case 0:
                 PlayerState playerState = (PlayerState) stateProvider.getValue();
                 String id = playerState.playerData.adsId;
-                // With a null adsId the string stays null, and Uri.parse then gets null instead of
-                // a URL.
+                // With a null adsId the string stays null, and the click is ignored.
                 String concat = id != null ? "https://api.funapp.example/v1/ads/".concat(id) : null;
+                if (concat == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(concat);
                 // Starts directly from the given context; with a non-activity context Android may
                 // refuse a start without FLAG_ACTIVITY_NEW_TASK.
