@@ -27,7 +27,8 @@ import screenrecord.ScreenRecord;
  * The update check at start, from the launcher (UpdateActivity) against the stand-in server: the server's release
  * against the installed one (versionCode 1). A newer release shows the update screen, whose direct link opens the
  * release's file and whose skip goes on to the app
- * (a newer required release offers no skip); the same release goes on at once; a server in maintenance (503) opens the app on the maintenance screen, which says so.
+ * (a newer required release offers no skip); the same release goes on at once; a server that can't be reached offers
+ * retry; a server in maintenance (503) opens the app on the maintenance screen, which says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest extends login.FromStart {
@@ -94,6 +95,13 @@ public class UpdateCheckTest extends login.FromStart {
         assertFalse(next.getBooleanExtra("maintenance", true));
         goOn(next);
         shows("[clickable] Login\n");
+    }
+
+    @Test
+    public void anUnreachableServerOffersRetry() throws Exception {
+        System.setProperty(httpclient.ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:1");
+        assertEquals(null, launch());
+        shows(getContext().getString(R.string.retry));
     }
 
     @Test

@@ -92,12 +92,12 @@ public final class UpdateStateCollector extends SuspendLambda implements Functio
             }
         } else if (innerFlow instanceof BaseTextValue) {
             se.x_2 apiError = innerFlow.format;
-            // Any error other than status 503, including a missing error, clears the states; 503
-            // instead calls forceUpdate with true.
+            // Any error other than status 503, including a missing error, clears the force state and
+            // sets the error state; 503 instead calls forceUpdate with true.
             if (apiError == null || apiError.r != 503) {
                 Boolean valueOf3 = Boolean.FALSE;
                 mutableStateFlow.setValue(valueOf3);
-                updateActivity.errorState.setValue(valueOf3);
+                updateActivity.errorState.setValue(Boolean.TRUE);
             } else {
                 xorwowState = true;
                 UpdateActivity.forceUpdate(updateActivity, xorwowState);
