@@ -9,9 +9,9 @@ public abstract class ByteUtil {
   // A positive groupSize puts a '-' between each group of that many bytes.
   public static String toHex(int groupSize, byte[] data) {
 
-    // Two chars per byte, plus one '-' per full group. For example, 5 bytes with groupSize 2 gives
-    // 10 + 2 = 12 chars, with dashes before bytes 2 and 4.
-    int chars = (data.length << 1) + (groupSize > 0 ? data.length / groupSize : 0);
+    // Two chars per byte, plus one '-' before each group after the first. For example, 5 bytes with
+    // groupSize 2 gives 10 + 2 = 12 chars, with dashes before bytes 2 and 4.
+    int chars = (data.length << 1) + (groupSize > 0 && data.length > 0 ? (data.length - 1) / groupSize : 0);
 
     char[] hexChars = new char[chars];
 
