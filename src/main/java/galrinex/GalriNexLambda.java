@@ -31,8 +31,8 @@ public final class GalriNexLambda extends ContinuationBase implements Callback
     public Object invoke(Object it)
     {
         ObjectUtils.consume(it);
-        // The parameter check is handed null, not it, so it never sees the actual argument.
-        Checks.checkParameter("it", null);
+        // The parameter check is handed it, so it sees the actual argument.
+        Checks.checkParameter("it", it);
         return UnitValue.INSTANCE;
     }
 }
