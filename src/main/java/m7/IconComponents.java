@@ -45,11 +45,12 @@ public final class IconComponents {
         else if (page == 2) o0.t_2.d(items, new app.pages.EmptyListSyncer(items, onAction, state, null), c);
         else if (page == 3) o0.t_2.d(items, new app.pages.PageFetchCoroutine(items, onAction, (states.StateHolder2) state, null), c);
         else if (page == 4) o0.t_2.d(items, new app.pages.EmptyListRefresher(items, onAction, state, null), c);
+        int pictureCount = 0;
         for (int i = 0; i < items.b(); i++) {
             Object item = items.a(i);
             if (item instanceof app.search.SearchPicturePostsDataModel) {
                 app.search.SearchPicturePostsDataModel p = (app.search.SearchPicturePostsDataModel) item;
-                int index = i;
+                int index = pictureCount++;
                 k0.MaterialKt.clickable((kotlin.jvm.functions.Function0<Object>) () -> onListPosts.invoke(pictures(items, index)), true,
                         () -> screenrecord.ScreenRecord.add("text", String.valueOf(p.title)));
             } else if (item instanceof app.search.SearchVideoPostsDataModel) {
