@@ -22,7 +22,7 @@ class KeywordPagingSource(
         val response = api.searchVideos(pageNumber, search).toVideoListUi()
         LoadResult.Page(
             prevKey = if (pageNumber == 1) null else pageNumber - 1,
-            nextKey = if (response.page != response.pages) response.page + 1 else null,
+            nextKey = if (response.page < response.pages) response.page + 1 else null,
             data = response.data
         )
     } catch (e: Exception) {
