@@ -23,7 +23,7 @@ class SuspendFunction(
         val (data, _, last, next) = response.toPhotoListUi()
         LoadResult.Page(
             prevKey = if(pageNumber == 1) null else pageNumber - 1,
-            nextKey = if(last != next) last+1 else null,
+            nextKey = if(last < next) last+1 else null,
             data = data
         )
     } catch (e: Exception) {

@@ -24,7 +24,7 @@ class UserPagingSource(
         val (data, _, last, next) = response.toUiList()
         LoadResult.Page(
             prevKey = if(pageNumber == 1) null else pageNumber - 1,
-            nextKey = if(last != next) last+1 else null,
+            nextKey = if(last < next) last+1 else null,
             data = data
         )
     } catch (e: Exception) {
