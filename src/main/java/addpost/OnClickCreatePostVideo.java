@@ -22,8 +22,8 @@ public final class OnClickCreatePostVideo extends Transition {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on uri, so a null uri makes hashing throw.
-        return this.uri.hashCode();
+        // uri may be null, and then hashes to 0.
+        return this.uri == null ? 0 : this.uri.hashCode();
     }
 
     @Override
