@@ -67,16 +67,12 @@ public final class UpdateActions extends Lambda implements Function0 {
                 return;
 
             case 2:
-                // Passing false to forceUpdate here, the same value used when the installed
-                // version is already current.
-                UpdateActivity.forceUpdate(this.activity, false);
+                // Skip opens the app as when the installed version is already current.
+                UpdateActivity.openApp(this.activity, false);
                 return;
 
             default:
-                UpdateActivity updateActivity3 = this.activity;
-                // This read of RESULT is unused; only finishFlow matters.
-                int i = UpdateActivity.RESULT;
-                updateActivity3.finishFlow();
+                this.activity.finishFlow();
         }
     }
 

@@ -20,8 +20,8 @@ import qf.SuspendLambda;
 import wf.Function2;
 
 /**
- * Coroutine body run for each update-check value; copies it to the activity and sets the force,
- * optional and error states.
+ * Coroutine body run for each update-check value; copies it to the activity and sets the offered,
+ * required and error states.
  */
 public final class UpdateStateCollector extends SuspendLambda implements Function2 {
 
@@ -53,54 +53,46 @@ public final class UpdateStateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        boolean xorwowState;
         // Rethrows a failure carried in obj before any state is touched.
         k_2.Z(obj);
-        TextValue innerFlow = (TextValue) this.updateState;
+        TextValue value = (TextValue) this.updateState;
         UpdateActivity updateActivity = this.activity;
-        updateActivity.updateState = innerFlow;
-        boolean nullText = innerFlow instanceof NullText;
-        x2_2 mutableStateFlow = updateActivity.forceUpdateState;
-        if (nullText) {
-            CheckVersionModel innerScalar = (CheckVersionModel) innerFlow.data;
-            Long multi;
-            if (innerScalar != null) {
-                multi = Long.valueOf(innerScalar.minVersion);
+        updateActivity.updateState = value;
+        x2_2 offeredState = updateActivity.updateOfferedState;
+        if (value instanceof NullText) {
+            CheckVersionModel model = (CheckVersionModel) value.data;
+            Long minVersion;
+            if (model != null) {
+                minVersion = Long.valueOf(model.minVersion);
             } else {
-                multi = null;
+                minVersion = null;
             }
             // Fails if the model or its minimum version is absent, so a NullText result must carry
             // data.
-            k_2.e(multi);
-            long longValue = multi;
+            k_2.e(minVersion);
             long currentVersion = UpdateActivity.currentVersionCode(updateActivity);
-            x2_2 optionalState = updateActivity.optionalUpdateState;
+            x2_2 requiredState = updateActivity.updateRequiredState;
 
             // A minimum version above the installed one forces the update; a newer version only offers it.
-            if (longValue > currentVersion) {
-                Boolean valueOf = Boolean.TRUE;
-                mutableStateFlow.setValue(valueOf);
-                optionalState.setValue(valueOf);
-            } else if (((CheckVersionModel) innerFlow.data).versionCode <= UpdateActivity.currentVersionCode(updateActivity)) {
-                mutableStateFlow.setValue(Boolean.FALSE);
-                xorwowState = false;
-                UpdateActivity.forceUpdate(updateActivity, xorwowState);
+            if (minVersion > currentVersion) {
+                offeredState.setValue(Boolean.TRUE);
+                requiredState.setValue(Boolean.TRUE);
+            } else if (model.versionCode <= currentVersion) {
+                offeredState.setValue(Boolean.FALSE);
+                UpdateActivity.openApp(updateActivity, false);
             } else {
-                mutableStateFlow.setValue(Boolean.TRUE);
-                Boolean valueOf2 = Boolean.FALSE;
-                optionalState.setValue(valueOf2);
+                offeredState.setValue(Boolean.TRUE);
+                requiredState.setValue(Boolean.FALSE);
             }
-        } else if (innerFlow instanceof BaseTextValue) {
-            se.x_2 apiError = innerFlow.format;
-            // Any error other than status 503, including a missing error, clears the force state and
-            // sets the error state; 503 instead calls forceUpdate with true.
+        } else if (value instanceof BaseTextValue) {
+            se.x_2 apiError = value.format;
+            // Any error other than status 503, including a missing error, clears the offered state and
+            // sets the error state; 503 instead opens the app in maintenance.
             if (apiError == null || apiError.r != 503) {
-                Boolean valueOf3 = Boolean.FALSE;
-                mutableStateFlow.setValue(valueOf3);
+                offeredState.setValue(Boolean.FALSE);
                 updateActivity.errorState.setValue(Boolean.TRUE);
             } else {
-                xorwowState = true;
-                UpdateActivity.forceUpdate(updateActivity, xorwowState);
+                UpdateActivity.openApp(updateActivity, true);
             }
         }
         return Unit.INSTANCE;

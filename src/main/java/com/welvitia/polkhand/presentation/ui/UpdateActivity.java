@@ -28,8 +28,8 @@ public final class UpdateActivity extends c.n_2 implements ck.a_2 {
     public static final int RESULT = 0;
 
     public TextValue updateState;
-    public final o0.x2_2<Boolean> forceUpdateState = new o0.x2_2<>();
-    public final o0.x2_2<Boolean> optionalUpdateState = new o0.x2_2<>();
+    public final o0.x2_2<Boolean> updateOfferedState = new o0.x2_2<>();
+    public final o0.x2_2<Boolean> updateRequiredState = new o0.x2_2<>();
     public final o0.x2_2<Boolean> errorState = new o0.x2_2<>();
     public final kf.e_2 sources$delegate = kf.o_2.Y(kf.f_2.SYNCHRONIZED, new LazyServiceGetter(this, 2));
     /** The activity's lifecycle scope: the check runs on the main thread until the activity is destroyed. */
@@ -69,7 +69,7 @@ public final class UpdateActivity extends c.n_2 implements ck.a_2 {
      * Leaves the update screen for the app: with maintenance true (the server answered 503) on the maintenance
      * route (the extra MainActivity's content reads), else on the start screen.
      */
-    public static void forceUpdate(UpdateActivity activity, boolean maintenance) {
+    public static void openApp(UpdateActivity activity, boolean maintenance) {
         Intent intent = new Intent(activity, MainActivity.class);
         intent.putExtra("maintenance", maintenance);
         activity.startActivity(intent);
@@ -85,15 +85,15 @@ public final class UpdateActivity extends c.n_2 implements ck.a_2 {
         updateContent(activity, modifier, composer, changed);
     }
 
-    /** A forced update offers download and direct link; an optional one also skip; an error offers retry (leave). */
+    /** An offered update shows download and direct link, and skip unless it is required; an error offers retry (leave). */
     public static void updateContent(UpdateActivity activity, a1.r_2 modifier, o0.Composer composer, int changed) {
         if (Boolean.TRUE.equals(activity.errorState.getValue())) {
             button(ActionButtonStyles.retryStyle, new UpdateActions(activity, 3), composer);
         }
-        if (Boolean.TRUE.equals(activity.forceUpdateState.getValue())) {
+        if (Boolean.TRUE.equals(activity.updateOfferedState.getValue())) {
             button(ActionButtonStyles.downloadStyle, new UpdateActions(activity, 0), composer);
             button(ActionButtonStyles.directLinkStyle, new UpdateActions(activity, 1), composer);
-            if (!Boolean.TRUE.equals(activity.optionalUpdateState.getValue())) {
+            if (!Boolean.TRUE.equals(activity.updateRequiredState.getValue())) {
                 button(ActionButtonStyles.skipStyle, new UpdateActions(activity, 2), composer);
             }
         }
