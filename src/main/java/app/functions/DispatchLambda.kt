@@ -122,7 +122,7 @@ class DispatchLambda(
 ) : ContinuationBase(1), Callback {
 
     /**
-     * For caseIndex 19, true only for a descriptor of kind 0 whose containing class name is among
+     * For caseIndex 19, true only for a declaration (kind DECLARATION) whose containing class name is among
      * PlatformClassMap's mutable names. Every other caseIndex, including 22, ignores the descriptor
      * and tests the receiver's qualified name.
      */
@@ -130,7 +130,7 @@ class DispatchLambda(
         when (caseIndex) {
             19 -> {
                 var matches = true
-                if (descriptor.kind.ordinal == 0) {
+                if (descriptor.kind == CallableNode.Kind.DECLARATION) {
                     val classNode = descriptor.containingDeclaration as ClassNode
                     val name = ResolveUtils.getFqName(classNode)
                     if (!PlatformClassMap.INSTANCE.isMutable(name)) {
