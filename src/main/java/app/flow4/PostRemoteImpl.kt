@@ -148,10 +148,10 @@ class PostRemoteImpl(
             bitmap.compress(Bitmap.CompressFormat.WEBP, 80, outputStream)
             thumbnailBytes = outputStream.toByteArray()
 
-        } catch (npe: Exception) {
-            Log.e("createVideoPost", npe.message.orEmpty())
+        } catch (e: Exception) {
+            Log.e("createVideoPost", e.message.orEmpty())
             // mime is set last before the thumbnail, so it is empty only when the video part failed.
-            if (mime.isEmpty()) throw npe
+            if (mime.isEmpty()) throw e
         }
 
         return client.submitFormWithBinaryData(
