@@ -12,8 +12,8 @@ import section.SectionViewModel
 /**
  * The blocked-users screen (the ".../app/settings/block" route's) over its view model, as AccountScreens' list of
  * them (kind 4) lays it out: back and the title, then each blocked user with an unblock button; an unblocked user
- * leaves the list, a failed unblock shows its message. The top row is the first commit's back-and-title row; the
- * list is the first commit's rows (app/player/ItemContent kind 1, qk.e_2.B1), whose unblock goes on through
+ * leaves the list, a failed unblock shows its message. The top row is the back-and-title row; the
+ * list is the blocked users' rows (app/player/ItemContent kind 1, qk.e_2.B1), whose unblock goes on through
  * account/SettingsEventForwarder variant 2 (the row's user, as BlockSelected of his id) to the view model's event.
  */
 fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, composer: Any?) {
@@ -32,12 +32,12 @@ fun BlockedUsersScreen(viewModel: SectionViewModel, onBack: Function0<*>, compos
     val reload: suspend CoroutineScope.() -> Unit = { if (result is NullText) items.refresh() }
     o0.t_2.d(result, reload, c)
 
-    // The first commit's back-and-title row (ui/toolbar/ComposeContent kind 1).
+    // The back-and-title row (ui/toolbar/ComposeContent kind 1).
     ui.toolbar.ComposeContent(a1.o_2.b, context.getString(R.string.blocked_users), object : wf.a_2 {
         override fun invoke(): Any? = onBack.invoke()
     }, 0, 1).n(c, 0)
     if (result != null && result !is UndefinedText && result !is NullText) (result.source as? UiText)?.let { text(it.asString(context)) }
-    // The list as kind 4 lays it out: items of the first commit's blocked-user row over the pages and the event.
+    // The list as kind 4 lays it out: items of the blocked-user row over the pages and the event.
     xf.k_2.i(a1.o_2.b, null, null, false, null, null, null, false, object : wf.k_2 {
         override fun invoke(p1: Any?): Any? = y.z_2.p(p1 as y.z_2, items.itemCount(), app.player.ItemContent(items, onEvent, 0, 1))
     }, c, 6, 254)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The settings screen (the settings route's destination) over the settings view model: the first commit's settings
+ * The settings screen (the settings route's destination) over the settings view model: the settings
  * body, app/account/ui/AccountScreens kind 8 (back and Save; the password section and its result; the two-factor switch
  * and its result; the new number, and once the server sent a code, the code prompt; the theme; the blocked users;
  * logout with its confirmation), over the view model's state, its scroll state, and the view model's settings actions

@@ -8,8 +8,8 @@ import profile.model.AddPostTypeModel
 import screens.ScreenUi
 
 /**
- * The add-post screen (the addPost/{type} route's destination) over PostViewModel: the diary and joke forms are the first
- * commit's (app/post2/PostContentLambda kind 0: the diary, its title, the tag button, the comments switch, the result and
+ * The add-post screen (the addPost/{type} route's destination) over PostViewModel: the diary and joke forms are
+ * app/post2/PostContentLambda's (kind 0: the diary, its title, the tag button, the comments switch, the result and
  * send; kind 2: the joke instead of diary and title), composed through screens.PostScreens; so are the picture and film
  * forms (app/notification/ScreenLambda cases 1 and 2: the adventure, the picked picture or the film's frame, the tag
  * button, the tags, the comments switch, the result and send, over the picked file's uri and the type). The tag button opens nothing that shows: its sheet
@@ -17,7 +17,7 @@ import screens.ScreenUi
  * (addpost.ContentFetcher through app.remote.VideoPager and AppTask kind 8) are the post-likes source, not users.
  * The type is the AddPostTypeModel the profile's add-post menu sends ("diary", "joke", "picture", "film", with the
  * picked file's uri). A post created (the view model's CreatePost*Done) leaves for the profile after the view model's
- * debounce (DeepLinkHandler 11 to 14): the first commit's effect handler, app/ui/support/ScreenLambda case 17.
+ * debounce (DeepLinkHandler 11 to 14): the effect handler, app/ui/support/ScreenLambda case 17.
  */
 object AddPostScreen {
     @JvmStatic
@@ -28,10 +28,10 @@ object AddPostScreen {
         val nav = navController as b6.g0_2
         ui.events(viewModel.eventFlow) { effect -> app.ui.support.ScreenLambda(viewModel.debouncer, 17, nav).invoke(effect) }
 
-        // The back button is an icon button (eg.b0_2.H) with the first commit's icon (app/post2/BackIconSingleton:
+        // The back button is an icon button (eg.b0_2.H) with the back icon (app/post2/BackIconSingleton:
         // ToolbarContent's back icon) that leaves through DeepLinkHandler 0.
         eg.b0_2.H(DeepLinkHandler(nav, 0), null, true, null, null, app.post2.BackIconSingleton.backIconLambda, ui.composer, 0, 0)
-        // The diary and joke forms are the first commit's (app/post2/PostContentLambda kinds 0 and 2, through screens.PostScreens).
+        // The diary and joke forms are app/post2/PostContentLambda's (kinds 0 and 2, through screens.PostScreens).
         when (model.type) {
             "diary" -> return screens.PostScreens.PostScreen(a1.o_2.b, viewModel, holder, ui.composer, 0)
             "joke" -> return screens.PostScreens.PostScreenAlt(a1.o_2.b, viewModel, holder, ui.composer, 0)

@@ -7,7 +7,7 @@ import app.ui.radio.RadioGroupContent;
 
 /**
  * The app's radio group and two-text button, whose restart lambda is app/ui/radio/RadioGroupWrapper (written from its
- * calls): the group's body is the first commit's RadioGroupContent (a row an option, the picked one selected, a click
+ * calls): the group's body is RadioGroupContent (a row an option, the picked one selected, a click
  * hands the option to onSelect); the button is a clickable with its two texts.
  */
 public final class ComponentsKt {

@@ -22,7 +22,7 @@ object ContentScreens {
     fun MivoLixScreen(viewModel: MivoLixViewModel, onOpen: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state4)
-        // The first commit's groups body (app/account/ui/AccountScreens kind 3): back and the title, the groups' request
+        // The groups body (app/account/ui/AccountScreens kind 3): back and the title, the groups' request
         // while it is not in, then each group as its item content (MivoLixItemContent kind 0, through ia.l_2).
         app.account.ui.AccountScreens(0, 3, holder, onBack, viewModel, onOpen, ui.context).render(ui.composer, 0)
     }
@@ -58,7 +58,7 @@ object ContentScreens {
     fun NordaVikScreen(viewModel: NordaVikViewModel, onProfile: wf.k_2, onComments: wf.k_2, onBack: wf.a_2, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.stateMirror)
-        // The first commit's group videos body (r/j0_2 case 5): the title with back, the winners' group and names, the
+        // The group videos body (r/j0_2 case 5): the title with back, the winners' group and names, the
         // winners' load status, and once they have loaded the videos (app/navigation2/ContentLambda's pull-to-refresh list,
         // app/comment/CommentsLazyColumnContent kind 2: each row app/comments/CommentListItems variant 1 over the state,
         // the context, onProfile and onComments, which that list takes as app.functions.Callback).

@@ -8,9 +8,9 @@ import screens.ScreenUi
  * The notification list's rows, which R8 merged into NotificationContentKt and messages.ToastMessage; the list's item
  * (app/notification/NotificationItemContent) composes one a type. Their bodies are in no file: each is written in its
  * plainest form from its arguments. A row shows its sender, who opens their profile (primaryAction, with the user name),
- * and its title, which opens the post it is about (secondaryAction, the screen's onShowPost) through the first commit's
+ * and its title, which opens the post it is about (secondaryAction, the screen's onShowPost) through the
  * deliveries of these rows (app/follow2/PageSyncTask: the ShowPostModel of the post's id and type). Type 6 takes no
- * action; type 7 opens the notification's link (the first commit's PlayerClickAction kind 1, with the context); type 8
+ * action; type 7 opens the notification's link (PlayerClickAction kind 1, with the context); type 8
  * has the follow back.
  */
 
@@ -30,8 +30,8 @@ fun TypeSevenItem(items: e6.c_2, index: Int, context: android.content.Context, c
 }
 
 /**
- * Type 8, a follow: the row, and the follow back of the sender that the row's view model and state are for (the first
- * commit's follow/FollowToggleAction: 0 follows him, 1 unfollows him), labelled as his profile labels it.
+ * Type 8, a follow: the row, and the follow back of the sender that the row's view model and state are for
+ * (follow/FollowToggleAction: 0 follows him, 1 unfollows him), labelled as his profile labels it.
  */
 fun TypeEightItem(items: e6.c_2, index: Int, viewModel: app.notification.NotificationViewModel, state: o0.l3_2<*>,
                   primaryAction: wf.k_2, composer: Any?, changed: Int) {

@@ -5,7 +5,7 @@ import app.follow2.ProfileListBuilder;
 
 /**
  * The follow screen's two lists, which app/follow2/ProfileScreenLambda restarts (0 the followers, 1 the followings):
- * each a LazyColumn whose content is the first commit's app/follow2/ProfileListBuilder of the list's variant (its
+ * each a LazyColumn whose content is app/follow2/ProfileListBuilder of the list's variant (its
  * rows app/follow2/ProfileItemContent: the user's picture and names, which open his profile through onClick, and
  * the follow or unfollow of another user than the one looking; its footer a failed page's retry), with the
  * pull-to-refresh state that the builder reads.

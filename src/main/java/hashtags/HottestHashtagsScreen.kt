@@ -3,8 +3,8 @@ package hashtags
 import screens.ScreenUi
 
 /**
- * The hottest hashtags screen (the search/hottest route's destination) over HottestHashtagsViewModel: the first
- * commit's body, app/compose/ComposeContentLambda id 7 (back, the title, the request's result area while it is not
+ * The hottest hashtags screen (the search/hottest route's destination) over HottestHashtagsViewModel: its
+ * body, app/compose/ComposeContentLambda id 7 (back, the title, the request's result area while it is not
  * loaded, and the four ranges with their rows once it is); pressing a hashtag hands it to onHashtag (back to the
  * search with it).
  */

@@ -2,7 +2,7 @@ package ia;
 
 /**
  * The content that the stage's groups body (app/account/ui/AccountScreens kind 3) shows once the groups are in (its
- * kind 2): each group of the state as the first commit's item content (app.mivolix.MivoLixItemContent over the state,
+ * kind 2): each group of the state as its item content (app.mivolix.MivoLixItemContent over the state,
  * onEvent and the context), as the groups screen lists them.
  */
 public final class l_2 extends xf.m_2 implements wf.o_2 {

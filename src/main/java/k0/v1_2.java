@@ -2,8 +2,8 @@ package k0;
 
 /**
  * The list content of two bodies of app/account/ui/AccountScreens (a lazy column's items, by its constructors): the
- * stage list's contests (kind 4: each page's contest as the first commit's item content, app.mivolix.MivoLixItemContent
- * over the pages, the state and onEvent), and a comment's replies (kind 1: each reply the first commit's row,
+ * stage list's contests (kind 4: each page's contest as its item content, app.mivolix.MivoLixItemContent
+ * over the pages, the state and onEvent), and a comment's replies (kind 1: each reply its row,
  * app.comments.CommentListItems 0 over the state, the replies, the view model and onProfile).
  */
 public final class v1_2 extends xf.m_2 implements wf.k_2 {

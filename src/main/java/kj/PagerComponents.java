@@ -5,7 +5,7 @@ import o0.g1_2;
 import o0.l3_2;
 
 /**
- * The home screen's composables that the first commit's pieces call (PagerItemContent, AnimatedVisibilityLambda): the
+ * The home screen's composables that its pieces call (PagerItemContent, AnimatedVisibilityLambda): the
  * diaries', pictures' and videos' pages (their posts, as app.diary.HomeScreen.postList draws a page) and the edit-post
  * dialog.
  */

@@ -13,7 +13,7 @@ public final class IconComponents {
     }
 
     /**
-     * The search pager's users page (app/diary/PagerLambda stage 1, page 0): the first commit's grid of them
+     * The search pager's users page (app/diary/PagerLambda stage 1, page 0): the grid of them
      * (app/diary/PostActionLambda case 2: each user's card, app/follow2/ProfileItemContent 2, pressed, to onProfile by his
      * name; then the load-state row, whose retry asks for the users again through onEvent).
      */

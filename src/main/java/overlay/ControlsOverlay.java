@@ -19,7 +19,7 @@ import runtime.StateHolder2;
  * The player's controls over the video, as app/player/PlayerScreen (variant 0, the controls' AnimatedVisibility)
  * composes them with what it hands: the activity, the view model's state, the player's position and duration, the view
  * model, the player's state and the item. They show the position and the duration, Loading while the player buffers
- * (state 2), and the play/pause button (the first commit's app/ui/post/PlayPauseIcon), which pauses the activity's
+ * (state 2), and the play/pause button (app/ui/post/PlayPauseIcon), which pauses the activity's
  * player while it plays and plays it otherwise.
  */
 public final class ControlsOverlay {

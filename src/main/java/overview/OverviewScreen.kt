@@ -6,10 +6,10 @@ import panel.profileOf
 import screens.ScreenUi
 
 /**
- * The QR-code screen over its view model: its title and the first commit's QR card (app.ui2.ComposeSlotLambda case 17:
+ * The QR-code screen over its view model: its title and the QR card (app.ui2.ComposeSlotLambda case 17:
  * the QR code's image and "@" with the user's name under it) over the signed-in user. The card's painter is the QR
- * code of the user's name, as the card shows it: the QR library's painter (app.qr.QrCodePainter), drawn by the first
- * commit's QR drawing, app/functions/DispatchLambda kind 5 (modules, eyes, logo).
+ * code of the user's name, as the card shows it: the QR library's painter (app.qr.QrCodePainter), drawn by the
+ * QR drawing, app/functions/DispatchLambda kind 5 (modules, eyes, logo).
  */
 fun overviewScreen(viewModel: OverviewViewModel, onBack: wf.a_2, composer: Any?) {
     val ui = ScreenUi(composer)

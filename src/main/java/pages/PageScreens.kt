@@ -35,7 +35,7 @@ object PageScreens {
         val holder = remembered as o0.StateHolder2<Any?>
         effect(viewModel, c) { viewModel.state.collect { holder.value = it } }
         effect(viewModel.walletSources, c) {
-            // The stored session, as the first commit's check (DispatchingAction kind 10) takes it: a logged-out account
+            // The stored session, as DispatchingAction kind 10's check takes it: a logged-out account
             // shows the start page, a token goes on to home at once. (A logged-out one only while nothing is open yet: the
             // stored account may come after the user opened a sheet.)
             val account = viewModel.walletSources.serviceHolder.api.getAccount()
@@ -55,7 +55,7 @@ object PageScreens {
         fun text(value: Any?) = showText(value, c)
         fun label(id: Int) = context.getString(id)
         fun button(id: Int, onClick: wf.a_2) = MaterialKt.clickable(onClick, true) { text(label(id)) }
-        // What the user does goes to the view model through the first commit's callbacks: NavigateAction (its index the
+        // What the user does goes to the view model through the pages' callbacks: NavigateAction (its index the
         // page's button or dismissal) and EventDispatcher (its index the field's event). A field hands its value as the
         // text field's value, which the events take under their name (forms.FormState).
         fun go(index: Int) = NavigateAction(viewModel, index)
@@ -69,7 +69,7 @@ object PageScreens {
             components.CoroutineUtils.VerificationSheet(a1.o_2.b, phone, email, ownPhone, sent, checked, code, typed(onCode), changeContact,
                 go(retry), country, region, go(resend), go(dismiss), c, 0, 0, 0)
 
-        // The pages are the first commit's sheets, through their hosts (app.auth.ui.SheetHosts) over the page's values as
+        // The pages are the login sheets, through their hosts (app.auth.ui.SheetHosts) over the page's values as
         // they are now (activePage holds the page as it was shown); each sheet is modal, the back key dismisses it.
         when (state.activePage) {
             is Login -> {
@@ -119,8 +119,8 @@ object PageScreens {
                     page.confirmPasswordError as app.form.FieldStatus?, go(19), app.ui.DispatchingAction(viewModel, 28, holder), c)
             }
             else -> {
-                // The start (RegisterNoneState, MainScreen): log in or register, and the terms. No file holds the first
-                // commit's start page, so it is written: the app's name and the three buttons.
+                // The start (RegisterNoneState, MainScreen): log in or register, and the terms: the app's name and
+                // the three buttons.
                 text(label(R.string.app_name))
                 button(R.string.login, go(0))
                 button(R.string.register, go(1))
@@ -129,8 +129,8 @@ object PageScreens {
         }
         if (rulesShown) {
             // The rules that GetRules loaded (CheckRulesEffect asks for them once privacyAndPolicy is set), closed by the
-            // first commit's dismissal (PostConfirmLambda's default kind). No file holds the rules sheet's body, so the
-            // dialog is written; the terms are accepted on the register page's row.
+            // dismissal (PostConfirmLambda's default kind). No file holds the rules sheet's body, so they show in a plain
+            // dialog; the terms are accepted on the register page's row.
             val close = app.postdetail.PostConfirmLambda(holder as o0.StateHolder2<*>, 11)
             MaterialKt.dialog(label(R.string.guide_rules), label(R.string.confirm), null, { close.invoke() }, { close.invoke() },
                 { _: Any?, _: Any? -> rules(state, context, c) }, c)

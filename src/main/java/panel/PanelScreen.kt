@@ -6,7 +6,7 @@ import profile.model.ProfileModel
 import screens.ScreenUi
 
 /**
- * The invite-code screen over its view model: the first commit's invite content (app.ui.main.ContentLambda case 6: the
+ * The invite-code screen over its view model: the invite content (app.ui.main.ContentLambda case 6: the
  * first message, the user's invite code in the invite_code text, the second message and the share button, which shares
  * the invite text with the code) over the invite state of the user's code (the profile's refCode).
  */

@@ -2,7 +2,7 @@ package playerbar;
 
 /**
  * The player's bar (app/ui/post/PlayerBarContent restarts it): the poster's name (details) and the play or pause
- * button (the first commit's app/ui/post/PlayPauseIcon of playing), which runs onClick.
+ * button (app/ui/post/PlayPauseIcon of playing), which runs onClick.
  */
 public final class PlayerBarKt {
     private PlayerBarKt() {

@@ -55,8 +55,8 @@ public final class g_2 implements Function3<Object, Object, Object, Object> {
         }
         Object profile = c.rememberedValue();
         if (profile == o0.m_2.r) {
-            // The signed-in user's profile (the avatar's), read from the server into the session once the bar shows (the
-            // first commit's SearchScreenState.launchIn, ScreenViewModelFactory's searchState, returns the session's
+            // The signed-in user's profile (the avatar's), read from the server into the session once the bar shows
+            // (SearchScreenState.launchIn, ScreenViewModelFactory's searchState, returns the session's
             // profile flow; home's user id follows it too). The sync outlives the bar, since it writes the session.
             app.countries.ScreenViewModelFactory factory = (app.countries.ScreenViewModelFactory) koinScope.a(null,
                     xf.y_2.a.b(app.countries.ScreenViewModelFactory.class), null);

@@ -5,7 +5,7 @@ import app.remote.ServiceBundle
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The hottest hashtags' flow block (HottestHashtagsViewModel): the first commit's FetchAndMapAction over the bundle
+ * The hottest hashtags' flow block (HottestHashtagsViewModel): FetchAndMapAction over the bundle
  * (loading first, then ResponseMapper's result on the bundle's dispatchers: the search remote's hottest hashtags, each
  * range's DTOs as the screen's models).
  */

@@ -16,7 +16,7 @@ import search.dto.SearchVideoPostsDto
 /**
  * The search remote (the single that DiModules registers as hashtagsremote.HashtagApi, held by the search repository
  * ComponentModule): users by name, posts of each type by text, and the hottest hashtags, decoded into the search
- * DTOs. Its members are named as the first commit's paging sources call them (search.dto.UserPagingSource's
+ * DTOs. Its members are named as the paging sources call them (search.dto.UserPagingSource's
  * getUserItems with the users list's limit, SuspendFunction's searchPhotos, SearchIssuesPagingSource's searchIssues,
  * the jokes, SearchReposPagingSource's searchRepos, the diaries). No file gives the paths: they are written after the
  * other remotes' (the users' under users/, the posts' under posts/<type>/, with page).
@@ -30,7 +30,7 @@ class SearchApi(private val client: HttpClient) : hashtagsremote.HashtagApi {
             parameter("page", page)
         }.body<SearchUserDto>()
 
-    /** The users whose name has the text (the first commit's SearchUsersPagingSource): the users' search without a limit. */
+    /** The users whose name has the text (SearchUsersPagingSource): the users' search without a limit. */
     suspend fun searchUsers(page: Int, search: String): SearchUserDto =
         client.get("https://api.service.example/v1/users/search") {
             parameter("username", search)

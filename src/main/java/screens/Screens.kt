@@ -22,7 +22,7 @@ object Screens {
 
     /**
      * MatchScreen(viewModel, onOpen (the stage list), composer, changed): the contests' two kinds, each opening its stage
-     * list through the first commit's menu click (app/profile/MenuSelectionAction: branch 2 the Khandanandeh show,
+     * list through the menu click (app/profile/MenuSelectionAction: branch 2 the Khandanandeh show,
      * NavigateModel type 1, branch 3 the theater, type 2, both id "0"). The screen's own body (kj.f_2.G) is in no file.
      */
     @JvmStatic
@@ -46,7 +46,7 @@ object Screens {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state)
         val items = StateHelper.produceState(viewModel.stages, ui.composer)
-        // The first commit's stage list body (app/account/ui/AccountScreens kind 4): back and the title, the list's
+        // The stage list body (app/account/ui/AccountScreens kind 4): back and the title, the list's
         // state (retry: RefreshAction), each contest as its item content (MivoLixItemContent kind 1).
         app.account.ui.AccountScreens(0, 4, holder, onBack, items, viewModel, onOpen).render(ui.composer, 0)
     }
@@ -62,7 +62,7 @@ object Screens {
         hashtags.HottestHashtagsScreen.show(viewModel, onHashtag, onBack, composer)
 
     /**
-     * StageDetailsScreen(viewModel, onUpgrade, onOpen (a stage's groups), onBack, composer, changed): the first commit's
+     * StageDetailsScreen(viewModel, onUpgrade, onOpen (a stage's groups), onBack, composer, changed): the
      * stage screen body (app/navigation2/PromptContent kind 2) over the view model's state: the back bar with the title,
      * the details' state, the season's winner (VisibilityContent kind 0), the stages (ContentLambda kind 2, a lazy column
      * of CommentsLazyColumnContent's stage case, opening a stage's groups through onOpen), the content-plan dialog
@@ -78,7 +78,7 @@ object Screens {
         val permissions = if (android.os.Build.VERSION.SDK_INT >= 33) arrayOf("android.permission.READ_MEDIA_VIDEO")
             else arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
         val asked = permissionAsk(ui, viewModel, holder)
-        // The view model's events go to the first commit's handler (app/ui/support/ScreenLambda kind 14): a message is a
+        // The view model's events go to their handler (app/ui/support/ScreenLambda kind 14): a message is a
         // long toast, and a passed send check opens the video picker.
         ui.events(viewModel.events) { event -> app.ui.support.ScreenLambda(ui.context, 14, picker).invoke(event) }
         // The stage list's callback under the names its pieces take it by (ContentLambda's Callback, WalletPagerLambda's Function1).
@@ -88,10 +88,10 @@ object Screens {
     }
 
     /**
-     * The permissions' request (remembered with the screen), whose answer goes to the first commit's handler,
+     * The permissions' request (remembered with the screen), whose answer goes to its handler,
      * app/ui/support/ScreenLambda kind 15: once the video permission is granted (from Android 13 the videos', before
      * it both storage permissions), the send check of the stage that the send button kept (loadStage over the state's
-     * stageId, mended there from the recovered saveMedia and mediaUrl, which neither class holds).
+     * stageId, in place of saveMedia and mediaUrl, which neither class holds).
      */
     private fun permissionAsk(ui: ScreenUi, viewModel: StageDetailsViewModel, holder: o0.l3_2<Any?>): d.m_2 {
         ui.composer.startReplaceableGroup(-1408386231)
@@ -108,8 +108,8 @@ object Screens {
     }
 
     /**
-     * The picker of the video to send (remembered with the screen): the picked video goes to the compressor with the
-     * first commit's listener (VideoCompressListener), which shows the progress in the state and, once compressed,
+     * The picker of the video to send (remembered with the screen): the picked video goes to the compressor with its
+     * listener (VideoCompressListener), which shows the progress in the state and, once compressed,
      * starts VideoUploadTask (the size and length checks, then the upload to the stage that the send check stored).
      */
     private fun videoPicker(ui: ScreenUi, viewModel: StageDetailsViewModel, holder: o0.l3_2<Any?>): d.m_2 {

@@ -8,8 +8,8 @@ import remote.SearchApi
  * Pages of a search (app/tasks/AppTask kind 7, and the search screen's list jobs in app/sync/SearchJobs.kt): the
  * search remote, then two strings the caller passes on unchanged (the text, and the users list's limit), and the
  * list: 0 the users, 1 to 4 the diaries, jokes, pictures and videos (ListPostsModel's type order; nothing names the
- * lists). Each page's DTOs become the search screen's models; the users', diaries', jokes' and pictures' pages are the
- * first commit's sources' (search.dto.UserPagingSource, SearchReposPagingSource, SearchIssuesPagingSource,
+ * lists). Each page's DTOs become the search screen's models; the users', diaries', jokes' and pictures' pages are their
+ * paging sources' (search.dto.UserPagingSource, SearchReposPagingSource, SearchIssuesPagingSource,
  * SuspendFunction), the videos' search.dto.KeywordPagingSource (app/account/RepositoryFactory's default source).
  */
 class SearchPageSource(

@@ -8,7 +8,7 @@ public interface ToastMessage extends message.UiMessage {
     /**
      * The post screen's body (R8 put it here), which app/follow/FollowScreenContent kind 1 restarts with the screen's
      * state, back, five callbacks, the state's flow and the view model. Written from that call, it is the post route's
-     * screen, app.post.PostScreens.EditorScreen: the callbacks go in the order the first commit's post body takes them
+     * screen, app.post.PostScreens.EditorScreen: the callbacks go in the order the post body takes them
      * around the view model (app/postdetail/AnimatedContentLambda: comments and profile before it, likes and the
      * deletion after it); the fifth, which no file explains, is not used.
      */

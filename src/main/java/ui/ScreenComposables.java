@@ -3,8 +3,8 @@ package ui;
 import com.welvitia.polkhand.R;
 
 /**
- * The maintenance screen's content (app.navigation.PlaceholderScreen, the maintenance route's composable): no file of
- * the first commit holds it, so it is written in its plainest form, the text that the service is under maintenance.
+ * The maintenance screen's content (app.navigation.PlaceholderScreen, the maintenance route's composable), in its
+ * plainest form: the text that the service is under maintenance.
  */
 public final class ScreenComposables {
     private ScreenComposables() {

@@ -1,8 +1,8 @@
 package app.compose;
 
 /**
- * The settings forms' change callbacks that wrap the value in its settings action for onEvent (the first commit names
- * them by kind: app/account/ui/AccountScreens' 25, 27 and 28 the old, new and confirmed passwords, 29 the two-factor
+ * The settings forms' change callbacks that wrap the value in its settings action for onEvent (named
+ * by kind: app/account/ui/AccountScreens' 25, 27 and 28 the old, new and confirmed passwords, 29 the two-factor
  * switch; 26 is the theme dialog's pick, account/SettingsSectionContent).
  */
 public final class x0_2 extends xf.m_2 implements wf.k_2 {

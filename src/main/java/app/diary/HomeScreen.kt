@@ -10,19 +10,19 @@ import ui.state.DataSource as PagingRows
  * The home screen (RouteScreen kind 0): the four tabs of EntryViewModel's posts (0 diaries, 1 jokes, 2 pictures,
  * 3 videos), each paging further as its rows are read, with a post's like, bookmark, likes and comments; a post
  * opens on the comments screen (onComments, AppNavGraph kind 0), its likes on the likes screen (onLikes), its poster's
- * name on their profile (onProfile), as the first commit's list items send them (feed2's ChapterEmitter). The tabs'
- * pager is the first commit's PagerLambda (its home stage), its page the first commit's PagerItemContent, whose pages
- * compose the first commit's list (postList: feed2's PostCountList and PostListItem) over each tab's rows as the first
- * commit collects them (StateHelper.produceState: the pages and their load states); the view model's effects go to
- * the first commit's handler of them, PostActionLambda's home case.
- * A post's menu opens the first commit's sheets and dialogs (EditDeleteButtons, AnimatedVisibilityLambda) over the
+ * name on their profile (onProfile), as the list items send them (feed2's ChapterEmitter). The tabs'
+ * pager is PagerLambda (its home stage), its page PagerItemContent, whose pages
+ * compose the list (postList: feed2's PostCountList and PostListItem) over each tab's rows as they
+ * are collected (StateHelper.produceState: the pages and their load states); the view model's effects go to
+ * their handler, PostActionLambda's home case.
+ * A post's menu opens the sheets and dialogs (EditDeleteButtons, AnimatedVisibilityLambda) over the
  * view model's edit, delete, report and block.
  */
 object HomeScreen {
 
     /**
      * entryScreen(viewModel, onProfile, onLikes, onComments) as RouteScreen composes it (ApiRequestHandler 28 and 29,
-     * AppNavGraph 0): three one-argument callbacks (the first commit's restart of it, app/ui/coroutines/ContentLambda
+     * AppNavGraph 0): three one-argument callbacks (its restart, app/ui/coroutines/ContentLambda
      * case 3, casts each to wf.k_2): a userName, a LikesPostModel, a CommentsDetailModel.
      */
     @JvmStatic
@@ -32,7 +32,7 @@ object HomeScreen {
         val state = holder.value as HomeViewState
         val lists = listOf(viewModel.firstPostList, viewModel.secondPostList, viewModel.thirdPostList, viewModel.fourthPostList)
             .map { StateHelper.produceState(it, ui.composer as o0.n_2) }
-        // The view model's effects go to the first commit's handler of them (PostActionLambda 0: a refresh asks for the
+        // The view model's effects go to their handler (PostActionLambda 0: a refresh asks for the
         // tab again, a toast shows, a like or a bookmark sets the post's states in its tab's list).
         val effects = PostActionLambda(viewModel, holder as o0.StateHolder<*>, ui.context, lists[0], lists[1], lists[2], lists[3])
         ui.events(viewModel.effects as Flow<*>) { event -> effects.invoke(event) }
@@ -40,8 +40,8 @@ object HomeScreen {
         val tab = (state.type.value as Number).toInt()
         val labels = intArrayOf(R.string.diary, R.string.joke, R.string.picture, R.string.film)
         for (i in labels.indices) ui.button(ui.label(labels[i])) { state.type.value = i }
-        // The pager on the tab shown (the first commit's PagerLambda, its home stage, in HorizontalPager as WalletScreen
-        // composes its own): the page is the first commit's PagerItemContent, its page's posts with the screen's callbacks.
+        // The pager on the tab shown (PagerLambda, its home stage, in HorizontalPager as WalletScreen
+        // composes its own): the page is PagerItemContent, its page's posts with the screen's callbacks.
         xf.k_2.h(b0.k0_2(tab), a1.o_2.b, null, null, 0, 0f, null, null, false, false, null, null,
             PagerLambda(onProfile, lists[0], holder as o0.g1_2<*>, onLikes, onComments, 0, lists[1], lists[2], lists[3], viewModel),
             ui.composer, 0, 384, 4092)
@@ -49,7 +49,7 @@ object HomeScreen {
     }
 
     /**
-     * One page's posts (kj.PagerComponents' and m7.IconComponents' pages of PagerItemContent): the first commit's list,
+     * One page's posts (kj.PagerComponents' and m7.IconComponents' pages of PagerItemContent): the list,
      * feed2's PostCountList of the page's type, in a lazy column; its rows (PostListItem) send their clicks through
      * feed2's ChapterEmitter: events to the view model (onEvent, EventForwarder), the comments to onComments, the likes
      * to onLikes, the poster's name to onProfile unless the poster is the user (userId; ChangeNotifier); its last row is
@@ -61,7 +61,7 @@ object HomeScreen {
         val ui = ScreenUi(composer)
         @Suppress("UNCHECKED_CAST")
         val events = object : wf.k_2 { override fun invoke(p1: Any?): Any? = (onEvent as (Any?) -> Any?)(p1) }
-        // A page with nothing loaded asks for its tab (the first commit's feed2 EmptyCommentsEffect).
+        // A page with nothing loaded asks for its tab (feed2's EmptyCommentsEffect).
         o0.t_2.d(type, app.feed2.EmptyCommentsEffect(rows as e6.c_2, events, type, null), ui.composer)
         fun f(callback: wf.k_2) = object : wf.Function1 { override fun invoke(p1: Any?): Any? = callback.c(p1) }
         y.z_2.compose(app.feed2.PostCountList(store.StoreImpl(0f), rows, a1.o_2.b, userId as o0.g1_2<*>, f(onProfile), f(events), type,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Another name of ui.PasswordField, the password fields' trailing toggles (kinds 4 and 5: password, repeat password):
- * the first commit's body of the kind runs over the visibility state.
+ * ui.PasswordField's body of the kind runs over the visibility state.
  */
 public final class PasswordToggleIcon extends Lambda<Object> implements wf.n_2 {
     public final o0.g1_2 passwordVisible;

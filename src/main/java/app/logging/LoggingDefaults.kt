@@ -100,11 +100,11 @@ object LoggingDefaults {
             }
         })
 
-        // The first commit's own handler for this hook: app/flow/FlowDropper kind 1.
+        // The app's own handler for this hook: app/flow/FlowDropper kind 1.
         val responseLogging = FlowDropper(level, config.sanitizedHeaders)
         plugin.on(ResponseHook.instance, handler { holder, subject -> responseLogging.invoke(holder, subject) })
 
-        // The first commit's own handler for this hook is app/flow/MultiStageContinuation kind 4 (in the build, not used:
+        // The app's own handler for this hook is app/flow/MultiStageContinuation kind 4 (in the build, not used:
         // its failure after a suspended proceed reaches it through ContinuationImpl2 as a throw before its catch, so it
         // would go unlogged).
         plugin.on(ErrorHook.instance, handler { holder, subject ->

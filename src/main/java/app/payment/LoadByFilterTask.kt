@@ -3,7 +3,7 @@ package app.payment
 import transaction.TransactionType
 
 /**
- * The transactions load that TransferViewModel.setFilter launches: the first commit's TransactionsObserver
+ * The transactions load that TransferViewModel.setFilter launches: TransactionsObserver
  * (SettingsLoader.kt), the wallet's transactions of the filter's type (all for All), a page at a time
  * (DataRepository.observeKey), each paging snapshot into the view model's list.
  */

@@ -7,7 +7,7 @@ import screens.ScreenUi
 import ui.state.StateHelper
 
 /**
- * The wallet route's screen (PageScreens.TransferScreen) over TransferViewModel: the first commit's wallet body,
+ * The wallet route's screen (PageScreens.TransferScreen) over TransferViewModel: the wallet body,
  * WalletScreen (the top bar, the amounts, the four tabs whose pages are app.diary.PagerLambda's wallet case, the
  * wallet-settings row and the payment-result sheet), with the view model's state, its profile, its transactions'
  * pages and its action handler (ActionHandler kind 2) as the route hands them on. The view model's toasts show, and

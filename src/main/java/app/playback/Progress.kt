@@ -1,4 +1,4 @@
 package app.playback
 
-/** The busy state a loader emits before its result (the first commit's FetchAndMapAction): a value under way, as loaders send it. */
+/** The busy state a loader emits before its result (FetchAndMapAction's): a value under way, as loaders send it. */
 fun Progress(): TextValue = UndefinedText(null, null, null)

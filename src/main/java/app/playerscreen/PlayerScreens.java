@@ -67,7 +67,7 @@ public final class PlayerScreens {
             onEvent.invoke(event);
             return kotlin.Unit.INSTANCE;
         });
-        // The controls over the video: the first commit's app/player/PlayerScreen, variant 0 (its int is the player's state).
+        // The controls over the video: app/player/PlayerScreen, variant 0 (its int is the player's state).
         new app.player.PlayerScreen(context, (runtime.StateHolder) (Object) uiState, viewModel, mediaItem, 0, position, duration,
                 playbackState).invoke(new androidx.compose.animation.AnimatedVisibilityScopeImpl(), composer, 0);
         if (video.type != null && video.type == 1) {

@@ -40,11 +40,10 @@ import ui.state.DataSource as PagingRows
 /**
  * The post pages that the nav graph's destinations compose (content.ContentScreens, pages.PageScreens,
  * screens.Screens hand on here), each over its view model: a user's list of posts, a post with its like, bookmark,
- * follow and edit, its likes, its comments, a comment's replies and the saved posts. Rows open what the first
- * commit's click handlers open (CommentSyncEffect: an author's profile, a comment's replies; FollowChangeAction:
+ * follow and edit, its likes, its comments, a comment's replies and the saved posts. Rows open what the
+ * click handlers open (CommentSyncEffect: an author's profile, a comment's replies; FollowChangeAction:
  * follow and unfollow from the likes); the buttons written here are labelled as the app's icons are described ("like",
- * "bookmark", "comments", "menu", "back"). The likes', comments', replies' and post screens' bodies, the comments' list,
- * the replies' rows and the saved posts' and another user's grids are the first commit's.
+ * "bookmark", "comments", "menu", "back").
  */
 object PostScreens {
 
@@ -70,7 +69,7 @@ object PostScreens {
     private fun toast(ui: ScreenUi, message: Any?) =
         Toast.makeText(ui.context, (message as UiText).asString(ui.context), Toast.LENGTH_SHORT).show()
 
-    /** The back button: the first commit's back icon (PostScreenDialogs' BackButtonContent). */
+    /** The back button: the back icon (PostScreenDialogs' BackButtonContent). */
     private fun back(ui: ScreenUi, onBack: wf.a_2) = MaterialKt.clickable({ onBack.d() }, true) { MaterialKt.content(PostScreenDialogs.contentLambda, ui.composer) }
 
     /** LikesScreen(viewModel, onProfile, onBack): who liked the post, each with follow or unfollow unless it is the user. */
@@ -82,9 +81,9 @@ object PostScreens {
         // The likes are fetched when the screen opens with nothing loaded.
         val refresh: suspend CoroutineScope.() -> Unit = { EmptyLikesRefresh(rows, viewModel, null).invokeSuspend(Unit) }
         o0.t_2.d(viewModel, refresh, ui.composer)
-        // The first commit's shared event handler (mode 2, the likes): a message, or the row's user followed or unfollowed.
+        // The shared event handler (mode 2, the likes): a message, or the row's user followed or unfollowed.
         ui.events(viewModel.eventFlow) { event -> WalletEventHandler(2, ui.context, rows).invoke(event) }
-        // The likes' body is the first commit's (r/j0_2 case 4): the header with back and the title, the list's load state
+        // The likes' body (r/j0_2 case 4): the header with back and the title, the list's load state
         // with its retry, then the likers' rows (d.d_2 kind 7: app/photos/PhotoItemContent 2, the name opens the profile,
         // CommentSyncEffect 6, the button follows or unfollows, FollowChangeAction 0 and 1) under the pull-to-refresh state.
         r.j0_2(rows as e6.c_2, m0.k_2.c(ui.composer) as m0.q_2, onBack, 0, viewModel, holder as o0.g1_2, onProfile).n(ui.composer, 0)
@@ -149,14 +148,14 @@ object PostScreens {
             if (row.commentStatus != false) ui.button("comments") { onComments.c(row.comments(type)) }
             ui.button("menu") { viewModel.onEvent(OnClickMore(row.userId, row.postId)) }
         }
-        // The post's menu (OnClickMore marks its post and user), the first commit's report sheet (app/feed2/ReportSheetContent):
-        // block the user or report the post for a reason; each asks first and runs through the first commit's
+        // The post's menu (OnClickMore marks its post and user), the report sheet (app/feed2/ReportSheetContent):
+        // block the user or report the post for a reason; each asks first and runs through
         // BlockUserAction (0 block, 1 report) in its ConfirmDialogContent. A dialog up closes the sheet.
         if (state.showBlockUserDialog.value == true || state.showReportPostDialog.value == true) state.showMore.value = false
         if (state.showMore.value == true) {
             app.feed2.ReportSheetContent(a1.o_2.b, state.showBlockUserDialog, 0, state.showReportPostDialog, state.reason, 0).n(ui.composer, 0)
         }
-        // The first commit's confirmations (ConfirmDialogContent 0 block, 1 report) while their flags are up.
+        // The confirmations (ConfirmDialogContent 0 block, 1 report) while their flags are up.
         for ((index, shown) in listOf(state.showBlockUserDialog, state.showReportPostDialog).withIndex())
             MaterialKt.visible(shown.value == true, ConfirmDialogContent(index, holder as composition.StateHolder<*>, viewModel), ui.composer)
     }
@@ -164,8 +163,8 @@ object PostScreens {
     /**
      * UserPosts(viewModel, holder (the profile's state), onListPosts): another user's posts on his profile, a tab a
      * type (OnClickTabProfile: 0 videos, 1 pictures, 2 diaries, 3 jokes, each paged into its own flow of the view
-     * model); a tab with nothing loaded asks for its posts once the profile is loaded (the first commit's
-     * app/ui/topbar/EmptyStateEmitter), and a post opens the user's list of posts of its type (CommentSyncEffect 8, 10,
+     * model); a tab with nothing loaded asks for its posts once the profile is loaded
+     * (app/ui/topbar/EmptyStateEmitter), and a post opens the user's list of posts of its type (CommentSyncEffect 8, 10,
      * 7, 9 make the ListPostsModel).
      */
     @JvmStatic
@@ -177,14 +176,14 @@ object PostScreens {
         val tab = (tabState.value as Number).toInt()
         for ((i, label) in listOf(R.string.film, R.string.picture, R.string.diary, R.string.joke).withIndex()) ui.button(ui.label(label)) { tabState.value = i }
         val rows = listOf(viewModel.followState, viewModel.unfollowState, viewModel.blockState, viewModel.reportState).map { rows(ui, it) as e6.c_2 }
-        // The first commit's pager of his posts (app/feed/PagerContent 1) on the tab shown, in HorizontalPager as home's.
+        // The pager of his posts (app/feed/PagerContent 1) on the tab shown, in HorizontalPager as home's.
         xf.k_2.h(b0.k0_2(tab), a1.o_2.b, null, null, 0, 0f, null, null, false, false, null, null,
             app.feed.PagerContent(holder, rows[2], onListPosts, 0, rows[3], rows[1], rows[0], viewModel, 1), ui.composer, 0, 384, 4092)
     }
 
     /**
      * One tab of another user's posts (PagerContent 1's pages, kj.f_2 K, L, M and m7.a_2 z, in no file): a tab with none
-     * asks for them (the first commit's app/ui/topbar/EmptyStateEmitter, once his profile is in); then the first commit's
+     * asks for them (app/ui/topbar/EmptyStateEmitter, once his profile is in); then the
      * grid of them, whose post opens the list of posts at it (CommentSyncEffect 8, 10, 7 and 9, which read his
      * profile's post models).
      */
@@ -198,7 +197,7 @@ object PostScreens {
             }
             o0.t_2.d(type to userId, ask, ui.composer)
         }
-        // His posts of the tab: the first commit's grid (account/menu/GridBuilder 5, 7, 4, 6 for videos, pictures, diaries,
+        // His posts of the tab: the grid (account/menu/GridBuilder 5, 7, 4, 6 for videos, pictures, diaries,
         // jokes: app/ui/topbar/UserListItemsLambda 1, 3, 0, 2, whose click, CommentSyncEffect 8, 10, 7, 9, opens his list of
         // posts at it; then the load-state row, whose retry asks for the tab again, ItemDispatcher 17 to 23).
         val retry = object : wf.k_2 { override fun invoke(p1: Any?): Any? = onEvent.invoke(p1) }
@@ -207,8 +206,8 @@ object PostScreens {
     }
 
     /**
-     * One tab of the own profile's posts (PagerContent 0's pages, kj.f_2 o, Q, C and m7.a_2 k, in no file): the first
-     * commit's grid of them, which its tab's press asks for (ProfileScreens' posts): account/menu/GridBuilder 1, 3, 0, 2
+     * One tab of the own profile's posts (PagerContent 0's pages, kj.f_2 o, Q, C and m7.a_2 k, in no file): the
+     * grid of them, which its tab's press asks for (ProfileScreens' posts): account/menu/GridBuilder 1, 3, 0, 2
      * for videos, pictures, diaries, jokes (GridItemContent 1, 3, 0, 2, whose click, MarchStateContinuation 1, 3, 0, 2,
      * closes the add-post menu and opens the post with the profile's name and picture through onShowPost; then the
      * load-state row, ItemDispatcher 9 to 15, whose retry asks for the tab again).
@@ -224,8 +223,8 @@ object PostScreens {
     /**
      * EditorScreen(viewModel, onComments, onProfile, onLikes, onDeleted (the post's type to the list below), onBack):
      * the post with its like, bookmark and comments; the user's own post has its edit and delete, another's its follow
-     * and its menu (block the user, report the post for a reason). Each asks first (the first commit's
-     * PostDialogLambda: block, report, delete) and runs through PostActionLambda (0 reload, 1 block, 2 report,
+     * and its menu (block the user, report the post for a reason). Each asks first
+     * (PostDialogLambda: block, report, delete) and runs through PostActionLambda (0 reload, 1 block, 2 report,
      * 3 delete, 4 follow, 5 unfollow, 6 edit).
      */
     @JvmStatic
@@ -243,7 +242,7 @@ object PostScreens {
                 is PopUpNavigate -> onDeleted.c(((viewModel.uiState.value as ShowPostState).postDetails.value as ShowPostModel).type)
             }
         }
-        // The post's body: the first commit's app/notification/ScreenLambda case 3 (the top bar with back and the title, the
+        // The post's body: app/notification/ScreenLambda case 3 (the top bar with back and the title, the
         // post's load state, ComposeContentLambda 7, then AnimatedContentLambda, which picks it by the post's type: PostBody below).
         fun callback(f: wf.k_2) = object : wf.Callback { override fun invoke(p1: Any?): Any? = f.c(p1) }
         app.notification.ScreenLambda(holder as o0.l3_2<*>, onBack, 0, viewModel, callback(onComments), callback(onProfile),
@@ -254,7 +253,7 @@ object PostScreens {
             app.feed2.ReportSheetContent(a1.o_2.b, state.showBlockUserDialog as o0.g1_2<*>, 0, state.showReportPostDialog as o0.g1_2<*>,
                 state.reason as o0.g1_2<*>, 0).n(ui.composer, 0)
         }
-        // The first commit's dialogs (PostDialogLambda 0 block, 1 report, 2 delete, 3 the edit form) while their flags are up.
+        // The dialogs (PostDialogLambda 0 block, 1 report, 2 delete, 3 the edit form) while their flags are up.
         for ((variant, shown) in listOf(state.showBlockUserDialog, state.showReportPostDialog, state.showDeletePostDialog, state.showEditPostDialog).withIndex())
             MaterialKt.visible(shown.value == true, app.postdetail.PostDialogLambda(holder as o0.State<*>, 0, viewModel, variant), ui.composer)
     }
@@ -275,7 +274,7 @@ object PostScreens {
         onComments as wf.k_2; onProfile as wf.k_2; onLikes as wf.k_2
         ui.button(post.viewName ?: "") { onProfile.c(post.userName) }
         post.title?.let { ui.text(it) }
-        // A picture's image; a film's, which opens the player (the first commit's app/post2/ThumbnailLambda 1 as the image's
+        // A picture's image; a film's, which opens the player (app/post2/ThumbnailLambda 1 as the image's
         // content: ActionLambda 5), as home's cards show them.
         when (post.type) {
             2 -> t6.r_2.c(image(ui, post.file), ui.label(R.string.post), null, null, null, ui.composer)
@@ -293,7 +292,7 @@ object PostScreens {
             }
         }
         if (post.yourSelf == true) {
-            // The first commit's edit and delete buttons (app/feed2/EditDeleteButtons).
+            // The edit and delete buttons (app/feed2/EditDeleteButtons).
             app.feed2.EditDeleteButtons(a1.ModifierCompanion.INSTANCE, state.showEditPostDialog as o0.StateHolder<*>, 0,
                 state.showDeletePostDialog as o0.StateHolder<*>, 0).showEditDelete(ui.composer as o0.Composer, 0)
         } else if (post.userId != null) {
@@ -333,9 +332,9 @@ object PostScreens {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state)
         val rows = rows(ui, viewModel.loadingState)
-        // The first commit's shared event handler (mode 0, the comments): a message, the list reloaded after a new comment, a like's count.
+        // The shared event handler (mode 0, the comments): a message, the list reloaded after a new comment, a like's count.
         ui.events(viewModel.eventFlow) { event -> WalletEventHandler(0, ui.context, rows).invoke(event) }
-        // The comments' body is the first commit's (r/j0_2 case 3): the top bar with back, the post by its type (CommentsPost), the
+        // The comments' body (r/j0_2 case 3): the top bar with back, the post by its type (CommentsPost), the
         // list's load state, the comments (app/comment/CommentsLazyColumnContent 0: WalletPagerLambda 0's rows, each
         // WalletComposables.renderWalletItem, CommentRow below; then the load-state row with its retry), and the comment
         // field (its change k1.c_2 19) with its send (app/ui/DispatchingAction 19).
@@ -376,7 +375,7 @@ object PostScreens {
         val rows = rows(ui, viewModel.comments)
         // The same handler's mode 1, the replies.
         ui.events(viewModel.events) { event -> WalletEventHandler(1, ui.context, rows).invoke(event) }
-        // The replies' body is the first commit's (app/account/ui/AccountScreens kind 1): the back bar, the comment's author
+        // The replies' body (app/account/ui/AccountScreens kind 1): the back bar, the comment's author
         // and text, the list's load state with its reload, the replies (k0.v1_2: app/comments/CommentListItems 0, each
         // UiMessage.CommentItem, ReplyRow below), and the reply field (its change SwitchLambda 20) with its send
         // (app/ui/DispatchingAction 20).
@@ -414,7 +413,7 @@ object PostScreens {
         back(ui, onBack)
         ui.text(ui.label(R.string.save_post))
         for (index in 0 until 4) ui.button(ActivityFinder.typeName(index) + if (page.value == index) " [x]" else "") { page.value = index }
-        // EventCollector's flows by tab: 0 the page flow, 1 data, 2 tab, 3 result; the first commit's pager of them
+        // EventCollector's flows by tab: 0 the page flow, 1 data, 2 tab, 3 result; the pager of them
         // (app/feed/PagerContent 2) on the tab shown.
         val rows = listOf(viewModel.pageFlow, viewModel.dataFlow, viewModel.tabFlow, viewModel.resultFlow).map { rows(ui, it) as e6.c_2 }
         xf.k_2.h(b0.k0_2(page.value as Int), a1.o_2.b, null, null, 0, 0f, null, null, false, false, null, null,
@@ -423,7 +422,7 @@ object PostScreens {
 
     /**
      * One tab of the saved posts (PagerContent 2's pages, m7.a_2 G and H, kj.f_2 U and V, in no file; written from their
-     * calls with the first commit's app/photos pieces): the tab asks for its posts while it has none (EmptyListEffect,
+     * calls with app/photos' pieces): the tab asks for its posts while it has none (EmptyListEffect,
      * EmptyListEffectAlt, EmptyCheckJob, EmptyCheckSuspend: OnClickTab of its type), then its grid: the diaries' and
      * jokes' cards (ProfileGridContent 0 and 1: ProfileItemContent 0 and 1, whose click, PageSyncTask 25 and 26, opens
      * the post screen), the pictures' and videos' images (GridContentBuilder 0 and 1: PhotoItemContent 0 and 1, whose

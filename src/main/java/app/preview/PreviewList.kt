@@ -7,7 +7,7 @@ import app.standup.model.StandUpGroupsDataModel
 import com.welvitia.polkhand.R
 
 /**
- * One group of a stage in the stage's group list (MivoLixItemContent composes it for each index): the first commit's
+ * One group of a stage in the stage's group list (MivoLixItemContent composes it for each index): the
  * group card (VisibilityCardContent's card kind: the group's number in its title, and an arrow), and the tap that
  * opens the group's videos with the contest's type.
  */

@@ -106,7 +106,7 @@ public class EditProfileViewModel extends ViewModel {
     /**
      * The birth date's options after its month or year is picked (SwitchLambda's edit-profile case calls it after
      * ProfileReducer kinds 0 and 1): the days of the picked month of the picked year, set with the day that was picked
-     * while it is one of them, through the first commit's reducer (app/ui/support/ScreenLambda kind 12).
+     * while it is one of them, through the screen's reducer (app/ui/support/ScreenLambda kind 12).
      */
     public final void reloadOptions() {
         EditProfileModel profile = currentState().profile;

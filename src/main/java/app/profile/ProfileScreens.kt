@@ -20,8 +20,8 @@ import screens.ScreenUi
 /**
  * The profile screens that the nav graph's destinations compose (ContentScreens.ProfileScreen and FollowScreen,
  * Screens.OtherProfileScreen and SearchJokePostsScreen hand on to these), over their view models: the own
- * profile with its counts, the follow lists (the first commit's follow screen), another user's profile with follow
- * and unfollow, and the profile form (the first commit's edit screen). A count opens its follow list; a user in a
+ * profile with its counts, the follow lists (FollowScreenContent), another user's profile with follow
+ * and unfollow, and the profile form (ProfileEditScreen). A count opens its follow list; a user in a
  * list opens that user's profile.
  */
 object ProfileScreens {
@@ -51,8 +51,8 @@ object ProfileScreens {
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ProfileMenuAction(viewModel, 1).invoke() }
         o0.t_2.d(viewModel, load, ui.composer)
         val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
-        // The load's result area is the first commit's (app/ui/ComposeContentLambda 5, shown while the profile's result is
-        // not a plain success: the progress, or why it failed), as the first commit's screens show theirs.
+        // The load's result area (app/ui/ComposeContentLambda 5, shown while the profile's result is
+        // not a plain success: the progress, or why it failed), as the other screens show theirs.
         xf.k_2.b(x.z_2.a, state.profileResult !is app.playback.NullText, null, null, null, null,
             eg.b0_2.c1(ui.composer, 876916100, app.ui.ComposeContentLambda(holder, 5, viewModel)), ui.composer, 1600518, 18)
         val profile = state.profileData
@@ -60,7 +60,7 @@ object ProfileScreens {
         ui.text(profile.userName)
         ui.text(profile.bio)
         ui.text(profile.postsCount)
-        // A count opens its follow list through the first commit's click (app/feed/MoreMenuAction: 1 the followers, 0 the
+        // A count opens its follow list through its click (app/feed/MoreMenuAction: 1 the followers, 0 the
         // followings; it closes the add-post menu first).
         @Suppress("UNCHECKED_CAST")
         val onFollow = onFollowList as (Any?) -> Any?
@@ -78,7 +78,7 @@ object ProfileScreens {
      * The user's posts under the header, as another user's (PostScreens.UserPosts): a tab a type (OnClickTabProfile: 0
      * videos, 1 pictures, 2 diaries, 3 jokes, each paged into its own flow of the view model, eventFlow0 to 3; a tab's
      * press asks for its posts, and the view model asks for the diaries itself once the profile is read), and the
-     * first commit's pager of them (app/feed/PagerContent 0) on the tab shown, in HorizontalPager as home's.
+     * pager of them (app/feed/PagerContent 0) on the tab shown, in HorizontalPager as home's.
      */
     private fun posts(ui: ScreenUi, viewModel: ProfileViewModel, holder: o0.l3_2<*>, onShowPost: wf.k_2) {
         ui.composer.startReplaceableGroup(-1408386230)
@@ -102,13 +102,13 @@ object ProfileScreens {
     }
 
     /**
-     * The account menu: the more button (the first commit's option-menu icon, actions.MenuIconContent) opens it
-     * (ProfileMenuAction 2, the view model's OnClickMoreMenu), and while the state's showMoreMenu holds, the first
-     * commit's sheet shows through its host (sheet.SheetHost.show, over the state's menuMoreState). Each item dismisses
-     * it (ProfileMenuAction 0), then sends its event as the first commit's click lambdas do: TabClickAction's indexes
+     * The account menu: the more button (the option-menu icon, actions.MenuIconContent) opens it
+     * (ProfileMenuAction 2, the view model's OnClickMoreMenu), and while the state's showMoreMenu holds, the
+     * sheet shows through its host (sheet.SheetHost.show, over the state's menuMoreState). Each item dismisses
+     * it (ProfileMenuAction 0), then sends its event as the menu's click lambdas do: TabClickAction's indexes
      * follow the sheet's order (1 upgrade, 2 edit profile, 3 wallet, 4 QR code, 5 bookmark, 6 settings, 7 support;
      * 1, 2 and 6 send OnClickEditProfile, which runs the item's navigation) with invite 0, and ProfileClickAction 1
-     * about, 0 rules. No file shows what Comments points does (no route names it), so its action is the first commit's
+     * about, 0 rules. No file shows what Comments points does (no route names it), so its action is the
      * no-op callback (account/menu/NoOpActionA).
      */
     private fun accountMenu(ui: ScreenUi, viewModel: ProfileViewModel, state: ProfileViewState, onQrCode: Any?, onInvite: Any?,
@@ -128,7 +128,7 @@ object ProfileScreens {
 
     /**
      * The add-post menu: Post opens and closes it (ProfileMenuAction 3, the view model's OnClickAddPostMenu); its
-     * items hand their routes to the menu's handler (the first commit's app/diary/PostActionLambda case 1): a diary or
+     * items hand their routes to the menu's handler (app/diary/PostActionLambda case 1): a diary or
      * joke opens the add-post route with its AddPostTypeModel (ComposableDestination hands the route's
      * ApiRequestHandler 10 in the onProfile place) and closes the menu; a picture opens the picture picker; a film
      * opens the video picker once the video permission is granted (the first of the permissions that SwitchLambda's
@@ -163,7 +163,7 @@ object ProfileScreens {
         }
         ui.composer.endReplaceableGroup()
         val holder = eg.b0_2.M3(state, o0.o3.a) as o0.l3_2<*>
-        // Each item hands its route to the first commit's handler of the menu (app/diary/PostActionLambda case 1).
+        // Each item hands its route to the handler of the menu (app/diary/PostActionLambda case 1).
         val onRoute = app.diary.PostActionLambda(object : app.functions.Callback { override fun invoke(p1: Any?): Any? = onAddPost.c(p1) },
             viewModel, pictures as activity.ResultLauncher, ui.context, permissions, films as activity.ResultLauncher, holder)
         if (state.showAddPostMenu) {
@@ -171,18 +171,18 @@ object ProfileScreens {
                 ui.button(ui.label(label)) { onRoute.invoke(route) }
             }
         }
-        // The film permission dialog as the first commit draws it (app/stage/PermissionDialogLambda kind 1): accept asks
+        // The film permission dialog as app/stage/PermissionDialogLambda kind 1 draws it: accept asks
         // for the permission and closes it, deny closes it.
         k0.MaterialKt.visible(state.showPermissionDialog.value == true, app.stage.PermissionDialogLambda(holder, asked, permissions, 1), ui.composer)
     }
 
     /**
-     * FollowScreen(viewModel, onProfile): the first commit's follow screen, app/follow/FollowScreenContent kind 0: its tab
+     * FollowScreen(viewModel, onProfile): the follow screen, app/follow/FollowScreenContent kind 0: its tab
      * row (app/diary/IndexedItemsContent 1: Followers and Followings, whose click scrolls the pager to its page,
      * StartJobsAction 1) over its pager (app/comment/WalletPagerLambda 1: the followers' and the followings' lists,
      * followscreen.FollowLists, each user's name to his profile and his follow or unfollow), opened on the route's tab.
      * The page shown is the view model's tab (which its events' handler reads), and the followers are asked for when
-     * their page shows (the followings load with the view model). The view model's events go to the first commit's
+     * their page shows (the followings load with the view model). The view model's events go to the
      * handler of the follow screen (app/ui6/MultiLambda case 7: a toast, or the row's follow state turned over in the
      * tab's list).
      */
@@ -231,21 +231,21 @@ object ProfileScreens {
                 is app.chat.NavigateToHome -> (onHome as wf.a_2).d()
             }
         }
-        // The result area and the block-user dialog are the first commit's (app/chat/BlockDialogContent 0 and 1): a load
-        // that failed shows why; Block user (the first commit's row of the profile's menu, app/ui/topbar/BlockUserLambda
+        // The result area and the block-user dialog (app/chat/BlockDialogContent 0 and 1): a load
+        // that failed shows why; Block user (the row of the profile's menu, app/ui/topbar/BlockUserLambda
         // kind 0, shown while the menu is open; the menu's own list is in no file) opens the dialog, whose Accept blocks him
         // (OtherProfileActionLambda 1) and the view model sends the user home.
         val dialogState = holder as o0.g1_2<*>
         xf.AnimatedVisibilityKt.AnimatedVisibility(null, true, null, null, null, null, app.chat.BlockDialogContent(dialogState, viewModel, 0),
             ui.composer, 0, 0)
-        // The first commit's top bar (app/ui/topbar/TopBarContent through screens.ProfileTopBars): back, his name, follow or
+        // The top bar (app/ui/topbar/TopBarContent through screens.ProfileTopBars): back, his name, follow or
         // unfollow (OtherProfileActionLambda 2 and 3), and the menu icon, which opens the menu (showBlockModal).
         screens.ProfileTopBars.topBar(a1.o_2.b, viewModel, holder as composer.StateHolder2<*>,
             object : fn.ResultSupplier { override fun d(): Any? = (onBack as wf.a_2).d() }, ui.composer, 0)
         val other = state.otherProfileRequest
         ui.text(other.userName)
         ui.text(other.postsCount)
-        // A count opens his follow list through the first commit's click (app/chat/ActionCallback: 1 the followers, 0 the
+        // A count opens his follow list through its click (app/chat/ActionCallback: 1 the followers, 0 the
         // followings).
         val followers = app.chat.ActionCallback(holder, onFollowList as wf.k_2, 1)
         val followings = app.chat.ActionCallback(holder, onFollowList, 0)
@@ -258,18 +258,18 @@ object ProfileScreens {
     }
 
     /**
-     * SearchJokePostsScreen(viewModel, onBack): the first commit's edit screen, app/profile/ProfileEditScreen variant 0,
+     * SearchJokePostsScreen(viewModel, onBack): the edit screen, app/profile/ProfileEditScreen variant 0,
      * over the view model's state: its header (back, the title, Save), the fields' error message, the save's and the
      * loads' observers, and the form (app/profile/ProfileContent kind 0: the picture with Change picture, names and bio,
      * the birth date's, gender's, job's and country's drop-downs, the province's and city's, and Save). The form hands
-     * every field to the view model's onEvent as the first commit does (app/dispatch/SwitchLambda kind 21).
+     * every field to the view model's onEvent through app/dispatch/SwitchLambda kind 21.
      */
     @JvmStatic
     fun EditProfileScreen(viewModel: EditProfileViewModel, onBack: Any?, composer: Any?, changed: Int) {
         val ui = ScreenUi(composer)
         val holder = ui.state(viewModel.state)
         val onEvent = app.dispatch.SwitchLambda(21, viewModel)
-        // The view model's messages (the picture upload's result) go to the first commit's handler, app/ui/support/ScreenLambda
+        // The view model's messages (the picture upload's result) go to their handler, app/ui/support/ScreenLambda
         // kind 9: a toast (its SaveProfileDone, which would close the screen, is sent by no file).
         val toasts: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             viewModel.events.receiveAsFlow().collect { event -> app.ui.support.ScreenLambda(ui.context, 9, onBack).invoke(event) }
@@ -290,7 +290,7 @@ object ProfileScreens {
 
     /**
      * The picture picker that the form's Change picture launches (app/profile/ProfileContent kind 0, LaunchAction 20),
-     * remembered with the screen: the pick goes to the first commit's handler, app/ui/support/ScreenLambda kind 11: a
+     * remembered with the screen: the pick goes to its handler, app/ui/support/ScreenLambda kind 11: a
      * picture under 10 MB becomes the state's uri and opens the cropper, a larger one is refused with a toast. The cropper
      * is in no file, so the whole picture is the crop, handed to its result's handler (kind 10: kept as the state's
      * cropped image, the cropper closed, and uploaded as UploadImageProfile).

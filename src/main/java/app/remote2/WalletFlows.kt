@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /*
  * The blocks of the wallet's request flows as app/payment/ActionHandler builds them (new BlockFlow(new SaveValueFlow(...)):
- * each runs the first commit's function of the same name on the collector, with the arguments in the caller's order.
+ * each runs the function of the same name on the collector, with the arguments in the caller's order.
  */
 
 /** The transfer request: amount and the receiver's user name. */

@@ -11,7 +11,7 @@ import match.dto.UploadVideoStandUpBodyDto
 /**
  * Sends the picked video to its stage (the server finds the contest from the stage): Loading first, then the
  * server's answer or the failure; the upload's progress goes to the progress state of the screen's UploadResult. The
- * upload and its answer's mapping are the first commit's app/remote3/FetchPage (its body DTO: the file and the stage).
+ * upload and its answer's mapping are app/remote3/FetchPage's (its body DTO: the file and the stage).
  */
 class UploadStandUpVideoTask(
     private val service: RequestSlot,

@@ -18,7 +18,7 @@ public final class StageComposables {
     }
 
     /**
-     * The stage at index of the stage details' list: the first commit's stage card, whose content is
+     * The stage at index of the stage details' list: the stage card, whose content is
      * app/navigation2/ContentLambda kind 1 over the same arguments (the stage's level, its send button, which is
      * app/scheduling/MultiStepLambda kind 1: with the video permission (urls[0]) granted, the send check (loadStage), else
      * the stage kept and the permission dialog shown; its groups', uploaded and accepted videos' counts). The card

@@ -4,7 +4,7 @@ import app.playback.NullText
 import app.playback.TextValue
 
 /**
- * A follow's result from the search's user list (ChapterLoadTask state 0): the first commit's HandleResultAction
+ * A follow's result from the search's user list (ChapterLoadTask state 0): HandleResultAction
  * takes it (into the state, and the row's SuccessFollowUser or the failure's toast).
  */
 class ChapterCoroutine(private val receiver: SearchViewModel, private val index: Int, completion: Any?) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collect
 import remote.SearchApi
 import search.SearchPageSource
 
-/** The search screen's first job: the first commit's UpdateStateAction, the signed-in user's id into the state. */
+/** The search screen's first job: UpdateStateAction, the signed-in user's id into the state. */
 class SearchInitializer(private val owner: SearchViewModel, completion: Any?) {
     suspend fun run() = UpdateStateAction(owner)()
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.StateFlow
 import screens.ScreenUi
 
 /**
- * The wallet settings screen over its view model: the first commit's body (r/j0_2's default case, the wallet settings
+ * The wallet settings screen over its view model: its body (r/j0_2's default case, the wallet settings
  * constructor): the top bar, the requests' loading and "saved" message, the holder's names and sheba number, the
- * account level, the three switches, the save button and the password dialog that a save opens. Its onEvent is the
- * first commit's app.functions.DispatchLambda kind 2: typing and switches into the state, the save's checks (the names
+ * account level, the three switches, the save button and the password dialog that a save opens. Its onEvent is
+ * app.functions.DispatchLambda kind 2: typing and switches into the state, the save's checks (the names
  * required, the IBAN's checksum) and, when something differs from the saved account and profile, the password's
  * question; the password sends the add-account and the three switch requests.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The screens' buttons' actions that run the action they were given (the first commit names them by kind: 15 and
+ * The screens' buttons' actions that run the action they were given (named by kind: 15 and
  * 16 the stage prompt's submit and dismiss, 25 its back, 20, 26 and 27 the account screens' back, 21 the home edit
  * dialog's reject, 14 the error message's retry as CallbackWrapper).
  */

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.StateFlow
 import screens.ScreenUi
 
 /**
- * The upgrade screen over its view model, in the steps of the first commit's upgrade body (app.account.ui.AccountScreens
+ * The upgrade screen over its view model, in the steps of the upgrade body (app.account.ui.AccountScreens
  * kind 10, in the build but not composed: the profile check it asks Koin for, da.x_2, has no definition): the title
  * and description, the buttons that show the watch and the content-creator plans, a plan list's sheet (qk.e_2.H0, the
- * first commit's package chooser, as kind 10 composes it: GetPlans its retry, a0.j0_2.j 16 and 17 its close), and, for the
+ * package chooser, as kind 10 composes it: GetPlans its retry, a0.j0_2.j 16 and 17 its close), and, for the
  * plan picked (PlanSelectionHandler), the purchase sheet (qk.e_2.S, as kind 10 composes it: app.navigation.WithdrawContent
  * kind 5, its text, the pay button of ButtonContentLambda, which sends BuyPlan through PurchaseActionHandler, and the
  * upgraded message once the purchase is paid; PurchaseActionHandler's other case its close).
@@ -18,7 +18,7 @@ fun upgradeScreen(viewModel: UpgradeViewModel, onBack: wf.a_2, onDone: wf.a_2, c
     val state = ui.collected(viewModel.state as StateFlow<*>) as UpgradeAccountState
     val stage = remembered(ui) { PurchaseStage.NONE }
     val selected = remembered(ui) { null }
-    // The intents go to the first commit's handler, app.functions.DispatchLambda kind 1: GetPlans loads the plans
+    // The intents go to their handler, app.functions.DispatchLambda kind 1: GetPlans loads the plans
     // again, BuyPlan buys the plan into the state's purchase result, DismissPurchase clears that result.
     val onEvent = app.functions.DispatchLambda(1, viewModel)
     ui.text(ui.label(R.string.account_upgrade))

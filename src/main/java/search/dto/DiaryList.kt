@@ -3,7 +3,7 @@ package search.dto
 import app.search.SearchDiaryPostsDataModel
 import app.search.SearchDiaryPostsModel
 
-/** A diary found by the search, as the first commit's diaries paging source (SearchReposPagingSource) names the model. */
+/** A diary found by the search, as the diaries paging source (SearchReposPagingSource) names the model. */
 typealias Repo = SearchDiaryPostsDataModel
 
 /** A page of the diaries' search (SearchApi.searchRepos) as its model (SearchReposPagingSource's mapper): its diaries and paging. */

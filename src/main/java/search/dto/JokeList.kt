@@ -3,7 +3,7 @@ package search.dto
 import app.search.SearchJokePostsDataModel
 import app.search.SearchJokePostsModel
 
-/** A joke found by the search, as the first commit's jokes paging source (SearchIssuesPagingSource) names the model. */
+/** A joke found by the search, as the jokes paging source (SearchIssuesPagingSource) names the model. */
 typealias Issue = SearchJokePostsDataModel
 
 /** A page of the jokes' search (SearchApi.searchIssues) as its model (SearchIssuesPagingSource's mapper): its jokes and paging. */

@@ -3,7 +3,7 @@ package search.dto
 import app.search.SearchPicturePostsDataModel
 import app.search.SearchPicturePostsModel
 
-/** A picture found by the search, as the first commit's pictures paging source (SuspendFunction) names the model. */
+/** A picture found by the search, as the pictures paging source (SuspendFunction) names the model. */
 typealias Photo = SearchPicturePostsDataModel
 
 /** A page of the pictures' search (SearchApi.searchPhotos) as its model (SuspendFunction's mapper): its pictures and paging. */

@@ -3,7 +3,7 @@ package search.dto
 import app.search.SearchUserDataModel
 import app.search.SearchUserModel
 
-/** A user found by the search, as the first commit's users paging source (SearchUsersPagingSource) names the model. */
+/** A user found by the search, as the users paging source (SearchUsersPagingSource) names the model. */
 typealias User = SearchUserDataModel
 
 /** A page of the users' search (SearchApi.searchUsers) as its model (SearchUsersPagingSource's mapper): its users and paging. */
@@ -20,5 +20,5 @@ operator fun SearchUserModel.component2(): Int = limit
 operator fun SearchUserModel.component3(): Int = page
 operator fun SearchUserModel.component4(): Int = pages
 
-/** The same page as its model under the name the first commit's UserPagingSource (the users list with its limit) calls. */
+/** The same page as its model under the name UserPagingSource (the users list with its limit) calls. */
 fun SearchUserDto.toUiList(): SearchUserModel = toUsers()

@@ -53,7 +53,7 @@ public final class SheetHosts {
     }
 
     /**
-     * The register sheet (LoginSheetContent): its fields and errors, the terms row (the first commit's, app/ui/runtime/
+     * The register sheet (LoginSheetContent): its fields and errors, the terms row (app/ui/runtime/
      * ComposableRenderer's default kind, whose read text sets rulesShown: the login state's privacyAndPolicy), the request's
      * state, login and register.
      */

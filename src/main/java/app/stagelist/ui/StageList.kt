@@ -16,7 +16,7 @@ fun StageItem(items: e6.c_2, index: Int, type: Int, onClick: wf.k_2, composer: A
     // description while open, and the tap that opens its stages.
     k0.MaterialKt.card(null, StageListComposable(items, index, 0), composer)
     k0.MaterialKt.visible(contest.expandStatus.value == true, StageListComposable(items, index, 1), composer)
-    // The first commit's contest click (app/feed2/ChapterEmitter stage 24): the contest's stages as a NavigateModel of
+    // The contest click (app/feed2/ChapterEmitter stage 24): the contest's stages as a NavigateModel of
     // the list's type, the contest's id and the season's title.
     k0.MaterialKt.clickable(ChapterEmitter(onClick, items, index, type, 24), true) { ui.text(contest.title) }
 }

@@ -6,8 +6,8 @@ import app.ui.radio.RadioButtonItem;
 
 /**
  * The app's radio group (RadioGroup: modifier, options, the selected option, text colours, radio colours, onSelect), the
- * name the settings' theme picker calls: it is components.ComponentsKt.RadioGroup under another name, whose body is the
- * first commit's app/ui/radio/RadioGroupContent (a row an option, its radio button and label, a click hands the option
+ * name the settings' theme picker calls: it is components.ComponentsKt.RadioGroup under another name, whose body is
+ * app/ui/radio/RadioGroupContent (a row an option, its radio button and label, a click hands the option
  * to onSelect).
  */
 public final class RadioGroups {
