@@ -1,7 +1,7 @@
 package b6;
 
 /**
- * Stand-in for a merged lambda class (stubs/) under this name: it is the first commit's app/ui/support/ScreenLambda
+ * Stand-in for a merged lambda class (stubs/) under this name: it is app/ui/support/ScreenLambda
  * under its R8 name (its kinds are ScreenLambda's: kind 8 the main screen's DisposableEffect, which hands each new
  * intent of the activity to the nav controller; kind 13 the edit-profile form's check that app/dispatch/SwitchLambda's
  * save makes; kind 22 the dismiss of app/media/AnimatedAlphaModifier), so it hands on to ScreenLambda.

@@ -3,7 +3,7 @@ package d;
 /**
  * Stand-in for a merged lambda of Compose foundation (stubs/): kind 1 draws a text field's cursor (nothing is drawn here).
  * Kind 7 is the app's lambda R8 merged under this name, written from its call (r/j0_2 case 4, the likes' list): the
- * LazyColumn content of a post's likers, each row the first commit's app/photos/PhotoItemContent variant 2 over the
+ * LazyColumn content of a post's likers, each row app/photos/PhotoItemContent variant 2 over the
  * paged likes, the screen's state, onProfile and the view model.
  */
 public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {

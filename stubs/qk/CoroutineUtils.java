@@ -55,7 +55,7 @@ public class CoroutineUtils extends e_2 {
     // (addpost) the post screen's edit dialog
     /**
      * The edit dialog of the user's own post (modifier, p1, loading state, onDismiss, view model, the screen's state, composer,
-     * changed, defaults): the first commit's card (actions/CommentSection kind 2: the fields the post's type has, the
+     * changed, defaults): the card (actions/CommentSection kind 2: the fields the post's type has, the
      * comments switch, reject (onDismiss) and accept (PostActionLambda 6), a progress while it loads).
      */
     public static void showOptionsDialog(Object modifier, boolean p1, Object loading, Object onDismiss,
@@ -95,17 +95,17 @@ public class CoroutineUtils extends e_2 {
 
     /**
      * The wallet's withdraw page (PagerLambda stage 2, page 0; the pages' order is WalletScreen's tabs: withdraw,
-     * transfer, deposit, stats): the first commit's withdraw form (app.navigation.WithdrawContent kind 6: the amount,
+     * transfer, deposit, stats): the withdraw form (app.navigation.WithdrawContent kind 6: the amount,
      * the 25/50/75/100% chips, the SMS code while the code dialog is on, the results, the withdraw button) over the
      * wallet state, onEvent (the wallet's actions) and percentToAmount (the withdraw fee's percent to amount,
-     * ActionHandler kind 0), composed inside an AnimatedVisibility as the first commit composes its forms.
+     * ActionHandler kind 0), composed inside an AnimatedVisibility as the app composes its forms.
      */
     public static void renderContentArea(o0.l3_2 state, wf.k_2 percentToAmount, wf.a_2 p2, wf.a_2 p3, wf.k_2 onEvent, Object composer, int changed) {
         xf.k_2.b(null, true, null, null, null, null, new app.navigation.WithdrawContent(state, onEvent, percentToAmount, changed, 6), composer, 0x180000, 30);
     }
 
     /**
-     * The wallet's transfer page (page 1): the first commit's transfer form (app.profile.TransferScreenContent kind 4:
+     * The wallet's transfer page (page 1): the transfer form (app.profile.TransferScreenContent kind 4:
      * the amount and receiver, the password and the SMS code card when the transfer asks for them, the result
      * snackbars, the transfer button) over the wallet state and onEvent, composed inside an AnimatedVisibility as the
      * withdraw page is. The form has no percent chips, and no file holds a transfer-percent event: the transfer fee's
@@ -116,9 +116,9 @@ public class CoroutineUtils extends e_2 {
     }
 
     /**
-     * The wallet's deposit page (page 2). No file holds the first commit's deposit page (R8 merged it into this class);
-     * written from what the first commit gives it: the amount in the app's text field, as the transfer form has its
-     * own, whose typing goes to the first commit's account.SettingsEventForwarder variant 3 (SetDepositAmount), the
+     * The wallet's deposit page (page 2). No file holds the deposit page's own body (R8 merged it into this class);
+     * this one shows what the wallet gives it: the amount in the app's text field, as the transfer form has its
+     * own, whose typing goes to account.SettingsEventForwarder variant 3 (SetDepositAmount), the
      * deposit button (Deposit) and the request's result as the transfer form shows its own.
      */
     public static void renderSearchField(o0.l3_2 state, wf.a_2 p1, wf.k_2 onEvent, Object composer, int changed) {
@@ -132,8 +132,8 @@ public class CoroutineUtils extends e_2 {
     }
 
     /**
-     * The wallet's stats page (page 3). No file holds the first commit's stats page either; written from what it
-     * gives: a filter chip for each transaction type, whose click is the first commit's app.ui.DispatchingAction kind
+     * The wallet's stats page (page 3). No file holds its own body either; this one shows what the wallet
+     * gives it: a filter chip for each transaction type, whose click is app.ui.DispatchingAction kind
      * 27 (SetTransactionFilter of the type), then the transactions' pages (transactions), each its amount and what
      * it was.
      */

@@ -241,7 +241,7 @@ public class e_2 {
     /**
      * The app's blocked-user row (app/player/ItemContent kind 1: modifier, the blocked user, the unblock action), merged
      * here by R8; its body is in no file, so it is written from its callers: the user's two names, then the unblock
-     * button with the first commit's label (unblockbutton.UnblockButtonComposables), whose click hands the user to
+     * button with its label (unblockbutton.UnblockButtonComposables), whose click hands the user to
      * onClick (ItemContent's SettingsEventForwarder variant 2 sends BlockSelected of his id).
      */
     public static void B1(Object modifier, app.block.model.BlockModel block, wf.k_2 onClick, Object composer, int changed, int defaults) {
@@ -369,7 +369,7 @@ public class e_2 {
     }
 
     /**
-     * The purchase sheet (S): the first commit's sheet content (app.navigation.WithdrawContent kind 5) over the result and
+     * The purchase sheet (S): the sheet content (app.navigation.WithdrawContent kind 5) over the result and
      * onBuy, which it takes as a Function0 under its other name (functions.ResultSupplier), and the modifier of its bottom
      * space (Modifier when none is given); the back key dismisses it (onDismiss).
      */
@@ -401,7 +401,7 @@ public class e_2 {
 
     /**
      * A plan list's sheet (H0): the plans' request as a state area (progress, error, retry through onRetry), and once
-     * they are in, the first commit's package chooser, app/player/PlayerScreen variant 1 (its parameters are this
+     * they are in, the package chooser, app/player/PlayerScreen variant 1 (its parameters are this
      * sheet's: the title, the plans' result, the kind, onSelect; the plan pressed is held in a remembered state, which
      * the chooser's card shows and its confirm, y.q_2 kind 14, closes the sheet with onDismiss and hands to onSelect).
      */
@@ -436,7 +436,7 @@ public class e_2 {
 
     /**
      * The list of posts' diaries: a list that has none asks for them (app/cache's EmptyListEffect, GetList of the type
-     * to onPostAction), then the first commit's LazyListContent of the variant (PostListItem rows and the retry row)
+     * to onPostAction), then the LazyListContent of the variant (PostListItem rows and the retry row)
      * in a list, while no refresh runs.
      */
     public static void m0(a1.r_2 modifier, wf.k_2 onProfile, wf.k_2 onPostAction, int type, e6.c_2 items, wf.k_2 onComments,

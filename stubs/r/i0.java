@@ -79,7 +79,7 @@ public final class i0 {
     /**
      * Compose: the remembered value-change wrapper R8 outlined (of kind p1) around onValueChange, kept in the
      * composer's slot: each value handed on; kinds 10 to 15 (r/j0_2's wallet-settings fields and switches) hand it on
-     * as the first commit's intent of that field (app.sync2's OnFirstNameChange ... ToggleRequireOtp).
+     * as the intent of that field (app.sync2's OnFirstNameChange ... ToggleRequireOtp).
      */
     public static Object j(int kind, Object onValueChange, o0.n_2 composer) {
         wf.Function1 change = new wf.Function1() {

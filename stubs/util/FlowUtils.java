@@ -69,7 +69,7 @@ public interface FlowUtils extends aj.b_2 {
 
     /**
      * The app's drop-down field: its label and value, which opens and closes its menu when pressed; while open, the menu's
-     * items are the first commit's (app/stage/PermissionDialogLambda's drop-down kind: each item's text, which closes the
+     * items are app/stage/PermissionDialogLambda's (its drop-down kind: each item's text, which closes the
      * menu and hands the item to onSelect, app/tasks/AppTask kind 10).
      */
     static void dropdownField(Object modifier, String label, i2.a0_2 value, boolean p3, boolean p4, java.util.List items, Object onSelect,

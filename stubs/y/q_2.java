@@ -2,8 +2,8 @@ package y;
 
 /**
  * Stand-in for a Compose UI library class (stubs/): q_2, under whose name R8 merged lambdas by kind. Kind 15 is r/j0_2's
- * wallet-settings password dialog's confirm: the typed password (the remembered TextFieldValue) goes to onEvent as the first
- * commit's OnPassword, and the dialog closes. Kind 14 is the upgrade's package chooser's confirm (app/ui/coroutines/ContentLambda
+ * wallet-settings password dialog's confirm: the typed password (the remembered TextFieldValue) goes to onEvent as
+ * OnPassword, and the dialog closes. Kind 14 is the upgrade's package chooser's confirm (app/ui/coroutines/ContentLambda
  * kind 10): the chooser closes (onConfirm) and the plan picked, if one is, goes to onResult (the plan's selection, which
  * opens the purchase). No file shows what the other kinds do, so they do nothing.
  */

@@ -6,7 +6,7 @@ public class i0 {
     public static void C(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { o0.r_2 c = (o0.r_2) p0; c.t(p1); c.t(p2); c.t(p3); c.t(p4); }
     public static int g(long p0, int p1, int p2) { return (Long.hashCode(p0) + p1) * p2; }
     public static a1.Element i(int p0, o0.r_2 p1, modifier.Modifier p2, e0.f_2 p3) { return a1.Element.pass(p0, p1, p2, p3); }
-    /** j: the remembered callback that R8 outlined (of kind p0) around a field's onValueChange: the first commit's account/SettingsEventForwarder of that variant over p1, kept in the composer's slot. */
+    /** j: the remembered callback that R8 outlined (of kind p0) around a field's onValueChange: account/SettingsEventForwarder of that variant over p1, kept in the composer's slot. */
     public static java.lang.Object j(int p0, java.lang.Object p1, java.lang.Object p2) {
         @SuppressWarnings("unchecked") wf.k_2 target = p1 instanceof wf.k_2 ? (wf.k_2) p1 : new wf.k_2() { public Object invoke(Object v) { return ((kotlin.jvm.functions.Function1<Object, Object>) p1).invoke(v); } };
         Object f = new account.SettingsEventForwarder(p0, target); ((o0.r_2) p2).l0(f); return f;

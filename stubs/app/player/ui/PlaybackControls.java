@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Media3's PlayerControlViewLayoutManager under this name (stubs/): the control bar's views, its
- * animators (each updated by the first commit's AnimationUpdateListener of its kind) and its state (Media3's UX
+ * animators (each updated by the AnimationUpdateListener of its kind) and its state (Media3's UX
  * states: 0 shown, 1 only the progress, 2 none, 3 hiding, 4 showing), run by ViewUpdateTask and ClickListener.
  */
 public class PlaybackControls {
