@@ -55,7 +55,7 @@ class SettingsScreenTest : login.FromStart() {
         shows(label(R.string.plus98) + "\n")
         field(R.string.new_mobile, "09125556601")
         press(label(R.string.save), label(R.string.enter_sms_code))
-        // The prompt's code field (the first commit's code input) shows no label: the field under the prompt's title.
+        // The prompt's code field (the app's code input) shows no label: the field under the prompt's title.
         val nodes = all(ScreenRecord.root())
         nodes.drop(nodes.indexOfFirst { it.text == label(R.string.enter_sms_code) }).first { it.kind == "field" }
             .onValueChange.accept(server.lastCode("+98-9125556601"))
@@ -85,7 +85,7 @@ class SettingsScreenTest : login.FromStart() {
         registered("09121112253", "leila", "secret-1")
         loggedIn("leila", "secret-1")
         settings()
-        // The picker's rows (the first commit's radio group) show the themes' names: Dark is picked.
+        // The picker's rows (the app's radio group) show the themes' names: Dark is picked.
         press(label(R.string.theme), label(R.string.app_theme))
         val rows = { all(ScreenRecord.root()).filter { it.kind == "clickable" && it.children.any { c -> c.kind == "radio" } }.map { it.allText() } }
         idleUntil { rows() == listOf("true Light", "false Dark") }

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A follow's notification follows the sender back from the list (content's type-8 row over the first commit's
+ * A follow's notification follows the sender back from the list (content's type-8 row over
  * FollowToggleAction), and unfollows him again; the server's counts follow and the button turns over.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * server sent (again) after reading the rules (the terms row's read text) and accepting them (its check), logs in
  * with the password (or with the code too when two-factor is on), resets it with a code (the recovery sheet's send is
  * its Accept); wrong passwords and codes show the server's message. Each ends on home with the bottom bar. The pages
- * are the first commit's sheets (app/auth/ui); a sheet closes on back. The start page's Guide rules shows the rules.
+ * are the login sheets (app/auth/ui); a sheet closes on back. The start page's Guide rules shows the rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest : FromStart() {

@@ -123,7 +123,7 @@ class PlayerFromStartTest {
     @Test
     fun theControlsPauseAndPlayTheVideo() {
         // The controls over the video (overlay.ControlsOverlay) show the position and duration; their play/pause button
-        // (the first commit's PlayPauseIcon) pauses the playing video and plays it again.
+        // (PlayPauseIcon) pauses the playing video and plays it again.
         val exoPlayer = played().get().exoPlayer
         shows { exoPlayer.mediaItems().isNotEmpty() && exoPlayer.isPlaying }
         shows("[clickable] Play/Pause")

@@ -9,7 +9,7 @@ import screenrecord.ScreenRecord
 /**
  * The bar and the notifications from the program's start, against the stand-in server: when another user follows sara
  * while she is logged in, the bar's Notifications shows one unread; pressing it lists the follow with who sent it (the
- * first commit's list and its follow row), and the count goes; the sender opens his profile. The bar's Profile shows her
+ * notifications' list and its follow row), and the count goes; the sender opens his profile. The bar's Profile shows her
  * avatar (the stored profile's picture).
  */
 @RunWith(RobolectricTestRunner::class)

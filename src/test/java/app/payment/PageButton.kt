@@ -14,7 +14,7 @@ fun login.FromStart.pressPage(label: String, expect: String) {
     shows(expect)
 }
 
-/** Types into the wallet page's code field (the first commit's CodeInput, a field with no label: the page's last field). */
+/** Types into the wallet page's code field (CodeInput, a field with no label: the page's last field). */
 fun login.FromStart.typeCode(value: String) {
     fun fields(node: ScreenRecord.Node): List<ScreenRecord.Node> =
         (if (node.kind == "field") listOf(node) else emptyList()) + node.children.flatMap { fields(it) }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * says; 50000 to reza's user name is transferred and her new balance shows. With the wallet settings' switches on
  * (show income, transfer password and code, saved with her bank account and, asked for, her password), the server shows her income and a transfer asks
  * for her password and the SMS code it sends. The settings' save refuses empty names and a sheba number that is too short
- * or fails its check digits, with the first commit's messages, and then neither asks for the password nor saves; a
+ * or fails its check digits, with the app's messages, and then neither asks for the password nor saves; a
  * save with nothing changed asks nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +66,7 @@ class WalletTransferTest : login.FromStart() {
         press("Transfer", "Receiver user name")
         type("Amount to withdraw:", "50000")
         type("Receiver user name:", "reza")
-        // The first commit's transfer form asks for the password in its field and the SMS code in its code card.
+        // The transfer form asks for the password in its field and the SMS code in its code card.
         pressPage("Transfer", "[text] " + context.getString(R.string.enter_sms_code))
         type("Password:", "secret-1")
         typeCode(server.lastCode("09121110044"))

@@ -42,7 +42,7 @@ class WalletWithdrawTest : login.FromStart() {
         type("Amount to withdraw:", "50000")
         // The server's wage is an amount in ika, as the form shows it: 500 ika, equal to 500,000.
         shows("[text] Withdrawable fee 500.0 Ika Equal to 500,000")
-        // The first commit's withdraw form: the request sent, it says so and asks for the SMS code in its code field.
+        // The withdraw form: the request sent, it says so and asks for the SMS code in its code field.
         pressPage("Withdraw", "[text] Enter sms code")
         shows("[text] Withdraw success")
         typeCode(server.lastCode("09121110061"))

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * One's own diary, saved and opened on the post screen from the profile menu's bookmarks, edited in the first commit's
+ * One's own diary, saved and opened on the post screen from the profile menu's bookmarks, edited in the edit
  * card (actions/CommentSection: a diary's title and details, and the comments switch): new details, comments off; one's
  * own picture, opened so, given a new title, which its top bar then shows.
  */

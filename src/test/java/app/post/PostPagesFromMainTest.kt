@@ -173,7 +173,7 @@ class PostPagesFromMainTest : FromStart() {
         press("bookmark", "Ali's joke")
         icon("bookmark", "ic_bookmark_selected")
         savedPosts()
-        // The saved jokes' card (the first commit's: its title, which a joke has not, its poster, his picture) opens it.
+        // The saved jokes' card (its title, which a joke has not, its poster, his picture) opens it.
         press("jokes", "[clickable] ali Profile")
         press("ali Profile", "Ali's joke")
     }

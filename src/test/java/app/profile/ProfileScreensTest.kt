@@ -53,7 +53,7 @@ class ProfileScreensTest : login.FromStart() {
         press("Follow", "[clickable] Reza reza\n[clickable] Unfollow\n")
         back("[clickable] menu")
         press("menu", "[clickable] Account upgrade")
-        // The first commit's form: its drop-downs open on a press and close on a pick.
+        // The edit form: its drop-downs open on a press and close on a pick.
         press("Profile edit", "[clickable] Province: ")
         press("Province:", "[clickable] Tehran")
         press("Tehran", "[clickable] City: ")

@@ -17,7 +17,7 @@ import plan.PlanModel
 import plan.PurchasePlanModel
 
 /**
- * The upgrade's intents as its screen sends them to the first commit's handler (DispatchLambda kind 1), against the
+ * The upgrade's intents as its screen sends them to their handler (DispatchLambda kind 1), against the
  * stand-in server: a plan bought stays unpaid (the gateway has not paid it), the purchase's dismissal clears its
  * result and keeps the plans, and asking for the plans again once they are in fetches nothing.
  */
