@@ -17,9 +17,9 @@ import search.dto.SearchVideoPostsDto
  * The search remote (the single that DiModules registers as hashtagsremote.HashtagApi, held by the search repository
  * ComponentModule): users by name, posts of each type by text, and the hottest hashtags, decoded into the search
  * DTOs. Its members are named as the first commit's paging sources call them (search.dto.UserPagingSource's
- * getUserItems with the users list's limit, SuspendFunction's searchPhotos, SearchIssuesPagingSource's searchIssues,
- * the jokes, SearchReposPagingSource's searchRepos, the diaries). No file gives the paths: they are written after the
- * other remotes' (the users' under users/, the posts' under posts/<type>/, with page).
+ * getUserItems with the users list's limit, SearchPicturesPagingSource's searchPhotos, SearchJokesPagingSource's
+ * searchIssues, the jokes, SearchDiariesPagingSource's searchRepos, the diaries). No file gives the paths: they are
+ * written after the other remotes' (the users' under users/, the posts' under posts/<type>/, with page).
  */
 class SearchApi(private val client: HttpClient) : hashtagsremote.HashtagApi {
 

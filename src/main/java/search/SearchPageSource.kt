@@ -9,8 +9,9 @@ import remote.SearchApi
  * search remote, then two strings the caller passes on unchanged (the text, and the users list's limit), and the
  * list: 0 the users, 1 to 4 the diaries, jokes, pictures and videos (ListPostsModel's type order; nothing names the
  * lists). Each page's DTOs become the search screen's models; the users', diaries', jokes' and pictures' pages are the
- * first commit's sources' (search.dto.UserPagingSource, SearchReposPagingSource, SearchIssuesPagingSource,
- * SuspendFunction), the videos' search.dto.KeywordPagingSource (app/account/RepositoryFactory's default source).
+ * first commit's sources' (search.dto.UserPagingSource, SearchDiariesPagingSource, SearchJokesPagingSource,
+ * SearchPicturesPagingSource), the videos' search.dto.KeywordPagingSource (app/account/RepositoryFactory's default
+ * source).
  */
 class SearchPageSource(
     val repository: Any,
@@ -26,9 +27,9 @@ class SearchPageSource(
         val api = repository as SearchApi
         when (list) {
             0 -> search.dto.UserPagingSource(api, first, second).load(params)
-            1 -> search.dto.SearchReposPagingSource(api, first).load(params)
-            2 -> search.dto.SearchIssuesPagingSource(api, first).load(params)
-            3 -> search.dto.SuspendFunction(api, first).load(params)
+            1 -> search.dto.SearchDiariesPagingSource(api, first).load(params)
+            2 -> search.dto.SearchJokesPagingSource(api, first).load(params)
+            3 -> search.dto.SearchPicturesPagingSource(api, first).load(params)
             else -> search.dto.KeywordPagingSource(api, first).load(params)
         } as LoadResult<Int, Any>
     } catch (e: Exception) {

@@ -5,9 +5,9 @@ import androidx.paging.PagingSource;
 import remote.SearchApi;
 
 import search.dto.KeywordPagingSource;
-import search.dto.SearchIssuesPagingSource;
-import search.dto.SearchReposPagingSource;
-import search.dto.SuspendFunction;
+import search.dto.SearchDiariesPagingSource;
+import search.dto.SearchJokesPagingSource;
+import search.dto.SearchPicturesPagingSource;
 
 /**
  * Builds one search paging source per invocation from the owner's data source; every classId above
@@ -35,11 +35,11 @@ public final class RepositoryFactory extends lambda.ContinuationBase implements 
         ComponentModule componentModule = this.owner;
         switch (classId) {
             case 0:
-                return new SuspendFunction((SearchApi) componentModule.dataSource, name);
+                return new SearchPicturesPagingSource((SearchApi) componentModule.dataSource, name);
             case 1:
-                return new SearchReposPagingSource((SearchApi) componentModule.dataSource, name);
+                return new SearchDiariesPagingSource((SearchApi) componentModule.dataSource, name);
             case 2:
-                return new SearchIssuesPagingSource((SearchApi) componentModule.dataSource, name);
+                return new SearchJokesPagingSource((SearchApi) componentModule.dataSource, name);
             default:
                 return new KeywordPagingSource((SearchApi) componentModule.dataSource, name);
         }

@@ -1,17 +1,17 @@
 package search.dto;
 
-// Continuation state of the suspending SearchIssuesPagingSource.load call
+// Continuation state of the suspending SearchJokesPagingSource.load call
 public final class ContinuationState extends qf.c_2 {
     /**
      * Fields hold the suspended call's locals and resume label between suspensions.
      */
-    public SearchIssuesPagingSource capturedQueue;
+    public SearchJokesPagingSource capturedQueue;
     public int stateIndex;
     public int labelBits;
     public Object result;
-    public final SearchIssuesPagingSource taskQueue;
+    public final SearchJokesPagingSource taskQueue;
 
-    public ContinuationState(SearchIssuesPagingSource taskQueue, of.e_2 completion) {
+    public ContinuationState(SearchJokesPagingSource taskQueue, of.e_2 completion) {
         super(completion);
         this.taskQueue = taskQueue;
     }

@@ -3,10 +3,10 @@ package search.dto
 import app.search.SearchDiaryPostsDataModel
 import app.search.SearchDiaryPostsModel
 
-/** A diary found by the search, as the first commit's diaries paging source (SearchReposPagingSource) names the model. */
+/** A diary found by the search, as the first commit's diaries paging source (SearchDiariesPagingSource) names the model. */
 typealias Repo = SearchDiaryPostsDataModel
 
-/** A page of the diaries' search (SearchApi.searchRepos) as its model (SearchReposPagingSource's mapper): its diaries and paging. */
+/** A page of the diaries' search (SearchApi.searchRepos) as its model (SearchDiariesPagingSource's mapper): its diaries and paging. */
 fun SearchDiaryPostsDto.mapToUiModel(): SearchDiaryPostsModel =
     SearchDiaryPostsModel(limit, page ?: 0, pages ?: 0, ArrayList(data.map { diary(it as SearchDiaryPostsData) }))
 
@@ -17,7 +17,7 @@ fun diary(item: SearchDiaryPostsData): SearchDiaryPostsDataModel = item.user.let
         it.isFollowed)
 }
 
-// The page model's parts in its data class's order (data, limit, page, pages), as SearchReposPagingSource takes it apart.
+// The page model's parts in its data class's order (data, limit, page, pages), as SearchDiariesPagingSource takes it apart.
 operator fun SearchDiaryPostsModel.component1(): List<SearchDiaryPostsDataModel> = data
 operator fun SearchDiaryPostsModel.component2(): Int = limit
 operator fun SearchDiaryPostsModel.component3(): Int = page

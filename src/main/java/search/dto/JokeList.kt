@@ -3,10 +3,10 @@ package search.dto
 import app.search.SearchJokePostsDataModel
 import app.search.SearchJokePostsModel
 
-/** A joke found by the search, as the first commit's jokes paging source (SearchIssuesPagingSource) names the model. */
+/** A joke found by the search, as the first commit's jokes paging source (SearchJokesPagingSource) names the model. */
 typealias Issue = SearchJokePostsDataModel
 
-/** A page of the jokes' search (SearchApi.searchIssues) as its model (SearchIssuesPagingSource's mapper): its jokes and paging. */
+/** A page of the jokes' search (SearchApi.searchIssues) as its model (SearchJokesPagingSource's mapper): its jokes and paging. */
 fun SearchJokePostsDto.toJokeListUi(): SearchJokePostsModel =
     SearchJokePostsModel(limit, page ?: 0, pages ?: 0, ArrayList(data.map { joke(it as SearchJokePostsData) }))
 
@@ -16,7 +16,7 @@ fun joke(item: SearchJokePostsData): SearchJokePostsDataModel = item.user.let {
         item.viewsCount, item.likesCount, item.isSaved, item.id, item.description, item.createdAt, it.id, it.isFollowed)
 }
 
-// The page model's parts in its data class's order (data, limit, page, pages), as SearchIssuesPagingSource takes it apart.
+// The page model's parts in its data class's order (data, limit, page, pages), as SearchJokesPagingSource takes it apart.
 operator fun SearchJokePostsModel.component1(): List<SearchJokePostsDataModel> = data
 operator fun SearchJokePostsModel.component2(): Int = limit
 operator fun SearchJokePostsModel.component3(): Int = page

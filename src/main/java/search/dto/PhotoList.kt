@@ -3,10 +3,10 @@ package search.dto
 import app.search.SearchPicturePostsDataModel
 import app.search.SearchPicturePostsModel
 
-/** A picture found by the search, as the first commit's pictures paging source (SuspendFunction) names the model. */
+/** A picture found by the search, as the first commit's pictures paging source (SearchPicturesPagingSource) names the model. */
 typealias Photo = SearchPicturePostsDataModel
 
-/** A page of the pictures' search (SearchApi.searchPhotos) as its model (SuspendFunction's mapper): its pictures and paging. */
+/** A page of the pictures' search (SearchApi.searchPhotos) as its model (SearchPicturesPagingSource's mapper): its pictures and paging. */
 fun SearchPicturePostsDto.toPhotoListUi(): SearchPicturePostsModel =
     SearchPicturePostsModel(limit, page ?: 0, pages ?: 0, ArrayList(data.map { picture(it as SearchPicturePostsData) }))
 
@@ -17,7 +17,7 @@ fun picture(item: SearchPicturePostsData): SearchPicturePostsDataModel = item.us
         item.createdAt, it.id, it.isFollowed)
 }
 
-// The page model's parts in its data class's order (data, limit, page, pages), as SuspendFunction takes it apart.
+// The page model's parts in its data class's order (data, limit, page, pages), as SearchPicturesPagingSource takes it apart.
 operator fun SearchPicturePostsModel.component1(): List<SearchPicturePostsDataModel> = data
 operator fun SearchPicturePostsModel.component2(): Int = limit
 operator fun SearchPicturePostsModel.component3(): Int = page

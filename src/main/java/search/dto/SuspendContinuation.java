@@ -4,17 +4,17 @@ import of.Continuation;
 import qf.ContinuationImpl;
 
 /**
- * Continuation frame for SuspendFunction. It stores the result and state label between
+ * Continuation frame for SearchPicturesPagingSource. It stores the result and state label between
  * suspensions.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public SuspendFunction L$0;
+    public SearchPicturesPagingSource L$0;
     public int I$0;
     public Object result;
     public int label;
-    public final SuspendFunction function;
+    public final SearchPicturesPagingSource function;
 
-    public SuspendContinuation(SuspendFunction function, Continuation completion) {
+    public SuspendContinuation(SearchPicturesPagingSource function, Continuation completion) {
         super(completion);
         this.function = function;
     }

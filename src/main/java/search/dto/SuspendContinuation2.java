@@ -1,16 +1,16 @@
 package search.dto;
 
 /**
- * Continuation state for a suspend call of SearchReposPagingSource.load.
+ * Continuation state for a suspend call of SearchDiariesPagingSource.load.
  */
 public final class SuspendContinuation2 extends qf.c_2 {
     public int index;
     public int label;
     public Object result;
-    public final SearchReposPagingSource owner;
-    public SearchReposPagingSource state;
+    public final SearchDiariesPagingSource owner;
+    public SearchDiariesPagingSource state;
 
-    public SuspendContinuation2(SearchReposPagingSource suspendFunctionOwner, of.e_2 continuation) {
+    public SuspendContinuation2(SearchDiariesPagingSource suspendFunctionOwner, of.e_2 continuation) {
         super(continuation);
         this.owner = suspendFunctionOwner;
     }

@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The search's users and jokes lists, paged by the first commit's sources (UserPagingSource with the list's limit,
- * SearchIssuesPagingSource), reached from the start: the bar's Search, the list, the typed text.
+ * SearchJokesPagingSource), reached from the start: the bar's Search, the list, the typed text.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchSourcesTest : login.FromStart() {

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import remote.SearchApi
 
-class SuspendFunction(
+class SearchPicturesPagingSource(
     val api: SearchApi,
     val search: String,
     ) : PagingSource<Int, Photo>() {
