@@ -16,10 +16,10 @@ import search.dto.SearchVideoPostsDto
 /**
  * The search remote (the single that DiModules registers as hashtagsremote.HashtagApi, held by the search repository
  * ComponentModule): users by name, posts of each type by text, and the hottest hashtags, decoded into the search
- * DTOs. Its members are named as the first commit's paging sources call them (search.dto.UserPagingSource's
- * getUserItems with the users list's limit, SearchPicturesPagingSource's searchPhotos, SearchJokesPagingSource's
- * searchIssues, the jokes, SearchDiariesPagingSource's searchRepos, the diaries). No file gives the paths: they are
- * written after the other remotes' (the users' under users/, the posts' under posts/<type>/, with page).
+ * DTOs. Its members are the ones the paging sources call (search.dto.UserPagingSource's getUserItems with the users
+ * list's limit, SearchPicturesPagingSource's searchPhotos, SearchJokesPagingSource's searchJokes,
+ * SearchDiariesPagingSource's searchDiaries). No file gives the paths: they are written after the other remotes' (the
+ * users' under users/, the posts' under posts/<type>/, with page).
  */
 class SearchApi(private val client: HttpClient) : hashtagsremote.HashtagApi {
 
@@ -37,9 +37,9 @@ class SearchApi(private val client: HttpClient) : hashtagsremote.HashtagApi {
             parameter("page", page)
         }.body<SearchUserDto>()
 
-    suspend fun searchRepos(page: Int, search: String): SearchDiaryPostsDto = posts("diaries", page, search).body<SearchDiaryPostsDto>()
+    suspend fun searchDiaries(page: Int, search: String): SearchDiaryPostsDto = posts("diaries", page, search).body<SearchDiaryPostsDto>()
 
-    suspend fun searchIssues(page: Int, search: String): SearchJokePostsDto = posts("jokes", page, search).body<SearchJokePostsDto>()
+    suspend fun searchJokes(page: Int, search: String): SearchJokePostsDto = posts("jokes", page, search).body<SearchJokePostsDto>()
 
     suspend fun searchPhotos(page: Int, search: String): SearchPicturePostsDto = posts("pictures", page, search).body<SearchPicturePostsDto>()
 

@@ -19,7 +19,7 @@ class SearchDiariesPagingSource(
      */
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Repo> = try {
         val pageNumber = params.key ?: 1
-        val response = api.searchRepos(pageNumber, search)
+        val response = api.searchDiaries(pageNumber, search)
         val (data, _, last, next) = response.mapToUiModel()
         LoadResult.Page(
             prevKey = if(pageNumber == 1) null else pageNumber - 1,

@@ -19,7 +19,7 @@ class SearchJokesPagingSource(
      */
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Issue> = try {
         val pageNumber = params.key ?: 1
-        val response = api.searchIssues(pageNumber, search)
+        val response = api.searchJokes(pageNumber, search)
         val (data, _, last, next) = response.toJokeListUi()
         LoadResult.Page(
             prevKey = if(pageNumber == 1) null else pageNumber - 1,
