@@ -3,9 +3,6 @@ package search.dto
 import app.search.SearchDiaryPostsDataModel
 import app.search.SearchDiaryPostsModel
 
-/** A diary found by the search, as the first commit's diaries paging source (SearchDiariesPagingSource) names the model. */
-typealias Repo = SearchDiaryPostsDataModel
-
 /** A page of the diaries' search (SearchApi.searchDiaries) as its model (SearchDiariesPagingSource's mapper): its diaries and paging. */
 fun SearchDiaryPostsDto.mapToUiModel(): SearchDiaryPostsModel =
     SearchDiaryPostsModel(limit, page ?: 0, pages ?: 0, ArrayList(data.map { diary(it as SearchDiaryPostsData) }))

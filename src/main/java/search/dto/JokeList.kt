@@ -3,9 +3,6 @@ package search.dto
 import app.search.SearchJokePostsDataModel
 import app.search.SearchJokePostsModel
 
-/** A joke found by the search, as the first commit's jokes paging source (SearchJokesPagingSource) names the model. */
-typealias Issue = SearchJokePostsDataModel
-
 /** A page of the jokes' search (SearchApi.searchJokes) as its model (SearchJokesPagingSource's mapper): its jokes and paging. */
 fun SearchJokePostsDto.toJokeListUi(): SearchJokePostsModel =
     SearchJokePostsModel(limit, page ?: 0, pages ?: 0, ArrayList(data.map { joke(it as SearchJokePostsData) }))

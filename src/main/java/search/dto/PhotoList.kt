@@ -3,9 +3,6 @@ package search.dto
 import app.search.SearchPicturePostsDataModel
 import app.search.SearchPicturePostsModel
 
-/** A picture found by the search, as the first commit's pictures paging source (SearchPicturesPagingSource) names the model. */
-typealias Photo = SearchPicturePostsDataModel
-
 /** A page of the pictures' search (SearchApi.searchPhotos) as its model (SearchPicturesPagingSource's mapper): its pictures and paging. */
 fun SearchPicturePostsDto.toPhotoListUi(): SearchPicturePostsModel =
     SearchPicturePostsModel(limit, page ?: 0, pages ?: 0, ArrayList(data.map { picture(it as SearchPicturePostsData) }))

@@ -2,22 +2,23 @@ package search.dto
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.search.SearchPicturePostsDataModel
 import remote.SearchApi
 
 class SearchPicturesPagingSource(
     val api: SearchApi,
     val search: String,
-    ) : PagingSource<Int, Photo>() {
+    ) : PagingSource<Int, SearchPicturePostsDataModel>() {
     /**
      * Refresh always restarts from page 1, since no key is derived from state.
      */
-    override fun getRefreshKey(state: PagingState<Int, Photo>): Int? = null
+    override fun getRefreshKey(state: PagingState<Int, SearchPicturePostsDataModel>): Int? = null
 
     /**
      * Page 1 has no previous key. Any thrown exception is returned as LoadResult.Error instead of
      * propagating.
      */
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Photo> = try {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchPicturePostsDataModel> = try {
         val pageNumber = params.key ?: 1
         val response = api.searchPhotos(pageNumber, search)
         val (data, _, last, next) = response.toPhotoListUi()
