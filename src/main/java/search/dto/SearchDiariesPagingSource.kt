@@ -21,10 +21,10 @@ class SearchDiariesPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchDiaryPostsDataModel> = try {
         val pageNumber = params.key ?: 1
         val response = api.searchDiaries(pageNumber, search)
-        val (data, _, last, next) = response.mapToUiModel()
+        val (data, _, page, pages) = response.mapToUiModel()
         LoadResult.Page(
             prevKey = if(pageNumber == 1) null else pageNumber - 1,
-            nextKey = if(last < next) last+1 else null,
+            nextKey = if(page < pages) page+1 else null,
             data = data
         )
     } catch (e: Exception) {

@@ -21,10 +21,10 @@ class SearchJokesPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchJokePostsDataModel> = try {
         val pageNumber = params.key ?: 1
         val response = api.searchJokes(pageNumber, search)
-        val (data, _, last, next) = response.toJokeListUi()
+        val (data, _, page, pages) = response.toJokeListUi()
         LoadResult.Page(
             prevKey = if(pageNumber == 1) null else pageNumber - 1,
-            nextKey = if(last < next) last+1 else null,
+            nextKey = if(page < pages) page+1 else null,
             data = data
         )
     } catch (e: Exception) {

@@ -19,10 +19,10 @@ class SearchUsersPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, User> = try {
         val pageNumber = params.key ?: 1
         val response = api.searchUsers(pageNumber, search)
-        val (data, _, last, next) = response.toUsers()
+        val (data, _, page, pages) = response.toUsers()
         LoadResult.Page(
             prevKey = if(pageNumber == 1) null else pageNumber - 1,
-            nextKey = if(last != next) last+1 else null,
+            nextKey = if(page != pages) page+1 else null,
             data = data
         )
     } catch (e: Exception) {

@@ -21,10 +21,10 @@ class UserPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, User> = try {
         val pageNumber = params.key ?: 1
         val response = api.getUserItems(pageNumber, username, limit)
-        val (data, _, last, next) = response.toUiList()
+        val (data, _, page, pages) = response.toUiList()
         LoadResult.Page(
             prevKey = if(pageNumber == 1) null else pageNumber - 1,
-            nextKey = if(last < next) last+1 else null,
+            nextKey = if(page < pages) page+1 else null,
             data = data
         )
     } catch (e: Exception) {
