@@ -5,15 +5,15 @@ public final class ContinuationState extends qf.c_2 {
     /**
      * Fields hold the suspended call's locals and resume label between suspensions.
      */
-    public SearchJokesPagingSource capturedQueue;
+    public SearchJokesPagingSource capturedSource;
     public int stateIndex;
     public int labelBits;
     public Object result;
-    public final SearchJokesPagingSource taskQueue;
+    public final SearchJokesPagingSource source;
 
-    public ContinuationState(SearchJokesPagingSource taskQueue, of.e_2 completion) {
+    public ContinuationState(SearchJokesPagingSource source, of.e_2 completion) {
         super(completion);
-        this.taskQueue = taskQueue;
+        this.source = source;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ContinuationState extends qf.c_2 {
         // new call.
         this.labelBits |= Integer.MIN_VALUE;
         // Re-enters load with this state; the first argument is unused when resuming.
-        return taskQueue.load(null, this);
+        return source.load(null, this);
     }
 }

@@ -4,10 +4,10 @@ import of.Continuation;
 import qf.ContinuationImpl;
 
 /**
- * Holds the state of a suspended emit call on SearchUserDtoSource across its resumption.
+ * Holds the state of a suspended load call on SearchUsersPagingSource across its resumption.
  */
 public final class SearchUserDtoContinuation extends ContinuationImpl {
-    public SearchUsersPagingSource delegate;
+    public SearchUsersPagingSource capturedSource;
     public int stateIndex;
     public Object result;
     public int resultFlags;
@@ -23,7 +23,7 @@ public final class SearchUserDtoContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit tells the suspending call that it is being resumed
         this.resultFlags |= Integer.MIN_VALUE;
-        // Re-enters emit with this continuation. The null argument is accepted here because the
+        // Re-enters load with this continuation. The null argument is accepted here because the
         // state held in this object drives the resumption.
         return this.source.load(null, this);
     }

@@ -12,19 +12,19 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public final SearchPicturesPagingSource function;
+    public final SearchPicturesPagingSource source;
 
-    public SuspendContinuation(SearchPicturesPagingSource function, Continuation completion) {
+    public SuspendContinuation(SearchPicturesPagingSource source, Continuation completion) {
         super(completion);
-        this.function = function;
+        this.source = source;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit marks the label as resumed, so function.invoke can tell a
+        // Setting the sign bit marks the label as resumed, so load can tell a
         // resumption apart from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return function.load(null, this);
+        return source.load(null, this);
     }
 }

@@ -8,11 +8,11 @@ public final class SuspendContinuation2 extends qf.c_2 {
     public int label;
     public Object result;
     public final SearchDiariesPagingSource owner;
-    public SearchDiariesPagingSource state;
+    public SearchDiariesPagingSource capturedSource;
 
-    public SuspendContinuation2(SearchDiariesPagingSource suspendFunctionOwner, of.e_2 continuation) {
+    public SuspendContinuation2(SearchDiariesPagingSource owner, of.e_2 continuation) {
         super(continuation);
-        this.owner = suspendFunctionOwner;
+        this.owner = owner;
     }
 
     @Override
