@@ -15,8 +15,8 @@ import remote.SearchApi
  */
 class SearchPageSource(
     val repository: Any,
-    val first: String,
-    val second: String,
+    val text: String,
+    val limit: String,
     val list: Int = 0,
 ) : PagingSource<Int, Any>() {
 
@@ -26,11 +26,11 @@ class SearchPageSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = try {
         val api = repository as SearchApi
         when (list) {
-            0 -> search.dto.UserPagingSource(api, first, second).load(params)
-            1 -> search.dto.SearchDiariesPagingSource(api, first).load(params)
-            2 -> search.dto.SearchJokesPagingSource(api, first).load(params)
-            3 -> search.dto.SearchPicturesPagingSource(api, first).load(params)
-            else -> search.dto.KeywordPagingSource(api, first).load(params)
+            0 -> search.dto.UserPagingSource(api, text, limit).load(params)
+            1 -> search.dto.SearchDiariesPagingSource(api, text).load(params)
+            2 -> search.dto.SearchJokesPagingSource(api, text).load(params)
+            3 -> search.dto.SearchPicturesPagingSource(api, text).load(params)
+            else -> search.dto.KeywordPagingSource(api, text).load(params)
         } as LoadResult<Int, Any>
     } catch (e: Exception) {
         LoadResult.Error(e)
