@@ -4,27 +4,27 @@ import of.Continuation;
 import qf.ContinuationImpl;
 
 /**
- * Continuation frame for SuspendFunction. It stores the result and state label between
+ * Continuation frame for SearchPicturesPagingSource. It stores the result and state label between
  * suspensions.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public SuspendFunction L$0;
+    public SearchPicturesPagingSource L$0;
     public int I$0;
     public Object result;
     public int label;
-    public final SuspendFunction function;
+    public final SearchPicturesPagingSource source;
 
-    public SuspendContinuation(SuspendFunction function, Continuation completion) {
+    public SuspendContinuation(SearchPicturesPagingSource source, Continuation completion) {
         super(completion);
-        this.function = function;
+        this.source = source;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit marks the label as resumed, so function.invoke can tell a
+        // Setting the sign bit marks the label as resumed, so load can tell a
         // resumption apart from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return function.load(null, this);
+        return source.load(null, this);
     }
 }
