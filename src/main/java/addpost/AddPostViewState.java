@@ -2,7 +2,7 @@ package addpost;
 
 import app.base.UiState;
 import common.FlowUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.form.FormState;
 import java.util.ArrayList;
 import java.util.List;
@@ -166,18 +166,18 @@ public final class AddPostViewState implements UiState {
         StateHolder newShowTagsModal = (mask & 0x100000) != 0 ? state.showTagsModal : null;
         // Non-null fields are checked here, before construction, so a bad mask fails under the
         // field's own name.
-        Intrinsics.checkParameter("joke", newJoke);
-        Intrinsics.checkParameter("diary", newDiary);
-        Intrinsics.checkParameter("title", newTitle);
-        Intrinsics.checkParameter("adventure", newAdventure);
-        Intrinsics.checkParameter("tags", newTags);
-        Intrinsics.checkParameter("listTag", newListTag);
-        Intrinsics.checkParameter("refreshListTag", newRefreshListTag);
-        Intrinsics.checkParameter("showPermissionDialog", newShowPermissionDialog);
-        Intrinsics.checkParameter("uploadResult", newUploadResult);
-        Intrinsics.checkParameter("showImageCropper", newShowImageCropper);
-        Intrinsics.checkParameter("searchText", newSearchText);
-        Intrinsics.checkParameter("showTagsModal", newShowTagsModal);
+        Intrinsics.checkNotNullParameter(newJoke, "joke");
+        Intrinsics.checkNotNullParameter(newDiary, "diary");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newAdventure, "adventure");
+        Intrinsics.checkNotNullParameter(newTags, "tags");
+        Intrinsics.checkNotNullParameter(newListTag, "listTag");
+        Intrinsics.checkNotNullParameter(newRefreshListTag, "refreshListTag");
+        Intrinsics.checkNotNullParameter(newShowPermissionDialog, "showPermissionDialog");
+        Intrinsics.checkNotNullParameter(newUploadResult, "uploadResult");
+        Intrinsics.checkNotNullParameter(newShowImageCropper, "showImageCropper");
+        Intrinsics.checkNotNullParameter(newSearchText, "searchText");
+        Intrinsics.checkNotNullParameter(newShowTagsModal, "showTagsModal");
         return new AddPostViewState(
                 newJoke,
                 newJokeError,
@@ -315,18 +315,18 @@ public final class AddPostViewState implements UiState {
     ) {
         // Every non-nullable reference is checked before any field is assigned, so no half-built
         // state escapes.
-        Intrinsics.checkParameter("joke", joke);
-        Intrinsics.checkParameter("diary", diary);
-        Intrinsics.checkParameter("title", title);
-        Intrinsics.checkParameter("adventure", adventure);
-        Intrinsics.checkParameter("tags", tags);
-        Intrinsics.checkParameter("listTag", listTag);
-        Intrinsics.checkParameter("refreshListTag", refreshListTag);
-        Intrinsics.checkParameter("showPermissionDialog", showPermissionDialog);
-        Intrinsics.checkParameter("uploadResult", uploadResult);
-        Intrinsics.checkParameter("showImageCropper", showImageCropper);
-        Intrinsics.checkParameter("searchText", searchText);
-        Intrinsics.checkParameter("showTagsModal", showTagsModal);
+        Intrinsics.checkNotNullParameter(joke, "joke");
+        Intrinsics.checkNotNullParameter(diary, "diary");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(adventure, "adventure");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(listTag, "listTag");
+        Intrinsics.checkNotNullParameter(refreshListTag, "refreshListTag");
+        Intrinsics.checkNotNullParameter(showPermissionDialog, "showPermissionDialog");
+        Intrinsics.checkNotNullParameter(uploadResult, "uploadResult");
+        Intrinsics.checkNotNullParameter(showImageCropper, "showImageCropper");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(showTagsModal, "showTagsModal");
         this.joke = joke;
         this.jokeError = jokeError;
         this.diary = diary;

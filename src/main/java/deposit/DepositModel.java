@@ -2,7 +2,7 @@ package deposit;
 
 import a0.HashUtils;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a payment token; equality and hashing depend only on that token.
@@ -14,7 +14,7 @@ public final class DepositModel {
     public DepositModel(String paymentToken) {
         // Null is rejected at construction, so hashCode can call paymentToken.hashCode() without a
         // null check.
-        Intrinsics.checkNotNullParameter("paymentToken", paymentToken);
+        Intrinsics.checkNotNullParameter(paymentToken, "paymentToken");
         this.paymentToken = paymentToken;
     }
 

@@ -20,7 +20,7 @@ import flows.StateStore;
 
 import flowutils.FlowUtils;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ScopeUtils;
 
@@ -53,7 +53,7 @@ public final class AboutAndRulesViewModel extends ScopedViewModel
         // The "type" entry is required; a missing entry fails the null check, and its value must
         // be a JSON-encoded string.
         Object obj = savedStateHandle.get("type");
-        Checks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         String encodedType = (String) obj;
         jsonCodec.getClass();
         String typeString = (String) jsonCodec.decode(TextSerializer.INSTANCE, encodedType);

@@ -8,7 +8,7 @@ import app.playback.TextValue;
 
 import flowutils.FlowUtils;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import uistate.StateHolder;
 import uistate.StatePolicy;
@@ -59,8 +59,8 @@ public final class AboutAndRulesViewState implements UiState
         viewState.getClass();
 
         // A cleared bit with a null argument for these two fields fails here.
-        Checks.checkParameter("getAboutAndRules", getAboutAndRules);
-        Checks.checkParameter("type", typeHolder);
+        Intrinsics.checkNotNullParameter(getAboutAndRules, "getAboutAndRules");
+        Intrinsics.checkNotNullParameter(typeHolder, "type");
 
         return new AboutAndRulesViewState(
                 aboutUsResult,
@@ -82,11 +82,11 @@ public final class AboutAndRulesViewState implements UiState
 
                 TextValue aboutUsResult = viewState.aboutUsResult;
 
-                if (Checks.areEqual(this.aboutUsResult, aboutUsResult))
+                if (Intrinsics.areEqual(this.aboutUsResult, aboutUsResult))
                 {
-                    if (Checks.areEqual(getAboutAndRules, viewState.getAboutAndRules))
+                    if (Intrinsics.areEqual(getAboutAndRules, viewState.getAboutAndRules))
                     {
-                        if (Checks.areEqual(type, viewState.type))
+                        if (Intrinsics.areEqual(type, viewState.type))
                         {
                             return true;
                         }
@@ -139,8 +139,8 @@ public final class AboutAndRulesViewState implements UiState
 
     public AboutAndRulesViewState(TextValue aboutUsResult, AboutAndRulesModel getAboutAndRules, StateHolder type)
     {
-        Checks.checkParameter("getAboutAndRules", getAboutAndRules);
-        Checks.checkParameter("type", type);
+        Intrinsics.checkNotNullParameter(getAboutAndRules, "getAboutAndRules");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         this.aboutUsResult = aboutUsResult;
         this.getAboutAndRules = getAboutAndRules;

@@ -13,7 +13,7 @@ import flows.StateStore;
 
 import functions.BiCallback;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UnitValue;
 
 /**
@@ -59,7 +59,7 @@ public final class CollectStateContinuation extends ContinuationImpl2 implements
     public final Object invokeSuspend(Object result)
     {
         // Rethrows if the resumed result is a failure, before any state is touched.
-        Checks.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         TextValue value = (TextValue) this.input;
 
@@ -86,7 +86,7 @@ public final class CollectStateContinuation extends ContinuationImpl2 implements
             StateStore stateFlow = viewModel.mutableState;
             AboutAndRulesViewState aboutAndRulesViewState = (AboutAndRulesViewState) stateFlow.getValue();
             Object data = value.data;
-            Checks.checkNotNull(data);
+            Intrinsics.checkNotNull(data);
 
             AboutAndRulesViewState updated = AboutAndRulesViewState.copy(
                     aboutAndRulesViewState,

@@ -4,7 +4,7 @@ import functions.Callback;
 
 import lambdas.ContinuationBase;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UnitValue;
 
 import utils.ObjectUtils;
@@ -32,7 +32,7 @@ public final class GalriNexLambda extends ContinuationBase implements Callback
     {
         ObjectUtils.consume(it);
         // The parameter check is handed it, so it sees the actual argument.
-        Checks.checkParameter("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         return UnitValue.INSTANCE;
     }
 }

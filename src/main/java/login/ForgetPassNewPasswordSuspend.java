@@ -7,7 +7,7 @@ import function.Function2;
 import app.home.post.AboutAndRulesModel;
 import app.playback.NullText;
 import app.playback.TextValue;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class ForgetPassNewPasswordSuspend extends ContinuationImpl2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.value;
         LoginViewModel loginViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = loginViewModel.state;

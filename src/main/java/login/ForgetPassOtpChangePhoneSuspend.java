@@ -6,7 +6,6 @@ import flow.MutableStateFlow;
 import function.Function2;
 import app.playback.NullText;
 import app.playback.TextValue;
-import support.Intrinsics;
 import support.Unit;
 
 /**
@@ -39,7 +38,7 @@ public final class ForgetPassOtpChangePhoneSuspend extends ContinuationImpl2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure that reached this resumption instead of treating it as a result.
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.value;
         LoginViewModel loginViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = loginViewModel.state;

@@ -6,7 +6,6 @@ import flow.MutableStateFlow;
 import function.Function2;
 import app.playback.NullText;
 import app.playback.TextValue;
-import support.Intrinsics;
 import support.Unit;
 import forms.FormState;
 
@@ -38,7 +37,7 @@ public final class ForgetPassOtpSuspend extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.value;
         LoginViewModel loginViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = loginViewModel.state;

@@ -6,7 +6,6 @@ import flow.MutableStateFlow;
 import function.Function2;
 import app.playback.NullText;
 import app.playback.TextValue;
-import support.Intrinsics;
 import support.Unit;
 
 /**
@@ -36,7 +35,7 @@ public final class LoginOtpSuspend extends ContinuationImpl2 implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.value;
         LoginViewModel loginViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = loginViewModel.state;

@@ -8,7 +8,7 @@ import navigation.Page;
 import app.playback.TextValue;
 import state.DefaultPolicy;
 import state.StateHolder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.base.UiState;
 import util.FlowUtils;
 
@@ -68,19 +68,19 @@ public final class LoginViewState implements UiState {
             StateHolder stateHolder3,
             TextValue textValue8,
             AboutAndRulesModel aboutAndRulesModel) {
-        Intrinsics.checkNotNullParameter("login", login);
-        Intrinsics.checkNotNullParameter("loginOtp", loginOtp);
-        Intrinsics.checkNotNullParameter("register", registerState);
-        Intrinsics.checkNotNullParameter("registerOtp", registerOtpState);
-        Intrinsics.checkNotNullParameter("forgetPassword", forgetPassword);
-        Intrinsics.checkNotNullParameter("forgetPassOtp", forgetPassOtp);
-        Intrinsics.checkNotNullParameter("forgetPassNewPassword", forgetPassNewPassword);
-        Intrinsics.checkNotNullParameter("activePage", page);
-        Intrinsics.checkNotNullParameter("account", account);
-        Intrinsics.checkNotNullParameter("simCountryCodeValue", stateHolder);
-        Intrinsics.checkNotNullParameter("networkCountryCodeValue", stateHolder2);
-        Intrinsics.checkNotNullParameter("privacyAndPolicy", stateHolder3);
-        Intrinsics.checkNotNullParameter("getAboutAndRules", aboutAndRulesModel);
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(loginOtp, "loginOtp");
+        Intrinsics.checkNotNullParameter(registerState, "register");
+        Intrinsics.checkNotNullParameter(registerOtpState, "registerOtp");
+        Intrinsics.checkNotNullParameter(forgetPassword, "forgetPassword");
+        Intrinsics.checkNotNullParameter(forgetPassOtp, "forgetPassOtp");
+        Intrinsics.checkNotNullParameter(forgetPassNewPassword, "forgetPassNewPassword");
+        Intrinsics.checkNotNullParameter(page, "activePage");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(stateHolder, "simCountryCodeValue");
+        Intrinsics.checkNotNullParameter(stateHolder2, "networkCountryCodeValue");
+        Intrinsics.checkNotNullParameter(stateHolder3, "privacyAndPolicy");
+        Intrinsics.checkNotNullParameter(aboutAndRulesModel, "getAboutAndRules");
         this.isLoading = z;
         this.loginResult = textValue;
         this.loginOtpResult = textValue2;
@@ -192,19 +192,19 @@ public final class LoginViewState implements UiState {
         AboutAndRulesModel aboutAndRulesModel2 =
                 (i & 2097152) != 0 ? loginViewState.getAboutAndRules : aboutAndRulesModel;
         loginViewState.getClass();
-        Intrinsics.checkNotNullParameter("login", login2);
-        Intrinsics.checkNotNullParameter("loginOtp", loginOtp2);
-        Intrinsics.checkNotNullParameter("register", registerState2);
-        Intrinsics.checkNotNullParameter("registerOtp", registerOtpState2);
-        Intrinsics.checkNotNullParameter("forgetPassword", forgetPassword2);
-        Intrinsics.checkNotNullParameter("forgetPassOtp", forgetPassOtp2);
-        Intrinsics.checkNotNullParameter("forgetPassNewPassword", forgetPassNewPassword2);
-        Intrinsics.checkNotNullParameter("activePage", page2);
-        Intrinsics.checkNotNullParameter("account", account2);
-        Intrinsics.checkNotNullParameter("simCountryCodeValue", stateHolder4);
-        Intrinsics.checkNotNullParameter("networkCountryCodeValue", stateHolder5);
-        Intrinsics.checkNotNullParameter("privacyAndPolicy", stateHolder6);
-        Intrinsics.checkNotNullParameter("getAboutAndRules", aboutAndRulesModel2);
+        Intrinsics.checkNotNullParameter(login2, "login");
+        Intrinsics.checkNotNullParameter(loginOtp2, "loginOtp");
+        Intrinsics.checkNotNullParameter(registerState2, "register");
+        Intrinsics.checkNotNullParameter(registerOtpState2, "registerOtp");
+        Intrinsics.checkNotNullParameter(forgetPassword2, "forgetPassword");
+        Intrinsics.checkNotNullParameter(forgetPassOtp2, "forgetPassOtp");
+        Intrinsics.checkNotNullParameter(forgetPassNewPassword2, "forgetPassNewPassword");
+        Intrinsics.checkNotNullParameter(page2, "activePage");
+        Intrinsics.checkNotNullParameter(account2, "account");
+        Intrinsics.checkNotNullParameter(stateHolder4, "simCountryCodeValue");
+        Intrinsics.checkNotNullParameter(stateHolder5, "networkCountryCodeValue");
+        Intrinsics.checkNotNullParameter(stateHolder6, "privacyAndPolicy");
+        Intrinsics.checkNotNullParameter(aboutAndRulesModel2, "getAboutAndRules");
         return new LoginViewState(
                 z2,
                 textValue9,
@@ -263,8 +263,7 @@ public final class LoginViewState implements UiState {
         if (!Intrinsics.areEqual(this.forgetPasswordResult, loginViewState.forgetPasswordResult)) {
             return false;
         }
-        if (!Intrinsics.areEqual(
-                this.forgetPasswordOtpResult, loginViewState.forgetPasswordOtpResult)) {
+        if (!Intrinsics.areEqual(this.forgetPasswordOtpResult, loginViewState.forgetPasswordOtpResult)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.login, loginViewState.login)) {
@@ -285,8 +284,7 @@ public final class LoginViewState implements UiState {
         if (!Intrinsics.areEqual(this.forgetPassOtp, loginViewState.forgetPassOtp)) {
             return false;
         }
-        if (!Intrinsics.areEqual(
-                this.forgetPassNewPassword, loginViewState.forgetPassNewPassword)) {
+        if (!Intrinsics.areEqual(this.forgetPassNewPassword, loginViewState.forgetPassNewPassword)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.activePage, loginViewState.activePage)) {
@@ -295,12 +293,10 @@ public final class LoginViewState implements UiState {
         if (!Intrinsics.areEqual(this.account, loginViewState.account)) {
             return false;
         }
-        if (!Intrinsics.areEqual(
-                this.simCountryCodeValue, loginViewState.simCountryCodeValue)) {
+        if (!Intrinsics.areEqual(this.simCountryCodeValue, loginViewState.simCountryCodeValue)) {
             return false;
         }
-        if (!Intrinsics.areEqual(
-                this.networkCountryCodeValue, loginViewState.networkCountryCodeValue)) {
+        if (!Intrinsics.areEqual(this.networkCountryCodeValue, loginViewState.networkCountryCodeValue)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.privacyAndPolicy, loginViewState.privacyAndPolicy)) {

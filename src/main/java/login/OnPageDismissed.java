@@ -2,7 +2,7 @@ package login;
 
 import event.PageEvent;
 import navigation.Page;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the page that was dismissed. The page must not be null. Equality and hash follow
@@ -12,7 +12,7 @@ public final class OnPageDismissed extends PageEvent {
     public final Page page;
 
     public OnPageDismissed(Page page) {
-        Intrinsics.checkNotNullParameter("page", page);
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
     }
 

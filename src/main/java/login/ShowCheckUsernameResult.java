@@ -1,6 +1,6 @@
 package login;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effect that reports whether the checked username was accepted. The username must not be
@@ -11,7 +11,7 @@ public final class ShowCheckUsernameResult extends LoginEffect {
     public final boolean isAccepted;
 
     public ShowCheckUsernameResult(String str, boolean z) {
-        Intrinsics.checkNotNullParameter("checkedUsername", str);
+        Intrinsics.checkNotNullParameter(str, "checkedUsername");
         this.checkedUsername = str;
         this.isAccepted = z;
     }

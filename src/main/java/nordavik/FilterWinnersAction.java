@@ -9,7 +9,7 @@ import functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import app.playback.NullText;
@@ -53,7 +53,7 @@ public final class FilterWinnersAction extends ContinuationImpl2 implements Func
     public final Object invokeSuspend(Object obj) {
         Object value;
         List<String> list2;
-        RuntimeChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue action = (TextValue) this.$value;
         NordaVikViewModel nordaVikViewModel = this.$viewModel;
         MutableStateFlow mutableStateFlow = nordaVikViewModel.state6;
@@ -82,11 +82,11 @@ public final class FilterWinnersAction extends ContinuationImpl2 implements Func
                 } else {
                     list2 = null;
                 }
-                RuntimeChecks.checkNotNull(list2);
+                Intrinsics.checkNotNull(list2);
                 // An empty winner list keeps no videos, so the filtered list comes out empty.
                 if (!list2.isEmpty()) {
                     for (String str : list2) {
-                        if (RuntimeChecks.areEqual(str, it.userId)) {
+                        if (Intrinsics.areEqual(str, it.userId)) {
                             // Break so a video is added once even if its user appears several
                             // times among the winners.
                             destination.add(value);

@@ -7,7 +7,7 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import app.remote3.FetchStatusTask;
@@ -53,7 +53,7 @@ public final class LoadGroupVideosAction extends ContinuationImpl2 implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue action = (TextValue) this.$value;
         NordaVikViewModel nordaVikViewModel = this.$viewModel;
         MutableStateFlow mutableStateFlow = nordaVikViewModel.state6;
@@ -65,13 +65,13 @@ public final class LoadGroupVideosAction extends ContinuationImpl2 implements Fu
             Object data = action.data;
             // A NullText result must carry data; a null payload throws here before anything else
             // is stored.
-            RuntimeChecks.checkNotNull(data);
+            Intrinsics.checkNotNull(data);
             // Mask 223 replaces getStandUpVideos. The videos must be stored before the winner flow
             // starts, because FilterWinnersAction reads them back from the state.
             mutableStateFlow2.setValue(NordaVikViewState.copy(nordaVikViewState, null, null, null, null, null, (StandUpVideosModel) data, null, 223));
             // Once the group videos are in, load the stage winners to filter them.
             String groupId = this.$groupId;
-            RuntimeChecks.checkNotNullParameter("groups", groupId);
+            Intrinsics.checkNotNullParameter(groupId, "groups");
             RequestSlot requestSlot = nordaVikViewModel.repository.seventhSlot;
             FetchStatusTask action2 = new FetchStatusTask(requestSlot, groupId);
             FilterWinnersAction collector = new FilterWinnersAction(nordaVikViewModel, null);

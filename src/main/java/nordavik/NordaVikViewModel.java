@@ -13,7 +13,7 @@ import flow.MutableStateFlowFactory;
 
 import json.JsonCodec;
 
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote3.FetchAlbumsTask;
 import app.remote3.RequestSlot;
@@ -56,7 +56,7 @@ public final class NordaVikViewModel extends ScopedViewModel {
         // The "details" argument is required: a missing value throws here, and it must be JSON
         // that decodes as a NullText-free NavigateModel.
         Object obj = savedStateHandle.get("details");
-        RuntimeChecks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         String str = (String) obj;
         jsonCodec.getClass();
         NavigateModel navigateModel = (NavigateModel) jsonCodec.decodeFromString(NavigateModel.Companion.serializer(), str);
@@ -81,7 +81,7 @@ public final class NordaVikViewModel extends ScopedViewModel {
     }
 
     public final void loadGroup(String str) {
-        RuntimeChecks.checkNotNullParameter("groupId", str);
+        Intrinsics.checkNotNullParameter(str, "groupId");
         RequestSlot requestSlot = this.repository.fifthSlot;
         FetchAlbumsTask action = new FetchAlbumsTask(requestSlot, str);
         LoadGroupVideosAction collector = new LoadGroupVideosAction(this, str, null);

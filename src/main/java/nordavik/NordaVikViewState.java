@@ -6,7 +6,7 @@ import collections.EmptyList;
 
 import hashing.HashUtils;
 
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.model.ModelUtilsKt;
 
@@ -96,14 +96,14 @@ public final class NordaVikViewState implements UiState {
             winnerList = mutableState3;
         }
         nordaVikViewState.getClass();
-        RuntimeChecks.checkNotNullParameter("type", type);
-        RuntimeChecks.checkNotNullParameter("title", title);
-        RuntimeChecks.checkNotNullParameter("groupId", groupId);
-        RuntimeChecks.checkNotNullParameter("getStandUpVideos", getStandUpVideos);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(getStandUpVideos, "getStandUpVideos");
         // The two result fields are the only ones allowed to be null; every other field is
         // checked.
-        RuntimeChecks.checkNotNullParameter("userId", userId);
-        RuntimeChecks.checkNotNullParameter("winnerList", winnerList);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(winnerList, "winnerList");
         return new NordaVikViewState(type, title, groupId, standUpVideosResult, allWinnerStageResult, getStandUpVideos, userId, winnerList);
     }
 
@@ -116,28 +116,28 @@ public final class NordaVikViewState implements UiState {
             return false;
         }
         NordaVikViewState nordaVikViewState = (NordaVikViewState) obj;
-        if (!RuntimeChecks.areEqual(this.type, nordaVikViewState.type)) {
+        if (!Intrinsics.areEqual(this.type, nordaVikViewState.type)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.title, nordaVikViewState.title)) {
+        if (!Intrinsics.areEqual(this.title, nordaVikViewState.title)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.groupId, nordaVikViewState.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, nordaVikViewState.groupId)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.standUpVideosResult, nordaVikViewState.standUpVideosResult)) {
+        if (!Intrinsics.areEqual(this.standUpVideosResult, nordaVikViewState.standUpVideosResult)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.allWinnerStageResult, nordaVikViewState.allWinnerStageResult)) {
+        if (!Intrinsics.areEqual(this.allWinnerStageResult, nordaVikViewState.allWinnerStageResult)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.getStandUpVideos, nordaVikViewState.getStandUpVideos)) {
+        if (!Intrinsics.areEqual(this.getStandUpVideos, nordaVikViewState.getStandUpVideos)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.userId, nordaVikViewState.userId)) {
+        if (!Intrinsics.areEqual(this.userId, nordaVikViewState.userId)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.winnerList, nordaVikViewState.winnerList)) {
+        if (!Intrinsics.areEqual(this.winnerList, nordaVikViewState.winnerList)) {
             return false;
         }
         return true;
@@ -170,12 +170,12 @@ public final class NordaVikViewState implements UiState {
      * Both result fields may be null, meaning no response has arrived yet.
      */
     public NordaVikViewState(StateHolder mutableIntState, StateHolder mutableState, StateHolder mutableState2, TextValue textValue, TextValue textValue2, StandUpVideosModel standUpVideosModel, StateHolder mutableState3, StateHolder mutableState4) {
-        RuntimeChecks.checkNotNullParameter("type", mutableIntState);
-        RuntimeChecks.checkNotNullParameter("title", mutableState);
-        RuntimeChecks.checkNotNullParameter("groupId", mutableState2);
-        RuntimeChecks.checkNotNullParameter("getStandUpVideos", standUpVideosModel);
-        RuntimeChecks.checkNotNullParameter("userId", mutableState3);
-        RuntimeChecks.checkNotNullParameter("winnerList", mutableState4);
+        Intrinsics.checkNotNullParameter(mutableIntState, "type");
+        Intrinsics.checkNotNullParameter(mutableState, "title");
+        Intrinsics.checkNotNullParameter(mutableState2, "groupId");
+        Intrinsics.checkNotNullParameter(standUpVideosModel, "getStandUpVideos");
+        Intrinsics.checkNotNullParameter(mutableState3, "userId");
+        Intrinsics.checkNotNullParameter(mutableState4, "winnerList");
         this.type = mutableIntState;
         this.title = mutableState;
         this.groupId = mutableState2;

@@ -2,7 +2,7 @@ package plan;
 
 import common.HashUtils;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable plan record with value equality over all ten fields; equals and hashCode must keep
@@ -24,8 +24,8 @@ public final class PlanModel {
      * id and name must be non-null; the other Integer fields may be null.
      */
     public PlanModel(Integer freeActivationCount, Integer gift, String id, Integer maxMonthProfit, String name, double perPrice, int price, Integer priority, int status, int type) {
-        Intrinsics.checkNotNullParameter("id", id);
-        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.freeActivationCount = freeActivationCount;
         this.gift = gift;
         this.id = id;

@@ -1,6 +1,6 @@
 package plan;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purchase result; ipgToken may be null.

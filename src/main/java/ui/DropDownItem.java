@@ -2,7 +2,7 @@ package ui;
 
 import app.playback.DynamicString;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textsource.TextSource;
 
@@ -15,7 +15,7 @@ public final class DropDownItem {
     public final TextSource text;
 
     public DropDownItem(Integer id, TextSource text, Object data) {
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.data = data;

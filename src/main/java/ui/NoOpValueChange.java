@@ -6,7 +6,7 @@ import functions.Callback;
 
 import input.FormState;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class NoOpValueChange extends ContinuationBase implements Callback 
     public final Object invoke(Object obj) {
         FormState formState = (FormState) obj;
         // A null argument is still rejected, although the value is then ignored.
-        Intrinsics.checkNotNullParameter("it", formState);
+        Intrinsics.checkNotNullParameter(formState, "it");
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import functions.Function3;
 
 import lambda.LambdaBase;
 
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import layout.RowScope;
@@ -45,7 +45,7 @@ public final class UnblockButtonContent extends LambdaBase implements Function3 
         Composer composer = (Composer) obj2;
         // Composer change flags; they decide below whether this group can be skipped.
         int intValue = ((Number) obj3).intValue();
-        RuntimeChecks.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // Draw the label unless the composer may skip this unchanged group.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String stringResource = StringResources.stringResource(R.string.unblock, composer);

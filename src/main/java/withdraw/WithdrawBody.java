@@ -2,7 +2,7 @@ package withdraw;
 
 import flow.MutableStateFlowFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
@@ -33,7 +33,7 @@ public final class WithdrawBody {
      * Constructor for direct use; accountId must not be null.
      */
     public WithdrawBody(double amount, String accountId) {
-        Intrinsics.h("accountId", accountId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
 
         this.accountId = accountId;
         this.amount = amount;
@@ -49,7 +49,7 @@ public final class WithdrawBody {
         }
 
         WithdrawBody that = (WithdrawBody) obj;
-        return Intrinsics.c(this.accountId, that.accountId)
+        return Intrinsics.areEqual(this.accountId, that.accountId)
                 && Double.compare(this.amount, that.amount) == 0;
     }
 

@@ -1,6 +1,6 @@
 package withdraw;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialdescriptors.SerialDescriptor;
 
@@ -54,7 +54,7 @@ public final class WithdrawBodySerializer implements GeneratedSerializer {
 
     @Override
     public final Object b(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.c(desc);
         compositeDecoder.m();
@@ -91,8 +91,8 @@ public final class WithdrawBodySerializer implements GeneratedSerializer {
     @Override
     public final void e(Encoder encoder, Object obj) {
         WithdrawBody value = (WithdrawBody) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.c(desc);
         FlowUtils flowUtils = (FlowUtils) compositeEncoder;

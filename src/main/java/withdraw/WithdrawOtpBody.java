@@ -4,7 +4,7 @@ import common.HashCodes;
 
 import flow.MutableStateFlowFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 
@@ -37,8 +37,8 @@ public final class WithdrawOtpBody {
      * Constructor for direct use; accountId and code must not be null.
      */
     public WithdrawOtpBody(double amount, String accountId, String code) {
-        Intrinsics.h("accountId", accountId);
-        Intrinsics.h("code", code);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(code, "code");
 
         this.accountId = accountId;
         this.code = code;
@@ -55,8 +55,8 @@ public final class WithdrawOtpBody {
         }
 
         WithdrawOtpBody that = (WithdrawOtpBody) obj;
-        return Intrinsics.c(this.accountId, that.accountId)
-                && Intrinsics.c(this.code, that.code)
+        return Intrinsics.areEqual(this.accountId, that.accountId)
+                && Intrinsics.areEqual(this.code, that.code)
                 && Double.compare(this.amount, that.amount) == 0;
     }
 

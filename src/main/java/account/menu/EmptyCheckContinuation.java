@@ -5,7 +5,6 @@ import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
-import runtime.Intrinsics;
 import runtime.Unit;
 import suspending.ContinuationImpl2;
 import ui.state.DataSource;
@@ -39,7 +38,7 @@ public final class EmptyCheckContinuation extends ContinuationImpl2 implements F
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    Intrinsics.throwOnFailure(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     if (this.source.getItems().isEmpty()) {
       // Always step 0 here, whatever step was active before.
       this.emitter.invoke(new OnClickTabProfile(0));

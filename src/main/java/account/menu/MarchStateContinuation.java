@@ -21,7 +21,7 @@ import functions.ResultSupplier;
 import snapshot.StateHolder2;
 import text.Strings;
 import lambdas.ContinuationBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Unit;
 
 import java.util.List;

@@ -5,7 +5,6 @@ import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
-import runtime.Intrinsics;
 import runtime.Unit;
 import store.Store;
 import store.StoreImpl;
@@ -43,7 +42,7 @@ public final class StepLaunchContinuation extends ContinuationImpl2 implements F
 
   @Override
   public final Object invokeSuspend(Object result) {
-    Intrinsics.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     // The step event is emitted before the store is cleared, so a listener reading levelState
     // during the callback still sees the old values.
     emitter.invoke(new OnClickTabProfile(stepIndex));

@@ -5,7 +5,6 @@ import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
-import runtime.Intrinsics;
 import runtime.Unit;
 import store.Store;
 import store.StoreImpl;
@@ -43,7 +42,7 @@ public final class StepResumeContinuation extends ContinuationImpl2 implements F
 
   @Override
   public final Object invokeSuspend(Object result) {
-    Intrinsics.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     // Emitting before clearing lets observers of levelState still read its pre-reset contents
     // while handling the event.
     emitter.invoke(new OnClickTabProfile(stepIndex));

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import jvminternal.ContinuationBase;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import logging.LoggingPlugin;
@@ -70,7 +70,7 @@ public final class BearerAuthConfig extends ContinuationBase implements Callback
      * headers.
      */
     public final Unit invoke(HttpClientSettings httpClientConfig) {
-        Checks.notNullParameter("$this$HttpClient", httpClientConfig);
+        Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
         httpClientConfig.expectSuccess = true;
         httpClientConfig.install(LoggingPlugin.plugin, DiModules.loggingConfig);
         httpClientConfig.install(NegotiationPlugin.plugin, DiModules.contentConfig);
@@ -81,7 +81,7 @@ public final class BearerAuthConfig extends ContinuationBase implements Callback
 
 
     public final Unit invoke(AuthConfig authConfigItem) {
-        Checks.notNullParameter("$this$install", authConfigItem);
+        Intrinsics.checkNotNullParameter(authConfigItem, "$this$install");
         // The defaults set below are replaced at once by this index 0 callback; the provider is
         // built only after it runs so it takes the token fetcher and refresher, not the defaults.
         BearerAuthConfig authCallbacks = new BearerAuthConfig(this.tokenProvider, 0);
@@ -96,7 +96,7 @@ public final class BearerAuthConfig extends ContinuationBase implements Callback
 
 
     public final Unit invoke(AuthCallbacks authCallbacks) {
-        Checks.notNullParameter("$this$bearer", authCallbacks);
+        Intrinsics.checkNotNullParameter(authCallbacks, "$this$bearer");
         // Both callbacks share the same scope, so a refresh and a later load read the same token
         // source.
         authCallbacks.onEvent = continuation -> new TokenPairFetcher(this.tokenProvider.real).fetch((Continuation) continuation);

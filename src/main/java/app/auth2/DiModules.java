@@ -90,7 +90,7 @@ import json.JsonSettings;
 import jvminternal.ContinuationBase;
 import jvminternal.Reflection;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import app.likes.LikesViewModel;
@@ -254,7 +254,7 @@ public final class DiModules extends ContinuationBase implements Callback {
                 return unit;
             case 1: {
                 LoggingConfig logging = (LoggingConfig) obj;
-                Checks.notNullParameter("$this$install", logging);
+                Intrinsics.checkNotNullParameter(logging, "$this$install");
                 // No request or response content is logged, so bodies and auth headers stay out
                 // of the application log.
                 logging.level = LogLevel.NONE;
@@ -263,7 +263,7 @@ public final class DiModules extends ContinuationBase implements Callback {
             }
             case 2: {
                 JsonSettings jsonConfigItem = (JsonSettings) obj;
-                Checks.notNullParameter("$this$Json", jsonConfigItem);
+                Intrinsics.checkNotNullParameter(jsonConfigItem, "$this$Json");
                 // Unknown keys are skipped so extra server fields do not fail decoding.
                 jsonConfigItem.ignoreUnknownKeys = true;
                 // Lenient parsing accepts input such as unquoted strings that strict JSON would
@@ -273,16 +273,16 @@ public final class DiModules extends ContinuationBase implements Callback {
             }
             case 3: {
                 NegotiationConfig contentNegConfig = (NegotiationConfig) obj;
-                Checks.notNullParameter("$this$install", contentNegConfig);
+                Intrinsics.checkNotNullParameter(contentNegConfig, "$this$install");
                 JsonFormat json = MutableStateFlowFactory.json(jsonConfig);
                 // Read here but never used in this branch.
                 int textDefault = TextDefaults.value;
                 ContentType contentType = ApplicationTypes.json;
-                Checks.notNullParameter("contentType", contentType);
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 SerializationConverter converter = new SerializationConverter(json);
                 // The type is compared with itself, so this is always true and the JSON matcher is
                 // always chosen; the exact matcher branch never runs.
-                ContentTypeMatcher contentTypeToSend = Checks.areEqual(contentType, contentType) ? JsonContentTypeMatcher.INSTANCE : new ExactContentTypeMatcher(contentType);
+                ContentTypeMatcher contentTypeToSend = Intrinsics.areEqual(contentType, contentType) ? JsonContentTypeMatcher.INSTANCE : new ExactContentTypeMatcher(contentType);
                 ConverterRegistration contentNegPlugin = new ConverterRegistration(converter, contentType, contentTypeToSend);
                 // Appending rather than replacing means each install adds one more registration.
                 contentNegConfig.registrations.add(contentNegPlugin);
@@ -290,13 +290,13 @@ public final class DiModules extends ContinuationBase implements Callback {
             }
             case 4: {
                 DefaultRequestConfig requestConfig = (DefaultRequestConfig) obj;
-                Checks.notNullParameter("$this$install", requestConfig);
+                Intrinsics.checkNotNullParameter(requestConfig, "$this$install");
                 // Fetched but not used in this branch.
                 List headerValues = HttpConstants.list;
                 String contentType = ApplicationTypes.json.toString();
                 HeadersBuilder headers = requestConfig.headers;
-                Checks.notNullParameter("<this>", headers);
-                Checks.notNullParameter("value", contentType);
+                Intrinsics.checkNotNullParameter(headers, "<this>");
+                Intrinsics.checkNotNullParameter(contentType, "value");
                 // A Content-Type already set on the defaults is kept; only an absent header gets
                 // the JSON type, so repeated application never duplicates it.
                 if (!headers.contains("Content-Type")) {
@@ -334,7 +334,7 @@ public final class DiModules extends ContinuationBase implements Callback {
 
         switch (this.index) {
             case 0:
-                Checks.notNullParameter("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Singleton definitions build one instance per container and reuse it.
                 SingleInstanceFactory singleDefinition = SingleRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(PreferencesStore.class), SingleProviders.preferencesStore, singleton), module);
                 // Only a module created at start queues its singletons for eager creation;
@@ -354,7 +354,7 @@ public final class DiModules extends ContinuationBase implements Callback {
             // Remote sources, APIs and the shared HTTP client, all singletons so every consumer
             // shares one client and its auth state.
             case 5:
-                Checks.notNullParameter("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 SingleInstanceFactory authRemoteDataSourceDefinition = SingleRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(AuthRemoteDataSource.class), SingleProviders.authRemoteDataSource, singleton), module);
                 if (module.createdAtStart) {
                     module.prepareForCreationAtStart(authRemoteDataSourceDefinition);
@@ -412,7 +412,7 @@ public final class DiModules extends ContinuationBase implements Callback {
                 return;
             // API services and paging sources, also singletons.
             case 6:
-                Checks.notNullParameter("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 SingleInstanceFactory sessionStoreDefinition = SingleRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(SessionStore.class), SingleProviders.sessionStore, singleton), module);
                 if (module.createdAtStart) {
                     module.prepareForCreationAtStart(sessionStoreDefinition);
@@ -474,7 +474,7 @@ public final class DiModules extends ContinuationBase implements Callback {
             // Factory definitions create a new instance on every lookup, so these holders keep no
             // state between injections and none is ever created at start.
             case 7:
-                Checks.notNullParameter("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(StateHolders.class), FactoryProviders.stateHolders, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(RepositoryBundle.class), FactoryProviders.repositoryBundle, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(ScreenFlow.class), FactoryProviders.screenFlow, factory), module);
@@ -496,7 +496,7 @@ public final class DiModules extends ContinuationBase implements Callback {
             // screen gets a fresh instance; some use the ViewModelProviders set and some
             // FactoryProviders, so moving one means moving its provider too.
             default:
-                Checks.notNullParameter("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), FactoryProviders.loginViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(MainViewModel.class), ViewModelProviders.mainViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(EntryViewModel.class), ViewModelProviders.entryViewModel, factory), module);

@@ -29,7 +29,7 @@ import app.slots.FollowSlotGroup;
 
 import app.remote3.RequestSlots;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.Scope;
 
@@ -136,8 +136,8 @@ public final class ViewModelInitializers
 
 				// Both arguments are checked for null even in branches that never read them; the
 				// parameters holder is never used for any dependency.
-				Intrinsics.checkNotNullParameter("$this$viewModel", db);
-				Intrinsics.checkNotNullParameter("it", params);
+				Intrinsics.checkNotNullParameter(db, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(params, "it");
 
 				// Each get passes null for the qualifier and the parameters, so only the
 				// unqualified binding of each type can be resolved.
@@ -157,8 +157,8 @@ public final class ViewModelInitializers
 				final Scope gallery = (Scope) scopeObj;
 				final ParametersHolder galleryParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", gallery);
-				Intrinsics.checkNotNullParameter("it", galleryParams);
+				Intrinsics.checkNotNullParameter(gallery, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(galleryParams, "it");
 
 				return new NordaVikViewModel((SavedStateHandle)
 						gallery.get(
@@ -181,8 +181,8 @@ public final class ViewModelInitializers
 				final Scope player = (Scope) scopeObj;
 				final ParametersHolder playerParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", player);
-				Intrinsics.checkNotNullParameter("it", playerParams);
+				Intrinsics.checkNotNullParameter(player, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(playerParams, "it");
 
 				return new FollowViewModel((SavedStateHandle)
 						player.get(
@@ -205,8 +205,8 @@ public final class ViewModelInitializers
 				final Scope music = (Scope) scopeObj;
 				final ParametersHolder musicParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", music);
-				Intrinsics.checkNotNullParameter("it", musicParams);
+				Intrinsics.checkNotNullParameter(music, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(musicParams, "it");
 
 				return new SavePostViewModel((SavedStateHandle)
 						music.get(
@@ -229,8 +229,8 @@ public final class ViewModelInitializers
 				final Scope zone = (Scope) scopeObj;
 				final ParametersHolder zoneParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", zone);
-				Intrinsics.checkNotNullParameter("it", zoneParams);
+				Intrinsics.checkNotNullParameter(zone, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(zoneParams, "it");
 
 				return new TicketViewModel((SavedStateHandle)
 						zone.get(
@@ -253,8 +253,8 @@ public final class ViewModelInitializers
 				final Scope chat = (Scope) scopeObj;
 				final ParametersHolder chatParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", chat);
-				Intrinsics.checkNotNullParameter("it", chatParams);
+				Intrinsics.checkNotNullParameter(chat, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(chatParams, "it");
 
 				return new AboutAndRulesViewModel((SavedStateHandle)
 						chat.get(
@@ -272,8 +272,8 @@ public final class ViewModelInitializers
 				final Scope rating = (Scope) scopeObj;
 				final ParametersHolder ratingParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", rating);
-				Intrinsics.checkNotNullParameter("it", ratingParams);
+				Intrinsics.checkNotNullParameter(rating, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(ratingParams, "it");
 
 				return new RatingViewModel((SavedStateHandle)
 						rating.get(
@@ -291,8 +291,8 @@ public final class ViewModelInitializers
 				final Scope profile = (Scope) scopeObj;
 				final ParametersHolder profileParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", profile);
-				Intrinsics.checkNotNullParameter("it", profileParams);
+				Intrinsics.checkNotNullParameter(profile, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(profileParams, "it");
 
 				// This branch takes nothing from the scope; it still rejects a null scope or
 				// parameters holder.
@@ -302,8 +302,8 @@ public final class ViewModelInitializers
 				final Scope share = (Scope) scopeObj;
 				final ParametersHolder shareParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", share);
-				Intrinsics.checkNotNullParameter("it", shareParams);
+				Intrinsics.checkNotNullParameter(share, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(shareParams, "it");
 
 				return new NotificationsViewModel((SavedStateHandle)
 						share.get(
@@ -321,8 +321,8 @@ public final class ViewModelInitializers
 				final Scope search = (Scope) scopeObj;
 				final ParametersHolder searchParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", search);
-				Intrinsics.checkNotNullParameter("it", searchParams);
+				Intrinsics.checkNotNullParameter(search, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(searchParams, "it");
 
 				return new LikesViewModel((SavedStateHandle)
 						search.get(
@@ -350,8 +350,8 @@ public final class ViewModelInitializers
 				final Scope cart = (Scope) scopeObj;
 				final ParametersHolder cartParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", cart);
-				Intrinsics.checkNotNullParameter("it", cartParams);
+				Intrinsics.checkNotNullParameter(cart, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(cartParams, "it");
 
 				return new ListPostsViewModel((SavedStateHandle)
 						cart.get(
@@ -376,8 +376,8 @@ public final class ViewModelInitializers
 				final Scope checkout = (Scope) scopeObj;
 				final ParametersHolder checkoutParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", checkout);
-				Intrinsics.checkNotNullParameter("it", checkoutParams);
+				Intrinsics.checkNotNullParameter(checkout, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(checkoutParams, "it");
 
 				// This branch needs the most dependencies, six of them; a missing binding for any
 				// one fails the whole construction.
@@ -394,8 +394,8 @@ public final class ViewModelInitializers
 				final Scope help = (Scope) scopeObj;
 				final ParametersHolder helpParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", help);
-				Intrinsics.checkNotNullParameter("it", helpParams);
+				Intrinsics.checkNotNullParameter(help, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(helpParams, "it");
 
 				// This branch takes no dependencies either, but the null checks above still apply.
 				return new MatchViewModel();
@@ -404,8 +404,8 @@ public final class ViewModelInitializers
 				final Scope feed = (Scope) scopeObj;
 				final ParametersHolder feedParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", feed);
-				Intrinsics.checkNotNullParameter("it", feedParams);
+				Intrinsics.checkNotNullParameter(feed, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(feedParams, "it");
 
 				return new NotificationViewModel((SavedStateHandle)
 						feed.get(
@@ -428,8 +428,8 @@ public final class ViewModelInitializers
 				final Scope settings = (Scope) scopeObj;
 				final ParametersHolder settingsParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", settings);
-				Intrinsics.checkNotNullParameter("it", settingsParams);
+				Intrinsics.checkNotNullParameter(settings, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(settingsParams, "it");
 
 				return new ProfileViewModel((androidx.lifecycle.t0_2)
 						settings.get(
@@ -452,8 +452,8 @@ public final class ViewModelInitializers
 				final Scope login = (Scope) scopeObj;
 				final ParametersHolder loginParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", login);
-				Intrinsics.checkNotNullParameter("it", loginParams);
+				Intrinsics.checkNotNullParameter(login, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(loginParams, "it");
 
 				return new SearchJokePostsDataCompanion((SavedStateHandle)
 						login.get(
@@ -481,8 +481,8 @@ public final class ViewModelInitializers
 				final Scope inbox = (Scope) scopeObj;
 				final ParametersHolder inboxParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", inbox);
-				Intrinsics.checkNotNullParameter("it", inboxParams);
+				Intrinsics.checkNotNullParameter(inbox, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(inboxParams, "it");
 
 				return new AccountViewModel((SavedStateHandle)
 						inbox.get(
@@ -512,8 +512,8 @@ public final class ViewModelInitializers
 				final Scope upload = (Scope) scopeObj;
 				final ParametersHolder uploadParams = (ParametersHolder) paramsObj;
 
-				Intrinsics.checkNotNullParameter("$this$viewModel", upload);
-				Intrinsics.checkNotNullParameter("it", uploadParams);
+				Intrinsics.checkNotNullParameter(upload, "$this$viewModel");
+				Intrinsics.checkNotNullParameter(uploadParams, "it");
 
 				// Unlike every other branch, this one takes no SavedStateHandle.
 				return new UpgradeViewModel((DualStoreBundle)

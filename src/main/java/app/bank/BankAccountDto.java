@@ -1,7 +1,7 @@
 package app.bank;
 
 import app.coroutines.MutableStateFlowFactory;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.KSerializer;
 import app.serialization.Serializable;
 import app.serialization.builtins.ArrayListSerializer;

@@ -4,7 +4,6 @@ import app.post.GetList;
 import continuation.Continuation;
 import functions.Callback;
 import functions.TwoArgFunction;
-import runtime.Checks;
 import runtime.UnitValue;
 import scope.CoroutineScope;
 import suspending.ContinuationImpl2;
@@ -59,7 +58,7 @@ public final class CacheEmptyRetry extends ContinuationImpl2 implements TwoArgFu
     public final Object invokeSuspend(Object obj)
     {
         // A failed result from a previous step is rethrown before any list is requested.
-        Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // request the list only when nothing has been loaded yet
         if(this.source.items().isEmpty())
         {

@@ -4,7 +4,6 @@ import app.post.GetList;
 import continuation.Continuation;
 import functions.Callback;
 import functions.TwoArgFunction;
-import runtime.Checks;
 import runtime.UnitValue;
 import scope.CoroutineScope;
 import store.Store;
@@ -58,7 +57,7 @@ public final class CacheFlushJob extends ContinuationImpl2 implements TwoArgFunc
     public final Object invokeSuspend(Object obj)
     {
         // A failed prior result stops the job before either the request or the flush happens.
-        Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // Unlike the empty-check jobs, this always requests the page, whatever is already loaded.
         GetList getList = new GetList(this.pageIndex);

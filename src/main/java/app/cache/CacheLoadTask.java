@@ -10,7 +10,7 @@ import app.post.OnClickLike;
 import functions.Callback;
 import functions.ResultSupplier;
 import lambdas.ContinuationBase;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UnitValue;
 import ui.state.DataSource;
 
@@ -66,7 +66,7 @@ public final class CacheLoadTask extends ContinuationBase implements ResultSuppl
 
                 // Like and bookmark events need a post id; a missing row fails here rather than
                 // sending a null id downstream.
-                Checks.checkNotNull(postId);
+                Intrinsics.checkNotNull(postId);
 
                 // value is passed as the like state or count and position lets the receiver update
                 // the same row.
@@ -149,7 +149,7 @@ public final class CacheLoadTask extends ContinuationBase implements ResultSuppl
                 else
                     postId = null;
 
-                Checks.checkNotNull(postId);
+                Intrinsics.checkNotNull(postId);
 
                 OnClickBookmark onClickBookmark = new OnClickBookmark(postId,this.value,this.position);
                 this.callback.invoke(onClickBookmark);
@@ -249,7 +249,7 @@ public final class CacheLoadTask extends ContinuationBase implements ResultSuppl
                 else
                     postId = null;
 
-                Checks.checkNotNull(postId);
+                Intrinsics.checkNotNull(postId);
 
                 callback.invoke(
                         new OnClickLike(postId,this.value,this.position)
@@ -329,7 +329,7 @@ public final class CacheLoadTask extends ContinuationBase implements ResultSuppl
                 else
                     postId = null;
 
-                Checks.checkNotNull(postId);
+                Intrinsics.checkNotNull(postId);
 
                 this.callback.invoke(new
                         OnClickBookmark(postId,this.value,this.position));
@@ -428,7 +428,7 @@ public final class CacheLoadTask extends ContinuationBase implements ResultSuppl
                 else
                     postId = null;
 
-                Checks.checkNotNull(postId);
+                Intrinsics.checkNotNull(postId);
 
                 this.callback.invoke(
                         new OnClickLike(postId,this.value,this.position)
@@ -511,7 +511,7 @@ public final class CacheLoadTask extends ContinuationBase implements ResultSuppl
                 else
                     postId = null;
 
-                Checks.checkNotNull(postId);
+                Intrinsics.checkNotNull(postId);
 
                 this.callback.invoke(new
                         OnClickBookmark(postId,this.value,this.position));

@@ -4,7 +4,7 @@ import com.welvitia.polkhand.R;
 
 import material.TextKt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import resources.ResourcesKt;
@@ -74,7 +74,7 @@ public final class FollowButtonContent extends ContinuationBase implements Funct
     public final void drawLabel(RowScope rowScope, Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // Mask 81 equal to 16 means no input changed; only then, and only while the
                 // composer skips, is the text left out.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
@@ -87,7 +87,7 @@ public final class FollowButtonContent extends ContinuationBase implements Funct
                     return;
                 }
             case 1:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // Same as the follow label except for the string resource.
                     TextKt.Text(ResourcesKt.stringResource(R.string.unfollow, composer), null, 0L, ActivityFinder.fontSize(9, composer, ActivityFinder.stability << 3 | 6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
@@ -97,7 +97,7 @@ public final class FollowButtonContent extends ContinuationBase implements Funct
                     return;
                 }
             case 2:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.follow, composer), null, 0L, ActivityFinder.fontSize(9, composer, ActivityFinder.stability << 3 | 6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                     return;
@@ -106,7 +106,7 @@ public final class FollowButtonContent extends ContinuationBase implements Funct
                     return;
                 }
             case 3:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.unfollow, composer), null, 0L, ActivityFinder.fontSize(9, composer, ActivityFinder.stability << 3 | 6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                     return;
@@ -115,7 +115,7 @@ public final class FollowButtonContent extends ContinuationBase implements Funct
                     return;
                 }
             case 4:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.follow, composer), null, 0L, ActivityFinder.fontSize(9, composer, ActivityFinder.stability << 3 | 6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                     return;
@@ -124,7 +124,7 @@ public final class FollowButtonContent extends ContinuationBase implements Funct
                     return;
                 }
             case 5:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.unfollow, composer), null, 0L, ActivityFinder.fontSize(9, composer, ActivityFinder.stability << 3 | 6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                     return;
@@ -133,7 +133,7 @@ public final class FollowButtonContent extends ContinuationBase implements Funct
                     return;
                 }
             case 6:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.follow, composer), null, 0L, ActivityFinder.fontSize(9, composer, ActivityFinder.stability << 3 | 6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                     return;
@@ -143,7 +143,7 @@ public final class FollowButtonContent extends ContinuationBase implements Funct
                 }
             default:
                 // Any variant above 6 falls here and shows the unfollow label.
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     TextKt.Text(ResourcesKt.stringResource(R.string.unfollow, composer), null, 0L, ActivityFinder.fontSize(9, composer, ActivityFinder.stability << 3 | 6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                     return;

@@ -13,7 +13,7 @@ import app.sync.SearchEvent;
 
 import ui.state.LazyPagingItems;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import notification.NotificationListDataModel;
@@ -58,7 +58,7 @@ public final class WalletEventHandler extends Lambda implements Function1 {
       switch(currentMode) {
       case 0:
          CommentEvent commentEvent = (CommentEvent)event;
-         Intrinsics.h("it", commentEvent);
+         Intrinsics.checkNotNullParameter(commentEvent, "it");
          MutableState likedState;
          CommentsDataModel comment;
          if (commentEvent instanceof ShowToast) {
@@ -100,7 +100,7 @@ public final class WalletEventHandler extends Lambda implements Function1 {
          break;
       case 1:
          SubCommentsEvent commentsEvent = (SubCommentsEvent)event;
-         Intrinsics.h("it", commentsEvent);
+         Intrinsics.checkNotNullParameter(commentsEvent, "it");
          MutableState commentsLikedState;
          CommentsDataModel commentsModel;
          if (commentsEvent instanceof app.comments.ShowToast) {
@@ -137,7 +137,7 @@ public final class WalletEventHandler extends Lambda implements Function1 {
          break;
       case 2:
          LikesEvent likesEvent = (LikesEvent)event;
-         Intrinsics.h("it", likesEvent);
+         Intrinsics.checkNotNullParameter(likesEvent, "it");
          if (likesEvent instanceof app.likes.ShowToast) {
             Toast.makeText(ctx, ((app.likes.ShowToast)likesEvent).message.asString(ctx), 1).show();
          } else {
@@ -173,7 +173,7 @@ public final class WalletEventHandler extends Lambda implements Function1 {
          break;
       case 3:
          ViewEvent viewEvent = (ViewEvent)event;
-         Intrinsics.h("it", viewEvent);
+         Intrinsics.checkNotNullParameter(viewEvent, "it");
          if (viewEvent instanceof app.notification.ShowToast) {
             Toast.makeText(ctx, ((app.notification.ShowToast)viewEvent).message.asString(ctx), 1).show();
          } else {
@@ -207,7 +207,7 @@ public final class WalletEventHandler extends Lambda implements Function1 {
          break;
       default:
          SearchEvent syncEvent = (SearchEvent)event;
-         Intrinsics.h("it", syncEvent);
+         Intrinsics.checkNotNullParameter(syncEvent, "it");
          if (syncEvent instanceof app.sync.ShowToast) {
             Toast.makeText(ctx, ((app.sync.ShowToast)syncEvent).message.asString(ctx), 1).show();
          } else {

@@ -12,7 +12,7 @@ import b0.PagerScope;
 
 import ui.state.LazyPagingItems;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.Composer;
@@ -91,7 +91,7 @@ public final class WalletPagerLambda extends Lambda implements Function4 {
       int changedBit = 16;
       switch(currentMode) {
       case 0:
-         Intrinsics.h("$this$items", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          // If the caller did not state whether index changed, ask the composer and set bit 32 for
          // changed or 16 for unchanged.
          if ((changed & 112) == 0) {
@@ -116,7 +116,7 @@ public final class WalletPagerLambda extends Lambda implements Function4 {
          }
          break;
       default:
-         Intrinsics.h("$this$items", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          if ((changed & 112) == 0) {
             if (((ComposerImpl)composer).changed(index)) {
                changedBit = 32;
@@ -149,7 +149,7 @@ public final class WalletPagerLambda extends Lambda implements Function4 {
          int pageIndex = ((Number)second).intValue();
          Composer composer = (Composer)third;
          ((Number)fourth).intValue();
-         Intrinsics.h("$this$HorizontalPager", pagerScope);
+         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
          a1.o_2 modifier = a1.o_2.b;
          int currentFlags = this.flags;
          Object viewModel = this.context;

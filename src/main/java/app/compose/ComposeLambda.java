@@ -40,7 +40,7 @@ import gestures.ValueWrapper;
 import graphics.AndroidPath;
 import graphics.Path;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Unit;
 
 import lambdas.ContinuationBase;
@@ -69,7 +69,6 @@ import runtime.State;
 import runtime.StateHolder;
 import runtime.StructuralEqualityPolicy;
 
-import shared.Checks;
 
 import text.FontSpec;
 import app.dispatch3.TextStyle;
@@ -289,7 +288,7 @@ public final class ComposeLambda extends ContinuationBase implements ThreeArgFun
             }
             case 1: {
                 final Placeable placeable = measurable.measure(constraints);
-                Checks.verify(payload);
+                java.util.Objects.requireNonNull(payload);
                 if (measureScope.isLookingAhead()) {
                     int width = placeable.width;
                     throw null;
@@ -371,7 +370,7 @@ public final class ComposeLambda extends ContinuationBase implements ThreeArgFun
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 // Fails at once if the scope argument is null.
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 FlowUtils.NavigationContent((NavigationHost) payload, composer, 8);
                 return unit;
             }
@@ -383,8 +382,8 @@ public final class ComposeLambda extends ContinuationBase implements ThreeArgFun
                 Path path = (Path) first;
                 long size = ((Size) second).packedValue;
                 LayoutDirection layoutDirection = (LayoutDirection) third;
-                Intrinsics.checkNotNullParameter("$this$$receiver", path);
-                Intrinsics.checkNotNullParameter("<anonymous parameter 1>", layoutDirection);
+                Intrinsics.checkNotNullParameter(path, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
                 AspectRatio aspectRatio = (AspectRatio) payload;
                 float ratio = aspectRatio.value;
                 float width = Size.widthOf(size);

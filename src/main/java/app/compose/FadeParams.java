@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.animation.FiniteSpec;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps equals in

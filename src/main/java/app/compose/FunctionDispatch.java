@@ -3,7 +3,7 @@ package app.compose;
 import java.util.ArrayList;
 
 import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContinuationBase;
 
 /**
@@ -44,7 +44,7 @@ public final class FunctionDispatch extends ContinuationBase implements Callback
                 return obj2;
             default:
                 ArrayList arrayList = (ArrayList) obj;
-                Intrinsics.checkNotNullParameter("$this$modify", arrayList);
+                Intrinsics.checkNotNullParameter(arrayList, "$this$modify");
                 return Boolean.valueOf(arrayList.remove(obj2));
         }
     }

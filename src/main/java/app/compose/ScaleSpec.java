@@ -2,7 +2,7 @@ package app.compose;
 
 import animation.FiniteAnimationSpec;
 import graphics.TransformOrigin;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value object for a scale animation. transformOrigin is a packed long and is compared by value.

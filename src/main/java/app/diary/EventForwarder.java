@@ -3,7 +3,7 @@ package app.diary;
 import base.ContinuationBase;
 import app.form.FormState;
 import functions.Callback;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**
@@ -33,19 +33,19 @@ public final class EventForwarder extends ContinuationBase implements Callback {
         EntryViewModel entryViewModel = this.target;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("event", postAction);
+                Intrinsics.checkNotNullParameter(postAction, "event");
                 entryViewModel.onEvent(postAction);
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter("event", postAction);
+                Intrinsics.checkNotNullParameter(postAction, "event");
                 entryViewModel.onEvent(postAction);
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter("event", postAction);
+                Intrinsics.checkNotNullParameter(postAction, "event");
                 entryViewModel.onEvent(postAction);
                 break;
             default:
-                Intrinsics.checkNotNullParameter("event", postAction);
+                Intrinsics.checkNotNullParameter(postAction, "event");
                 entryViewModel.onEvent(postAction);
                 break;
         }
@@ -60,19 +60,19 @@ public final class EventForwarder extends ContinuationBase implements Callback {
         EntryViewModel entryViewModel = this.target;
         switch (i) {
             case 4:
-                Intrinsics.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 entryViewModel.onEvent(new OnTitleChanged(formState));
                 break;
             case 5:
-                Intrinsics.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 entryViewModel.onEvent(new OnDescriptionChanged(formState));
                 break;
             case 7:
-                Intrinsics.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 entryViewModel.onEvent(new OnDescriptionChanged(formState));
                 break;
             default:
-                Intrinsics.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 entryViewModel.onEvent(new OnTitleChanged(formState));
                 break;
         }

@@ -5,7 +5,7 @@ import app.uitext.UiText;
 import flow.FlowUtils;
 import app.form.FormState;
 import hashing.ResponseHashing;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import profile.model.ModelUtilsKt;
 import runtime.DefaultStateHolder;
 import runtime.EqualityPolicy;
@@ -119,22 +119,22 @@ public final class HomeViewState implements UiState {
         StateHolder userId = (i & 8388608) != 0 ? homeViewState.userId : null;
         // These checks mirror the constructor's. The result, error and nullable fields are not
         // checked because null is a valid value for them.
-        Intrinsics.checkNotNullParameter("isMe", isMe);
-        Intrinsics.checkNotNullParameter("isYou", isYou);
-        Intrinsics.checkNotNullParameter("showBlockUserDialog", showBlockUserDialog);
-        Intrinsics.checkNotNullParameter("showReportPostDialog", showReportPostDialog);
-        Intrinsics.checkNotNullParameter("showDeletePostDialog", showDeletePostDialog);
-        Intrinsics.checkNotNullParameter("showEditPostDialog", showEditPostDialog);
-        Intrinsics.checkNotNullParameter("postUserId", postUserId);
-        Intrinsics.checkNotNullParameter("loadingDialog", loadingDialog);
-        Intrinsics.checkNotNullParameter("type", type);
-        Intrinsics.checkNotNullParameter("reason", reason);
-        Intrinsics.checkNotNullParameter("postId", postId);
-        Intrinsics.checkNotNullParameter("description", description);
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("tags", tags);
-        Intrinsics.checkNotNullParameter("enableComment", enableComment);
-        Intrinsics.checkNotNullParameter("userId", userId);
+        Intrinsics.checkNotNullParameter(isMe, "isMe");
+        Intrinsics.checkNotNullParameter(isYou, "isYou");
+        Intrinsics.checkNotNullParameter(showBlockUserDialog, "showBlockUserDialog");
+        Intrinsics.checkNotNullParameter(showReportPostDialog, "showReportPostDialog");
+        Intrinsics.checkNotNullParameter(showDeletePostDialog, "showDeletePostDialog");
+        Intrinsics.checkNotNullParameter(showEditPostDialog, "showEditPostDialog");
+        Intrinsics.checkNotNullParameter(postUserId, "postUserId");
+        Intrinsics.checkNotNullParameter(loadingDialog, "loadingDialog");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(enableComment, "enableComment");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return new HomeViewState(toggleLikeModelResult, toggleSavePostModelResult, isMe, isYou,
                 blockUserResult, reportPostResult, deletePostResult, editPostResult,
                 showBlockUserDialog, showReportPostDialog, showDeletePostDialog, showEditPostDialog,
@@ -316,22 +316,22 @@ public final class HomeViewState implements UiState {
                          StateHolder mutableState12, StateHolder mutableState13) {
         // The names passed to the checks are the public field names, so a failure reports the
         // field rather than the parameter.
-        Intrinsics.checkNotNullParameter("isMe", mutableState);
-        Intrinsics.checkNotNullParameter("isYou", mutableState2);
-        Intrinsics.checkNotNullParameter("showBlockUserDialog", mutableState3);
-        Intrinsics.checkNotNullParameter("showReportPostDialog", mutableState4);
-        Intrinsics.checkNotNullParameter("showDeletePostDialog", mutableState5);
-        Intrinsics.checkNotNullParameter("showEditPostDialog", mutableState6);
-        Intrinsics.checkNotNullParameter("postUserId", mutableState7);
-        Intrinsics.checkNotNullParameter("loadingDialog", mutableState8);
-        Intrinsics.checkNotNullParameter("type", mutableState9);
-        Intrinsics.checkNotNullParameter("reason", mutableState10);
-        Intrinsics.checkNotNullParameter("postId", mutableState11);
-        Intrinsics.checkNotNullParameter("description", formState);
-        Intrinsics.checkNotNullParameter("title", formState2);
-        Intrinsics.checkNotNullParameter("tags", formState3);
-        Intrinsics.checkNotNullParameter("enableComment", mutableState12);
-        Intrinsics.checkNotNullParameter("userId", mutableState13);
+        Intrinsics.checkNotNullParameter(mutableState, "isMe");
+        Intrinsics.checkNotNullParameter(mutableState2, "isYou");
+        Intrinsics.checkNotNullParameter(mutableState3, "showBlockUserDialog");
+        Intrinsics.checkNotNullParameter(mutableState4, "showReportPostDialog");
+        Intrinsics.checkNotNullParameter(mutableState5, "showDeletePostDialog");
+        Intrinsics.checkNotNullParameter(mutableState6, "showEditPostDialog");
+        Intrinsics.checkNotNullParameter(mutableState7, "postUserId");
+        Intrinsics.checkNotNullParameter(mutableState8, "loadingDialog");
+        Intrinsics.checkNotNullParameter(mutableState9, "type");
+        Intrinsics.checkNotNullParameter(mutableState10, "reason");
+        Intrinsics.checkNotNullParameter(mutableState11, "postId");
+        Intrinsics.checkNotNullParameter(formState, "description");
+        Intrinsics.checkNotNullParameter(formState2, "title");
+        Intrinsics.checkNotNullParameter(formState3, "tags");
+        Intrinsics.checkNotNullParameter(mutableState12, "enableComment");
+        Intrinsics.checkNotNullParameter(mutableState13, "userId");
         this.toggleLikeModelResult = textValue;
         this.toggleSavePostModelResult = textValue2;
         this.isMe = mutableState;

@@ -5,7 +5,7 @@ import app.continuation.impl.SuspendLambda;
 import app.form.FormState;
 import app.functions.Function2;
 import app.media.ActivityFinder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Unit;
 import app.scope.CoroutineScope;
 
@@ -26,7 +26,7 @@ public final class MoreActionContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed into the coroutine before touching any state.
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // Own post: load it into the edit fields; someone else's post: remember its owner
         if (Intrinsics.areEqual(((HomeViewState) this.viewModel.state .getValue()).userId.getValue(), ((OnClickMore) this.action).postUserId)) {

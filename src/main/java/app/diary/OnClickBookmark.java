@@ -1,7 +1,7 @@
 package app.diary;
 
 import profile.model.ModelUtilsKt;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.diary;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnClickEditPost extends PostAction {
   public final String title;
@@ -13,7 +13,7 @@ public final class OnClickEditPost extends PostAction {
     super();
     // Only tags is checked for null. The title and description fields may be null and are handled
     // as such below.
-    Intrinsics.checkNotNullParameter("tags", tags);
+    Intrinsics.checkNotNullParameter(tags, "tags");
     this.title = title;
     this.description = description;
     this.commentStatus = commentStatus;

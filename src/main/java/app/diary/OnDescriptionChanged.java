@@ -1,7 +1,7 @@
 package app.diary;
 
 import app.form.FormState;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the whole description form state. Equality delegates to FormState.equals.
@@ -12,7 +12,7 @@ public final class OnDescriptionChanged extends PostAction {
   public OnDescriptionChanged(FormState description) {
     super();
     // A null description is rejected here, which lets hashCode below call it without a check.
-    Intrinsics.checkNotNullParameter("description", description);
+    Intrinsics.checkNotNullParameter(description, "description");
     this.description = description;
   }
 

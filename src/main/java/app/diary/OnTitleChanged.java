@@ -1,7 +1,7 @@
 package app.diary;
 
 import app.form.FormState;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the whole title form state. Equality delegates to FormState.equals.
@@ -12,7 +12,7 @@ public final class OnTitleChanged extends PostAction {
     public OnTitleChanged(FormState title) {
         super();
         // A null title is rejected here, which lets hashCode below call it without a check.
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 

@@ -22,7 +22,7 @@ import app.feed.OnDismissAddPostMenu;
 import app.feed.ProfileViewModel;
 import app.feed.ProfileViewState;
 import app.follow2.ProfileItemContent;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Unit;
 import app.sync.SearchViewModel;
 import o0.l3_2;
@@ -125,7 +125,7 @@ public final class PostActionLambda extends ContinuationBase implements Callback
       case 0:
         PostUiEvent event = (PostUiEvent) arg;
 
-        Intrinsics.checkNotNullParameter("it", event);
+        Intrinsics.checkNotNullParameter(event, "it");
 
         // Asks the view model to reload the currently selected tab by sending its type as a tab
         // index.
@@ -312,7 +312,7 @@ public final class PostActionLambda extends ContinuationBase implements Callback
 
       case 1:
         String route = (String) arg;
-        Intrinsics.checkNotNullParameter("it", route);
+        Intrinsics.checkNotNullParameter(route, "it");
 
         // Switches on the route's hashCode first, then confirms with equals so that hash
         // collisions fall through. Unknown routes do nothing.
@@ -367,7 +367,7 @@ public final class PostActionLambda extends ContinuationBase implements Callback
 
       default: {
         LazyGridScope scope = (LazyGridScope) arg;
-        Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
 
         // The extra header item is added only while the store holds no value. The item count comes
         // from the list size.

@@ -12,7 +12,7 @@ import g1.i0;
 
 import i1.DrawScope;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import wf.Function1;
@@ -60,15 +60,15 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final void draw(DrawScope drawScope) {
         switch (this.variant) {
             case 0:
-                Intrinsics.h("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 CoroutineUtils.drawHighlight(drawScope, this.enabled, this.rect, this.showGrid, this.overlayColor, this.borderColor, this.gridColor, this.borderWidth, this.drawBorder, this.gridStrokeWidth, this.brush, this.gridDrawer, new DispatchLambda(3, (h0_2) this.source));
                 return;
             case 1:
-                Intrinsics.h("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 CoroutineUtils.drawHighlight(drawScope, this.enabled, this.rect, this.showGrid, this.overlayColor, this.borderColor, this.gridColor, this.borderWidth, this.drawBorder, this.gridStrokeWidth, this.brush, this.gridDrawer, new DispatchLambda(4, (i0) this.source));
                 return;
             default:
-                Intrinsics.h("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 boolean enabled = this.enabled;
                 Rect rect = this.rect;
                 // Only this branch hands the rect itself to the wrapper, together with the fixed

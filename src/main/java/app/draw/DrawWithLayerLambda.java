@@ -9,7 +9,7 @@ import g1.Color;
 import i1.DrawScope;
 import i1.d_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import wf.Function1;
@@ -45,7 +45,7 @@ public final class DrawWithLayerLambda extends Lambda implements Function1 {
     public final Object invoke(Object drawScopeArg) {
         int row = 1;
         DrawScope drawScope = (DrawScope) drawScopeArg;
-        Intrinsics.h("$this$drawWithLayer", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithLayer");
         // The fill comes first so the content and grid drawn afterwards land on top of it.
         DrawScope.b0(drawScope, this.overlayColor, 0L, 0L, 0.0f, null, 126);
         Rect rect = this.rect;

@@ -8,7 +8,7 @@ import base.ContinuationBase;
 import functions.Callback;
 import callbacks.ResultSupplier;
 import o0.g1_2;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Done;
 import ui.state.DataSource;
 
@@ -46,10 +46,10 @@ public final class ChangeNotifier extends ContinuationBase implements ResultSupp
                 String userId = post != null ? ((HomeDiaryPostsDataModel) post).userId : null;
                 // Throws if the item at index is missing or has no userId, so an absent post fails
                 // here instead of being skipped.
-                Checks.checkNotNull(userId);
+                Intrinsics.checkNotNull(userId);
                 // The comparison is equality between the state value and the id, so a null state
                 // value never equals the id and the name is always sent.
-                if (!Checks.areEqual(value, userId)) {
+                if (!Intrinsics.areEqual(value, userId)) {
                     // The item is read from the store a second time. If the store changed between
                     // the two reads, the name can come from a different post than the id that was
                     // checked.
@@ -59,7 +59,7 @@ public final class ChangeNotifier extends ContinuationBase implements ResultSupp
                     }
                     // A post with a null userName, or an item gone on the second read, throws here
                     // before the callback runs.
-                    Checks.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     this.callback.accept(str);
                 }
                 return;
@@ -67,13 +67,13 @@ public final class ChangeNotifier extends ContinuationBase implements ResultSupp
                 value = this.state.getValue();
                 post = (HomeDiaryPostsDataModel) this.store.get(this.index);
                 userId = post != null ? ((HomeDiaryPostsDataModel) post).userId : null;
-                Checks.checkNotNull(userId);
-                if (!Checks.areEqual(value, userId)) {
+                Intrinsics.checkNotNull(userId);
+                if (!Intrinsics.areEqual(value, userId)) {
                     post = (HomeDiaryPostsDataModel) this.store.get(this.index);
                     if (post != null) {
                         str = ((HomeDiaryPostsDataModel) post).userName;
                     }
-                    Checks.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     this.callback.accept(str);
                 }
                 return;
@@ -81,11 +81,11 @@ public final class ChangeNotifier extends ContinuationBase implements ResultSupp
                 value = this.state.getValue();
                 HomeJokePostsDataModel jokePost = (HomeJokePostsDataModel) this.store.get(this.index);
                 String jokeUserId = jokePost != null ? jokePost.userId : null;
-                Checks.checkNotNull(jokeUserId);
-                if (!Checks.areEqual(value, jokeUserId)) {
+                Intrinsics.checkNotNull(jokeUserId);
+                if (!Intrinsics.areEqual(value, jokeUserId)) {
                     jokePost = (HomeJokePostsDataModel) store.get(index);
                     String jokeUserName = jokePost != null ? jokePost.userName : null;
-                    Checks.checkNotNull(jokeUserName);
+                    Intrinsics.checkNotNull(jokeUserName);
                     this.callback.accept(jokeUserName);
                 }
                 return;
@@ -93,11 +93,11 @@ public final class ChangeNotifier extends ContinuationBase implements ResultSupp
                 value = this.state.getValue();
                 jokePost = (HomeJokePostsDataModel) this.store.get(this.index);
                 jokeUserId = jokePost != null ? jokePost.userId : null;
-                Checks.checkNotNull(jokeUserId);
-                if (!Checks.areEqual(value, jokeUserId)) {
+                Intrinsics.checkNotNull(jokeUserId);
+                if (!Intrinsics.areEqual(value, jokeUserId)) {
                     jokePost = (HomeJokePostsDataModel) this.store.get(this.index);
                     String jokeUserName = jokePost != null ? jokePost.userName : null;
-                    Checks.checkNotNull(jokeUserName);
+                    Intrinsics.checkNotNull(jokeUserName);
                     this.callback.accept(jokeUserName);
                 }
                 return;
@@ -105,14 +105,14 @@ public final class ChangeNotifier extends ContinuationBase implements ResultSupp
                 value = this.state.getValue();
                 HomePicturePostsDataModel userIdPost = (HomePicturePostsDataModel) this.store.get(this.index);
                 String pickId = userIdPost != null ? userIdPost.userId : null;
-                Checks.checkNotNull(pickId);
+                Intrinsics.checkNotNull(pickId);
 
 
-                if (!Checks.areEqual(value, pickId)) {
+                if (!Intrinsics.areEqual(value, pickId)) {
                     userIdPost =
                             (HomePicturePostsDataModel) store.get(index);
                     String pickUserName = userIdPost != null ? userIdPost.userName : null;
-                    Checks.checkNotNull(pickUserName);
+                    Intrinsics.checkNotNull(pickUserName);
                     this.callback.accept(pickUserName);
                 }
                 return;
@@ -120,12 +120,12 @@ public final class ChangeNotifier extends ContinuationBase implements ResultSupp
                 value = this.state.getValue();
                 userIdPost = (HomePicturePostsDataModel) this.store.get(this.index);
                 pickId = userIdPost != null ? (userIdPost).userId : null;
-                Checks.checkNotNull(pickId);
+                Intrinsics.checkNotNull(pickId);
 
-                if (!Checks.areEqual(value, pickId)) {
+                if (!Intrinsics.areEqual(value, pickId)) {
                     userIdPost = (HomePicturePostsDataModel) store.get(index);
                     String jn = userIdPost != null ? userIdPost.userName : null;
-                    Checks.checkNotNull(jn);
+                    Intrinsics.checkNotNull(jn);
                     this.callback.accept(jn);
                 }
                 return;
@@ -133,13 +133,13 @@ public final class ChangeNotifier extends ContinuationBase implements ResultSupp
                 value = this.state.getValue();
                 HomeVideoPostsDataModel videoPost = (HomeVideoPostsDataModel) this.store.get(this.index);
                 String vID = videoPost != null ? videoPost.userId : null;
-                Checks.checkNotNull(vID);
+                Intrinsics.checkNotNull(vID);
 
 
-                if (!Checks.areEqual(value, vID)) {
+                if (!Intrinsics.areEqual(value, vID)) {
                     videoPost = (HomeVideoPostsDataModel) store.get(index);
                     String vu = videoPost != null ? videoPost.userName : null;
-                    Checks.checkNotNull(vu);
+                    Intrinsics.checkNotNull(vu);
                     this.callback.accept(vu);
                 }
                 return;
@@ -147,12 +147,12 @@ public final class ChangeNotifier extends ContinuationBase implements ResultSupp
                 value = this.state.getValue();
                 videoPost = (HomeVideoPostsDataModel) this.store.get(this.index);
                 vID = videoPost != null ? videoPost.userId : null;
-                Checks.checkNotNull(vID);
+                Intrinsics.checkNotNull(vID);
 
-                if (!Checks.areEqual(value, vID)) {
+                if (!Intrinsics.areEqual(value, vID)) {
                     videoPost = (HomeVideoPostsDataModel) store.get(index);
                     String vn = videoPost != null ? videoPost.userName : null;
-                    Checks.checkNotNull(vn);
+                    Intrinsics.checkNotNull(vn);
                     this.callback.accept(vn);
                 }
         }

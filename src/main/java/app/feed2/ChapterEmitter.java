@@ -11,7 +11,7 @@ import app.home.model.HomeVideoPostsDataModel;
 import app.home.post.LikesPostModel;
 import app.standup.model.NavigateModel;
 import app.standup.model.StandUpListDataModel;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 import profile.model.ModelUtilsKt;
 import ui.state.DataSource;
@@ -62,7 +62,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
             case 0:
                 {
                     // A null item leaves userId null. Every field below is passed through
-                    // Intrinsics.e before OnClickMore is built.
+                    // Intrinsics.checkNotNull before OnClickMore is built.
                     HomeDiaryPostsDataModel post = (HomeDiaryPostsDataModel) source.a(index);
                     String userId;
                     if (post != null) {
@@ -70,7 +70,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         userId = null;
                     }
-                    Intrinsics.e(userId);
+                    Intrinsics.checkNotNull(userId);
                     HomeDiaryPostsDataModel post1 = (HomeDiaryPostsDataModel) source.a(index);
                     String postId;
                     if (post1 != null) {
@@ -78,7 +78,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         postId = null;
                     }
-                    Intrinsics.e(postId);
+                    Intrinsics.checkNotNull(postId);
                     HomeDiaryPostsDataModel post2 = (HomeDiaryPostsDataModel) source.a(index);
                     String title;
                     if (post2 != null) {
@@ -86,7 +86,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         title = null;
                     }
-                    Intrinsics.e(title);
+                    Intrinsics.checkNotNull(title);
                     HomeDiaryPostsDataModel post3 = (HomeDiaryPostsDataModel) source.a(index);
                     String description;
                     if (post3 != null) {
@@ -94,7 +94,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         description = null;
                     }
-                    Intrinsics.e(description);
+                    Intrinsics.checkNotNull(description);
                     HomeDiaryPostsDataModel post4 = (HomeDiaryPostsDataModel) source.a(index);
                     String tags;
                     if (post4 != null) {
@@ -102,12 +102,12 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         tags = null;
                     }
-                    Intrinsics.e(tags);
+                    Intrinsics.checkNotNull(tags);
                     HomeDiaryPostsDataModel post5 = (HomeDiaryPostsDataModel) source.a(index);
                     if (post5 != null) {
                         commentStatus = post5.commentStatus;
                     }
-                    Intrinsics.e(commentStatus);
+                    Intrinsics.checkNotNull(commentStatus);
                     // Auto-unboxing throws NullPointerException if commentStatus is still null at
                     // this point.
                     boolean booleanValue = commentStatus;
@@ -126,7 +126,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     if (post != null) {
                         text = post.postId;
                     }
-                    Intrinsics.e(text);
+                    Intrinsics.checkNotNull(text);
                     sink.c(new OnClickLike(text, kind, index));
                     return;
                 }
@@ -156,7 +156,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     sink.c(new CommentsDetailModel(profileImage, viewName, userName, file, postId, boxedKind, thumbnail, title, description));
                     return;
                 }
-            // Same as stage 1 but emits a bookmark event. The post id goes through Intrinsics.e
+            // Same as stage 1 but emits a bookmark event. The post id goes through Intrinsics.checkNotNull
             // first.
             case 3:
                 {
@@ -164,7 +164,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     if (post != null) {
                         text = post.postId;
                     }
-                    Intrinsics.e(text);
+                    Intrinsics.checkNotNull(text);
                     sink.c(new OnClickBookmark(text, kind, index));
                     return;
                 }
@@ -212,7 +212,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         userId = null;
                     }
-                    Intrinsics.e(userId);
+                    Intrinsics.checkNotNull(userId);
                     HomeJokePostsDataModel post1 = (HomeJokePostsDataModel) source.a(index);
                     String postId;
                     if (post1 != null) {
@@ -220,7 +220,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         postId = null;
                     }
-                    Intrinsics.e(postId);
+                    Intrinsics.checkNotNull(postId);
                     HomeJokePostsDataModel post2 = (HomeJokePostsDataModel) source.a(index);
                     String title;
                     if (post2 != null) {
@@ -228,7 +228,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         title = null;
                     }
-                    Intrinsics.e(title);
+                    Intrinsics.checkNotNull(title);
                     HomeJokePostsDataModel post3 = (HomeJokePostsDataModel) source.a(index);
                     String description;
                     if (post3 != null) {
@@ -236,7 +236,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         description = null;
                     }
-                    Intrinsics.e(description);
+                    Intrinsics.checkNotNull(description);
                     HomeJokePostsDataModel post4 = (HomeJokePostsDataModel) source.a(index);
                     String tags;
                     if (post4 != null) {
@@ -244,13 +244,13 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         tags = null;
                     }
-                    Intrinsics.e(tags);
+                    Intrinsics.checkNotNull(tags);
                     HomeJokePostsDataModel post5 = (HomeJokePostsDataModel) source.a(index);
                     if (post5 != null) {
                         commentStatus = post5.commentStatus;
                     }
                     // Unboxed on the next line, so a null status throws NullPointerException.
-                    Intrinsics.e(commentStatus);
+                    Intrinsics.checkNotNull(commentStatus);
                     boolean booleanValue = commentStatus;
                     int clickIndex = this.index;
                     int clickType = this.kind;
@@ -263,7 +263,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     if (post != null) {
                         text = post.postId;
                     }
-                    Intrinsics.e(text);
+                    Intrinsics.checkNotNull(text);
                     sink.c(new OnClickLike(text, kind, index));
                     return;
                 }
@@ -295,7 +295,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     if (post != null) {
                         text = post.postId;
                     }
-                    Intrinsics.e(text);
+                    Intrinsics.checkNotNull(text);
                     sink.c(new OnClickBookmark(text, kind, index));
                     return;
                 }
@@ -340,7 +340,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         userId = null;
                     }
-                    Intrinsics.e(userId);
+                    Intrinsics.checkNotNull(userId);
                     HomePicturePostsDataModel post1 = (HomePicturePostsDataModel) source.a(index);
                     String postId;
                     if (post1 != null) {
@@ -348,7 +348,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         postId = null;
                     }
-                    Intrinsics.e(postId);
+                    Intrinsics.checkNotNull(postId);
                     HomePicturePostsDataModel post2 = (HomePicturePostsDataModel) source.a(index);
                     String title;
                     if (post2 != null) {
@@ -356,7 +356,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         title = null;
                     }
-                    Intrinsics.e(title);
+                    Intrinsics.checkNotNull(title);
                     HomePicturePostsDataModel post3 = (HomePicturePostsDataModel) source.a(index);
                     String description;
                     if (post3 != null) {
@@ -364,7 +364,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         description = null;
                     }
-                    Intrinsics.e(description);
+                    Intrinsics.checkNotNull(description);
                     HomePicturePostsDataModel post4 = (HomePicturePostsDataModel) source.a(index);
                     String tags;
                     if (post4 != null) {
@@ -372,13 +372,13 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         tags = null;
                     }
-                    Intrinsics.e(tags);
+                    Intrinsics.checkNotNull(tags);
                     HomePicturePostsDataModel post5 = (HomePicturePostsDataModel) source.a(index);
                     if (post5 != null) {
                         commentStatus = post5.commentStatus;
                     }
                     // Unboxed on the next line, so a null status throws NullPointerException.
-                    Intrinsics.e(commentStatus);
+                    Intrinsics.checkNotNull(commentStatus);
                     boolean booleanValue = commentStatus;
                     int clickIndex = this.index;
                     int clickType = this.kind;
@@ -391,7 +391,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     if (post != null) {
                         text = post.postId;
                     }
-                    Intrinsics.e(text);
+                    Intrinsics.checkNotNull(text);
                     sink.c(new OnClickLike(text, kind, index));
                     return;
                 }
@@ -423,7 +423,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     if (post != null) {
                         text = post.postId;
                     }
-                    Intrinsics.e(text);
+                    Intrinsics.checkNotNull(text);
                     sink.c(new OnClickBookmark(text, kind, index));
                     return;
                 }
@@ -468,7 +468,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         userId = null;
                     }
-                    Intrinsics.e(userId);
+                    Intrinsics.checkNotNull(userId);
                     HomeVideoPostsDataModel post1 = (HomeVideoPostsDataModel) source.a(index);
                     String postId;
                     if (post1 != null) {
@@ -476,7 +476,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         postId = null;
                     }
-                    Intrinsics.e(postId);
+                    Intrinsics.checkNotNull(postId);
                     HomeVideoPostsDataModel post2 = (HomeVideoPostsDataModel) source.a(index);
                     String title;
                     if (post2 != null) {
@@ -484,7 +484,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         title = null;
                     }
-                    Intrinsics.e(title);
+                    Intrinsics.checkNotNull(title);
                     HomeVideoPostsDataModel post3 = (HomeVideoPostsDataModel) source.a(index);
                     String description;
                     if (post3 != null) {
@@ -492,7 +492,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         description = null;
                     }
-                    Intrinsics.e(description);
+                    Intrinsics.checkNotNull(description);
                     HomeVideoPostsDataModel post4 = (HomeVideoPostsDataModel) source.a(index);
                     String tags;
                     if (post4 != null) {
@@ -500,13 +500,13 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     } else {
                         tags = null;
                     }
-                    Intrinsics.e(tags);
+                    Intrinsics.checkNotNull(tags);
                     HomeVideoPostsDataModel post5 = (HomeVideoPostsDataModel) source.a(index);
                     if (post5 != null) {
                         commentStatus = post5.commentStatus;
                     }
                     // Unboxed on the next line, so a null status throws NullPointerException.
-                    Intrinsics.e(commentStatus);
+                    Intrinsics.checkNotNull(commentStatus);
                     boolean booleanValue = commentStatus;
                     int clickIndex = this.index;
                     int clickType = this.kind;
@@ -519,7 +519,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     if (post != null) {
                         text = post.postId;
                     }
-                    Intrinsics.e(text);
+                    Intrinsics.checkNotNull(text);
                     sink.c(new OnClickLike(text, kind, index));
                     return;
                 }
@@ -551,7 +551,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     if (post != null) {
                         text = post.postId;
                     }
-                    Intrinsics.e(text);
+                    Intrinsics.checkNotNull(text);
                     sink.c(new OnClickBookmark(text, kind, index));
                     return;
                 }
@@ -594,14 +594,14 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     if (standUp != null) {
                         text = standUp.standUpId;
                     }
-                    Intrinsics.e(text);
+                    Intrinsics.checkNotNull(text);
                     // The chapter number counts down from the front of the source. For example, if
                     // source.b() returns 10, index 0 gives 10 and index 9 gives 1. If index is
                     // greater than b(), the number goes to zero or below.
                     String chapterTitle = ModelUtilsKt.concatWithInt(kind == 1
                             ? "\u062e\u0646\u062f\u0627\u0646\u0646\u062f\u0647 \u0634\u0648 - \u0641\u0635\u0644 "
                             : "\u062a\u0626\u0627\u062a\u0631 - \u0641\u0635\u0644 ", source.b() - index);
-                    // The id is checked with Intrinsics.e above before navigation is built.
+                    // The id is checked with Intrinsics.checkNotNull above before navigation is built.
                     sink.c(new NavigateModel(kind, text, chapterTitle));
                     return;
                 }
@@ -613,7 +613,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     if (post != null) {
                         text = post.postId;
                     }
-                    Intrinsics.e(text);
+                    Intrinsics.checkNotNull(text);
                     sink.c(new app.post.OnClickLike(text, kind, index));
                     return;
                 }
@@ -646,7 +646,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
                     if (post != null) {
                         text = post.postId;
                     }
-                    Intrinsics.e(text);
+                    Intrinsics.checkNotNull(text);
                     sink.c(new app.post.OnClickBookmark(text, kind, index));
                     return;
                 }

@@ -14,7 +14,7 @@ import profile.model.ModelUtilsKt;
 import k0.ColorScheme;
 import k0.MaterialTheme;
 import app.dispatch.Painter;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 import kj.ActionButtonKt;
 import o0.Applier;

@@ -14,7 +14,6 @@ import continuations.Continuation;
 
 import functions.Function2;
 
-import lang.Intrinsics;
 import lang.Unit;
 
 /**
@@ -56,7 +55,7 @@ public final class EmptyListReporter extends ContinuationImpl2 implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in by the resume value before doing any work.
-        Intrinsics.Z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The item list is read at run time, not at construction, so items loaded after the block
         // was created are seen. An empty list is the only case that fires the callback.
         if (this.items.getItems().isEmpty()) {

@@ -23,7 +23,7 @@ import functions.Function4;
 
 import lambdas.ContinuationBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import material.ProgressIndicators;
@@ -101,8 +101,8 @@ public final class ImageDownloadContent extends ContinuationBase implements Func
             case 0: {
                 // The receiver and state must not be null even though the layout does not read
                 // them.
-                Intrinsics.h("$this$SubcomposeAsyncImage", $this$SubcomposeAsyncImage);
-                Intrinsics.h("it", it);
+                Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // nothing changed: let the composer skip this content
                 if (($changed & 0x281) == 0x80) {
@@ -159,7 +159,7 @@ public final class ImageDownloadContent extends ContinuationBase implements Func
                 KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when it differs from the
                 // stored value, which avoids needless node updates.
-                if ($composer2.O || !Intrinsics.c($composer2.P(), hash)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.P(), hash)) {
                     ModelUtilsKt.setLayoutModifier(hash, $composer2, hash, keyHashSetter);
                 }
 
@@ -196,8 +196,8 @@ public final class ImageDownloadContent extends ContinuationBase implements Func
             }
             default: {
                 // Same content as kind 0, including the post message string.
-                Intrinsics.h("$this$SubcomposeAsyncImage", $this$SubcomposeAsyncImage);
-                Intrinsics.h("it", it);
+                Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // nothing changed: let the composer skip this content
                 if (($changed & 0x281) == 0x80) {
@@ -247,7 +247,7 @@ public final class ImageDownloadContent extends ContinuationBase implements Func
                 NodeUpdates.set($composer2, node, NodeSetters.setCompositionLocalMap);
                 KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                 // The key hash is updated only on insertion or when it has changed.
-                if ($composer2.O || !Intrinsics.c($composer2.P(), hash)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.P(), hash)) {
                     ModelUtilsKt.setLayoutModifier(hash, $composer2, hash, keyHashSetter);
                 }
 

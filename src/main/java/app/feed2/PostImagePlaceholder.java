@@ -64,7 +64,7 @@ import functions.Function4;
 
 import lambdas.ContinuationBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**
@@ -130,8 +130,8 @@ public final class PostImagePlaceholder extends ContinuationBase implements Func
                 // Both receiver and state are null-checked up front, even though neither is read
                 // again, so a null from the image loader fails here rather than deeper inside
                 // layout.
-                Intrinsics.h("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
-                Intrinsics.h("it", state);
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((i & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
@@ -209,8 +209,8 @@ public final class PostImagePlaceholder extends ContinuationBase implements Func
                 return;
             }
             case 1: {
-                Intrinsics.h("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
-                Intrinsics.h("it", state);
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((i & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     int i2 = ActivityFinder.baseValue;
@@ -257,8 +257,8 @@ public final class PostImagePlaceholder extends ContinuationBase implements Func
                 return;
             }
             case 2: {
-                Intrinsics.h("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
-                Intrinsics.h("it", state);
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((i & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     int i2 = ActivityFinder.baseValue;
@@ -305,8 +305,8 @@ public final class PostImagePlaceholder extends ContinuationBase implements Func
                 return;
             }
             case 3: {
-                Intrinsics.h("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
-                Intrinsics.h("it", state);
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((i & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(fillElement, 0.0f, ActivityFinder.scaledDp(32, composer), 1);
@@ -352,8 +352,8 @@ public final class PostImagePlaceholder extends ContinuationBase implements Func
                 return;
             }
             case 4: {
-                Intrinsics.h("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
-                Intrinsics.h("it", state);
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((i & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     int i2 = ActivityFinder.baseValue;
@@ -400,8 +400,8 @@ public final class PostImagePlaceholder extends ContinuationBase implements Func
                 return;
             }
             default: {
-                Intrinsics.h("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
-                Intrinsics.h("it", state);
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((i & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     int i2 = ActivityFinder.baseValue;

@@ -16,7 +16,6 @@ import continuations.Continuation;
 
 import functions.Function2;
 
-import lang.Intrinsics;
 import lang.Unit;
 
 /**
@@ -57,7 +56,7 @@ public final class ResetAndReport extends ContinuationImpl2 implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure in the resume value is rethrown before any side effect happens.
-        Intrinsics.Z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The callback fires before the reset, so a listener still sees the store's state from
         // before the reset.
         this.callback.invoke(new OnClickTab(this.eventId));

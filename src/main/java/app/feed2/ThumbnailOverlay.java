@@ -13,7 +13,7 @@ import fj.ContentScale;
 import g1.Colors;
 import profile.model.ModelUtilsKt;
 import k0.IconComponents;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 import o0.Applier;
 import o0.Composer;
@@ -72,8 +72,8 @@ public final class ThumbnailOverlay extends ContinuationBase implements Function
         int changedFlag = 4;
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$SubcomposeAsyncImage", scope);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Skip when neither the scope nor the parent requested recomposition
                 if ((((i & 0xe) == 0 ? i | (!((ComposerImpl) composer).changed(scope) ? 2 : changedFlag) : i) & 0x28b) == 130) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -135,8 +135,8 @@ public final class ThumbnailOverlay extends ContinuationBase implements Function
             // Same layout as case 0. The only difference is that the click handler uses kind 2,
             // which PlayerClickAction also routes to the player.
             default: {
-                Intrinsics.checkNotNullParameter("$this$SubcomposeAsyncImage", scope);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Skip when neither the scope nor the parent requested recomposition
                 if ((((i & 0xe) == 0 ? i | (!((ComposerImpl) composer).changed(scope) ? 2 : changedFlag) : i) & 0x28b) == 130) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;

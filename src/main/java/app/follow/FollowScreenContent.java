@@ -44,7 +44,7 @@ import functions.Callback;
 import functions.Function2;
 import functions.ResultSupplier;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import ui.state.DataSource;
@@ -289,9 +289,7 @@ public final class FollowScreenContent
 				// The key hash is set again only when inserting or when the remembered hash
 				// differs from the current one.
 				if (composerdsdasd.inserting
-						|| ! Intrinsics.areEqual(
-						composerdsdasd.rememberedValue(),
-						Integer.valueOf(cachedhashcode))) {
+						|| ! Intrinsics.areEqual(composerdsdasd.rememberedValue(), Integer.valueOf(cachedhashcode))) {
 
 					ModelUtilsKt.setLayoutModifier(
 							cachedhashcode,

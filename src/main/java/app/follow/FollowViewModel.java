@@ -21,7 +21,7 @@ import flow.MutableStateFlowFactory;
 
 import json.JsonCodec;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.SourceGroup;
 

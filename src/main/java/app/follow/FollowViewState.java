@@ -10,7 +10,7 @@ import compose.MutableStateHolder;
 import compose.SnapshotPolicy;
 import compose.StateHolder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Material;
 
@@ -80,9 +80,9 @@ public final class FollowViewState implements UiState
 
     public FollowViewState(StateHolder userId, StateHolder myUserId, StateHolder currentIndexTab, TextValue followUserResult, TextValue unfollowUserResult)
     {
-        Intrinsics.checkNotNullParameter("userId", userId);
-        Intrinsics.checkNotNullParameter("myUserId", myUserId);
-        Intrinsics.checkNotNullParameter("currentIndexTab", currentIndexTab);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(myUserId, "myUserId");
+        Intrinsics.checkNotNullParameter(currentIndexTab, "currentIndexTab");
         this.userId = userId;
         this.myUserId = myUserId;
         this.currentIndexTab = currentIndexTab;

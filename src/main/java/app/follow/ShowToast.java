@@ -1,6 +1,6 @@
 package app.follow;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ToastMessage;
 

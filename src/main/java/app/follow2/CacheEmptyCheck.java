@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Checks;
 
 import ui.state.DataSource;
 
@@ -45,7 +44,7 @@ public final class CacheEmptyCheck extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // An empty item list is the only trigger; any cached item skips the load entirely.
         if (this.cache.getItems().isEmpty()) {
             GetFollowingsList getFollowingsList = GetFollowingsList.INSTANCE;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Checks;
 
 import store.Store;
 import store.StoreImpl;
@@ -44,7 +43,7 @@ public final class CacheFlush extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         GetFollowingsList getFollowingsList = GetFollowingsList.INSTANCE;
         // The load request is sent before the flush, so the action is dispatched while the store
         // still has its old contents.

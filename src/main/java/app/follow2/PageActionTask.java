@@ -8,7 +8,7 @@ import app.paging2.FollowUserBodyDto;
 import app.playback.UndefinedText;
 import domain.model.follow.FollowListDataModel;
 import eg.FlowUtils;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 import o0.StateHolder2;
 import flow.Flow;
@@ -58,7 +58,7 @@ public final class PageActionTask extends ContinuationBase implements ResultSupp
                     if (content != null) it = content.userId;
                     // Throws when the item at index is absent or has a null id. This happens after
                     // the state check, so it only occurs when a request would be made.
-                    Intrinsics.e(it);
+                    Intrinsics.checkNotNull(it);
                     FollowUserBodyDto body = new FollowUserBodyDto(it);
                     Flow action = viewModel.repository.itemsSource.observeItems(body);
                     // The result handler gets index so that it can update that row. The flow is
@@ -72,7 +72,7 @@ public final class PageActionTask extends ContinuationBase implements ResultSupp
                     FollowListDataModel content = (FollowListDataModel) source.a(index);
                     String it = null;
                     if (content != null) it = content.userId;
-                    Intrinsics.e(it);
+                    Intrinsics.checkNotNull(it);
                     Flow action = viewModel.repository.detailSource.observeItem(it);
                     FlowUtils.x3(FlowUtils.R3(new PageLoadAction(viewModel, index, null), action), ScopeUtils.h(viewModel));
                 }
@@ -83,7 +83,7 @@ public final class PageActionTask extends ContinuationBase implements ResultSupp
                     FollowListDataModel content = (FollowListDataModel) source.a(index);
                     String it = null;
                     if (content != null) it = content.userId;
-                    Intrinsics.e(it);
+                    Intrinsics.checkNotNull(it);
                     FollowUserBodyDto body = new FollowUserBodyDto(it);
                     Flow action = viewModel.repository.itemsSource.observeItems(body);
                     FlowUtils.x3(FlowUtils.R3(new PageFetchAction(viewModel, index, null), action), ScopeUtils.h(viewModel));
@@ -95,7 +95,7 @@ public final class PageActionTask extends ContinuationBase implements ResultSupp
                     FollowListDataModel content = (FollowListDataModel) source.a(index);
                     String it = null;
                     if (content != null) it = content.userId;
-                    Intrinsics.e(it);
+                    Intrinsics.checkNotNull(it);
                     Flow action = viewModel.repository.detailSource.observeItem(it);
                     FlowUtils.x3(FlowUtils.R3(new PageLoadAction(viewModel, index, null), action), ScopeUtils.h(viewModel));
                 }

@@ -12,7 +12,7 @@ import app.search.SearchVideoPostsDataModel;
 import domain.model.follow.FollowListDataModel;
 import notification.NotificationListDataModel;
 import ui.state.DataSource;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 import lf.ObjectIterable;
 import p.SequenceIterator;
@@ -75,7 +75,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
         int kind = this.kind;
         int index = this.index;
         Callback sink = this.sink;
-        // Stays null unless the item exists. Intrinsics.e then rejects the null, so a missing item
+        // Stays null unless the item exists. Intrinsics.checkNotNull then rejects the null, so a missing item
         // fails the run instead of passing null to sink.
         String userName = null;
         DataSource source = this.source;
@@ -87,28 +87,28 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 if (item != null) userName = item.userName;
                 // Throws when the item at index is absent or its e field is null. In that case
                 // sink is never called.
-                Intrinsics.e(userName);
+                Intrinsics.checkNotNull(userName);
                 sink.c(userName);
                 return;
             }
             case 1: {
                 FollowListDataModel item = (FollowListDataModel) source.a(index);
                 if (item != null) userName = item.userName;
-                Intrinsics.e(userName);
+                Intrinsics.checkNotNull(userName);
                 sink.c(userName);
                 return;
             }
             case 2: {
                 FollowListDataModel item = (FollowListDataModel) source.a(index);
                 if (item != null) userName = item.userName;
-                Intrinsics.e(userName);
+                Intrinsics.checkNotNull(userName);
                 sink.c(userName);
                 return;
             }
             case 3: {
                 FollowListDataModel item = (FollowListDataModel) source.a(index);
                 if (item != null) userName = item.userName;
-                Intrinsics.e(userName);
+                Intrinsics.checkNotNull(userName);
                 sink.c(userName);
                 return;
             }
@@ -117,7 +117,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
                 // They follow the same rule that a null value throws before sink is called.
                 NotificationListDataModel notification = (NotificationListDataModel) source.a(index);
                 if (notification != null) userName = notification.userName;
-                Intrinsics.e(userName);
+                Intrinsics.checkNotNull(userName);
                 sink.c(userName);
                 return;
             }
@@ -169,7 +169,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
             case 9: {
                 NotificationListDataModel notification = (NotificationListDataModel) source.a(index);
                 if (notification != null) userName = notification.userName;
-                Intrinsics.e(userName);
+                Intrinsics.checkNotNull(userName);
                 sink.c(userName);
                 return;
             }
@@ -216,14 +216,14 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
             case 14: {
                 NotificationListDataModel notification = (NotificationListDataModel) source.a(index);
                 if (notification != null) userName = notification.userName;
-                Intrinsics.e(userName);
+                Intrinsics.checkNotNull(userName);
                 sink.c(userName);
                 return;
             }
             case 15: {
                 NotificationListDataModel notification = (NotificationListDataModel) source.a(index);
                 if (notification != null) userName = notification.userName;
-                Intrinsics.e(userName);
+                Intrinsics.checkNotNull(userName);
                 sink.c(userName);
                 return;
             }
@@ -270,7 +270,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
             case 20: {
                 NotificationListDataModel notification = (NotificationListDataModel) source.a(index);
                 if (notification != null) userName = notification.userName;
-                Intrinsics.e(userName);
+                Intrinsics.checkNotNull(userName);
                 sink.c(userName);
                 return;
             }

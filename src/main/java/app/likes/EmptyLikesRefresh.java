@@ -1,6 +1,5 @@
 package app.likes;
 
-import kf.Intrinsics;
 import kf.Unit;
 
 import ni.CoroutineScope;
@@ -45,7 +44,7 @@ public final class EmptyLikesRefresh extends ContinuationImpl2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.cache.items().isEmpty()) {
             this.viewModel.fetchLikes();
         }

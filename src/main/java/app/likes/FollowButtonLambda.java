@@ -4,7 +4,7 @@ import com.welvitia.polkhand.R;
 
 import k0.ButtonKt;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.Composer;
@@ -38,7 +38,7 @@ public final class FollowButtonLambda extends ContinuationBase implements Functi
     public final void invoke(ButtonScope buttonScope, Composer composer, int intValue) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // A masked value of 16 means the inputs are unchanged; only then may a skipping
                 // composer jump to the group end.
                 if ((intValue & 81) == 16) {
@@ -53,7 +53,7 @@ public final class FollowButtonLambda extends ContinuationBase implements Functi
                 ButtonKt.FilledTonalButton(AndroidResources.stringResource(R.string.follow, composer), null, 0L, ActivityFinder.defaultColors(9, composer, 70), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {

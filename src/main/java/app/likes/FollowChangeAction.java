@@ -10,7 +10,7 @@ import c3.ScopeUtils;
 
 import eg.FlowUtils;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.StateHolder2;

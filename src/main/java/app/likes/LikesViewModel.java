@@ -17,7 +17,7 @@ import eg.FlowUtils;
 
 import fj.Lists;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.SnapshotPolicy;
 

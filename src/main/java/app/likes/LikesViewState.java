@@ -10,7 +10,7 @@ import eg.FlowUtils;
 
 import f0.SnapshotIntStateKt;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.MutableState;
 import o0.SnapshotPolicy;
@@ -51,9 +51,9 @@ public final class LikesViewState implements UiState {
         if ((i3 & 16) != 0) {
             undefinedText2 = likesViewState.unfollowUserResult;
         }
-        Intrinsics.checkNotNullParameter("userId", userId);
-        Intrinsics.checkNotNullParameter("type", type);
-        Intrinsics.checkNotNullParameter("postId", postId);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         return new LikesViewState(userId, type, postId, undefinedText, undefinedText2);
     }
 
@@ -83,9 +83,9 @@ public final class LikesViewState implements UiState {
     }
 
     public LikesViewState(StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, TextValue textValue, TextValue uiState2) {
-        Intrinsics.checkNotNullParameter("userId", stateHolder);
-        Intrinsics.checkNotNullParameter("type", stateHolder2);
-        Intrinsics.checkNotNullParameter("postId", stateHolder3);
+        Intrinsics.checkNotNullParameter(stateHolder, "userId");
+        Intrinsics.checkNotNullParameter(stateHolder2, "type");
+        Intrinsics.checkNotNullParameter(stateHolder3, "postId");
         this.userId = stateHolder;
         this.type = stateHolder2;
         this.postId = stateHolder3;

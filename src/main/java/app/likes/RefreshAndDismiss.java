@@ -1,6 +1,5 @@
 package app.likes;
 
-import kf.Intrinsics;
 import kf.Unit;
 
 import m0.Store;
@@ -44,7 +43,7 @@ public final class RefreshAndDismiss extends ContinuationImpl2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.fetchLikes();
         ((StoreImpl) this.navigator).dismiss();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.likes;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m7.UiText;
 

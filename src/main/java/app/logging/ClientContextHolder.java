@@ -1,6 +1,6 @@
 package app.logging;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single context value that is set once.
@@ -9,7 +9,7 @@ public final class ClientContextHolder {
     public final df.f_2 context;
 
     public ClientContextHolder(df.f_2 context) {
-        Intrinsics.h("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -1,6 +1,6 @@
 package app.logging;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends every message to one logger obtained for the ae.c_2 class at construction.
@@ -10,13 +10,13 @@ public final class DefaultLogger implements Logger2 {
 
     public DefaultLogger() {
         ok.a_2 logger = ok.b_2.d(ae.c_2.class);
-        Intrinsics.e(logger);
+        Intrinsics.checkNotNull(logger);
         this.logger = logger;
     }
 
     @Override
     public final void log(String message) {
-        Intrinsics.h("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.logger.b(message);
     }
 }

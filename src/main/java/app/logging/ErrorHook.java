@@ -2,7 +2,7 @@ package app.logging;
 
 import ge.b1_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wf.Function3;
 
@@ -12,8 +12,8 @@ public final class ErrorHook implements he.a_2 {
     @Override
     public final void a(ae.c_2 client, Object handlerArg) {
         Function3 handler = (Function3) handlerArg;
-        Intrinsics.h("client", client);
-        Intrinsics.h("handler", handler);
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         // Unlike the request and response hooks, this key is fixed, and the handler is registered
         // on client.x.
         s3.u_2 hookKey = oe.h_2.i;

@@ -1,6 +1,6 @@
 package app.logging;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one context value, fixed at construction.
@@ -9,7 +9,7 @@ public final class LogContextHolder {
     public final df.f_2 context;
 
     public LogContextHolder(df.f_2 context) {
-        Intrinsics.h("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -1,6 +1,6 @@
 package app.logging;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps in a new body while keeping the original's content type, length, headers and status. These
@@ -14,7 +14,7 @@ public final class LoggingContent extends ue.e_2 {
     public final se.o_2 status;
 
     public LoggingContent(ue.g_2 originalContent, io.ktor.utils.io.q_2 body) {
-        Intrinsics.h("originalContent", originalContent);
+        Intrinsics.checkNotNullParameter(originalContent, "originalContent");
         this.body = body;
         this.contentType = originalContent.b();
         // The length may be null and is returned as is.

@@ -1,6 +1,6 @@
 package app.logging;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one context value, assigned only in the constructor.
@@ -9,7 +9,7 @@ public final class PipelineContextHolder {
     public final df.f_2 context;
 
     public PipelineContextHolder(df.f_2 context) {
-        Intrinsics.h("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

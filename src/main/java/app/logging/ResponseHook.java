@@ -2,7 +2,7 @@ package app.logging;
 
 import ge.b1_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wf.Function3;
 
@@ -12,8 +12,8 @@ public final class ResponseHook implements he.a_2 {
     @Override
     public final void a(ae.c_2 client, Object handlerArg) {
         Function3 handler = (Function3) handlerArg;
-        Intrinsics.h("client", client);
-        Intrinsics.h("handler", handler);
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         // The hook key depends on qe.b_2.f.a. The value 22 selects oe.f_2.h, and any other value
         // selects qe.b_2.h.
         s3.u_2 hookKey = qe.b_2.f.a == 22 ? oe.f_2.h : qe.b_2.h;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import base.Callable;
-import base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import base.CollectionUtils;
 import base.UnitValue;
 
@@ -198,7 +198,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
         Integer zero = 0;
         switch (this.variant) {
             case 1: {
-                Checks.checkParameter("$this$AnimatedVisibility", animatedVisibility);
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 ((StateHolder) this.primary).setValue(Boolean.TRUE);
                 Modifier modifier = androidx.compose.foundation.layout.d_2.b(
                         androidx.compose.foundation.layout.d_2.r((Modifier) this.secondary, Alignments.centerVertical,
@@ -238,7 +238,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 // The key hash is written to the node only when inserting or when the stored slot
                 // no longer matches, which avoids a node update on each recomposition.
                 if (composerImpl.inserting
-                        || !Checks.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                        || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                     NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 NodeHelpers.materializeContent(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -252,14 +252,14 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 return;
             }
             case 2:
-                Checks.checkParameter("$this$AnimatedVisibility", animatedVisibility);
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 ControlsKt.lazyColumn(androidx.compose.foundation.layout.d_2.b, null, null, false, null, null, null,
                         false, new ClickLambda((StateHolder2) this.primary, (Function1) this.secondary,
                                 (Context) this.tertiary, this.changedBits, 4),
                         composer, 6, 254);
                 return;
             case 4: {
-                Checks.checkParameter("$this$AnimatedVisibility", animatedVisibility);
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 StateHolder2 state = (StateHolder2) this.primary;
                 HottestHashtagsData data = (HottestHashtagsData) this.secondary;
@@ -286,7 +286,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 return;
             }
             default: {
-                Checks.checkParameter("$this$AnimatedVisibility", animatedVisibility);
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 ModifierCompanion companion = ModifierCompanion.instance;
                 // The column is made vertically scrollable, so the form and the buttons stay
                 // reachable when they are taller than the screen.
@@ -322,7 +322,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 UpdaterKit.set(composerImpl, localMap, setLocals);
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                 if (composerImpl.inserting
-                        || !Checks.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                        || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                     NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 NodeHelpers.materializeContent(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -371,7 +371,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 UpdaterKit.set(composerImpl, rowPolicy, setMeasurePolicy);
                 UpdaterKit.set(composerImpl, rowLocalMap, setLocals);
                 if (composerImpl.inserting
-                        || !Checks.areEqual(composerImpl.nextSlot(), Integer.valueOf(rowKeyHash))) {
+                        || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(rowKeyHash))) {
                     NodeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 NodeHelpers.materializeContent(composerImpl, rowMaterialized, composerImpl, zero, 2058660585);
@@ -476,7 +476,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
         ModifierCompanion companion = ModifierCompanion.instance;
         switch (this.variant) {
             case 3: {
-                Checks.checkParameter("$this$Card", columnContentScope);
+                Intrinsics.checkNotNullParameter(columnContentScope, "$this$Card");
                 // When the change bits say the inputs are unchanged and the composer is skipping,
                 // the whole group is skipped and the previous output is kept.
                 if ((i & 0x51) == 16) {
@@ -519,7 +519,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 UpdaterKit.set(composerImpl, localMap, setLocals);
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                 if (composerImpl.inserting
-                        || !Checks.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                        || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                     NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 NodeHelpers.materializeContent(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -571,7 +571,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 UpdaterKit.set(composerImpl, rowPolicy, setMeasurePolicy);
                 UpdaterKit.set(composerImpl, rowLocalMap, setLocals);
                 if (composerImpl.inserting
-                        || !Checks.areEqual(composerImpl.nextSlot(), Integer.valueOf(rowKeyHash))) {
+                        || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(rowKeyHash))) {
                     NodeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 NodeHelpers.materializeContent(composerImpl, rowMaterialized, composerImpl, zero, 2058660585);
@@ -610,7 +610,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 return;
             }
             case 5: {
-                Checks.checkParameter("$this$ModalBottomSheet", columnContentScope);
+                Intrinsics.checkNotNullParameter(columnContentScope, "$this$ModalBottomSheet");
                 // Same skip rule as the card: the sheet is skipped when nothing changed and the
                 // composer can skip.
                 if ((i & 0x51) == 16) {
@@ -649,7 +649,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 UpdaterKit.set(composerImpl, localMap, setLocals);
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                 if (composerImpl.inserting
-                        || !Checks.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                        || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                     NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 NodeHelpers.materializeContent(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -688,7 +688,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 UpdaterKit.set(composerImpl, boxPolicy, setMeasurePolicy);
                 UpdaterKit.set(composerImpl, boxLocalMap, setLocals);
                 if (composerImpl.inserting
-                        || !Checks.areEqual(composerImpl.nextSlot(), Integer.valueOf(boxKeyHash))) {
+                        || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(boxKeyHash))) {
                     NodeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 NodeHelpers.materializeContent(composerImpl, boxMaterialized, composerImpl, zero, 2058660585);
@@ -729,7 +729,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 return;
             }
             default: {
-                Checks.checkParameter("$this$ModalBottomSheet", columnContentScope);
+                Intrinsics.checkNotNullParameter(columnContentScope, "$this$ModalBottomSheet");
                 if ((i & 0x51) == 16) {
                     DefaultComposer skipping = (DefaultComposer) composer;
                     if (skipping.getSkipping()) {
@@ -766,7 +766,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 UpdaterKit.set(composerImpl, localMap, UiNodeCompanion.setLocals);
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                 if (composerImpl.inserting
-                        || !Checks.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                        || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                     NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 NodeHelpers.materializeContent(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -805,7 +805,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParameter("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller gave no change information for innerPadding, the bit is worked out
                 // here (4 when changed, 2 when equal) before the skip test. With 0x5b masked to
                 // 18, the body is skipped only when the padding is known to be unchanged and the
@@ -859,7 +859,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
                 UpdaterKit.set(composerImpl, localMap, UiNodeCompanion.setLocals);
                 NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                 if (composerImpl.inserting
-                        || !Checks.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                        || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                     NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 // The box's modifier content is invoked directly here, and group 2058660585 is

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import a0.HashUtils;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bottom bar entry: two integer ids plus the route string it leads to.
@@ -13,7 +13,7 @@ public final class BottomNavigationItem {
 
     public BottomNavigationItem(int i, int i2, String str) {
         // route must be non-null, since hashCode calls route.hashCode() directly.
-        Intrinsics.h("route", str);
+        Intrinsics.checkNotNullParameter(str, "route");
         this.labelId = i;
         this.iconId = i2;
         this.route = str;

@@ -6,7 +6,7 @@ import k0.AppColors;
 import k0.LocalAppColors;
 import k0.TextKt;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.Composer;
@@ -47,7 +47,7 @@ public final class ButtonTextLambda extends ContinuationBase implements Function
       int changed = this.changed;
       switch (kind) {
          case 2: {
-            Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             String text = this.text;
             CompositionLocal colorsLocal = LocalAppColors.Current;
             TextKt.Text(
@@ -76,7 +76,7 @@ public final class ButtonTextLambda extends ContinuationBase implements Function
             return;
          }
          default: {
-            Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             String text = this.text;
             CompositionLocal colorsLocal = LocalAppColors.Current;
             TextKt.Text(
@@ -115,7 +115,7 @@ public final class ButtonTextLambda extends ContinuationBase implements Function
       int changed = this.changed;
       switch (kind) {
          case 0:
-            Intrinsics.checkNotNullParameter("$this$FilledTonalButton", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             // With flags 81 masked down to 16 nothing has changed, so the composer may skip the
             // whole group while it is skipping.
             if ((flags & 81) == 16) {
@@ -151,7 +151,7 @@ public final class ButtonTextLambda extends ContinuationBase implements Function
             );
             return;
          default:
-            Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((flags & 81) == 16) {
                ComposerImpl impl = (ComposerImpl)composer;
                if (impl.getSkipping()) {

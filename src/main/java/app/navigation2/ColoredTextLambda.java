@@ -4,7 +4,7 @@ import h2.FontWeight;
 
 import k0.TextKt;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.Composer;
@@ -38,7 +38,7 @@ public final class ColoredTextLambda extends ContinuationBase implements Functio
       ButtonScope buttonScope = (ButtonScope)scope;
       Composer composer = (Composer)composerArg;
       int flags = ((Number)flagsArg).intValue();
-      Intrinsics.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
       ComposerImpl impl;
       // Skips only when nothing changed and the composer allows skipping; otherwise the text is
       // drawn again.

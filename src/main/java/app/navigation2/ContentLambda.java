@@ -58,7 +58,7 @@ import app.functions.Function3;
 import textinput.FormState;
 import app.lambdas.ContentHelper;
 import app.lambdas.ContinuationBase;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.MeasurePolicy;
 import app.media.ActivityFinder;
@@ -109,7 +109,7 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
         switch (this.$$id) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 String str2 = (String) this.firstArg;
                 if (str2 != null) {
                     Modifier b = SizeKt.defaultMinSize(SizeKt.wrapContentSize((Modifier) this.secondArg, Alignments.Center, false, 2), 0.0f, ActivityFinder.dp(32, composer), 1);
@@ -180,11 +180,11 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                 return;
             }
             case 2:
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ContentHelper.Card(SizeKt.FillWholeMaxHeight, null, null, false, null, null, null, false, new CommentsLazyColumnContent((StateHolder2) this.firstArg, (StageDetailsViewModel) this.secondArg, (Context) this.thirdArg, (String[]) this.fourthArg, (Callback) this.fifthArg, this.levelIndex), composer, 6, 254);
                 return;
             default: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 Store store = (Store) this.firstArg;
                 StoreImpl storeImpl = (StoreImpl) store;
@@ -248,7 +248,7 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 81) == 16 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return unit;
@@ -409,7 +409,7 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                 Function2 function2 = (Function2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("innerTextField", function2);
+                Intrinsics.checkNotNullParameter(function2, "innerTextField");
                 if ((intValue5 & 14) == 0) {
                     intValue5 |= ((ComposerImpl) composer5).changedInstance(function2) ? 4 : 2;
                 }

@@ -15,7 +15,7 @@ import material.TextComponents;
 import material.TypographySet;
 import material.TypographyLocals;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import runtime.SavePostUser;
@@ -76,7 +76,7 @@ public final class ErrorMessageContent extends ContinuationBase implements Funct
         app.compose.AnimatedVisibilityScope scopeValue = (app.compose.AnimatedVisibilityScope) scope;
         runtime.Composer composerValue = (runtime.Composer) composer;
         ((Number) flags).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scopeValue);
+        Intrinsics.checkNotNullParameter(scopeValue, "$this$AnimatedVisibility");
         // Every composition of the animated content marks the error as dismissed, so the state is
         // set as soon as this block is shown, not when the user acts.
         this.dismissedState.setValue(Boolean.TRUE);

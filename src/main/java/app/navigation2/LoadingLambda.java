@@ -24,7 +24,7 @@ import k0.LocalAppColors;
 import k0.SurfaceKt;
 import k0.TextKt;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import n2.TextAlign;

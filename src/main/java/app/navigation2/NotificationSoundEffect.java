@@ -8,7 +8,7 @@ import com.welvitia.polkhand.R;
 import app.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl2;
 import app.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.media.ActivityFinder;
 import app.media.PlaybackCompletionListener;
@@ -46,16 +46,16 @@ public final class NotificationSoundEffect extends ContinuationImpl2 implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.level;
         if (textValue instanceof NullText) {
             NotificationCountModel notificationCountModel2 = (NotificationCountModel) textValue.data;
             if (notificationCountModel2 != null && notificationCountModel2.countNotification > 0) {
                 int flag = ActivityFinder.defaultFlag;
                 Context context = this.context;
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 MediaPlayer create = MediaPlayer.create(context, R.raw.notif);
-                Intrinsics.checkNotNullExpressionValue("create(...)", create);
+                Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                 create.setOnCompletionListener(new PlaybackCompletionListener());
                 create.start();
             }

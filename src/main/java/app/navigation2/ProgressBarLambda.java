@@ -10,7 +10,7 @@ import k0.AppColors;
 import k0.LocalAppColors;
 import k0.ProgressIndicatorKt;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.Composer;
@@ -48,7 +48,7 @@ public final class ProgressBarLambda extends ContinuationBase implements Functio
       int changed = this.changed;
       switch (kind) {
          case 0: {
-            Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             CompositionLocal colorsLocal = LocalAppColors.Current;
             long color = ((AppColors)((ComposerImpl)composer).consume(colorsLocal)).accent;
             // The track color stays fixed while the bar color follows the app's accent color.
@@ -63,7 +63,7 @@ public final class ProgressBarLambda extends ContinuationBase implements Functio
             return;
          }
          default: {
-            Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             CompositionLocal colorsLocal = LocalAppColors.Current;
             long color = ((AppColors)((ComposerImpl)composer).consume(colorsLocal)).accent;
             long trackColor = Color.e;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import eg.FlowUtils;
 
-import kf.Intrinsics;
 import kf.Unit;
 
 import ni.CoroutineScope;
@@ -54,7 +53,7 @@ public final class StartupCollector extends ContinuationImpl2 implements Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Intrinsics.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // launchIn returns at once; the collection lives as long as the scope, not this coroutine
       // body.
       FlowUtils.launchIn(FlowUtils.flowFrom(new NotificationSoundEffect(this.context, this.holder, null), this.source), this.scope);

@@ -10,7 +10,7 @@ import app.sync.UnfollowCoroutine;
 import flows.FlowUtils;
 import functions.ResultSupplier;
 import lambdas.ContinuationBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Unit;
 import states.StateHolder2;
 import flow.Flow;

@@ -6,7 +6,6 @@ import continuations.ContinuationImpl2;
 import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
-import runtime.Intrinsics;
 import runtime.Unit;
 import scopes.CoroutineScope;
 import states.StateHolder2;
@@ -64,7 +63,7 @@ public final class PageFetchCoroutine extends ContinuationImpl2 implements Funct
             Object obj
     ) {
         // Rethrows if the coroutine was resumed with a failure, before any state is read.
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only request the lists when nothing has been loaded yet.
         if (this.dataSource.getItems().isEmpty()) {
             final Callback callback = this.callback;

@@ -17,7 +17,7 @@ import collections.CollectionUtils;
 import lf.ObjectIterable;
 import iterators.SequenceIterator;
 import lambdas.ContinuationBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Unit;
 import ui.state.DataSource;
 import functions.Callback;

@@ -6,7 +6,6 @@ import continuations.ContinuationImpl2;
 import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
-import runtime.Intrinsics;
 import runtime.Unit;
 import scopes.CoroutineScope;
 import states.StateHolder2;
@@ -63,7 +62,7 @@ public final class PageStoreCoroutine extends ContinuationImpl2 implements Funct
     public final Object invokeSuspend(
             Object obj
     ) {
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         final Callback callback = this.callback;
         // Uses the search text current when this runs.
         FetchLists fetchLists = new FetchLists(3, ((SearchViewState)this.stateHolder.getValue()).searchText);

@@ -2,7 +2,7 @@ package app.paging;
 
 import a0.j0_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qi.d1_2;
 
@@ -38,8 +38,8 @@ public final class AddCommentBodyDto {
      * Direct constructor; parentComment may be null, content and post may not.
      */
     public AddCommentBodyDto(String content, String comment, String post) {
-        Intrinsics.h("content", content);
-        Intrinsics.h("post", post);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(post, "post");
         this.content = content;
         this.parentComment = comment;
         this.post = post;

@@ -3,7 +3,7 @@ package app.paging;
 import bj.g1_2;
 import bj.r1_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qi.d1_2;
 
@@ -36,7 +36,7 @@ public final class AddCommentBodyDtoSerializer implements bj.e0_2 {
         String post = null;
 
         String content;
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 descriptor = AddCommentBodyDtoSerializer.descriptor;
         aj.a_2 input = decoder.c(descriptor);
         input.m();
@@ -78,8 +78,8 @@ public final class AddCommentBodyDtoSerializer implements bj.e0_2 {
     @Override
     public final void e(aj.d_2 encoder, Object value) {
         AddCommentBodyDto addCommentBodyDto = (AddCommentBodyDto) value;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", addCommentBodyDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(addCommentBodyDto, "value");
         g1_2 descriptor = AddCommentBodyDtoSerializer.descriptor;
         aj.b_2 output = encoder.c(descriptor);
         eg.b0_2 writer = (eg.b0_2) output;

@@ -4,7 +4,7 @@ import bj.g1_2;
 import bj.l0_2;
 import bj.r1_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qi.d1_2;
 
@@ -40,7 +40,7 @@ public final class AddCommentDataSerializer implements bj.e0_2 {
 
     @Override
     public final Object b(aj.c_2 decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 descriptor = AddCommentDataSerializer.descriptor;
         aj.a_2 input = decoder.c(descriptor);
         input.m();
@@ -110,8 +110,8 @@ public final class AddCommentDataSerializer implements bj.e0_2 {
     @Override
     public final void e(aj.d_2 encoder, Object value) {
         AddCommentData addCommentData = (AddCommentData) value;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", addCommentData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(addCommentData, "value");
         g1_2 descriptor = AddCommentDataSerializer.descriptor;
         aj.b_2 output = encoder.c(descriptor);
         eg.b0_2 writer = (eg.b0_2) output;

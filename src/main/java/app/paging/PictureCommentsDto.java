@@ -4,7 +4,7 @@ import builtins.ListSerializer;
 
 import text.ToStringHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import encoding.Encoder;
 
 import streaming.FlowUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -65,8 +65,8 @@ public final class PictureCommentsDtoSerializer implements ObjectSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         ObjectDescriptor descriptor = PictureCommentsDtoSerializer.descriptor;
         EncodeSession encoderBeginStructure = encoder.beginStructure(descriptor);
         // The list serializer is taken from PictureCommentsDto.childSerializers so encoding and
@@ -114,7 +114,7 @@ public final class PictureCommentsDtoSerializer implements ObjectSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         ObjectDescriptor objectDescriptor = descriptor;
         // Fields may arrive in any order; decodeElementIndex returns the next index, or -1 when
         // the structure ends.

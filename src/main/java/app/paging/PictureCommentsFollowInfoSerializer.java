@@ -9,7 +9,7 @@ import encoding.Decoder;
 import encoding.EncodeSession;
 import encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.MutableStateFlowFactory;
 
@@ -42,8 +42,8 @@ public final class PictureCommentsFollowInfoSerializer implements ObjectSerializ
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         ObjectDescriptor descriptor = PictureCommentsFollowInfoSerializer.descriptor;
         EncodeSession encoderBeginStructure = encoder.beginStructure(descriptor);
         // A count is skipped only when it is 0; null is written because it differs from the
@@ -63,7 +63,7 @@ public final class PictureCommentsFollowInfoSerializer implements ObjectSerializ
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         ObjectDescriptor objectDescriptor = descriptor;
         DecodeSession decoderBeginStructure = decoder.beginStructure(objectDescriptor);
         decoderBeginStructure.startDecode();

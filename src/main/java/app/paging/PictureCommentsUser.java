@@ -2,7 +2,7 @@ package app.paging;
 
 import text.ToStringHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.MutableStateFlowFactory;
 
@@ -88,7 +88,7 @@ public final class PictureCommentsUser {
             return false;
         }
         PictureCommentsUser pictureCommentsUser = (PictureCommentsUser) obj;
-        return Intrinsics.areEqual(this.id, pictureCommentsUser.id) && Intrinsics.areEqual(this.bio, pictureCommentsUser.bio) && Intrinsics.areEqual(this.followInfo, pictureCommentsUser.followInfo) && Intrinsics.areEqual(this.postsCount, pictureCommentsUser.postsCount) && this.isPrivate == pictureCommentsUser.isPrivate && Intrinsics.areEqual(this.profileImage, pictureCommentsUser.profileImage) && Intrinsics.areEqual(this.refCode, pictureCommentsUser.refCode) && Intrinsics.areEqual(this.totalIncome, pictureCommentsUser.totalIncome) && Intrinsics.areEqual(this.userName, pictureCommentsUser.userName) && Intrinsics.areEqual(this.viewName, pictureCommentsUser.viewName);
+        return Intrinsics.areEqual(this.id, pictureCommentsUser.id) && Intrinsics.areEqual(this.bio, pictureCommentsUser.bio) && Intrinsics.areEqual(this.followInfo, pictureCommentsUser.followInfo) && Intrinsics.areEqual(this.postsCount, pictureCommentsUser.postsCount) && this.isPrivate == pictureCommentsUser.isPrivate && Intrinsics.areEqual(this.profileImage, pictureCommentsUser.profileImage) && Intrinsics.areEqual(this.refCode, pictureCommentsUser.refCode) && Intrinsics.areEqual((Object) this.totalIncome, pictureCommentsUser.totalIncome) && Intrinsics.areEqual(this.userName, pictureCommentsUser.userName) && Intrinsics.areEqual(this.viewName, pictureCommentsUser.viewName);
     }
 
     @Override

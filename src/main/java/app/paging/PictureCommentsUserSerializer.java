@@ -14,7 +14,7 @@ import encoding.Encoder;
 
 import streaming.FlowUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.MutableStateFlowFactory;
 
@@ -63,8 +63,8 @@ public final class PictureCommentsUserSerializer implements ObjectSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         ObjectDescriptor objectDescriptor = descriptor;
         EncodeSession encoderBeginStructure = encoder.beginStructure(objectDescriptor);
         // Each optional string is skipped only when it equals "", so a null string is still
@@ -87,7 +87,7 @@ public final class PictureCommentsUserSerializer implements ObjectSerializer {
             encoderBeginStructure.encodeNullableSerializableElement(objectDescriptor, 6, StringSerializer.INSTANCE, ((PictureCommentsUser) value).refCode);
         }
         // totalIncome is skipped only when it equals 0.0f, which is compared as a boxed Float.
-        if (encoderBeginStructure.shouldEncodeDefault(objectDescriptor) || !Intrinsics.areEqual(((PictureCommentsUser) value).totalIncome, Float.valueOf(0.0f))) {
+        if (encoderBeginStructure.shouldEncodeDefault(objectDescriptor) || !Intrinsics.areEqual((Object) ((PictureCommentsUser) value).totalIncome, Float.valueOf(0.0f))) {
             encoderBeginStructure.encodeNullableSerializableElement(objectDescriptor, 7, FloatSerializer.INSTANCE, ((PictureCommentsUser) value).totalIncome);
         }
         if (encoderBeginStructure.shouldEncodeDefault(objectDescriptor) || !Intrinsics.areEqual(((PictureCommentsUser) value).userName, "")) {
@@ -101,7 +101,7 @@ public final class PictureCommentsUserSerializer implements ObjectSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         ObjectDescriptor objectDescriptor = descriptor;
         DecodeSession decoderBeginStructure = decoder.beginStructure(objectDescriptor);
         decoderBeginStructure.startDecode();

@@ -3,7 +3,7 @@ package app.paging;
 import bj.g1_2;
 import bj.l0_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleCommentLikeDataSerializer implements bj.e0_2 {
     public static final ToggleCommentLikeDataSerializer INSTANCE;
@@ -29,7 +29,7 @@ public final class ToggleCommentLikeDataSerializer implements bj.e0_2 {
         int seenFields;
         int likesCount;
         int running = 1;
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 descriptor = ToggleCommentLikeDataSerializer.descriptor;
         aj.a_2 input = decoder.c(descriptor);
         input.m();
@@ -66,8 +66,8 @@ public final class ToggleCommentLikeDataSerializer implements bj.e0_2 {
     @Override
     public final void e(aj.d_2 encoder, Object value) {
         ToggleCommentLikeData toggleCommentLikeData = (ToggleCommentLikeData) value;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", toggleCommentLikeData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(toggleCommentLikeData, "value");
         g1_2 descriptor = ToggleCommentLikeDataSerializer.descriptor;
         aj.b_2 output = encoder.c(descriptor);
         eg.b0_2 writer = (eg.b0_2) output;

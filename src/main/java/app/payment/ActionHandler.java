@@ -28,7 +28,7 @@ import base.ContinuationBase;
 import callbacks.Callback;
 import collections.CollectionUtils;
 import core.Formatting;
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.ScreenLambda;
 import fees.FeeCalculator;
 import flows.FlowUtils;
@@ -127,33 +127,33 @@ public final class ActionHandler extends ContinuationBase implements Callback {
             // Copies from the walletState passed in, not from getState(), and puts in a fresh
             // walletStatus flow observed in the view model's scope, so the status gets reloaded.
             case 3:
-                NullChecks.checkParameter("$this$setState", walletState);
+                Intrinsics.checkNotNullParameter(walletState, "$this$setState");
                 return WalletState.copy(walletState, 0, false, 0.0f, null, null, new qi.ReadonlyStateFlow(transferViewModel.interactor.searchState.launchIn(ScopeUtils.scopeOf(transferViewModel))), null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 8388575);
             case 4:
-                NullChecks.checkParameter("$this$setState", walletState);
+                Intrinsics.checkNotNullParameter(walletState, "$this$setState");
                 return WalletState.copy((WalletState) transferViewModel.getState(), 0, false, 0.0f, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 8388600);
             case 5:
-                NullChecks.checkParameter("$this$setState", walletState);
+                Intrinsics.checkNotNullParameter(walletState, "$this$setState");
                 return WalletState.copy((WalletState) transferViewModel.getState(), 0, false, 0.0f, null, null, null, null, null, null, null, null, false, null, null, null, new ResourceFormattedText(6, new StringResource(R.string.unknown_error, null), null), null, null, null, null, null, null, null, 8355839);
             // Clears four input fields to empty text after a transfer, so nothing typed before
             // carries over into the next transfer.
             case 7:
-                NullChecks.checkParameter("$this$setState", walletState);
+                Intrinsics.checkNotNullParameter(walletState, "$this$setState");
                 return WalletState.copy((WalletState) transferViewModel.getState(), 0, false, 0.0f, null, null, null, null, null, null, null, null, false, null, null, null, null, null, new InputField(""), new InputField(""), new InputField(""), new InputField(""), null, null, 4259839);
             case 8:
-                NullChecks.checkParameter("$this$setState", walletState);
+                Intrinsics.checkNotNullParameter(walletState, "$this$setState");
                 // Sets the error on the transferUsername read from getState(). Case 9 below reads
                 // transferPassword from the walletState argument instead.
                 StringResource stringResource2 = new StringResource(R.string.username_is_required, null);
                 return WalletState.copy((WalletState) transferViewModel.getState(), 0, false, 0.0f, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, InputField.withError(((WalletState) transferViewModel.getState()).transferUsername, stringResource2), null, null, null, null, 8126463);
             case 9:
-                NullChecks.checkParameter("$this$setState", walletState);
+                Intrinsics.checkNotNullParameter(walletState, "$this$setState");
                 StringResource stringResource = new StringResource(R.string.invalid_password, null);
                 return WalletState.copy((WalletState) transferViewModel.getState(), 0, false, 0.0f, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, InputField.withError(walletState.transferPassword, stringResource), null, null, null, 7864319);
             // Index 6 and any index not listed above land here. This case sets the boolean flag
             // (the twelfth argument) to true.
             default:
-                NullChecks.checkParameter("$this$setState", walletState);
+                Intrinsics.checkNotNullParameter(walletState, "$this$setState");
                 return WalletState.copy((WalletState) transferViewModel.getState(), 0, false, 0.0f, null, null, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, 8386559);
         }
     }
@@ -171,7 +171,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
             // dispatch an error into the state.
             case 2: {
                 TransactionAction transactionAction = (TransactionAction) obj;
-                NullChecks.checkParameter("it", transactionAction);
+                Intrinsics.checkNotNullParameter(transactionAction, "it");
                 transferViewModel.getClass();
                 if (transactionAction instanceof SetWithdrawAmount) {
                     SetWithdrawAmount setWithdrawAmount = (SetWithdrawAmount) transactionAction;
@@ -265,7 +265,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                             }
                             String text = ((WalletState) transferViewModel.getState()).withdrawOtp.getText();
                             cacheStore2.getClass();
-                            NullChecks.checkParameter("code", text);
+                            Intrinsics.checkNotNullParameter(text, "code");
                             BlockFlow flow = new BlockFlow(new SaveNamedAmountFlow(cacheStore2, str2, text, withdrawAmountValue, null));
                             FlowUtils.launchIn(FlowUtils.transformWith(new TransactionsCollector(transferViewModel, null), flow), ScopeUtils.scopeOf(transferViewModel));
                         }
@@ -469,8 +469,8 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                                 String text4 = ((WalletState) transferViewModel.getState()).transferPassword.getText();
                                 String text5 = ((WalletState) transferViewModel.getState()).transferOtp.getText();
                                 cacheStore6.getClass();
-                                NullChecks.checkParameter("code", text5);
-                                NullChecks.checkParameter("password", text4);
+                                Intrinsics.checkNotNullParameter(text5, "code");
+                                Intrinsics.checkNotNullParameter(text4, "password");
                                 BlockFlow flow = new BlockFlow(new SaveThreeKeysFlow(cacheStore6, text5, text4, str3, null));
                                 FlowUtils.launchIn(FlowUtils.transformWith(new ResultReporter(transferViewModel), flow), ScopeUtils.scopeOf(transferViewModel));
                             }
@@ -502,7 +502,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                                     d15 = data5.transferWage;
                                 }
                                 transferValidator.getClass();
-                                NullChecks.checkParameter("username", text6);
+                                Intrinsics.checkNotNullParameter(text6, "username");
                                 TextValue result;
                                 if (text6.length() == 0) {
                                     StringResource stringResource3 = new StringResource(R.string.username_is_required, null);
@@ -525,7 +525,7 @@ public final class ActionHandler extends ContinuationBase implements Callback {
                                     double transferAmountValue2 = ((WalletState) transferViewModel.getState()).getTransferAmountValue();
                                     String text7 = ((WalletState) transferViewModel.getState()).transferUsername.getText();
                                     cacheStore7.getClass();
-                                    NullChecks.checkParameter("username", text7);
+                                    Intrinsics.checkNotNullParameter(text7, "username");
                                     BlockFlow flow = new BlockFlow(new SaveValueFlow(cacheStore7, transferAmountValue2, text7, null));
                                     FlowUtils.launchIn(FlowUtils.transformWith(new TransferCollector2(transferViewModel, null), flow), ScopeUtils.scopeOf(transferViewModel));
                                     return Unit.INSTANCE;

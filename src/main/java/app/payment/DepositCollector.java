@@ -10,7 +10,6 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.Checks;
 import runtime.UnitValue;
 
 /**
@@ -52,7 +51,7 @@ public final class DepositCollector extends ContinuationImpl2 implements BiCallb
     public final Object invokeSuspend(Object obj)
     {
         // A failed resume is rethrown before the state is changed.
-        Checks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue taskResult = (TextValue) this.input;
         // Reducer kind 17 applies the deposit result, whether it succeeds or not.
         StateReducer reducer = new StateReducer(taskResult, 17);

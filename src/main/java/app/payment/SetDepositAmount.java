@@ -2,7 +2,7 @@ package app.payment;
 
 import textinput.FormState;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.model.ModelUtilsKt;
 
@@ -15,7 +15,7 @@ public final class SetDepositAmount extends TransactionAction
 
     public SetDepositAmount(FormState formState)
     {
-        Checks.checkParameter("amount", formState);
+        Intrinsics.checkNotNullParameter(formState, "amount");
 
         this.amount = formState;
     }
@@ -37,7 +37,7 @@ public final class SetDepositAmount extends TransactionAction
 
             setDepositAmount = (SetDepositAmount) other;
 
-            if (!Checks.areEqual(this.amount, setDepositAmount.amount))
+            if (!Intrinsics.areEqual(this.amount, setDepositAmount.amount))
             {
                 return false;
             }

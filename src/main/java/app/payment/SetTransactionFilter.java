@@ -2,7 +2,7 @@ package app.payment;
 
 import transaction.TransactionType;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that sets the transaction filter; the filter must not be null and equality compares by
@@ -14,7 +14,7 @@ public final class SetTransactionFilter extends TransactionAction
 
     public SetTransactionFilter(TransactionType type)
     {
-        Checks.checkParameter("filter", type);
+        Intrinsics.checkNotNullParameter(type, "filter");
 
         this.filter = type;
     }

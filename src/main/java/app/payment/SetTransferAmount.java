@@ -2,7 +2,7 @@ package app.payment;
 
 import textinput.FormState;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.model.ModelUtilsKt;
 
@@ -16,7 +16,7 @@ public final class SetTransferAmount extends TransactionAction
 
     public SetTransferAmount(FormState formState)
     {
-        Checks.checkParameter("amount", formState);
+        Intrinsics.checkNotNullParameter(formState, "amount");
 
         this.amount = formState;
     }
@@ -38,7 +38,7 @@ public final class SetTransferAmount extends TransactionAction
 
             setTransferAmount = (SetTransferAmount) other;
 
-            if (!Checks.areEqual(this.amount, setTransferAmount.amount))
+            if (!Intrinsics.areEqual(this.amount, setTransferAmount.amount))
             {
                 return false;
             }

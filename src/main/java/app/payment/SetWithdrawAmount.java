@@ -2,7 +2,7 @@ package app.payment;
 
 import textinput.FormState;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.model.ModelUtilsKt;
 
@@ -16,7 +16,7 @@ public final class SetWithdrawAmount extends TransactionAction
 
     public SetWithdrawAmount(FormState formState)
     {
-        Checks.checkParameter("amount", formState);
+        Intrinsics.checkNotNullParameter(formState, "amount");
 
         this.amount = formState;
     }
@@ -38,7 +38,7 @@ public final class SetWithdrawAmount extends TransactionAction
 
             setWithdrawAmount = (SetWithdrawAmount) other;
 
-            if (!Checks.areEqual(this.amount, setWithdrawAmount.amount))
+            if (!Intrinsics.areEqual(this.amount, setWithdrawAmount.amount))
             {
                 return false;
             }

@@ -9,7 +9,6 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.Checks;
 import runtime.UnitValue;
 
 /**
@@ -53,7 +52,7 @@ public final class TransactionsCollector extends ContinuationImpl2 implements Bi
         WalletReducer controlReducer;
 
         // A failed resume is rethrown before either reducer is built.
-        Checks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue taskResult = (TextValue) this.input;
 
         TransferViewModel transferVm;

@@ -12,7 +12,7 @@ import functions.Callback;
 
 import lambdas.ContinuationBase;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transfers.TransferResponse;
 
@@ -56,7 +56,7 @@ public final class TransactionsReducer extends ContinuationBase implements Callb
         switch (kind)
         {
             case 0:
-                Checks.checkParameter("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
 
                 // Kind 0 replaces only the field in the 15th slot; the other slots are kept by the
                 // mask.
@@ -92,7 +92,7 @@ public final class TransactionsReducer extends ContinuationBase implements Callb
                 );
 
             case 1:
-                Checks.checkParameter("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
 
                 walletState = (WalletState) viewModel.getState();
 
@@ -133,7 +133,7 @@ public final class TransactionsReducer extends ContinuationBase implements Callb
                 );
 
             case 2:
-                Checks.checkParameter("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
 
                 // Kind 2 replaces only the 12th slot with the amount.
                 return WalletState.copy(
@@ -168,7 +168,7 @@ public final class TransactionsReducer extends ContinuationBase implements Callb
                 );
 
             case 3:
-                Checks.checkParameter("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
 
                 // Kind 3 replaces only the 22nd slot with the amount.
                 return WalletState.copy(
@@ -203,7 +203,7 @@ public final class TransactionsReducer extends ContinuationBase implements Callb
                 );
 
             case 4:
-                Checks.checkParameter("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
 
                 // Kind 4 replaces only the 21st slot with the amount.
                 return WalletState.copy(
@@ -238,7 +238,7 @@ public final class TransactionsReducer extends ContinuationBase implements Callb
                 );
 
             case 5:
-                Checks.checkParameter("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
 
                 walletState = (WalletState) viewModel.getState();
 
@@ -306,7 +306,7 @@ public final class TransactionsReducer extends ContinuationBase implements Callb
                 );
 
             default:
-                Checks.checkParameter("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
 
                 // Any other kind replaces only the 14th slot with the amount.
                 return WalletState.copy(

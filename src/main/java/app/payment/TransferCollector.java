@@ -8,7 +8,6 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.Checks;
 import runtime.UnitValue;
 
 /**
@@ -53,7 +52,7 @@ public final class TransferCollector extends ContinuationImpl2 implements BiCall
 
         // Rethrows a failed result before building the reducer; success and other results are all
         // passed to reducer kind 2.
-        Checks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue taskResult = (TextValue) this.input;
         TransferViewModel transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 2);

@@ -18,7 +18,6 @@ import functions.BiCallback;
 
 import jobs.JobScope;
 
-import runtime.Checks;
 import runtime.UnitValue;
 
 import scopes.ScopeUtils;
@@ -67,7 +66,7 @@ public final class TransferCollector2 extends ContinuationImpl2 implements BiCal
         WalletReducer walletReducer;
 
         // A failed resume is rethrown, so neither the refresh nor the state update runs.
-        Checks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue taskResult = (TextValue) this.input;
 
         TransferViewModel transferVm;

@@ -3,7 +3,7 @@ package app.payment;
 import app.form.FormState;
 
 import app.compose.ComposeUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the OTP code form state for a transfer; instances are equal when their codes are
@@ -16,7 +16,7 @@ public final class TransferOtpCode extends TransactionAction {
       super();
       // A null code is rejected when the object is built, so equals and hashCode can use it
       // without a null check.
-      Intrinsics.checkNotNullParameter("code", code);
+      Intrinsics.checkNotNullParameter(code, "code");
       this.code = code;
    }
 

@@ -3,7 +3,7 @@ package app.payment;
 import app.form.FormState;
 
 import app.compose.ComposeUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the password form state; equality and hash depend only on that state.
@@ -14,7 +14,7 @@ public final class TransferPasswordChange extends TransactionAction {
    public TransferPasswordChange(FormState password) {
       super();
       // A null password is rejected at construction, so hashCode never has to handle a null field.
-      Intrinsics.checkNotNullParameter("password", password);
+      Intrinsics.checkNotNullParameter(password, "password");
       this.password = password;
    }
 

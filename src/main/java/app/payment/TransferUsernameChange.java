@@ -3,7 +3,7 @@ package app.payment;
 import app.form.FormState;
 
 import app.compose.ComposeUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the username form state; equality and hash depend only on that state.
@@ -14,7 +14,7 @@ public final class TransferUsernameChange extends TransactionAction {
    public TransferUsernameChange(FormState username) {
       super();
       // A null username is rejected at construction, so hashCode never has to handle a null field.
-      Intrinsics.checkNotNullParameter("username", username);
+      Intrinsics.checkNotNullParameter(username, "username");
       this.username = username;
    }
 

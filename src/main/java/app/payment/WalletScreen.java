@@ -25,7 +25,7 @@ import k0.f1_2;
 import k0.g8_2;
 import k0.h2_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import ni.CoroutineScope;
@@ -157,7 +157,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          v1.i_2 setKeyHash = v1.k_2.i;
          // The key hash is only written when the node is new or the stored value differs, so a
          // recomposition that changes nothing does not write it again.
-         if (composerImpl.O || !Intrinsics.c(composerImpl.P(), boxKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
             i9.f_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
          r.i0.x(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -183,7 +183,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          }
          h1_2.C0(composerImpl, columnPolicy, setMeasurePolicy);
          h1_2.C0(composerImpl, columnLocals, setLocals);
-         if (composerImpl.O || !Intrinsics.c(composerImpl.P(), columnKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
             i9.f_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
          r.i0.x(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -213,7 +213,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          }
          h1_2.C0(composerImpl, bannerPolicy, setMeasurePolicy);
          h1_2.C0(composerImpl, bannerLocals, setLocals);
-         if (composerImpl.O || !Intrinsics.c(composerImpl.P(), bannerKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), bannerKeyHash)) {
             i9.f_2.q(bannerKeyHash, composerImpl, bannerKeyHash, setKeyHash);
          }
          r.i0.x(0, bannerContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -240,7 +240,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          }
          h1_2.C0(composerImpl, labelsPolicy, setMeasurePolicy);
          h1_2.C0(composerImpl, labelsLocals, setLocals);
-         if (composerImpl.O || !Intrinsics.c(composerImpl.P(), labelsKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), labelsKeyHash)) {
             i9.f_2.q(labelsKeyHash, composerImpl, labelsKeyHash, setKeyHash);
          }
          r.i0.x(0, labelsContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -278,7 +278,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          }
          h1_2.C0(composerImpl, amountsPolicy, setMeasurePolicy);
          h1_2.C0(composerImpl, amountsLocals, setLocals);
-         if (composerImpl.O || !Intrinsics.c(composerImpl.P(), amountsKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), amountsKeyHash)) {
             i9.f_2.q(amountsKeyHash, composerImpl, amountsKeyHash, setKeyHash);
          }
          r.i0.x(0, amountsContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -294,7 +294,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          // The pattern groups thousands and keeps at most two decimals, with none forced. For
          // example, 1234567.5 becomes "1,234,567.5" (separators depend on the default locale).
          String balanceText = new DecimalFormat("###,###.##").format(balance);
-         Intrinsics.g("format(...)", balanceText);
+         Intrinsics.checkNotNullExpressionValue(balanceText, "format(...)");
          c9_2.b(balanceText.concat(" ika"), balanceModifier, textColor, 0L, null, null, null, 0L, null, new n2.i_2(3), 0L, 0, false, 0, 0, null, balanceStyle, composerImpl, 384, 0, 65016);
          a1.r_2 depositModifier = rowScope.c(modifier, 1.0F, true);
          c2.d0_2 depositBaseStyle = CoroutineUtils.typography(composerImpl).h;
@@ -306,7 +306,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          String depositText;
          if (actionResult != null && (walletStatus = (WalletStatusModel) actionResult.data) != null) {
             depositText = new DecimalFormat("###,###.##").format(walletStatus.userBalance);
-            Intrinsics.g("format(...)", depositText);
+            Intrinsics.checkNotNullExpressionValue(depositText, "format(...)");
          } else {
             // With no status, depositText stays null, and the concatenation below then shows "null
             // ika".
@@ -334,7 +334,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          }
          h1_2.C0(composerImpl, iconsPolicy, setMeasurePolicy);
          h1_2.C0(composerImpl, iconsLocals, setLocals);
-         if (composerImpl.O || !Intrinsics.c(composerImpl.P(), iconsKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), iconsKeyHash)) {
             i9.f_2.q(iconsKeyHash, composerImpl, iconsKeyHash, setKeyHash);
          }
          r.i0.x(0, iconsContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -365,7 +365,7 @@ public final class WalletScreen extends Lambda implements Function2 {
          }
          h1_2.C0(composerImpl, scaledPolicy, setMeasurePolicy);
          h1_2.C0(composerImpl, scaledLocals, setLocals);
-         if (composerImpl.O || !Intrinsics.c(composerImpl.P(), scaledKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), scaledKeyHash)) {
             i9.f_2.q(scaledKeyHash, composerImpl, scaledKeyHash, setKeyHash);
          }
          r.i0.x(0, scaledContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -440,7 +440,7 @@ public final class WalletScreen extends Lambda implements Function2 {
             composerImpl.o0();
          }
          v1.i_2 tabsKeySetter = r.i0.u(composerImpl, tabsPolicy, composerImpl, tabsLocals);
-         if (composerImpl.F() || !Intrinsics.c(composerImpl.P(), tabsKeyHash)) {
+         if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), tabsKeyHash)) {
             i9.f_2.q(tabsKeyHash, composerImpl, tabsKeyHash, tabsKeySetter);
          }
          r.i0.x(0, tabsContent, k2_2.a(composerImpl), composerImpl, 2058660585);
@@ -471,7 +471,7 @@ public final class WalletScreen extends Lambda implements Function2 {
             composerImpl.o0();
          }
          v1.i_2 bottomKeySetter = r.i0.u(composerImpl, bottomPolicy, composerImpl, bottomLocals);
-         if (composerImpl.F() || !Intrinsics.c(composerImpl.P(), bottomKeyHash)) {
+         if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), bottomKeyHash)) {
             i9.f_2.q(bottomKeyHash, composerImpl, bottomKeyHash, bottomKeySetter);
          }
          r.i0.x(0, bottomContent, k2_2.a(composerImpl), composerImpl, 2058660585);
@@ -521,7 +521,7 @@ public final class WalletScreen extends Lambda implements Function2 {
             composerImpl.o0();
          }
          v1.i_2 settingsKeySetter = r.i0.u(composerImpl, settingsPolicy, composerImpl, settingsLocals);
-         if (composerImpl.F() || !Intrinsics.c(composerImpl.P(), settingsKeyHash)) {
+         if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), settingsKeyHash)) {
             i9.f_2.q(settingsKeyHash, composerImpl, settingsKeyHash, settingsKeySetter);
          }
          r.i0.x(0, settingsContent, k2_2.a(composerImpl), composerImpl, 2058660585);

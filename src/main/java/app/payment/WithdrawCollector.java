@@ -8,7 +8,6 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.Checks;
 import runtime.UnitValue;
 
 /**
@@ -52,7 +51,7 @@ public final class WithdrawCollector extends ContinuationImpl2 implements BiCall
         WalletReducer walletReducer;
 
         // Failures are rethrown first; every other TextValue goes unchanged to reducer kind 3.
-        Checks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue taskResult = (TextValue) this.input;
         TransferViewModel transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 3);

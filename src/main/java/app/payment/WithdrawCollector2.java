@@ -9,7 +9,6 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.Checks;
 import runtime.UnitValue;
 
 /**
@@ -52,7 +51,7 @@ public final class WithdrawCollector2 extends ContinuationImpl2 implements BiCal
         WalletReducer walletReducer;
 
         // A failure is rethrown before any state change.
-        Checks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue taskResult = (TextValue) this.input;
         TransferViewModel transferVm;
         // Handler kind 10 runs only for a NullText result, and before the reducer, so reducer 9

@@ -3,7 +3,7 @@ package app.payment;
 import app.form.FormState;
 
 import app.compose.ComposeUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the OTP code form state for a withdrawal; kept separate from TransferOtpCode, so
@@ -15,7 +15,7 @@ public final class WithdrawOtpCode extends TransactionAction {
    public WithdrawOtpCode(FormState code) {
       super();
       // A null code is rejected at construction, so hashCode can use it directly.
-      Intrinsics.checkNotNullParameter("code", code);
+      Intrinsics.checkNotNullParameter(code, "code");
       this.code = code;
    }
 

@@ -9,7 +9,6 @@ import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
 
-import lang.Intrinsics;
 import lang.Unit;
 
 import store.Store;
@@ -53,7 +52,7 @@ public final class DismissEffect extends ContinuationImpl2 implements Function2
     @Override
     public final Object invokeSuspend(Object result)
     {
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Dispatch the event to switch the tab
         onEvent.invoke(new OnClickTab(index));
         // Then clear the state

@@ -1,7 +1,6 @@
 package app.photos;
 
 import continuations.Continuation;
-import core.Intrinsics;
 import core.Unit;
 import coroutines.ContinuationImpl2;
 import app.savepost.OnClickTab;
@@ -47,7 +46,7 @@ public final class EmptyCheckJob extends ContinuationImpl2 implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before any check is made.
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A non-empty list sends nothing to the sink.
         if (repository.getItems().isEmpty()) {
             OnClickTab emptyHandler = new OnClickTab(this.pageIndex);

@@ -1,7 +1,6 @@
 package app.photos;
 
 import continuations.Continuation;
-import core.Intrinsics;
 import core.Unit;
 import coroutines.ContinuationImpl2;
 import app.savepost.OnClickTab;
@@ -45,7 +44,7 @@ public final class EmptyCheckSuspend extends ContinuationImpl2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Checked at run time, so an empty repository at that moment triggers the event even if
         // items arrive later.
         if (repository.getItems().isEmpty()) {

@@ -9,7 +9,6 @@ import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
 
-import lang.Intrinsics;
 import lang.Unit;
 
 import ui.state.DataSource;
@@ -57,7 +56,7 @@ public final class EmptyListEffect extends ContinuationImpl2 implements Function
     public final Object invokeSuspend(Object result)
     {
         // A failed resume result is rethrown here, before the list is inspected.
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean isEmpty = items.getItems().isEmpty();
         if (isEmpty)
         {

@@ -9,7 +9,6 @@ import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
 
-import lang.Intrinsics;
 import lang.Unit;
 
 import ui.state.DataSource;
@@ -56,7 +55,7 @@ public final class EmptyListEffectAlt extends ContinuationImpl2 implements Funct
     public final Object invokeSuspend(Object result)
     {
         // Rethrows a failed resume result before checking emptiness.
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean isEmpty = items.getItems().isEmpty();
         if (isEmpty)
         {

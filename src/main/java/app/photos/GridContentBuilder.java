@@ -2,7 +2,7 @@ package app.photos;
 
 import composables.ComposableLambda;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import app.feed2.ItemDispatcher;
@@ -56,7 +56,7 @@ public final class GridContentBuilder extends ContinuationBase implements Callba
 
         switch (state) {
             case 0: {
-                Intrinsics.checkParameter("$this$LazyVerticalGrid", grid);
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
 
                 // While the pager is loading, nothing is emitted and the grid is empty.
                 if (!((StoreImpl) this.pager).isLoading()) {
@@ -74,7 +74,7 @@ public final class GridContentBuilder extends ContinuationBase implements Callba
             }
             default: {
 
-                Intrinsics.checkParameter("$this$LazyVerticalGrid", grid);
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
 
                 if (!((StoreImpl) this.pager).isLoading()) {
                     int count = this.repository.size();

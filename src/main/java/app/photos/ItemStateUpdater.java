@@ -1,6 +1,6 @@
 package app.photos;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Callback;
 import functions.ResultSupplier;

@@ -17,7 +17,7 @@ import com.welvitia.polkhand.R;
 
 import composables.ComposableLambda;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import dimens.Dimens;
@@ -125,7 +125,7 @@ public final class PhotoItemContent extends ContinuationBase implements Function
     public final void renderItem(GridItemScope scope, int index, Composer composer, int changed) {
         switch (state) {
             case 0: {
-                Intrinsics.checkParameter("$this$items", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // nothing changed for this item: let the composer skip it
                 if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changed) & 0x2d1) == 144) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
@@ -163,7 +163,7 @@ public final class PhotoItemContent extends ContinuationBase implements Function
                 return;
             }
             default: {
-                Intrinsics.checkParameter("$this$items", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // Same skip test as case 0: when index is unchanged and the composer is skipping,
                 // the whole cell is skipped.
                 if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changed) & 0x2d1) == 144) {
@@ -221,7 +221,7 @@ public final class PhotoItemContent extends ContinuationBase implements Function
                 ItemScope scope = (ItemScope) item1;
                 Composer composer = (Composer) item3;
 
-                Intrinsics.checkParameter("$this$items", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
 
                 if ((((visibility & 0x70) == 0 ? visibility | (((ComposerImpl) composer).changed(count) ? 32 : 16) : visibility) & 0x2d1)
                         == 144) {

@@ -10,7 +10,7 @@ import functions.Callback;
 
 import lambdas.ContinuationBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import lazy.LazyGridScope;
@@ -53,7 +53,7 @@ public final class ProfileGridContent extends ContinuationBase implements Callba
         switch (kind)
         {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 Store pagingState = this.pagingState;
                 DataSource items = this.items;
                 Callback onItemClick = this.onItemClick;
@@ -75,7 +75,7 @@ public final class ProfileGridContent extends ContinuationBase implements Callba
                 break;
 
             default:
-                Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 pagingState = this.pagingState;
                 items = this.items;
                 onItemClick = this.onItemClick;

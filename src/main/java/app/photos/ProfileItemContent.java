@@ -30,7 +30,7 @@ import imaging.ImageRequestBuilder;
 
 import lambdas.ContinuationBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import lazy.LazyItemScope;
@@ -102,7 +102,7 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
         switch (kind)
         {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$items", itemsScope);
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 // If the caller did not report index state, ask the composer: 16 means unchanged,
                 // 32 means changed.
                 if ((flags & 0x70) == 0) flags |= (!((ComposerImpl) composer).changed(index)) ? 16 : 32;
@@ -134,7 +134,7 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                 break;
 
             case 1:
-                Intrinsics.checkNotNullParameter("$this$items", itemsScope);
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 if ((flags & 0x70) == 0) flags |= (!((ComposerImpl) composer).changed(index)) ? 16 : 32;
                 if ((flags & 0x2d1) == 144 && ((ComposerImpl) composer).skipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                 break;
 
             case 2:
-                Intrinsics.checkNotNullParameter("$this$items", itemsScope);
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 if ((flags & 0x70) == 0) flags |= (!((ComposerImpl) composer).changed(index)) ? 16 : 32;
                 if ((flags & 0x2d1) == 144 && ((ComposerImpl) composer).skipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                 break;
 
             case 3:
-                Intrinsics.checkNotNullParameter("$this$items", itemsScope);
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 // Same change check as the other kinds, written with the branches reversed.
                 if ((flags & 0x70) == 0) flags |= (((ComposerImpl) composer).changed(index)) ? 32 : 16;
                 if ((flags & 0x2d1) == 144 && ((ComposerImpl) composer).skipping()) {
@@ -226,7 +226,7 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                 break;
 
             case 4:
-                Intrinsics.checkNotNullParameter("$this$items", itemsScope);
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 if ((flags & 0x70) == 0) flags |= (!((ComposerImpl) composer).changed(index)) ? 16 : 32;
                 if ((flags & 0x2d1) == 144 && ((ComposerImpl) composer).skipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ProfileItemContent extends ContinuationBase implements Functi
                 break;
 
             default:
-                Intrinsics.checkNotNullParameter("$this$items", itemsScope);
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 if ((flags & 0x70) == 0) flags |= (((ComposerImpl) composer).changed(index)) ? 32 : 16;
                 if ((flags & 0x2d1) == 144 && ((ComposerImpl) composer).skipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();

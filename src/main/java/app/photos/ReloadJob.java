@@ -1,7 +1,6 @@
 package app.photos;
 
 import continuations.Continuation;
-import core.Intrinsics;
 import core.Unit;
 import coroutines.ContinuationImpl2;
 import app.savepost.OnClickTab;
@@ -45,7 +44,7 @@ public final class ReloadJob extends ContinuationImpl2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         OnClickTab emptyState = new OnClickTab(this.pageIndex);
         this.sink.invoke(emptyState);
 

@@ -16,7 +16,7 @@ import runtime.LongState;
 import runtime.StateHolder;
 import runtime.StateHolder2;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the effect's setup. It attaches a new PlaybackListener and returns the
@@ -56,7 +56,7 @@ public final class PlaybackEffect extends ContinuationBase implements Callback {
 
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
-        Checks.checkParam("$this$DisposableEffect", $this$DisposableEffect);
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         PlaybackListener listener = new PlaybackListener(this.player, this.$uiState, this.repository, this.mediaItem, this.$positionState, this.$mediaIndexState, this.$durationState, this.$playingState, this.$playbackState, this.context, this.$savedMediaIndexState, this.$loadingState);
         ((PlayerImpl) this.player).listeners.add(listener);
         // The disposable receives only the position states. Index and loading state stay with the

@@ -28,7 +28,7 @@ import runtime.MutableLong;
 import runtime.StateHolder;
 import runtime.StateHolder2;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.UrlBuilder;
 
@@ -69,7 +69,7 @@ public final class PlaybackListener implements Listener {
 
     @Override
     public final void onPlayerError(PlaybackError error) {
-        Checks.checkParam("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         // String.valueOf turns a missing cause or message into "null", so the substring checks
         // never see a null. More than one branch below can fire for the same message.
         if (UrlBuilder.contains(String.valueOf(error.getCause() != null ? error.getCause().getMessage() : null), "Decoder failed")) {
@@ -89,9 +89,9 @@ public final class PlaybackListener implements Listener {
             ((MutableInt) this.$savedMediaIndexState).setIntValue(MediaLookup.indexOf(media, playerRef));
             ContentViewModel repository = this.repository;
             String mediaItemLink = this.mediaItem.link;
-            Checks.checkNotNull(mediaItemLink);
+            Intrinsics.checkNotNull(mediaItemLink);
             Integer id = this.mediaItem.id;
-            Checks.checkNotNull(id);
+            Intrinsics.checkNotNull(id);
             repository.fetchLink(id, mediaItemLink);
         }
         // Handled exactly like the 404 case: keep the index and request the link again.
@@ -101,9 +101,9 @@ public final class PlaybackListener implements Listener {
             ((MutableInt) this.$savedMediaIndexState).setIntValue(MediaLookup.indexOf(media2, playerRef2));
             ContentViewModel repository2 = this.repository;
             String mediaItemLink2 = this.mediaItem.link;
-            Checks.checkNotNull(mediaItemLink2);
+            Intrinsics.checkNotNull(mediaItemLink2);
             Integer id2 = this.mediaItem.id;
-            Checks.checkNotNull(id2);
+            Intrinsics.checkNotNull(id2);
             repository2.fetchLink(id2, mediaItemLink2);
         }
         // Restarts the current item without changing position or item.
@@ -120,7 +120,7 @@ public final class PlaybackListener implements Listener {
 
     @Override
     public final void onEvents(Player player, Events events) {
-        Checks.checkParam("player", player);
+        Intrinsics.checkNotNullParameter(player, "player");
         PlayerRef playerRef = this.$player;
         long position = ((PlayerImpl) playerRef).getCurrentPosition();
         ((MutableLong) this.$positionState).setLongValue(position);
@@ -139,9 +139,9 @@ public final class PlaybackListener implements Listener {
             String link = ((PlayerUiState) playerState.getValue()).current.link;
             if (link != null && link.length() > 0) {
                 String url = ((PlayerUiState) playerState.getValue()).current.link;
-                Checks.checkNotNull(url);
+                Intrinsics.checkNotNull(url);
                 Integer id = this.mediaItem.id;
-                Checks.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 int intValue = id;
                 this.repository.beginDownload(intValue, url);
             }

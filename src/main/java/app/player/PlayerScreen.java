@@ -66,7 +66,7 @@ import scopes.ScopedLambda;
 
 import purchase.plan.ContentKind;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Unit;
 
 import utils.CoroutineUtils;
@@ -110,13 +110,13 @@ public final class PlayerScreen extends ContinuationBase implements Function3 {
     public final void render(AnimatedScope scope, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                Checks.checkParam("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // flags << 12 & 0x380000 moves caller bits 0x380 (bits 7 to 9) into bits 19 to 21.
                 // For example, 0x80 becomes 0x80000. The constant bits 0x8008 are then OR-ed in.
                 ControlsOverlay.render((Context) this.context, (StateHolder2) this.uiState, ((MutableLong) this.$positionState).getLongValue(), ((MutableLong) this.$durationState).getLongValue(), (ContentViewModel) this.repository, ((MutableInt) this.$loadingState).getIntValue(), (ItemInfo) this.mediaItem, composer, this.flags << 12 & 0x380000 | 0x8008);
                 return;
             default: {
-                Checks.checkParam("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 FillElement fill = androidx.compose.foundation.layout.d_2.a;
                 HorizontalAlignment alignment = Alignments.columnAlignment;
@@ -158,7 +158,7 @@ public final class PlayerScreen extends ContinuationBase implements Function3 {
                 KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is written on insert, or when it differs from the stored slot.
                 // Otherwise it is skipped.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     KeyHashes.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 LayoutHelpers.invokeContent(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);

@@ -6,7 +6,6 @@ import functions.Function2;
 import mediacore.PlayerControls;
 import runtime.LongState;
 import runtime.MutableLong;
-import stdlib.Checks;
 import stdlib.Unit;
 import suspending.ContinuationImpl2;
 
@@ -39,7 +38,7 @@ public final class PositionSaver extends ContinuationImpl2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Checks.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         LongState positionState = this.$positionState;
         // Seek back to the saved position, if there is one.
         if (((MutableLong) positionState).getLongValue() > 0L) {

@@ -20,7 +20,7 @@ public final class ShowToastEvent extends PlayerEvent {
             return false;
         }
         ShowToastEvent showToastEvent = (ShowToastEvent) obj;
-        if (!core.Checks.areEqual(this.message, showToastEvent.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, showToastEvent.message)) {
             return false;
         }
         return true;

@@ -10,8 +10,8 @@ public final class ShowVideoEvent extends PlayerEvent {
      * construction.
      */
     public ShowVideoEvent(String str, String str2) {
-        core.Checks.checkParam("tokenVideoOrAd", str);
-        core.Checks.checkParam("tokenAccess", str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tokenVideoOrAd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "tokenAccess");
         this.tokenVideoOrAd = str;
         this.tokenAccess = str2;
     }
@@ -25,10 +25,10 @@ public final class ShowVideoEvent extends PlayerEvent {
             return false;
         }
         ShowVideoEvent showVideoEvent = (ShowVideoEvent) obj;
-        if (!core.Checks.areEqual(this.tokenVideoOrAd, showVideoEvent.tokenVideoOrAd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tokenVideoOrAd, showVideoEvent.tokenVideoOrAd)) {
             return false;
         }
-        if (!core.Checks.areEqual(this.tokenAccess, showVideoEvent.tokenAccess)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tokenAccess, showVideoEvent.tokenAccess)) {
             return false;
         }
         return true;

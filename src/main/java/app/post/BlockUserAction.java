@@ -8,7 +8,7 @@ import common.FlowUtils;
 
 import composition.ReadOnlyState;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Done;
 
 
@@ -37,7 +37,7 @@ public final class BlockUserAction extends lambdas.ContinuationBase implements c
                 // The user id is read from the screen state at click time, not captured at
                 // construction.
                 final String s2 = (String)((ListPostsViewState)this.state.getValue()).postUserId.getValue();
-                Checks.checkParam("userId", s2);
+                Intrinsics.checkNotNullParameter(s2, "userId");
                 ((ListPostsViewState)this.viewModel.state.getValue()).loadingDialog.setValue(Boolean.TRUE);
                 final qi.y0_2 blockFlow = new qi.y0_2(new app.repository.RefreshSummaryCollector(this.viewModel.repositoryBundle.fifthSource, s2));
                 // Collection runs in the view model scope, so it is cancelled when the view model

@@ -15,7 +15,7 @@ import composition.StateHolder;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Done;
 
 import layout.ModifierCompanion;
@@ -51,7 +51,7 @@ public final class ConfirmDialogContent extends lambdas.ContinuationBase impleme
         switch (index) {
             case 0: {
                 // The receiver scope must not be null even though this branch never uses it.
-                Checks.checkParam("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final String stringResource = ResourcesKt.stringResource(R.string.msg_block_user, composer);
                 final String stringResource2 = ResourcesKt.stringResource(R.string.accept, composer);
                 final String stringResource3 = ResourcesKt.stringResource(R.string.reject, composer);
@@ -80,7 +80,7 @@ public final class ConfirmDialogContent extends lambdas.ContinuationBase impleme
                 break;
             }
             default: {
-                Checks.checkParam("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final String stringResource4 = ResourcesKt.stringResource(R.string.smg_report_post, composer);
                 final String stringResource5 = ResourcesKt.stringResource(R.string.accept, composer);
                 final String stringResource6 = ResourcesKt.stringResource(R.string.reject, composer);

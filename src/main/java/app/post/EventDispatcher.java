@@ -1,6 +1,6 @@
 package app.post;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Done;
 
 /**
@@ -23,22 +23,22 @@ public final class EventDispatcher extends lambdas.ContinuationBase implements c
         switch (index) {
             case 0: {
                 // Rejects a null event before it reaches the view model.
-                Checks.checkParam("event", listPostsEvent);
+                Intrinsics.checkNotNullParameter(listPostsEvent, "event");
                 viewModel.onEvent(listPostsEvent);
                 break;
             }
             case 1: {
-                Checks.checkParam("event", listPostsEvent);
+                Intrinsics.checkNotNullParameter(listPostsEvent, "event");
                 viewModel.onEvent(listPostsEvent);
                 break;
             }
             case 2: {
-                Checks.checkParam("event", listPostsEvent);
+                Intrinsics.checkNotNullParameter(listPostsEvent, "event");
                 viewModel.onEvent(listPostsEvent);
                 break;
             }
             default: {
-                Checks.checkParam("event", listPostsEvent);
+                Intrinsics.checkNotNullParameter(listPostsEvent, "event");
                 viewModel.onEvent(listPostsEvent);
                 break;
             }

@@ -14,7 +14,6 @@ import composition.StructuralPolicy;
 
 import continuations.ResumeHandle;
 
-import core.Checks;
 import core.Done;
 
 import flows.MutableDataStream;
@@ -45,7 +44,7 @@ public final class MapMusicFlow extends coroutines.SuspendingBlock implements ca
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows a failure result before any mapping starts.
-        Checks.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final MutableDataStream picturePostsFlow = this.viewModel.thirdList;
         final Iterable iterable = this.viewModel.details.dataPicture;
         // Capacity comes from the source size when known, else 10.

@@ -14,7 +14,6 @@ import composition.StructuralPolicy;
 
 import continuations.ResumeHandle;
 
-import core.Checks;
 import core.Done;
 
 import flows.MutableDataStream;
@@ -46,7 +45,7 @@ public final class MapPostsFlow extends coroutines.SuspendingBlock implements ca
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failure result passed to resume is rethrown before any mapping happens.
-        Checks.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final MutableDataStream diaryPostsFlow = this.viewModel.firstList;
         final Iterable iterable = this.viewModel.details.dataDiary;
         // Sized from the source when it is a collection, otherwise with capacity 10.

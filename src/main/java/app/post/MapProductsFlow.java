@@ -14,7 +14,6 @@ import composition.StructuralPolicy;
 
 import continuations.ResumeHandle;
 
-import core.Checks;
 import core.Done;
 
 import flows.MutableDataStream;
@@ -45,7 +44,7 @@ public final class MapProductsFlow extends coroutines.SuspendingBlock implements
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows a failure result before any mapping starts.
-        Checks.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final MutableDataStream videoPostsFlow = this.viewModel.fourthList;
         final Iterable iterable = this.viewModel.details.dataVideo;
         // Capacity comes from the source size when known, else 10.

@@ -14,7 +14,6 @@ import composition.StructuralPolicy;
 
 import continuations.ResumeHandle;
 
-import core.Checks;
 import core.Done;
 
 import flows.MutableDataStream;
@@ -45,7 +44,7 @@ public final class MapVideosFlow extends coroutines.SuspendingBlock implements c
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows a failure result before any mapping starts.
-        Checks.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final MutableDataStream jokePostsFlow = this.viewModel.secondList;
         final Iterable iterable = this.viewModel.details.dataJoke;
         // Capacity comes from the source size when known, else 10.

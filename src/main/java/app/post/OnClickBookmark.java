@@ -1,6 +1,6 @@
 package app.post;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.model.ModelUtilsKt;
 
@@ -31,7 +31,7 @@ public final class OnClickBookmark extends ListPostsEvent
             return false;
         }
         final OnClickBookmark onClickBookmark = (OnClickBookmark)o;
-        return Checks.areEqual(postId, onClickBookmark.postId) && type == onClickBookmark.type && index == onClickBookmark.index;
+        return Intrinsics.areEqual(postId, onClickBookmark.postId) && type == onClickBookmark.type && index == onClickBookmark.index;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.post;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.model.ModelUtilsKt;
 
@@ -31,7 +31,7 @@ public final class OnClickLike extends ListPostsEvent
             return false;
         }
         final OnClickLike onClickLike = (OnClickLike)o;
-        return Checks.areEqual(postId, onClickLike.postId) && type == onClickLike.type && index == onClickLike.index;
+        return Intrinsics.areEqual(postId, onClickLike.postId) && type == onClickLike.type && index == onClickLike.index;
     }
 
     @Override

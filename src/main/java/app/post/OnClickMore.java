@@ -1,6 +1,6 @@
 package app.post;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnClickMore extends ListPostsEvent
 {
@@ -24,7 +24,7 @@ public final class OnClickMore extends ListPostsEvent
             return false;
         }
         final OnClickMore onClickMore = (OnClickMore)o;
-        return Checks.areEqual(postUserId, onClickMore.postUserId) && Checks.areEqual(postId, onClickMore.postId);
+        return Intrinsics.areEqual(postUserId, onClickMore.postUserId) && Intrinsics.areEqual(postId, onClickMore.postId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.post;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.uitext.UiText;
 
@@ -17,7 +17,7 @@ public final class ShowToast extends PostResult
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ShowToast && Checks.areEqual(message, ((ShowToast)o).message));
+        return this == o || (o instanceof ShowToast && Intrinsics.areEqual(message, ((ShowToast)o).message));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.post;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComputeUtils;
 
@@ -10,14 +10,14 @@ public final class SuccessFollowUser extends PostResult
 
     public SuccessFollowUser(final String userId) {
         // A null id fails here, so hashCode can rely on userId being non-null.
-        Checks.checkParam("userId", (Object)userId);
+        Intrinsics.checkNotNullParameter((Object)userId, "userId");
         this.userId = userId;
     }
 
     @Override
     public final boolean equals(final Object o) {
         // Equal only to another follow result with the same user id, never to an unfollow one.
-        return this == o || (o instanceof SuccessFollowUser && Checks.areEqual(userId, ((SuccessFollowUser)o).userId));
+        return this == o || (o instanceof SuccessFollowUser && Intrinsics.areEqual(userId, ((SuccessFollowUser)o).userId));
     }
 
     @Override

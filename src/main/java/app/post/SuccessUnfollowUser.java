@@ -1,6 +1,6 @@
 package app.post;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComputeUtils;
 
@@ -10,14 +10,14 @@ public final class SuccessUnfollowUser extends PostResult
 
     public SuccessUnfollowUser(final String userId) {
         // A null id fails here, so hashCode can rely on userId being non-null.
-        Checks.checkParam("userId", (Object)userId);
+        Intrinsics.checkNotNullParameter((Object)userId, "userId");
         this.userId = userId;
     }
 
     @Override
     public final boolean equals(final Object o) {
         // Equal only to another unfollow result with the same id, never to a follow result.
-        return this == o || (o instanceof SuccessUnfollowUser && Checks.areEqual(userId, ((SuccessUnfollowUser)o).userId));
+        return this == o || (o instanceof SuccessUnfollowUser && Intrinsics.areEqual(userId, ((SuccessUnfollowUser)o).userId));
     }
 
     @Override

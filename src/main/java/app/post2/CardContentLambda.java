@@ -53,7 +53,7 @@ import text.TextStyle;
 
 import textlayout.TextAlignment;
 
-import kotlinlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinlib.Unit;
 
 import coroutines.CoroutineUtils;
@@ -103,7 +103,7 @@ public final class CardContentLambda extends ContinuationBase implements TriCall
         switch (caseIndex) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // If the masked flag bits equal 16 and the composer reports it can skip, the
                     // body is left out and the previous output is kept.
                     if ((flags & 0x51) == 16) {
@@ -200,7 +200,7 @@ public final class CardContentLambda extends ContinuationBase implements TriCall
             // Same as case 0, except the click lambda receives index 1.
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.isSkipping()) {
@@ -275,7 +275,7 @@ public final class CardContentLambda extends ContinuationBase implements TriCall
             // Same as case 0, except the click lambda receives index 2.
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.isSkipping()) {
@@ -350,7 +350,7 @@ public final class CardContentLambda extends ContinuationBase implements TriCall
             // Same as case 0, covering every other index, and the click lambda receives index 3.
             default:
                 {
-                    Intrinsics.checkNotNullParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.isSkipping()) {

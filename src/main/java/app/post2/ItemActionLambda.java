@@ -2,7 +2,7 @@ package app.post2;
 
 import app.form.FormState;
 
-import kotlinlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinlib.Unit;
 
 import addpost.PostViewModel;
@@ -38,29 +38,29 @@ public final class ItemActionLambda extends ContinuationBase implements Callback
         PostViewModel sink = this.sink;
         switch (caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 sink.handleIntent(new addpost.OnDiaryChanged(item));
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 sink.handleIntent(new addpost.OnTitleChanged(item));
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 sink.handleIntent(new addpost.OnJokeChanged(item));
                 return;
             // Indices 5 and 7 both send OnAdventureChanged, so two call sites feed the same
             // intent.
             case 5:
-                Intrinsics.checkNotNullParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 sink.handleIntent(new addpost.OnAdventureChanged(item));
                 return;
             case 7:
-                Intrinsics.checkNotNullParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 sink.handleIntent(new addpost.OnAdventureChanged(item));
                 return;
             default:
-                Intrinsics.checkNotNullParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 sink.handleIntent(new addpost.OnSearchTextChange(item));
                 return;
         }

@@ -12,7 +12,7 @@ import host.CommentHost;
 
 import composeutil.FlowUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import runtime.Composer;
@@ -72,7 +72,7 @@ public final class PermissionDialogContent extends ContinuationBase implements F
         switch (kind) {
             case 0: {
                 // The receiver must be non-null, or this throws before anything is drawn.
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 String message = ComposeResources.stringResource(R.string.msg_image_permission, composer);
                 String accept = ComposeResources.stringResource(R.string.accept, composer);
                 String deny = ComposeResources.stringResource(R.string.deny, composer);
@@ -96,7 +96,7 @@ public final class PermissionDialogContent extends ContinuationBase implements F
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 String message = ComposeResources.stringResource(R.string.msg_film_permission, composer);
                 String accept = ComposeResources.stringResource(R.string.accept, composer);
                 String deny = ComposeResources.stringResource(R.string.deny, composer);

@@ -16,7 +16,7 @@ import app.compose.AnimatedScope;
 
 import com.welvitia.polkhand.R;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import runtime.Composer;
@@ -59,7 +59,7 @@ public final class SendButtonContent extends ContinuationBase implements Functio
         Object object = (AnimatedScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", object);
+        Intrinsics.checkNotNullParameter(object, "$this$AnimatedVisibility");
         FillElement fillElement = d_2.a;
         Modifier modifier = this.modifier.then(fillElement);
         float end = Dimens.dp(16, composer);

@@ -6,7 +6,7 @@ import com.welvitia.polkhand.R;
 
 import design.TextDefaults;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import runtime.Composer;
@@ -37,7 +37,7 @@ public final class TagButtonContent extends ContinuationBase implements Function
     public final void Content(ButtonScope buttonScope, Composer composer, int flags) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // The button-scope flags use mask 0x51; a result of 16 means nothing has changed
                 // and composition may be skipped.
                 if ((flags & 0x51) == 16) {
@@ -51,7 +51,7 @@ public final class TagButtonContent extends ContinuationBase implements Function
                 TextDefaults.Text(ComposeResources.stringResource(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -62,7 +62,7 @@ public final class TagButtonContent extends ContinuationBase implements Function
                 TextDefaults.Text(ComposeResources.stringResource(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -73,7 +73,7 @@ public final class TagButtonContent extends ContinuationBase implements Function
                 TextDefaults.Text(ComposeResources.stringResource(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

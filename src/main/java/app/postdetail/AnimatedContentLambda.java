@@ -1,6 +1,6 @@
 package app.postdetail;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.StateHolder2;
@@ -36,7 +36,7 @@ public final class AnimatedContentLambda extends xf.ContinuationBase implements 
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         o0.Composer composer = (o0.Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Integer num = ((app.home.post.ShowPostModel) ((ShowPostState) this.state.getValue()).postDetails.getValue()).type;
         int i = this.changed;
         o0.ComposerImpl composerImpl;

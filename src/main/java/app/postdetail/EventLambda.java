@@ -2,7 +2,7 @@ package app.postdetail;
 
 import i2.FormState;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 /**
@@ -29,19 +29,19 @@ public final class EventLambda extends xf.ContinuationBase implements wf.Callbac
         EditorViewModel editorViewModel = this.viewModel;
         switch (i) {
             case 1:
-                Intrinsics.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 editorViewModel.onEvent(new OnTitleChanged(formState));
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 editorViewModel.onEvent(new OnDescriptionChanged(formState));
                 return;
             case 4:
-                Intrinsics.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 editorViewModel.onEvent(new OnDescriptionChanged(formState));
                 return;
             default:
-                Intrinsics.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 editorViewModel.onEvent(new OnTitleChanged(formState));
                 return;
         }
@@ -55,7 +55,7 @@ public final class EventLambda extends xf.ContinuationBase implements wf.Callbac
         switch (i) {
             case 0:
                 EditorEvent editorEvent = (EditorEvent) obj;
-                Intrinsics.checkNotNullParameter("it", editorEvent);
+                Intrinsics.checkNotNullParameter(editorEvent, "it");
                 editorViewModel.onEvent(editorEvent);
                 return unit;
             case 1:

@@ -2,7 +2,7 @@ package app.postdetail;
 
 import i2.FormState;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the edited title. Two instances are equal exactly when their titles are equal,
@@ -14,7 +14,7 @@ public final class OnTitleChanged extends EditorEvent {
     public OnTitleChanged(FormState formState) {
         super();
         // A null title fails here, at construction, rather than at first use.
-        Intrinsics.checkNotNullParameter("title", formState);
+        Intrinsics.checkNotNullParameter(formState, "title");
         this.title = formState;
     }
 

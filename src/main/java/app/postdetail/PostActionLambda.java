@@ -2,7 +2,7 @@ package app.postdetail;
 
 import app.post.dto.ReportPostBodyDto;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.StateHolder2;

@@ -1,6 +1,6 @@
 package app.postdetail;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.StateHolder2;

@@ -1,6 +1,5 @@
 package app.postdetail;
 
-import kf.Intrinsics;
 import kf.Unit;
 
 import app.playback.TextValue;
@@ -39,7 +38,7 @@ public final class PostDetailsEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Intrinsics.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         return Unit.INSTANCE;
     }
 }

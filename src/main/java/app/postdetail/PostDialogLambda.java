@@ -4,7 +4,7 @@ import com.welvitia.polkhand.R;
 
 import eg.FlowUtils;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.Composer;
@@ -63,7 +63,7 @@ public final class PostDialogLambda extends Lambda implements Function3 {
         State state = this.state;
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String stringResource = StringResources.stringResource(R.string.msg_block_user, composer);
                 String stringResource3 = StringResources.stringResource(R.string.accept, composer);
                 String stringResource5 = StringResources.stringResource(R.string.reject, composer);
@@ -93,7 +93,7 @@ public final class PostDialogLambda extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String stringResource13 = StringResources.stringResource(R.string.smg_report_post, composer);
                 String stringResource17 = StringResources.stringResource(R.string.accept, composer);
                 String stringResource19 = StringResources.stringResource(R.string.reject, composer);
@@ -113,7 +113,7 @@ public final class PostDialogLambda extends Lambda implements Function3 {
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String stringResource23 = StringResources.stringResource(R.string.smg_delete_post, composer);
                 String stringResource27 = StringResources.stringResource(R.string.accept, composer);
                 String stringResource29 = StringResources.stringResource(R.string.reject, composer);
@@ -133,7 +133,7 @@ public final class PostDialogLambda extends Lambda implements Function3 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 MutableState loadingDialog = ((ShowPostState) state.getValue()).loadingDialog;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);

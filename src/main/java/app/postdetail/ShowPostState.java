@@ -6,7 +6,7 @@ import i2.a0_2;
 
 import profile.model.ModelUtilsKt;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m7.UiText;
 
@@ -65,22 +65,22 @@ public final class ShowPostState {
             TextValue deletePostResult, TextValue editPostResult, a0_2 description, a0_2 title,
             MutableState titleToolbar, UiText descriptionError, UiText titleError, a0_2 tags,
             MutableState enableComment, MutableState userId) {
-        Intrinsics.checkNotNullParameter("postDetails", postDetails);
-        Intrinsics.checkNotNullParameter("isFollowed", isFollowed);
-        Intrinsics.checkNotNullParameter("showReportMenu", showReportMenu);
-        Intrinsics.checkNotNullParameter("showOptionMenu", showOptionMenu);
-        Intrinsics.checkNotNullParameter("showBlockUserDialog", showBlockUserDialog);
-        Intrinsics.checkNotNullParameter("showReportPostDialog", showReportPostDialog);
-        Intrinsics.checkNotNullParameter("showDeletePostDialog", showDeletePostDialog);
-        Intrinsics.checkNotNullParameter("showEditPostDialog", showEditPostDialog);
-        Intrinsics.checkNotNullParameter("reason", reason);
-        Intrinsics.checkNotNullParameter("loadingDialog", loadingDialog);
-        Intrinsics.checkNotNullParameter("description", description);
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("titleToolbar", titleToolbar);
-        Intrinsics.checkNotNullParameter("tags", tags);
-        Intrinsics.checkNotNullParameter("enableComment", enableComment);
-        Intrinsics.checkNotNullParameter("userId", userId);
+        Intrinsics.checkNotNullParameter(postDetails, "postDetails");
+        Intrinsics.checkNotNullParameter(isFollowed, "isFollowed");
+        Intrinsics.checkNotNullParameter(showReportMenu, "showReportMenu");
+        Intrinsics.checkNotNullParameter(showOptionMenu, "showOptionMenu");
+        Intrinsics.checkNotNullParameter(showBlockUserDialog, "showBlockUserDialog");
+        Intrinsics.checkNotNullParameter(showReportPostDialog, "showReportPostDialog");
+        Intrinsics.checkNotNullParameter(showDeletePostDialog, "showDeletePostDialog");
+        Intrinsics.checkNotNullParameter(showEditPostDialog, "showEditPostDialog");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(loadingDialog, "loadingDialog");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(titleToolbar, "titleToolbar");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(enableComment, "enableComment");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.saved = saved;
         this.postDetails = postDetails;
         this.postDetailsResult = postDetailsResult;
@@ -150,23 +150,23 @@ public final class ShowPostState {
         MutableState newEnableComment = (mask & 0x4000000) != 0 ? showPostState.enableComment : enableComment;
         MutableState newUserId = (mask & 0x8000000) != 0 ? showPostState.userId : userId;
         // Unlike the constructor, this also requires saved to be non-null.
-        Intrinsics.checkNotNullParameter("saved", newSaved);
-        Intrinsics.checkNotNullParameter("postDetails", newGetPostDetails);
-        Intrinsics.checkNotNullParameter("isFollowed", newIsFollowed);
-        Intrinsics.checkNotNullParameter("showReportMenu", newShowReportMenu);
-        Intrinsics.checkNotNullParameter("showOptionMenu", newShowOptionMenu);
-        Intrinsics.checkNotNullParameter("showBlockUserDialog", newShowBlockUserDialog);
-        Intrinsics.checkNotNullParameter("showReportPostDialog", newShowReportPostDialog);
-        Intrinsics.checkNotNullParameter("showDeletePostDialog", newShowDeletePostDialog);
-        Intrinsics.checkNotNullParameter("showEditPostDialog", newShowEditPostDialog);
-        Intrinsics.checkNotNullParameter("reason", newReason);
-        Intrinsics.checkNotNullParameter("loadingDialog", newLoadingDialog);
-        Intrinsics.checkNotNullParameter("description", newDescription);
-        Intrinsics.checkNotNullParameter("title", newTitle);
-        Intrinsics.checkNotNullParameter("titleToolbar", newTitleToolbar);
-        Intrinsics.checkNotNullParameter("tags", newTags);
-        Intrinsics.checkNotNullParameter("enableComment", newEnableComment);
-        Intrinsics.checkNotNullParameter("userId", newUserId);
+        Intrinsics.checkNotNullParameter(newSaved, "saved");
+        Intrinsics.checkNotNullParameter(newGetPostDetails, "postDetails");
+        Intrinsics.checkNotNullParameter(newIsFollowed, "isFollowed");
+        Intrinsics.checkNotNullParameter(newShowReportMenu, "showReportMenu");
+        Intrinsics.checkNotNullParameter(newShowOptionMenu, "showOptionMenu");
+        Intrinsics.checkNotNullParameter(newShowBlockUserDialog, "showBlockUserDialog");
+        Intrinsics.checkNotNullParameter(newShowReportPostDialog, "showReportPostDialog");
+        Intrinsics.checkNotNullParameter(newShowDeletePostDialog, "showDeletePostDialog");
+        Intrinsics.checkNotNullParameter(newShowEditPostDialog, "showEditPostDialog");
+        Intrinsics.checkNotNullParameter(newReason, "reason");
+        Intrinsics.checkNotNullParameter(newLoadingDialog, "loadingDialog");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newTitleToolbar, "titleToolbar");
+        Intrinsics.checkNotNullParameter(newTags, "tags");
+        Intrinsics.checkNotNullParameter(newEnableComment, "enableComment");
+        Intrinsics.checkNotNullParameter(newUserId, "userId");
         // The copy shares the same state objects as the source when bits are set. Writes through
         // one instance are seen through the other.
         return new ShowPostState(newSaved, newGetPostDetails, newPostDetailsResult, newToggleLikeModelResult,

@@ -1,6 +1,6 @@
 package app.postdetail;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m7.UiText;
 

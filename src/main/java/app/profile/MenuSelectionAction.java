@@ -8,7 +8,7 @@ import base.ContinuationBase;
 
 import com.welvitia.polkhand.R;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import functions.Callback;
@@ -69,12 +69,12 @@ public final class MenuSelectionAction extends ContinuationBase implements Resul
                 String string = context.getResources().getString(R.string.khandanandeh_show);
                 // Fails fast if the resource lookup returned null, before the title reaches
                 // NavigateModel.
-                Intrinsics.e(string);
+                Intrinsics.checkNotNull(string);
                 callback.accept(new NavigateModel(1, "0", string));
                 return;
             default:
                 String string2 = context.getResources().getString(R.string.theater);
-                Intrinsics.e(string2);
+                Intrinsics.checkNotNull(string2);
                 callback.accept(new NavigateModel(2, "0", string2));
                 return;
         }

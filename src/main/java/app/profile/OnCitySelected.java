@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.DropDownItem;
 
@@ -11,7 +11,7 @@ public final class OnCitySelected extends ProfileAction {
     public final DropDownItem city;
 
     public OnCitySelected(DropDownItem dropDownItem) {
-        Intrinsics.checkNotNull("it", dropDownItem);
+        Intrinsics.checkNotNullParameter(dropDownItem, "it");
         this.city = dropDownItem;
     }
 }

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save action that carries a Context; equality and hash depend on that context.
@@ -12,7 +12,7 @@ public final class OnClickSave extends ProfileAction {
 
     public OnClickSave(Context context) {
         // Rejecting null here keeps hashCode() from throwing later.
-        Intrinsics.checkNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.FormState;
 
@@ -11,7 +11,7 @@ public final class OnPictureSelected extends ProfileAction {
     public final FormState picture;
 
     public OnPictureSelected(FormState formState) {
-        Intrinsics.checkNotNull("it", formState);
+        Intrinsics.checkNotNullParameter(formState, "it");
         this.picture = formState;
     }
 }

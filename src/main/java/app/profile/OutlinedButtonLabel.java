@@ -4,7 +4,7 @@ import app.dispatch2.ButtonScope;
 
 import com.welvitia.polkhand.R;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import material.Texts;
@@ -50,7 +50,7 @@ public final class OutlinedButtonLabel extends lambda.ContinuationBase implement
     public final void content(ButtonScope scope, Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNull("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Skips recomposition when nothing relevant changed.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -65,7 +65,7 @@ public final class OutlinedButtonLabel extends lambda.ContinuationBase implement
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                Intrinsics.checkNotNull("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Same skip test as case 0.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -78,7 +78,7 @@ public final class OutlinedButtonLabel extends lambda.ContinuationBase implement
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                Intrinsics.checkNotNull("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Same skip test as case 0.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

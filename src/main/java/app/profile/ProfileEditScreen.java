@@ -35,7 +35,7 @@ import helpers.FlowUtils;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ListBuilders;
 import lang.Unit;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.model.EditProfileModel;
 
@@ -30,7 +30,7 @@ public final class ProfileReducer extends lambda.ContinuationBase implements fun
     public final EditProfileViewState reduce(EditProfileViewState editProfileViewState) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNull("$this$setState", editProfileViewState);
+                Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
                 // Model mask 3967 clears bit 7, so item goes into the eighth field.
                 return EditProfileViewState.copy(editProfileViewState,
                         null, null, null, null, null, null, null, null, null, null,
@@ -40,7 +40,7 @@ public final class ProfileReducer extends lambda.ContinuationBase implements fun
                                 this.item, null, null, null, null, 3967),
                         536870911);
             case 1:
-                Intrinsics.checkNotNull("$this$setState", editProfileViewState);
+                Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
                 return EditProfileViewState.copy(editProfileViewState,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -49,7 +49,7 @@ public final class ProfileReducer extends lambda.ContinuationBase implements fun
                                 this.item, null, null, null, 3839),
                         536870911);
             case 2:
-                Intrinsics.checkNotNull("$this$setState", editProfileViewState);
+                Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
                 return EditProfileViewState.copy(editProfileViewState,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -59,7 +59,7 @@ public final class ProfileReducer extends lambda.ContinuationBase implements fun
                                 1007),
                         536862719);
             case 3:
-                Intrinsics.checkNotNull("$this$setState", editProfileViewState);
+                Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
                 return EditProfileViewState.copy(editProfileViewState,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -68,7 +68,7 @@ public final class ProfileReducer extends lambda.ContinuationBase implements fun
                                 null, null, null, null, null, 4079),
                         536862719);
             case 4:
-                Intrinsics.checkNotNull("$this$setState", editProfileViewState);
+                Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
                 return EditProfileViewState.copy(editProfileViewState,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -77,7 +77,7 @@ public final class ProfileReducer extends lambda.ContinuationBase implements fun
                                 null, this.item, null, null, 3583),
                         536870911);
             default:
-                Intrinsics.checkNotNull("$this$setState", editProfileViewState);
+                Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
                 // Mask 1023 sets field 10 to item and resets field 11 to empty; the view state
                 // also resets its load value with Utility.initial().
                 EditProfileModel model = EditProfileModel.copy(editProfileViewState.profile, null, null, null, null,

@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.model.EditProfileModel;
 
@@ -41,7 +41,7 @@ public final class ResetState extends lambda.ContinuationBase implements functio
     public final EditProfileViewState reduce(EditProfileViewState editProfileViewState) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNull("$this$setState", editProfileViewState);
+                Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
                 // Mask 469753855 replaces the last two slots, the load value with
                 // Utility.initial() and the profile, and keeps all the rest.
                 return EditProfileViewState.copy(editProfileViewState,
@@ -53,7 +53,7 @@ public final class ResetState extends lambda.ContinuationBase implements functio
                                 new DropDownItem(null, null, 7), 2047),
                         469753855);
             default:
-                Intrinsics.checkNotNull("$this$setState", editProfileViewState);
+                Intrinsics.checkNotNullParameter(editProfileViewState, "$this$setState");
                 // Mask 1073217535 clears only bit 19, so only the mutable state argument is taken
                 // over.
                 return EditProfileViewState.copy(editProfileViewState,

@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import message.UiMessage;
 

@@ -5,7 +5,6 @@ import app.playback.TextValue;
 
 import continuation.Continuation;
 
-import core.Intrinsics;
 import core.Unit;
 
 import suspend.ContinuationImpl2;
@@ -42,7 +41,7 @@ public final class StateCollector3 extends ContinuationImpl2 implements function
     @Override
     public final Object resume(Object obj) {
         // Throws if the resume result holds a failure, before setState is called.
-        Intrinsics.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.value;
         if (textValue instanceof NullText) {
             LoadResultReducer reducer = new LoadResultReducer(textValue, 5);

@@ -5,7 +5,6 @@ import app.playback.TextValue;
 
 import continuation.Continuation;
 
-import core.Intrinsics;
 import core.Unit;
 
 import suspend.ContinuationImpl2;
@@ -36,7 +35,7 @@ public final class StateCollector5 extends ContinuationImpl2 implements function
 
     @Override
     public final Object resume(Object obj) {
-        Intrinsics.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.value;
         if (textValue instanceof NullText) {
             LoadResultReducer reducer = new LoadResultReducer(textValue, 9);

@@ -26,7 +26,7 @@ import com.welvitia.polkhand.R;
 
 import app.account.ui.ComposableLambdaWrapper;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import dimens.Dimensions;
@@ -144,7 +144,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
         switch (branch) {
             case 0: {
                 // Each branch checks the receiver scope with this call before drawing anything.
-                Intrinsics.h("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
                         Dimensions.dp(8, composer)), composer);
                 // Fill width with 8dp start and end padding; the trailing 10 marks which padding
@@ -175,7 +175,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 return;
             }
             case 1: {
-                Intrinsics.h("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
                         Dimensions.dp(8, composer)), composer);
                 UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a,
@@ -200,7 +200,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 return;
             }
             case 2: {
-                Intrinsics.h("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // Opens the column group, then the node group; closeColumnGroups below must close
                 // both, or later groups in the slot table get out of step.
@@ -229,7 +229,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written on first insert or when the stored value differs, so an
                 // unchanged node is not rewritten.
-                if (composerImpl.inserting || !Intrinsics.c(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ModelUtilsKt.setLayoutModifier(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ModelUtilsKt.setContent(composerImpl, materialize, composerImpl, zero, 2058660585);
@@ -259,7 +259,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 return;
             }
             case 3: {
-                Intrinsics.h("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-483455358);
                 MeasureRule verticalArrangement = ColumnPolicy.create(Arrangements.top, start, composerImpl);
@@ -282,7 +282,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 PostDetailsData.set(composerImpl, verticalArrangement, NodeOps.setMeasurePolicy);
                 PostDetailsData.set(composerImpl, currentCompositeKeyHash, NodeOps.setLocals);
                 KeyHashSetter setKeyHash = NodeOps.setKeyHash;
-                if (composerImpl.inserting || !Intrinsics.c(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ModelUtilsKt.setLayoutModifier(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ModelUtilsKt.setContent(composerImpl, materialize, composerImpl, zero, 2058660585);
@@ -306,7 +306,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 return;
             }
             case 4: {
-                Intrinsics.h("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Fills the whole size and scrolls vertically, so the form stays reachable when
                 // the fields and messages are taller than the screen.
                 UiModifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.b,
@@ -333,7 +333,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 PostDetailsData.set(composerImpl, verticalArrangement, NodeOps.setMeasurePolicy);
                 PostDetailsData.set(composerImpl, currentCompositeKeyHash, NodeOps.setLocals);
                 KeyHashSetter setKeyHash = NodeOps.setKeyHash;
-                if (composerImpl.inserting || !Intrinsics.c(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ModelUtilsKt.setLayoutModifier(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ModelUtilsKt.setContent(composerImpl, materialize, composerImpl, zero, 2058660585);
@@ -488,7 +488,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 return;
             }
             default: {
-                Intrinsics.h("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-483455358);
                 MeasureRule verticalArrangement = ColumnPolicy.create(Arrangements.top, start, composerImpl);
@@ -511,7 +511,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 PostDetailsData.set(composerImpl, verticalArrangement, NodeOps.setMeasurePolicy);
                 PostDetailsData.set(composerImpl, currentCompositeKeyHash, NodeOps.setLocals);
                 KeyHashSetter setKeyHash = NodeOps.setKeyHash;
-                if (composerImpl.inserting || !Intrinsics.c(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ModelUtilsKt.setLayoutModifier(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 ModelUtilsKt.setContent(composerImpl, materialize, composerImpl, zero, 2058660585);

@@ -56,7 +56,7 @@ import jk.ScopeOptions;
 import k4.PendingRequest;
 import k4.RequestFactory;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kj.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.repository2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.Dispatcher;
 
@@ -24,7 +24,7 @@ public final class WalletStatusRequest {
     * Each call returns a new flow; the username must be non-null.
     */
    public y0_2 observeByUsername(String username) {
-      Intrinsics.h("username", username);
+      Intrinsics.checkNotNullParameter(username, "username");
       return new y0_2(new HottestHashtagsLast1dayCompanion(this, username, null));
    }
 }

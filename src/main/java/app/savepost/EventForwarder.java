@@ -4,7 +4,7 @@ import common.ContinuationBase;
 
 import functions.Callback;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**
@@ -28,19 +28,19 @@ public final class EventForwarder extends ContinuationBase implements Callback {
         SavePostViewModel viewModel = this.this$0;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 viewModel.handleEvent(event);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 viewModel.handleEvent(event);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 viewModel.handleEvent(event);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 viewModel.handleEvent(event);
                 return;
         }

@@ -11,7 +11,7 @@ import app.fetch.SourceHolder;
 
 import helpers.FlowUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ScopeUtils;
 
@@ -64,7 +64,7 @@ public final class SavePostViewModel extends ScopedViewModel {
      * click launches a new load without cancelling an earlier one.
      */
     public final void handleEvent(SavePostEvent event) {
-        Intrinsics.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof OnClickTab) {
             switch (((OnClickTab) event).tabIndex) {
                 case 0: {

@@ -4,7 +4,7 @@ import app.base.UiState;
 
 import helpers.FlowUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.SnapshotPolicy;

@@ -10,7 +10,7 @@ import content.ContentSupplier;
 
 import io.ktor.http.Headers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call that wraps an origin call. The request delegates to the original request, while the
@@ -19,9 +19,9 @@ import lang.Intrinsics;
 public final class ObservedHttpCall extends ClientCall {
    public ObservedHttpCall(HttpClient client, ContentSupplier content, HttpClientCall originCall, Headers responseHeaders) {
       super(client);
-      Intrinsics.h("client", client);
-      Intrinsics.h("originCall", originCall);
-      Intrinsics.h("responseHeaders", responseHeaders);
+      Intrinsics.checkNotNullParameter(client, "client");
+      Intrinsics.checkNotNullParameter(originCall, "originCall");
+      Intrinsics.checkNotNullParameter(responseHeaders, "responseHeaders");
       this.request = new DelegatedRequest(this, originCall.getRequest());
       this.response = new ObservedHttpResponse(this, content, originCall.getResponse(), responseHeaders);
    }

@@ -14,7 +14,7 @@ import io.ktor.http.Headers;
 import io.ktor.http.HttpProtocolVersion;
 import io.ktor.http.HttpStatusCode;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.client.statement.HttpResponse;
 import response.Response;
@@ -34,8 +34,8 @@ public final class ObservedHttpResponse extends Response {
 
    public ObservedHttpResponse(ClientCall call, ContentSupplier requestData, HttpResponse originResponse, Headers headers) {
       super();
-      Intrinsics.h("call", call);
-      Intrinsics.h("headers", headers);
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(headers, "headers");
       this.call = call;
       this.requestData = requestData;
       this.originResponse = originResponse;

@@ -1,6 +1,6 @@
 package app.stream;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.util.pipeline.PipelineContext;
 
@@ -12,7 +12,7 @@ public final class PluginContextHolder {
 
    public PluginContextHolder(PipelineContext context) {
       super();
-      Intrinsics.h("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
    }
 }

@@ -5,7 +5,7 @@ import functions.Function2;
 
 import lambdas.ContinuationBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
@@ -16,7 +16,7 @@ public final class ResponseObserverConfigLambda extends ContinuationBase impleme
    @Override
    public final Object invoke(Object receiver) {
       ClientPluginBuilder builder = (ClientPluginBuilder)receiver;
-      Intrinsics.h("$this$createClientPlugin", builder);
+      Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
       // The config must be an ObserverState. The observer is read once here, so reassigning the
       // field later does not reach the connector.
       Function2 observer = ((ObserverState)builder.getPluginConfig()).observer;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import hooks.ResponseHandlerLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.client.plugins.api.ClientHook;
 
@@ -23,8 +23,8 @@ public final class ResponseObserverInstaller implements ClientHook {
    public final void install(HttpClient client, Object handlerArg) {
       // The handler must be a Function3. Anything else fails this cast before the null checks run.
       Function3 handler = (Function3)handlerArg;
-      Intrinsics.h("client", client);
-      Intrinsics.h("handler", handler);
+      Intrinsics.checkNotNullParameter(client, "client");
+      Intrinsics.checkNotNullParameter(handler, "handler");
       client.getReceivePipeline().intercept(ResponsePhases.RESPONSE_PHASE, new ResponseHandlerLambda(handler, null, 6));
    }
 }

@@ -4,7 +4,6 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import lang.Intrinsics;
 import lang.Unit;
 
 import response.Response;
@@ -35,7 +34,7 @@ public final class ResponseObserverSuspendLambda extends ContinuationImpl2 imple
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      Intrinsics.Z($result);
+      kotlin.ResultKt.throwOnFailure($result);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.form.FormState;
 
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that asks for the list of the given type to be reloaded using the search text in search.
@@ -13,7 +13,7 @@ public final class FetchLists extends ServiceHolder {
 
     public FetchLists(int type, FormState search) {
         // search must not be null. hashCode dereferences it without a check.
-        KotlinChecks.checkNotNullParameter("search", search);
+        Intrinsics.checkNotNullParameter(search, "search");
         this.type = type;
         this.search = search;
     }
@@ -24,7 +24,7 @@ public final class FetchLists extends ServiceHolder {
         if (!(obj instanceof FetchLists)) return false;
         FetchLists fetchLists = (FetchLists) obj;
         if (this.type != fetchLists.type) return false;
-        return KotlinChecks.areEqual(this.search, fetchLists.search);
+        return Intrinsics.areEqual(this.search, fetchLists.search);
     }
 
     /**

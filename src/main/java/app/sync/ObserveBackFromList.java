@@ -14,7 +14,6 @@ import app.nav.NavBackStackEntry;
 
 import app.nav.SavedStateHolder;
 
-import app.runtime.KotlinChecks;
 
 import app.state.StateHolder2;
 
@@ -51,7 +50,7 @@ public final class ObserveBackFromList extends ContinuationImpl2 implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SavedStateHolder savedState = this.savedState;
         NavBackStackEntry currentEntry = savedState.getCurrentEntry();
         if (currentEntry != null) {

@@ -14,7 +14,6 @@ import app.nav.NavBackStackEntry;
 
 import app.nav.SavedStateHolder;
 
-import app.runtime.KotlinChecks;
 
 import kotlin.Unit;
 
@@ -49,7 +48,7 @@ public final class ObserveHashtagSearch extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SavedStateHolder savedState = this.savedState;
         NavBackStackEntry currentEntry = savedState.getCurrentEntry();
         // Nothing happens when there is no current entry or no saved-state handle.

@@ -4,7 +4,7 @@ import app.compose.TextAppender;
 
 import app.form.FormState;
 
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying new search text. search is non-null, so hashCode can use it directly.
@@ -13,7 +13,7 @@ public final class OnSearchTextChange extends ServiceHolder {
     public final FormState search;
 
     public OnSearchTextChange(FormState search) {
-        KotlinChecks.checkNotNullParameter("search", search);
+        Intrinsics.checkNotNullParameter(search, "search");
         this.search = search;
     }
 
@@ -21,7 +21,7 @@ public final class OnSearchTextChange extends ServiceHolder {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof OnSearchTextChange)) return false;
-        return KotlinChecks.areEqual(this.search, ((OnSearchTextChange) obj).search);
+        return Intrinsics.areEqual(this.search, ((OnSearchTextChange) obj).search);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import app.form.FormState;
 
 import app.functions.Callback;
 
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,23 +29,23 @@ public final class SearchEventHandler extends ContinuationBase implements Callba
         // handleEvent.
         switch (this.index) {
             case 1:
-                KotlinChecks.checkNotNullParameter("event", searchEvent);
+                Intrinsics.checkNotNullParameter(searchEvent, "event");
                 this.viewModel.handleEvent(searchEvent);
                 return;
             case 2:
-                KotlinChecks.checkNotNullParameter("event", searchEvent);
+                Intrinsics.checkNotNullParameter(searchEvent, "event");
                 this.viewModel.handleEvent(searchEvent);
                 return;
             case 3:
-                KotlinChecks.checkNotNullParameter("event", searchEvent);
+                Intrinsics.checkNotNullParameter(searchEvent, "event");
                 this.viewModel.handleEvent(searchEvent);
                 return;
             case 4:
-                KotlinChecks.checkNotNullParameter("event", searchEvent);
+                Intrinsics.checkNotNullParameter(searchEvent, "event");
                 this.viewModel.handleEvent(searchEvent);
                 return;
             default:
-                KotlinChecks.checkNotNullParameter("event", searchEvent);
+                Intrinsics.checkNotNullParameter(searchEvent, "event");
                 this.viewModel.handleEvent(searchEvent);
                 return;
         }
@@ -59,7 +59,7 @@ public final class SearchEventHandler extends ContinuationBase implements Callba
                 // obj must be a FormState for index 0. It is a ServiceHolder for every other
                 // index, and a mismatch throws ClassCastException.
                 FormState formState = (FormState) obj;
-                KotlinChecks.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 this.viewModel.handleEvent(new OnSearchTextChange(formState));
                 return unit;
             case 1:

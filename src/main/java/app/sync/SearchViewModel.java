@@ -28,7 +28,7 @@ import app.net.SessionStore;
 
 import app.playback.Debouncer;
 
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.FlowUtils;
 
@@ -96,7 +96,7 @@ public final class SearchViewModel extends ScopedViewModel {
      * Events other than FetchLists and OnSearchTextChange are ignored here.
      */
     public final void handleEvent(ServiceHolder searchEvent) {
-        KotlinChecks.checkNotNullParameter("event", searchEvent);
+        Intrinsics.checkNotNullParameter(searchEvent, "event");
         if (searchEvent instanceof FetchLists) {
             FetchLists fetchLists = (FetchLists) searchEvent;
             FormState search = fetchLists.search;
@@ -126,7 +126,7 @@ public final class SearchViewModel extends ScopedViewModel {
             MutableStateFlow state = mutableState;
             // Text equal to the current search text is dropped. This stops repeat emissions, such
             // as the same hashtag twice, from starting another search.
-            if (KotlinChecks.areEqual(text, ((SearchViewState) state.getValue()).searchText.content.text)) {
+            if (Intrinsics.areEqual(text, ((SearchViewState) state.getValue()).searchText.content.text)) {
                 return;
             }
             // A mask of 30 (2+4+8+16) keeps type, both results and userId from the current state.

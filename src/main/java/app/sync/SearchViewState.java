@@ -8,7 +8,7 @@ import app.playback.TextValue;
 
 import app.response.HashUtils;
 
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.IntStateFactory;
 
@@ -32,9 +32,9 @@ public final class SearchViewState implements UiState {
     public final StateHolder userId;
 
     public SearchViewState(FormState searchText, StateHolder type, TextValue textValue, TextValue textValue2, StateHolder userId) {
-        KotlinChecks.checkNotNullParameter("searchText", searchText);
-        KotlinChecks.checkNotNullParameter("type", type);
-        KotlinChecks.checkNotNullParameter("userId", userId);
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.searchText = searchText;
         this.type = type;
         this.followUserResult = textValue;
@@ -57,9 +57,9 @@ public final class SearchViewState implements UiState {
         TextValue newFollowUserResult = (mask & 4) != 0 ? state.followUserResult : followUserResult;
         TextValue newUnfollowUserResult = (mask & 8) != 0 ? state.unfollowUserResult : unfollowUserResult;
         StateHolder newUserId = (mask & 0x10) != 0 ? state.userId : userId;
-        KotlinChecks.checkNotNullParameter("searchText", newSearchText);
-        KotlinChecks.checkNotNullParameter("type", newType);
-        KotlinChecks.checkNotNullParameter("userId", newUserId);
+        Intrinsics.checkNotNullParameter(newSearchText, "searchText");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newUserId, "userId");
         return new SearchViewState(newSearchText, newType, newFollowUserResult, newUnfollowUserResult, newUserId);
     }
 
@@ -68,11 +68,11 @@ public final class SearchViewState implements UiState {
         if (this == obj) return true;
         if (!(obj instanceof SearchViewState)) return false;
         SearchViewState searchViewState = (SearchViewState) obj;
-        if (!KotlinChecks.areEqual(this.searchText, searchViewState.searchText)) return false;
-        if (!KotlinChecks.areEqual(this.type, searchViewState.type)) return false;
-        if (!KotlinChecks.areEqual(this.followUserResult, searchViewState.followUserResult)) return false;
-        if (!KotlinChecks.areEqual(this.unfollowUserResult, searchViewState.unfollowUserResult)) return false;
-        return KotlinChecks.areEqual(this.userId, searchViewState.userId);
+        if (!Intrinsics.areEqual(this.searchText, searchViewState.searchText)) return false;
+        if (!Intrinsics.areEqual(this.type, searchViewState.type)) return false;
+        if (!Intrinsics.areEqual(this.followUserResult, searchViewState.followUserResult)) return false;
+        if (!Intrinsics.areEqual(this.unfollowUserResult, searchViewState.unfollowUserResult)) return false;
+        return Intrinsics.areEqual(this.userId, searchViewState.userId);
     }
 
     public final int hashCode() {

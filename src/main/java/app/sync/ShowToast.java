@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextRes;
 
@@ -17,7 +17,7 @@ public final class ShowToast extends SearchEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        return (obj instanceof ShowToast) && KotlinChecks.areEqual(this.message, ((ShowToast) obj).message);
+        return (obj instanceof ShowToast) && Intrinsics.areEqual(this.message, ((ShowToast) obj).message);
     }
 
     public final int hashCode() {

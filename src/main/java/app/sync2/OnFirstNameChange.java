@@ -2,7 +2,7 @@ package app.sync2;
 
 import animation.ToStringHelper;
 import input.FormState;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings action carrying the edited first-name form state. Two actions are equal when their form
@@ -16,7 +16,7 @@ public final class OnFirstNameChange extends SettingsAction {
      * A null form state throws, so the field and hashCode never see null.
      */
     public OnFirstNameChange(FormState formState) {
-        Intrinsics.checkParameter("text", formState);
+        Intrinsics.checkNotNullParameter(formState, "text");
         this.text = formState;
     }
 

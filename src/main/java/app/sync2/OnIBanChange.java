@@ -2,7 +2,7 @@ package app.sync2;
 
 import animation.ToStringHelper;
 import input.FormState;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings action carrying the edited IBan form state. Equality depends only on that form state.
@@ -15,7 +15,7 @@ public final class OnIBanChange extends SettingsAction {
      * A null form state throws, so hashCode can read text without a null check.
      */
     public OnIBanChange(FormState formState) {
-        Intrinsics.checkParameter("text", formState);
+        Intrinsics.checkNotNullParameter(formState, "text");
         this.text = formState;
     }
 

@@ -2,7 +2,7 @@ package app.sync2;
 
 import animation.ToStringHelper;
 import input.FormState;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings action carrying the edited last-name form state. Two actions are equal when their form
@@ -16,7 +16,7 @@ public final class OnLastNameChange extends SettingsAction {
      * A null form state throws, so hashCode can call text.hashCode() without a null check.
      */
     public OnLastNameChange(FormState formState) {
-        Intrinsics.checkParameter("text", formState);
+        Intrinsics.checkNotNullParameter(formState, "text");
         this.text = formState;
     }
 

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import strings.StringHelper;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings action carrying the password text as a plain String. Equality and hashing follow that
@@ -15,7 +15,7 @@ public final class OnPassword extends SettingsAction {
      * Null text throws here, so an empty string is the smallest value accepted.
      */
     public OnPassword(String text) {
-        Intrinsics.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

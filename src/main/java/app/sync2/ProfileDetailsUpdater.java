@@ -6,7 +6,6 @@ import app.ui.compose2.TextFieldValue;
 
 import java.util.List;
 
-import kf.Intrinsics;
 import kf.Unit;
 
 import li.TextUtils;
@@ -50,7 +49,7 @@ public final class ProfileDetailsUpdater extends ContinuationImpl2 implements Fu
         WalletSettingsState walletSettingsState;
         List accounts;
         TextFieldValue iban;
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TextValue textValue = (TextValue) this.profileResult;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         // Compare-and-set loop: it re-reads and retries until no concurrent update slipped in.

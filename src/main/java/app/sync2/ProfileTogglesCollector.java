@@ -2,7 +2,6 @@ package app.sync2;
 
 import profile.model.ProfileModel;
 
-import kf.Intrinsics;
 import kf.Unit;
 
 import of.Continuation;
@@ -43,7 +42,7 @@ public final class ProfileTogglesCollector extends ContinuationImpl2 implements 
         WalletSettingsState walletSettingsState;
         boolean transferCode;
         boolean transferPassword;
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ProfileModel profileModel = (ProfileModel) this.toggles;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         // Mask 9215 is 16383 - 0x1C00, so only the three booleans are replaced. Note the mapping:

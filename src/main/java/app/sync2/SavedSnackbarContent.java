@@ -5,7 +5,7 @@ import animation.VisibilityScope;
 import app.media.ActivityFinder;
 import com.welvitia.polkhand.R;
 import material.TextKt;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import runtime.Composer;
 import resources.ResourcesKt;
@@ -31,7 +31,7 @@ public final class SavedSnackbarContent extends ContinuationBase implements Func
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // The receiver must be the visibility scope, and a null scope throws here.
-        Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Mask 5 keeps the default start and end padding. Only top and bottom get 8 dp.
         Modifier modifierPadding = LayoutKt.padding(ModifierCompanion.INSTANCE, 0.0f, ActivityFinder.dp(8, composer), 0.0f, ActivityFinder.dp(8, composer), 5);
         TextKt.Text(ResourcesKt.stringResource(R.string.wallet_settings_saved_successfully, composer), modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

@@ -2,7 +2,6 @@ package app.sync2;
 
 import app.playback.TextValue;
 
-import kf.Intrinsics;
 import kf.Unit;
 
 import of.Continuation;
@@ -40,7 +39,7 @@ public final class ToggleShowIncomeCollector extends ContinuationImpl2 implement
     @Override
     public final Object invokeSuspend(Object outcome) {
         Object value;
-        Intrinsics.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         TextValue textValue = (TextValue) this.result;
         MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
         // Mask 16367 is 16383 - 0x10, so only toggleShowIncomeResult changes. The copy is built

@@ -12,7 +12,7 @@ import ck.EntryProvider;
 import k4.EntryList;
 
 import kf.Formatting;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qi.MutableStateFlowFactory;
 import qi.StateFlow;

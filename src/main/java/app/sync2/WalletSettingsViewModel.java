@@ -23,7 +23,7 @@ import eg.FlowUtils;
 
 import c3.ScopeUtils;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lf.CollectionUtils;
 

@@ -4,7 +4,7 @@ import app.compose.StringUtils;
 
 import events.Transition;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textinput.FormState;
 
@@ -17,7 +17,7 @@ public final class OnDetailsChanged extends Transition {
     public OnDetailsChanged(FormState details) {
         super();
         // The details state must not be null; the check fails fast in the constructor.
-        Checks.checkNotNullParameter("details", details);
+        Intrinsics.checkNotNullParameter(details, "details");
         this.details = details;
     }
 
@@ -30,7 +30,7 @@ public final class OnDetailsChanged extends Transition {
             return false;
         }
         OnDetailsChanged other = (OnDetailsChanged) object;
-        if (!Checks.areEqual(this.details, other.details)) {
+        if (!Intrinsics.areEqual(this.details, other.details)) {
             return false;
         }
 

@@ -4,7 +4,7 @@ import app.compose.StringUtils;
 
 import events.Transition;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textinput.FormState;
 
@@ -17,7 +17,7 @@ public final class OnEmailChanged extends Transition {
     public OnEmailChanged(FormState email) {
         super();
         // The email state must not be null; the check fails fast in the constructor.
-        Checks.checkNotNullParameter("email", email);
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -30,7 +30,7 @@ public final class OnEmailChanged extends Transition {
             return false;
         }
         OnEmailChanged other = (OnEmailChanged) object;
-        if (!Checks.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
 

@@ -4,7 +4,7 @@ import app.compose.StringUtils;
 
 import events.Transition;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textinput.FormState;
 
@@ -17,7 +17,7 @@ public final class OnTitleChanged extends Transition {
     public OnTitleChanged(FormState title) {
         super();
         // The title state must not be null; the check fails fast in the constructor.
-        Checks.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -30,7 +30,7 @@ public final class OnTitleChanged extends Transition {
             return false;
         }
         OnTitleChanged other = (OnTitleChanged) object;
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
 

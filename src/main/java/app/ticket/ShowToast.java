@@ -2,7 +2,7 @@ package app.ticket;
 
 import messages.UiMessage;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off event that shows a toast with the given message.
@@ -25,7 +25,7 @@ public final class ShowToast extends TicketEvent {
             return false;
         }
         ShowToast other = (ShowToast) object;
-        if (!Checks.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
 

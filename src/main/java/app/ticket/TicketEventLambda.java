@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textinput.FormState;
 
@@ -28,15 +28,15 @@ public final class TicketEventLambda extends Lambda implements Function1 {
         // Kind 0 is the title and 1 is the email; any other value is treated as details.
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 viewModel.onEvent(new OnTitleChanged(formState));
                 return;
             case 1:
-                Checks.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 viewModel.onEvent(new OnEmailChanged(formState));
                 return;
             default:
-                Checks.checkNotNullParameter("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 viewModel.onEvent(new OnDetailsChanged(formState));
                 return;
         }

@@ -8,7 +8,7 @@ import messages.UiMessage;
 
 import profile.model.ModelUtilsKt;
 
-import stdlib.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textinput.FormState;
 
@@ -59,9 +59,9 @@ public final class TicketViewState implements UiState {
         UiMessage resolvedDetailsError = (changedMask & 64) != 0 ? state.detailsError : detailsError;
 
         // A clear bit with a null input argument throws here, since the three inputs are required.
-        Checks.checkNotNullParameter("title", resolvedTitle);
-        Checks.checkNotNullParameter("email", resolvedEmail);
-        Checks.checkNotNullParameter("details", resolvedDetails);
+        Intrinsics.checkNotNullParameter(resolvedTitle, "title");
+        Intrinsics.checkNotNullParameter(resolvedEmail, "email");
+        Intrinsics.checkNotNullParameter(resolvedDetails, "details");
 
         return new TicketViewState(resolvedSendTicketResult, resolvedTitle, resolvedEmail, resolvedDetails, resolvedTitleError, resolvedEmailError, resolvedDetailsError);
     }
@@ -76,25 +76,25 @@ public final class TicketViewState implements UiState {
         }
         TicketViewState other = (TicketViewState) object;
         TextValue sendTicketResult = other.sendTicketResult;
-        if (!Checks.areEqual(this.sendTicketResult, sendTicketResult)) {
+        if (!Intrinsics.areEqual(this.sendTicketResult, sendTicketResult)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!Checks.areEqual(this.details, other.details)) {
+        if (!Intrinsics.areEqual(this.details, other.details)) {
             return false;
         }
-        if (!Checks.areEqual(this.titleError, other.titleError)) {
+        if (!Intrinsics.areEqual(this.titleError, other.titleError)) {
             return false;
         }
-        if (!Checks.areEqual(this.emailError, other.emailError)) {
+        if (!Intrinsics.areEqual(this.emailError, other.emailError)) {
             return false;
         }
-        if (!Checks.areEqual(this.detailsError, other.detailsError)) {
+        if (!Intrinsics.areEqual(this.detailsError, other.detailsError)) {
             return false;
         }
 
@@ -152,9 +152,9 @@ public final class TicketViewState implements UiState {
 
     public TicketViewState(TextValue sendTicketResult, FormState title, FormState email, FormState details, UiMessage titleError, UiMessage emailError, UiMessage detailsError) {
         // The inputs must not be null; the result and the errors may be null.
-        Checks.checkNotNullParameter("title", title);
-        Checks.checkNotNullParameter("email", email);
-        Checks.checkNotNullParameter("details", details);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(details, "details");
         this.sendTicketResult = sendTicketResult;
         this.title = title;
         this.email = email;

@@ -15,7 +15,7 @@ import app.graphics.ColorValues;
 import app.graphics.Shape;
 import app.invite.InviteSingletons;
 import app.lambda.ContinuationBase;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;

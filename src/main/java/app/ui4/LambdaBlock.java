@@ -64,7 +64,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ListUtils;
 import lang.Unit;
 

@@ -1,6 +1,6 @@
 package match.dto;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @yi.g_2
 public final class StandUpData {
@@ -49,7 +49,7 @@ public final class StandUpData {
             return false;
         }
         StandUpData standUpData = (StandUpData) other;
-        return Intrinsics.c(this._id, standUpData._id) && this.closed == standUpData.closed && Intrinsics.c(this.createdAt, standUpData.createdAt) && Intrinsics.c(this.description, standUpData.description) && this.finished == standUpData.finished && this.prize == standUpData.prize && Intrinsics.c(this.title, standUpData.title) && this.type == standUpData.type && Intrinsics.c(this.updatedAt, standUpData.updatedAt) && this.usersCount == standUpData.usersCount;
+        return Intrinsics.areEqual(this._id, standUpData._id) && this.closed == standUpData.closed && Intrinsics.areEqual(this.createdAt, standUpData.createdAt) && Intrinsics.areEqual(this.description, standUpData.description) && this.finished == standUpData.finished && this.prize == standUpData.prize && Intrinsics.areEqual(this.title, standUpData.title) && this.type == standUpData.type && Intrinsics.areEqual(this.updatedAt, standUpData.updatedAt) && this.usersCount == standUpData.usersCount;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package match.dto;
 
 import bj.r1_2;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hand-written form of a generated serializer for StandUpData; element indices 0 to 9 follow the
@@ -40,7 +40,7 @@ public final class StandUpDataSerializer implements bj.e0_2 {
 
     @Override
     public final Object b(aj.c_2 decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         bj.g1_2 descriptor2 = descriptor;
         aj.a_2 input = decoder.c(descriptor2);
         // Called before the element loop is read; the result is ignored here.
@@ -133,8 +133,8 @@ public final class StandUpDataSerializer implements bj.e0_2 {
     @Override
     public final void e(aj.d_2 encoder, Object value) {
         StandUpData standUpData = (StandUpData) value;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", standUpData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(standUpData, "value");
         bj.g1_2 descriptor2 = descriptor;
         aj.b_2 output = encoder.c(descriptor2);
         // Every element is written unconditionally, because none of them is optional.

@@ -2,7 +2,7 @@ package match.dto;
 
 import java.util.List;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import profile.model.ModelUtilsKt;
 
 @yi.g_2
@@ -58,7 +58,7 @@ public final class StandUpDetailsData {
             return false;
         }
         StandUpDetailsData standUpDetailsData = (StandUpDetailsData) other;
-        return Intrinsics.c(this.id, standUpDetailsData.id) && this.acceptedVideosCount == standUpDetailsData.acceptedVideosCount && Intrinsics.c(this.createdAt, standUpDetailsData.createdAt) && this.groupsCount == standUpDetailsData.groupsCount && this.isFinal == standUpDetailsData.isFinal && this.stage == standUpDetailsData.stage && Intrinsics.c(this.standUp, standUpDetailsData.standUp) && Intrinsics.c(this.updatedAt, standUpDetailsData.updatedAt) && this.uploadedVideosCount == standUpDetailsData.uploadedVideosCount && Intrinsics.c(this.users, standUpDetailsData.users) && Intrinsics.c(this.winner, standUpDetailsData.winner);
+        return Intrinsics.areEqual(this.id, standUpDetailsData.id) && this.acceptedVideosCount == standUpDetailsData.acceptedVideosCount && Intrinsics.areEqual(this.createdAt, standUpDetailsData.createdAt) && this.groupsCount == standUpDetailsData.groupsCount && this.isFinal == standUpDetailsData.isFinal && this.stage == standUpDetailsData.stage && Intrinsics.areEqual(this.standUp, standUpDetailsData.standUp) && Intrinsics.areEqual(this.updatedAt, standUpDetailsData.updatedAt) && this.uploadedVideosCount == standUpDetailsData.uploadedVideosCount && Intrinsics.areEqual(this.users, standUpDetailsData.users) && Intrinsics.areEqual(this.winner, standUpDetailsData.winner);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package match.dto;
 
 import bj.r1_2;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class StandUpDetailsDataSerializer implements bj.e0_2 {
 
     @Override
     public final Object b(aj.c_2 decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         bj.g1_2 descriptor2 = descriptor;
         aj.a_2 input = decoder.c(descriptor2);
         yi.b_2[] serializers = StandUpDetailsData.childSerializers;
@@ -136,8 +136,8 @@ public final class StandUpDetailsDataSerializer implements bj.e0_2 {
     @Override
     public final void e(aj.d_2 encoder, Object value) {
         StandUpDetailsData standUpDetailsData = (StandUpDetailsData) value;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", standUpDetailsData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(standUpDetailsData, "value");
         bj.g1_2 descriptor2 = descriptor;
         aj.b_2 output = encoder.c(descriptor2);
         eg.b0_2 elementEncoder = (eg.b0_2) output;

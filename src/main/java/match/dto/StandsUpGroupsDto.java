@@ -2,7 +2,7 @@ package match.dto;
 
 import java.util.List;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @yi.g_2
 public final class StandsUpGroupsDto {
@@ -40,7 +40,7 @@ public final class StandsUpGroupsDto {
             return false;
         }
         StandsUpGroupsDto standsUpGroupsDto = (StandsUpGroupsDto) other;
-        return Intrinsics.c(this.data, standsUpGroupsDto.data) && Intrinsics.c(this.message, standsUpGroupsDto.message) && this.status == standsUpGroupsDto.status && this.success == standsUpGroupsDto.success;
+        return Intrinsics.areEqual(this.data, standsUpGroupsDto.data) && Intrinsics.areEqual(this.message, standsUpGroupsDto.message) && this.status == standsUpGroupsDto.status && this.success == standsUpGroupsDto.success;
     }
 
     @Override

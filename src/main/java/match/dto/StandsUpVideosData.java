@@ -2,7 +2,7 @@ package match.dto;
 
 import java.util.List;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import profile.model.ModelUtilsKt;
 
 @yi.g_2
@@ -52,7 +52,7 @@ public final class StandsUpVideosData {
             return false;
         }
         StandsUpVideosData standsUpVideosData = (StandsUpVideosData) other;
-        return this.version == standsUpVideosData.version && Intrinsics.c(this.id, standsUpVideosData.id) && Intrinsics.c(this.createdAt, standsUpVideosData.createdAt) && this.groupNumber == standsUpVideosData.groupNumber && Intrinsics.c(this.members, standsUpVideosData.members) && this.showVideos == standsUpVideosData.showVideos && Intrinsics.c(this.stage, standsUpVideosData.stage) && Intrinsics.c(this.standUp, standsUpVideosData.standUp) && Intrinsics.c(this.updatedAt, standsUpVideosData.updatedAt);
+        return this.version == standsUpVideosData.version && Intrinsics.areEqual(this.id, standsUpVideosData.id) && Intrinsics.areEqual(this.createdAt, standsUpVideosData.createdAt) && this.groupNumber == standsUpVideosData.groupNumber && Intrinsics.areEqual(this.members, standsUpVideosData.members) && this.showVideos == standsUpVideosData.showVideos && Intrinsics.areEqual(this.stage, standsUpVideosData.stage) && Intrinsics.areEqual(this.standUp, standsUpVideosData.standUp) && Intrinsics.areEqual(this.updatedAt, standsUpVideosData.updatedAt);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package match.dto;
 
 import bj.r1_2;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class StandsUpVideosDataSerializer implements bj.e0_2 {
 
     @Override
     public final Object b(aj.c_2 decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         bj.g1_2 descriptor2 = descriptor;
         aj.a_2 input = decoder.c(descriptor2);
         // Element 4 (members) needs the list serializer from the data class; the other elements
@@ -124,8 +124,8 @@ public final class StandsUpVideosDataSerializer implements bj.e0_2 {
     @Override
     public final void e(aj.d_2 encoder, Object value) {
         StandsUpVideosData standsUpVideosData = (StandsUpVideosData) value;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", standsUpVideosData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(standsUpVideosData, "value");
         bj.g1_2 descriptor2 = descriptor;
         aj.b_2 output = encoder.c(descriptor2);
         eg.b0_2 elementEncoder = (eg.b0_2) output;

@@ -13,7 +13,7 @@ import encoding.StructureEncoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 import helpers.SerializationHelpers;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -66,7 +66,7 @@ public final class OtherProfileDataSerializer implements GeneratedClassSerialize
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedClassDescriptor desc = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(desc);
         structureDecoder.decodeSequentially();
@@ -156,8 +156,8 @@ public final class OtherProfileDataSerializer implements GeneratedClassSerialize
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
         OtherProfileData otherProfileData = (OtherProfileData) value;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", otherProfileData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(otherProfileData, "value");
         GeneratedClassDescriptor desc = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(desc);
         // Assumes the encoder is a StreamEncoder, as in the other serializers.
@@ -171,7 +171,7 @@ public final class OtherProfileDataSerializer implements GeneratedClassSerialize
         streamEncoder.encodeStringElement(desc, 6, otherProfileData.profileImage);
         streamEncoder.encodeStringElement(desc, 7, otherProfileData.refCode);
         // totalIncome defaults to -1 and is skipped while it holds the default
-        if (streamEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(otherProfileData.totalIncome, (Float) (-1.0f))) {
+        if (streamEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) otherProfileData.totalIncome, (Float) (-1.0f))) {
             streamEncoder.encodeNullableSerializableElement(desc, 8, FloatSerializer.INSTANCE, otherProfileData.totalIncome);
         }
         streamEncoder.encodeStringElement(desc, 9, otherProfileData.userName);

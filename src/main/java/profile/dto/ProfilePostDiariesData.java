@@ -4,7 +4,7 @@ import builtins.ArrayListSerializer;
 import common.DataClassSupport;
 import helpers.SerializationHelpers;
 import java.util.List;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import profile.model.ModelUtilsKt;
 import serialization.KSerializer;
 import serialization.Serializable;

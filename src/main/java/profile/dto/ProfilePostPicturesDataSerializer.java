@@ -12,7 +12,7 @@ import encoding.StructureEncoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 import java.util.List;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -68,7 +68,7 @@ public final class ProfilePostPicturesDataSerializer implements GeneratedClassSe
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedClassDescriptor desc = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(desc);
         KSerializer[] childSerializers = ProfilePostPicturesData.childSerializers;
@@ -168,8 +168,8 @@ public final class ProfilePostPicturesDataSerializer implements GeneratedClassSe
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
         ProfilePostPicturesData profilePostPicturesData = (ProfilePostPicturesData) value;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", profilePostPicturesData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profilePostPicturesData, "value");
         GeneratedClassDescriptor desc = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(desc);
         // The cast assumes the structure encoder is a StreamEncoder. Any other encoder fails here

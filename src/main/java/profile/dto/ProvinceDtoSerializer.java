@@ -10,7 +10,7 @@ import encoding.StructureEncoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 import helpers.SerializationHelpers;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -61,7 +61,7 @@ public final class ProvinceDtoSerializer implements GeneratedClassSerializer {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedClassDescriptor desc = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(desc);
         // decodeSequentially's result is not used here, so decoding always goes through the index
@@ -129,8 +129,8 @@ public final class ProvinceDtoSerializer implements GeneratedClassSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
         ProvinceDto provinceDto = (ProvinceDto) value;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", provinceDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(provinceDto, "value");
         GeneratedClassDescriptor desc = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(desc);
         // A field is written if the encoder asks for defaults or if its value is not null, so null

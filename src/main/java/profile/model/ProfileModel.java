@@ -1,6 +1,6 @@
 package profile.model;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yi.Serializable;
 
 /**
@@ -368,14 +368,14 @@ public final class ProfileModel {
      * remaining strings and Integers may be null.
      */
     public ProfileModel(Integer profileId, String userId, String profileImage, String viewName, String userName, int followers, int followings, String bio, int postsCount, double totalIncome, String birthDate, double balance, Integer stars, boolean activated, String contentPlan, String country, String createdAt, String email, Integer gender, String mobile, String ref, String refCode, boolean showTotalIncome, boolean transferCode, boolean transferPassword, boolean twoFactor, String updatedAt, String watchPlan) {
-        Intrinsics.h("userId", userId);
-        Intrinsics.h("profileImage", profileImage);
-        Intrinsics.h("viewName", viewName);
-        Intrinsics.h("userName", userName);
-        Intrinsics.h("birthDate", birthDate);
-        Intrinsics.h("createdAt", createdAt);
-        Intrinsics.h("refCode", refCode);
-        Intrinsics.h("updatedAt", updatedAt);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(viewName, "viewName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(refCode, "refCode");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.profileId = profileId;
         this.userId = userId;
         this.profileImage = profileImage;

@@ -1,6 +1,6 @@
 package profile.model;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single diary post entry. equals and hashCode take the fields in the same order, and every string
@@ -32,10 +32,10 @@ public final class ProfilePostDiariesDataModel {
      * toString, so callers passing arguments by position must follow this signature.
      */
     public ProfilePostDiariesDataModel(int commentsCount, int likesCount, int viewsCount, String title, String description, String postId, String createAt, boolean commentStatus, boolean likedByUser, boolean isSaved) {
-        Intrinsics.h("title", title);
-        Intrinsics.h("description", description);
-        Intrinsics.h("postId", postId);
-        Intrinsics.h("createAt", createAt);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(createAt, "createAt");
         this.title = title;
         this.description = description;
         this.commentStatus = commentStatus;

@@ -1,6 +1,6 @@
 package profile.model;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single joke post entry. Unlike the diary and picture entries, it has no title. Its constructor
@@ -31,9 +31,9 @@ public final class ProfilePostJokesDataModel {
      * without a guard.
      */
     public ProfilePostJokesDataModel(String description, boolean commentStatus, int commentsCount, boolean likedByUser, int likesCount, int viewsCount, boolean isSaved, String postId, String createAt) {
-        Intrinsics.h("description", description);
-        Intrinsics.h("postId", postId);
-        Intrinsics.h("createAt", createAt);
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(createAt, "createAt");
         this.description = description;
         this.commentStatus = commentStatus;
         this.commentsCount = commentsCount;

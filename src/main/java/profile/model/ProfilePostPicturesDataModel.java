@@ -1,6 +1,6 @@
 package profile.model;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single picture post entry. title sits between viewsCount and isSaved in equals and hashCode, so
@@ -33,10 +33,10 @@ public final class ProfilePostPicturesDataModel {
      * positional order starts with the three counts, as in the diary entry.
      */
     public ProfilePostPicturesDataModel(int commentsCount, int likesCount, int viewsCount, String file, String title, String postId, String createAt, boolean commentStatus, boolean likedByUser, boolean isSaved) {
-        Intrinsics.h("file", file);
-        Intrinsics.h("title", title);
-        Intrinsics.h("postId", postId);
-        Intrinsics.h("createAt", createAt);
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(createAt, "createAt");
         this.file = file;
         this.commentStatus = commentStatus;
         this.commentsCount = commentsCount;

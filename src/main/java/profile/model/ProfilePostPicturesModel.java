@@ -1,6 +1,6 @@
 package profile.model;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import aj.Decoder;
 import aj.Encoder;
 import bj.GeneratedSerializer;
 import bj.PluginGeneratedSerialDescriptor;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yi.KSerializer;
 import yi.UnknownFieldException;
 import zi.SerialDescriptor;
@@ -49,8 +49,8 @@ public final class HottestHashtagsDataSerializer implements GeneratedSerializer 
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc$iv = descriptor;
         CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
         // Each window is written with its own serializer from the same array, keeping write and
@@ -69,7 +69,7 @@ public final class HottestHashtagsDataSerializer implements GeneratedSerializer 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc$iv = descriptor;
         CompositeDecoder input$iv = decoder.beginStructure(desc$iv);
         kotlinx.serialization.KSerializer[] $childSerializers = HottestHashtagsData.$childSerializers;

@@ -1,6 +1,6 @@
 package search.dto;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qi.d1_2;
 import yi.Serializable;
 

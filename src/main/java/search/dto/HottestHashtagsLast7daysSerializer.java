@@ -9,7 +9,7 @@ import bj.IntSerializer;
 import bj.PluginGeneratedSerialDescriptor;
 import bj.StringSerializer;
 import eg.b0_2;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yi.KSerializer;
 import yi.UnknownFieldException;
 import zi.SerialDescriptor;
@@ -36,7 +36,7 @@ public final class HottestHashtagsLast7daysSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.decodeSequentially();
@@ -75,8 +75,8 @@ public final class HottestHashtagsLast7daysSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HottestHashtagsLast7days hottestHashtagsLast7days = (HottestHashtagsLast7days) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", hottestHashtagsLast7days);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(hottestHashtagsLast7days, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         b0_2 compositeEncoder = (b0_2) beginStructure;

@@ -15,7 +15,7 @@ import eg.FlowUtils;
 
 import java.util.List;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yi.KSerializer;
 import yi.UnknownFieldException;
@@ -107,7 +107,7 @@ public final class SearchDiaryPostsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         PluginGeneratedSerialDescriptor d = descriptor;
 
@@ -223,8 +223,8 @@ public final class SearchDiaryPostsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SearchDiaryPostsData obj = (SearchDiaryPostsData) value;
 
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", obj);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
 
         PluginGeneratedSerialDescriptor d = descriptor;
         CompositeEncoder c = encoder.c(d);

@@ -3,7 +3,7 @@ package search.dto;
 import java.util.List;
 import a0.BuilderUtils;
 import bj.d_2;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import profile.model.ModelUtilsKt;
 import qi.d1_2;
 import yi.KSerializer;

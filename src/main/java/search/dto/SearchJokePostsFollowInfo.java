@@ -1,6 +1,5 @@
 package search.dto;
 
-import kf.Intrinsics;
 import profile.model.ModelUtilsKt;
 import qi.d1_2;
 import yi.Serializable;

@@ -8,7 +8,7 @@ import bj.GeneratedSerializer;
 import bj.IntSerializer;
 import bj.PluginGeneratedSerialDescriptor;
 import eg.b0_2;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yi.KSerializer;
 import yi.UnknownFieldException;
 import zi.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class SearchJokePostsFollowInfoSerializer implements GeneratedSeria
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.decodeSequentially();
@@ -73,8 +73,8 @@ public final class SearchJokePostsFollowInfoSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchJokePostsFollowInfo searchJokePostsFollowInfo = (SearchJokePostsFollowInfo) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", searchJokePostsFollowInfo);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(searchJokePostsFollowInfo, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         b0_2 compositeEncoder = (b0_2) beginStructure;

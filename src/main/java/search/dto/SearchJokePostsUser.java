@@ -1,6 +1,6 @@
 package search.dto;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yi.Serializable;
 
 /**
@@ -62,7 +62,7 @@ public final class SearchJokePostsUser {
         if (this.isPrivate != that.isPrivate) return false;
         if (!Intrinsics.areEqual(this.profileImage, that.profileImage)) return false;
         if (!Intrinsics.areEqual(this.refCode, that.refCode)) return false;
-        if (!Intrinsics.areEqual(this.totalIncome, that.totalIncome)) return false;
+        if (!Intrinsics.areEqual((Object) this.totalIncome, that.totalIncome)) return false;
         if (!Intrinsics.areEqual(this.userName, that.userName)) return false;
         if (!Intrinsics.areEqual(this.viewName, that.viewName)) return false;
         return true;

@@ -10,7 +10,7 @@ import bj.GeneratedSerializer;
 import bj.IntSerializer;
 import bj.PluginGeneratedSerialDescriptor;
 import bj.StringSerializer;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yi.KSerializer;
 import yi.UnknownFieldException;
 import zi.SerialDescriptor;
@@ -66,8 +66,8 @@ public final class SearchPicturePostsDataSerializer implements GeneratedSerializ
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc$iv = descriptor;
         CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
         ((eg.b0_2) output$iv).L1(0, ((SearchPicturePostsData) value).__v, desc$iv);
@@ -98,7 +98,7 @@ public final class SearchPicturePostsDataSerializer implements GeneratedSerializ
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc$iv = descriptor;
         CompositeDecoder input$iv = decoder.beginStructure(desc$iv);
         kotlinx.serialization.KSerializer[] $childSerializers = SearchPicturePostsData.$childSerializers;

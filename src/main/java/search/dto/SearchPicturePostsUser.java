@@ -1,6 +1,6 @@
 package search.dto;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qi.d1_2;
 import yi.Serializable;
 import a0.BuilderUtils;
@@ -82,7 +82,7 @@ public final class SearchPicturePostsUser {
         if (!Intrinsics.areEqual(this.refCode, searchPicturePostsUser.refCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalIncome, searchPicturePostsUser.totalIncome)) {
+        if (!Intrinsics.areEqual((Object) this.totalIncome, searchPicturePostsUser.totalIncome)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.userName, searchPicturePostsUser.userName)) {

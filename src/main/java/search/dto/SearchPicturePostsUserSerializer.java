@@ -11,7 +11,7 @@ import bj.IntSerializer;
 import bj.PluginGeneratedSerialDescriptor;
 import bj.StringSerializer;
 import eg.b0_2;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qi.d1_2;
 import yi.KSerializer;
 import yi.UnknownFieldException;
@@ -49,7 +49,7 @@ public final class SearchPicturePostsUserSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The result is ignored. The loop below handles both sequential and keyed input the same
@@ -141,8 +141,8 @@ public final class SearchPicturePostsUserSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchPicturePostsUser searchPicturePostsUser = (SearchPicturePostsUser) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", searchPicturePostsUser);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(searchPicturePostsUser, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         b0_2 compositeEncoder = (b0_2) beginStructure;
@@ -156,7 +156,7 @@ public final class SearchPicturePostsUserSerializer implements GeneratedSerializ
         compositeEncoder.O1(serialDescriptor, 7, searchPicturePostsUser.refCode);
         // totalIncome is written only when it differs from the 0.0 default, or when the l check on
         // the encoder returns true. A null value differs from 0.0, so it is written.
-        if (compositeEncoder.l(serialDescriptor) || !Intrinsics.areEqual(searchPicturePostsUser.totalIncome, Float.valueOf(0.0f))) {
+        if (compositeEncoder.l(serialDescriptor) || !Intrinsics.areEqual((Object) searchPicturePostsUser.totalIncome, Float.valueOf(0.0f))) {
             compositeEncoder.j(serialDescriptor, 8, FloatSerializer.INSTANCE, searchPicturePostsUser.totalIncome);
         }
         compositeEncoder.O1(serialDescriptor, 9, searchPicturePostsUser.userName);

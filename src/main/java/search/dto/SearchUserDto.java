@@ -6,7 +6,7 @@ import bj.ArrayListSerializer;
 
 import java.util.List;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.model.ModelUtilsKt;
 

@@ -11,7 +11,7 @@ import bj.PluginGeneratedSerialDescriptor;
 import bj.StringSerializer;
 import eg.b0_2;
 import java.util.List;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qi.d1_2;
 import yi.KSerializer;
 import yi.UnknownFieldException;
@@ -47,7 +47,7 @@ public final class SearchUserDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Uses the DTO's cached list serializer so the element type of data matches on decode and
@@ -135,8 +135,8 @@ public final class SearchUserDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchUserDto searchUserDto = (SearchUserDto) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", searchUserDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(searchUserDto, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer kSerializer = SearchUserDto.childSerializers[0];

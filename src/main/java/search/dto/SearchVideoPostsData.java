@@ -1,7 +1,7 @@
 package search.dto;
 
 import java.util.List;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yi.KSerializer;
 import yi.Serializable;
 

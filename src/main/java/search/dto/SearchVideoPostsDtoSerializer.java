@@ -10,7 +10,7 @@ import bj.GeneratedSerializer;
 import bj.IntSerializer;
 import bj.PluginGeneratedSerialDescriptor;
 import bj.StringSerializer;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yi.KSerializer;
 import yi.UnknownFieldException;
 import zi.SerialDescriptor;
@@ -66,8 +66,8 @@ public final class SearchVideoPostsDtoSerializer implements GeneratedSerializer 
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc$iv = descriptor;
         CompositeEncoder output$iv = encoder.beginStructure(desc$iv);
         kotlinx.serialization.KSerializer[] $childSerializers = SearchVideoPostsDto.$childSerializers;
@@ -102,7 +102,7 @@ public final class SearchVideoPostsDtoSerializer implements GeneratedSerializer 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc$iv = descriptor;
         CompositeDecoder input$iv = decoder.beginStructure(desc$iv);
         kotlinx.serialization.KSerializer[] $childSerializers = SearchVideoPostsDto.$childSerializers;

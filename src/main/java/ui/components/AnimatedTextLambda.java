@@ -2,7 +2,7 @@ package ui.components;
 
 import k0.TextKt;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import n2.TextStyleProvider;
@@ -38,8 +38,8 @@ public final class AnimatedTextLambda extends ContinuationBase implements Functi
         // first parameter, then masked to that 3-bit group and combined with 48.
         int iIntValue = ((Number) obj4).intValue();
 
-        Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
-        Intrinsics.checkNotNullParameter("targetState", str);
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(str, "targetState");
 
         TextKt.Text(
                 str, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null,

@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.ApplierHolder;
@@ -72,7 +72,7 @@ public final class ButtonContent extends ContinuationBase implements Function3 {
         List list = this.options;
         switch(this.itIfZero) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 
                 // When the caller gives no change state for rowScope (low 3 bits zero), it is
                 // computed here: 4 means changed, 2 means unchanged.
@@ -191,7 +191,7 @@ public final class ButtonContent extends ContinuationBase implements Function3 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
 
                 if((iIntValue & 14) == 0) {
                     // Same change-bit rule as the outlined branch: 4 when rowScope changed, 2 when

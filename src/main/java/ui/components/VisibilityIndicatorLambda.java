@@ -7,7 +7,7 @@ import k0.ColorScheme;
 import k0.DividerKt;
 import k0.LocalColorScheme;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.CompositionLocal;
@@ -44,7 +44,7 @@ public final class VisibilityIndicatorLambda extends ContinuationBase implements
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch(this.itIfZero) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Padding is scaledDp(20), so it scales with the composer's context rather than
                 // staying a fixed dp.
                 Modifier modifierPadding = androidx.compose.foundation.layout.d_2.l(modifierCompanion, ActivityFinder.scaledDp(20, composer));
@@ -54,7 +54,7 @@ public final class VisibilityIndicatorLambda extends ContinuationBase implements
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier modifierPadding2 = androidx.compose.foundation.layout.d_2.l(modifierCompanion, ActivityFinder.scaledDp(20, composer));
                 CompositionLocal compositionLocal2 = LocalColorScheme.INSTANCE;
                 DividerKt.divider(0.0f, 0, 0, 28, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocal2)).i, 0L, composer, modifierPadding2);

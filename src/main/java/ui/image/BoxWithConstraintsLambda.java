@@ -17,7 +17,7 @@ import graphics.ImageBitmap;
 
 import lambdas.ContinuationBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import layout.ContentScaling;
@@ -61,7 +61,7 @@ public final class BoxWithConstraintsLambda extends ContinuationBase implements 
       c_2 scope = (c_2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.h("$this$BoxWithConstraints", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // If the caller left these scope bits at zero, they are filled in from the composer: 4 when
       // the scope changed, 2 when not.
       if ((changed & 14) == 0) {

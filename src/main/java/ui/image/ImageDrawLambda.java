@@ -9,7 +9,7 @@ import graphics.Image;
 
 import lambdas.ContinuationBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import packing.PainterResources;
@@ -45,7 +45,7 @@ public final class ImageDrawLambda extends ContinuationBase implements Callback 
    @Override
    public final Object invoke(Object receiver) {
       DrawingScope scope = (DrawingScope)receiver;
-      Intrinsics.h("$this$Canvas", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       // The canvas size is cut to whole pixels before the centring offset is worked out.
       int canvasWidth = (int)SizeOps.getWidth(scope.getSize());
       int canvasHeight = (int)SizeOps.getHeight(scope.getSize());

@@ -7,7 +7,7 @@ import functions.Function3;
 
 import lambdas.ContinuationBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class ImageScopeContentLambda extends ContinuationBase implements F
       ImageScopeImpl scope = (ImageScopeImpl)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.h("$this$null", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$null");
       // When the masked changed bits equal 16 and the composer reports skipping, it jumps to the
       // end of the group.
       if ((changed & 81) == 16) {

@@ -1,6 +1,6 @@
 package ui.image;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.ConstraintsOps;
 import units.DpOps;
@@ -22,7 +22,7 @@ public final class ImageScopeImpl {
    public ImageScopeImpl(ScreenDensity density, long constraints, float imageWidth, float imageHeight, PixelRect rect) {
       // rect must be non-null, and the check runs after the superclass constructor.
       super();
-      Intrinsics.h("rect", rect);
+      Intrinsics.checkNotNullParameter(rect, "rect");
       this.density = density;
       this.constraints = constraints;
       this.imageWidth = imageWidth;

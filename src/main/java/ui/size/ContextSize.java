@@ -3,7 +3,7 @@ package ui.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s6.l_2;
 
@@ -22,8 +22,7 @@ public final class ContextSize implements SizeResolver {
      */
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || (obj instanceof ContextSize && Intrinsics.areEqual(this.context,
-                ((ContextSize) obj).context));
+        return obj == this || (obj instanceof ContextSize && Intrinsics.areEqual(this.context, ((ContextSize) obj).context));
     }
 
     @Override

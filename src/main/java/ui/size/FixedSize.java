@@ -1,6 +1,6 @@
 package ui.size;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s6.l_2;
 
@@ -16,8 +16,7 @@ public final class FixedSize implements SizeResolver {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || (obj instanceof FixedSize && Intrinsics.areEqual(this.size,
-                ((FixedSize) obj).size));
+        return obj == this || (obj instanceof FixedSize && Intrinsics.areEqual(this.size, ((FixedSize) obj).size));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ui.size;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qk.CoroutineUtils;
 

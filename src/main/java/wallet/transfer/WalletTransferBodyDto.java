@@ -1,6 +1,6 @@
 package wallet.transfer;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qi.d1_2;
 
@@ -12,7 +12,7 @@ public final class WalletTransferBodyDto {
     public final String userName;
 
     public WalletTransferBodyDto(double amount, String userName) {
-        Intrinsics.h("userName", userName);
+        Intrinsics.checkNotNullParameter(userName, "userName");
         this.amount = amount;
         this.userName = userName;
     }
@@ -30,7 +30,7 @@ public final class WalletTransferBodyDto {
         if (Double.compare(this.amount, walletTransferBodyDto.amount) != 0) {
             return false;
         }
-        return Intrinsics.c(this.userName, walletTransferBodyDto.userName);
+        return Intrinsics.areEqual(this.userName, walletTransferBodyDto.userName);
     }
 
     @Override

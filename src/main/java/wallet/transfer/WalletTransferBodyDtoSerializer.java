@@ -7,7 +7,7 @@ import bj.w_2;
 
 import eg.b0_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yi.m_2;
 
@@ -49,8 +49,8 @@ public final class WalletTransferBodyDtoSerializer implements e0_2 {
     @Override
     public final void e(aj.d_2 encoder, Object obj) {
         WalletTransferBodyDto walletTransferBodyDto = (WalletTransferBodyDto) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", walletTransferBodyDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(walletTransferBodyDto, "value");
         g1_2 serialDescriptor = descriptor;
         // Fields are written by index in descriptor order; output.a closes the structure and must
         // come after the last field.
@@ -63,7 +63,7 @@ public final class WalletTransferBodyDtoSerializer implements e0_2 {
     @Override
     public final Object b(aj.c_2 decoder) {
         int i = 1;
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 serialDescriptor = descriptor;
         aj.a_2 input = decoder.c(serialDescriptor);
         input.m();

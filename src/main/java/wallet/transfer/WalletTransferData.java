@@ -1,6 +1,6 @@
 package wallet.transfer;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qi.d1_2;
 
@@ -29,10 +29,10 @@ public final class WalletTransferData {
         if (this.needPassword != walletTransferData.needPassword) {
             return false;
         }
-        if (!Intrinsics.c(this.success, walletTransferData.success)) {
+        if (!Intrinsics.areEqual(this.success, walletTransferData.success)) {
             return false;
         }
-        return Intrinsics.c(this.token, walletTransferData.token);
+        return Intrinsics.areEqual(this.token, walletTransferData.token);
     }
 
     @Override

@@ -6,7 +6,7 @@ import bj.r1_2;
 
 import eg.b0_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qi.d1_2;
 
@@ -52,8 +52,8 @@ public final class WalletTransferDataSerializer implements e0_2 {
     @Override
     public final void e(aj.d_2 encoder, Object obj) {
         WalletTransferData walletTransferData = (WalletTransferData) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", walletTransferData);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(walletTransferData, "value");
         g1_2 serialDescriptor = descriptor;
         aj.b_2 output = encoder.c(serialDescriptor);
         ((b0_2) output).H1(serialDescriptor, 0, walletTransferData.needCode);
@@ -71,7 +71,7 @@ public final class WalletTransferDataSerializer implements e0_2 {
 
     @Override
     public final Object b(aj.c_2 decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 serialDescriptor = descriptor;
         aj.a_2 input = decoder.c(serialDescriptor);
         input.m();

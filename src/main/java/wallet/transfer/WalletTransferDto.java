@@ -2,7 +2,7 @@ package wallet.transfer;
 
 import a0.j0_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qi.d1_2;
 
@@ -26,10 +26,10 @@ public final class WalletTransferDto {
         }
         WalletTransferDto walletTransferDto = (WalletTransferDto) obj;
         // data is compared by its own equals, so the nested fields decide equality too.
-        if (!Intrinsics.c(this.data, walletTransferDto.data)) {
+        if (!Intrinsics.areEqual(this.data, walletTransferDto.data)) {
             return false;
         }
-        if (!Intrinsics.c(this.message, walletTransferDto.message)) {
+        if (!Intrinsics.areEqual(this.message, walletTransferDto.message)) {
             return false;
         }
         if (this.status != walletTransferDto.status) {

@@ -7,7 +7,7 @@ import bj.r1_2;
 
 import eg.b0_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yi.m_2;
 
@@ -50,8 +50,8 @@ public final class WalletTransferDtoSerializer implements e0_2 {
     @Override
     public final void e(aj.d_2 encoder, Object obj) {
         WalletTransferDto walletTransferDto = (WalletTransferDto) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", walletTransferDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(walletTransferDto, "value");
         g1_2 serialDescriptor = descriptor;
         // Each field is written at its descriptor index; data goes through the nested
         // WalletTransferData serializer.
@@ -65,7 +65,7 @@ public final class WalletTransferDtoSerializer implements e0_2 {
 
     @Override
     public final Object b(aj.c_2 decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 serialDescriptor = descriptor;
         aj.a_2 input = decoder.c(serialDescriptor);
         input.m();

@@ -1,7 +1,7 @@
 package app.account.security;
 
 import a0.HashUtils;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of switching two-factor authentication; equality and hashing cover all four
@@ -16,7 +16,7 @@ public final class ToggleTwoFactorModel {
     public ToggleTwoFactorModel(int i, String str, boolean z, boolean z2) {
         // message is checked for null before any field is assigned, so an instance never holds a
         // null message.
-        Intrinsics.h("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.isTwoFactorEnabled = z;
         this.message = str;
         this.status = i;

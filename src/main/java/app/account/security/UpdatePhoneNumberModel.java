@@ -1,7 +1,7 @@
 package app.account.security;
 
 import a0.HashUtils;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of a phone number update carrying a token, message, status code and success
@@ -16,8 +16,8 @@ public final class UpdatePhoneNumberModel {
     public UpdatePhoneNumberModel(int i, String str, String str2, boolean z) {
         // Both strings are checked for null up front, so hashCode can call mobileToken.hashCode()
         // without a guard.
-        Intrinsics.h("mobileToken", str);
-        Intrinsics.h("message", str2);
+        Intrinsics.checkNotNullParameter(str, "mobileToken");
+        Intrinsics.checkNotNullParameter(str2, "message");
         this.mobileToken = str;
         this.message = str2;
         this.status = i;

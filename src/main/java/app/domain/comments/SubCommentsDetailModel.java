@@ -1,6 +1,6 @@
 package app.domain.comments;
 
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextUtils;
 
@@ -27,12 +27,12 @@ public final class SubCommentsDetailModel {
         if (this == obj) return true;
         if (!(obj instanceof SubCommentsDetailModel)) return false;
         SubCommentsDetailModel subCommentsDetailModel = (SubCommentsDetailModel) obj;
-        if (!KotlinChecks.areEqual(this.profileImage, subCommentsDetailModel.profileImage)) return false;
-        if (!KotlinChecks.areEqual(this.viewName, subCommentsDetailModel.viewName)) return false;
-        if (!KotlinChecks.areEqual(this.commentTitle, subCommentsDetailModel.commentTitle)) return false;
-        if (!KotlinChecks.areEqual(this.commentId, subCommentsDetailModel.commentId)) return false;
-        if (!KotlinChecks.areEqual(this.postId, subCommentsDetailModel.postId)) return false;
-        return KotlinChecks.areEqual(this.type, subCommentsDetailModel.type);
+        if (!Intrinsics.areEqual(this.profileImage, subCommentsDetailModel.profileImage)) return false;
+        if (!Intrinsics.areEqual(this.viewName, subCommentsDetailModel.viewName)) return false;
+        if (!Intrinsics.areEqual(this.commentTitle, subCommentsDetailModel.commentTitle)) return false;
+        if (!Intrinsics.areEqual(this.commentId, subCommentsDetailModel.commentId)) return false;
+        if (!Intrinsics.areEqual(this.postId, subCommentsDetailModel.postId)) return false;
+        return Intrinsics.areEqual(this.type, subCommentsDetailModel.type);
     }
 
     @Override

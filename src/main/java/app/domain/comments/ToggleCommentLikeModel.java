@@ -1,6 +1,6 @@
 package app.domain.comments;
 
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of toggling a like on a comment. Either field may be null, and equals and hashCode allow
@@ -20,8 +20,8 @@ public final class ToggleCommentLikeModel {
         if (this == obj) return true;
         if (!(obj instanceof ToggleCommentLikeModel)) return false;
         ToggleCommentLikeModel toggleCommentLikeModel = (ToggleCommentLikeModel) obj;
-        if (!KotlinChecks.areEqual(this.likedByUser, toggleCommentLikeModel.likedByUser)) return false;
-        return KotlinChecks.areEqual(this.likesCount, toggleCommentLikeModel.likesCount);
+        if (!Intrinsics.areEqual(this.likedByUser, toggleCommentLikeModel.likedByUser)) return false;
+        return Intrinsics.areEqual(this.likesCount, toggleCommentLikeModel.likesCount);
     }
 
     /**

@@ -13,7 +13,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -52,7 +52,7 @@ public final class HomeDiaryPostsTagSerializer implements GeneratedSerializer {
     
     @Override 
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // The result is ignored, so decoding always walks element indices one by one.
@@ -130,8 +130,8 @@ public final class HomeDiaryPostsTagSerializer implements GeneratedSerializer {
     @Override 
     public final void serialize(Encoder encoder, Object obj) {
         HomeDiaryPostsTag value = (HomeDiaryPostsTag) obj;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         ElementEncoder elements = (ElementEncoder) composite;
@@ -146,7 +146,7 @@ public final class HomeDiaryPostsTagSerializer implements GeneratedSerializer {
         // always gets written.
         boolean encodeDefaults = elements.shouldEncodeElementDefault(desc);
         Float totalIncome = value.totalIncome;
-        if (encodeDefaults || !Intrinsics.areEqual(totalIncome, Float.valueOf(0.0f))) {
+        if (encodeDefaults || !Intrinsics.areEqual((Object) totalIncome, Float.valueOf(0.0f))) {
             elements.encodeNullableSerializableElement(desc, 7, FloatSerializer.INSTANCE, totalIncome);
         }
         elements.encodeStringElement(desc, 8, value.userName);

@@ -5,7 +5,7 @@ import java.util.List;
 import flow.MutableStateFlowFactory;
 import helpers.DataClassHelpers;
 import internal.ElementCollectionSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 

@@ -12,7 +12,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
@@ -54,7 +54,7 @@ public final class HomePicturePostsDtoSerializer implements GeneratedSerializer 
     
     @Override 
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Only element 0 needs a serializer from the DTO's table, because it is a list of
@@ -137,8 +137,8 @@ public final class HomePicturePostsDtoSerializer implements GeneratedSerializer 
     @Override 
     public final void serialize(Encoder encoder, Object obj) {
         HomePicturePostsDto value = (HomePicturePostsDto) obj;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         KSerializer dataSerializer = HomePicturePostsDto.$childSerializers[0];

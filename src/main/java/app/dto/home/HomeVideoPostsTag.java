@@ -2,7 +2,7 @@ package app.dto.home;
 
 import flow.MutableStateFlowFactory;
 import helpers.DataClassHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 /**
@@ -62,7 +62,7 @@ public final class HomeVideoPostsTag {
             return false;
         }
         HomeVideoPostsTag homeVideoPostsTag = (HomeVideoPostsTag) obj;
-        return Intrinsics.areEqual(this.tagId, homeVideoPostsTag.tagId) && Intrinsics.areEqual(this.bio, homeVideoPostsTag.bio) && Intrinsics.areEqual(this.followInfo, homeVideoPostsTag.followInfo) && this.postsCount == homeVideoPostsTag.postsCount && this.isPrivate == homeVideoPostsTag.isPrivate && Intrinsics.areEqual(this.profileImage, homeVideoPostsTag.profileImage) && Intrinsics.areEqual(this.refCode, homeVideoPostsTag.refCode) && Intrinsics.areEqual(this.totalIncome, homeVideoPostsTag.totalIncome) && Intrinsics.areEqual(this.userName, homeVideoPostsTag.userName) && Intrinsics.areEqual(this.viewName, homeVideoPostsTag.viewName);
+        return Intrinsics.areEqual(this.tagId, homeVideoPostsTag.tagId) && Intrinsics.areEqual(this.bio, homeVideoPostsTag.bio) && Intrinsics.areEqual(this.followInfo, homeVideoPostsTag.followInfo) && this.postsCount == homeVideoPostsTag.postsCount && this.isPrivate == homeVideoPostsTag.isPrivate && Intrinsics.areEqual(this.profileImage, homeVideoPostsTag.profileImage) && Intrinsics.areEqual(this.refCode, homeVideoPostsTag.refCode) && Intrinsics.areEqual((Object) this.totalIncome, homeVideoPostsTag.totalIncome) && Intrinsics.areEqual(this.userName, homeVideoPostsTag.userName) && Intrinsics.areEqual(this.viewName, homeVideoPostsTag.viewName);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.home.post;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yi.Serializable;
 
 @Serializable

@@ -8,7 +8,7 @@ import bj.GeneratedSerializer;
 import bj.IntSerializer;
 import bj.PluginGeneratedSerialDescriptor;
 import bj.StringSerializer;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qi.d1_2;
 import yi.KSerializer;
 import yi.UnknownFieldException;
@@ -42,7 +42,7 @@ public final class LikesPostModelSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeDecoder.m();
@@ -83,8 +83,8 @@ public final class LikesPostModelSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object object) {
         LikesPostModel value = (LikesPostModel) object;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // type is skipped when it equals its default of 2, unless the encoder asks for defaults. A

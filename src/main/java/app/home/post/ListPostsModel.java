@@ -2,7 +2,7 @@ package app.home.post;
 
 import a0.j0_2;
 import bj.d_2;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lf.EmptyList;
 import profile.model.ModelUtilsKt;
 import qi.d1_2;
@@ -143,10 +143,10 @@ public final class ListPostsModel {
             dataVideo = emptyList;
         }
         // A list that is neither given nor defaulted fails fast here instead of storing null.
-        Intrinsics.h("dataDiary", dataDiary);
-        Intrinsics.h("dataJoke", dataJoke);
-        Intrinsics.h("dataPicture", dataPicture);
-        Intrinsics.h("dataVideo", dataVideo);
+        Intrinsics.checkNotNullParameter(dataDiary, "dataDiary");
+        Intrinsics.checkNotNullParameter(dataJoke, "dataJoke");
+        Intrinsics.checkNotNullParameter(dataPicture, "dataPicture");
+        Intrinsics.checkNotNullParameter(dataVideo, "dataVideo");
         this.dataDiary = dataDiary;
         this.dataJoke = dataJoke;
         this.dataPicture = dataPicture;

@@ -8,7 +8,7 @@ import bj.GeneratedSerializer;
 import bj.IntSerializer;
 import bj.PluginGeneratedSerialDescriptor;
 import eg.b0_2;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lf.EmptyList;
 import yi.KSerializer;
 import yi.UnknownFieldException;
@@ -49,7 +49,7 @@ public final class ListPostsModelSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The list serializers come from the model, so both classes must keep the same element
@@ -117,8 +117,8 @@ public final class ListPostsModelSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object object) {
         ListPostsModel value = (ListPostsModel) object;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         EmptyList emptyList = EmptyList.INSTANCE;

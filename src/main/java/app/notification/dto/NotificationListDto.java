@@ -5,7 +5,7 @@ import helpers.CodegenHelpers;
 
 import java.util.List;
 
-import kotlinruntime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 import serializationinternal.ElementListSerializer;
@@ -76,16 +76,16 @@ public final /* data */ class NotificationListDto {
         NotificationListDto notificationListDto = (NotificationListDto) obj;
         // Fields are compared in declaration order, which is the same order hashCode uses. Keep
         // the two in step so that equal objects hash alike.
-        if (!Checks.areEqual(this.data, notificationListDto.data)) {
+        if (!Intrinsics.areEqual(this.data, notificationListDto.data)) {
             return false;
         }
         if (this.limit != notificationListDto.limit) {
             return false;
         }
-        if (!Checks.areEqual(this.message, notificationListDto.message)) {
+        if (!Intrinsics.areEqual(this.message, notificationListDto.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.nextPage, notificationListDto.nextPage)) {
+        if (!Intrinsics.areEqual(this.nextPage, notificationListDto.nextPage)) {
             return false;
         }
         if (this.page != notificationListDto.page) {
@@ -94,7 +94,7 @@ public final /* data */ class NotificationListDto {
         if (this.pages != notificationListDto.pages) {
             return false;
         }
-        if (!Checks.areEqual(this.prevPage, notificationListDto.prevPage)) {
+        if (!Intrinsics.areEqual(this.prevPage, notificationListDto.prevPage)) {
             return false;
         }
         if (this.status != notificationListDto.status) {

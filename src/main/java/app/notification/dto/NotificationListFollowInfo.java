@@ -1,6 +1,6 @@
 package app.notification.dto;
 
-import kotlinruntime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable
@@ -18,8 +18,8 @@ public final /* data */ class NotificationListFollowInfo {
             return false;
         }
         NotificationListFollowInfo notificationListFollowInfo = (NotificationListFollowInfo) obj;
-        if (Checks.areEqual(this.followers, notificationListFollowInfo.followers)) {
-            return Checks.areEqual(this.followings, notificationListFollowInfo.followings);
+        if (Intrinsics.areEqual(this.followers, notificationListFollowInfo.followers)) {
+            return Intrinsics.areEqual(this.followings, notificationListFollowInfo.followings);
         }
         return false;
     }

@@ -5,7 +5,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import kotlinruntime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serializationinternal.IntSerializer;
@@ -39,7 +39,7 @@ public final class NotificationListFollowInfoSerializer implements PluginSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         // The result is ignored. The loop below handles both sequential and index-driven decoding.
@@ -86,8 +86,8 @@ public final class NotificationListFollowInfoSerializer implements PluginSeriali
     @Override
     public final void serialize(Encoder encoder, Object value) {
         NotificationListFollowInfo notificationListFollowInfo = (NotificationListFollowInfo) value;
-        Checks.checkParameterNotNull("encoder", encoder);
-        Checks.checkParameterNotNull("value", notificationListFollowInfo);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(notificationListFollowInfo, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // A value equal to the default 0 is skipped unless the format asks for defaults. Null is

@@ -1,7 +1,7 @@
 package app.notification.dto;
 
 import helpers.CodegenHelpers;
-import kotlinruntime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable
@@ -113,37 +113,37 @@ public final /* data */ class NotificationListFromUser {
             return false;
         }
         NotificationListFromUser notificationListFromUser = (NotificationListFromUser) obj;
-        if (!Checks.areEqual(this.userId, notificationListFromUser.userId)) {
+        if (!Intrinsics.areEqual(this.userId, notificationListFromUser.userId)) {
             return false;
         }
-        if (!Checks.areEqual(this.bio, notificationListFromUser.bio)) {
+        if (!Intrinsics.areEqual(this.bio, notificationListFromUser.bio)) {
             return false;
         }
-        if (!Checks.areEqual(this.followInfo, notificationListFromUser.followInfo)) {
+        if (!Intrinsics.areEqual(this.followInfo, notificationListFromUser.followInfo)) {
             return false;
         }
-        if (!Checks.areEqual(this.isFollowed, notificationListFromUser.isFollowed)) {
+        if (!Intrinsics.areEqual(this.isFollowed, notificationListFromUser.isFollowed)) {
             return false;
         }
-        if (!Checks.areEqual(this.postsCount, notificationListFromUser.postsCount)) {
+        if (!Intrinsics.areEqual(this.postsCount, notificationListFromUser.postsCount)) {
             return false;
         }
-        if (!Checks.areEqual(this.isPrivate, notificationListFromUser.isPrivate)) {
+        if (!Intrinsics.areEqual(this.isPrivate, notificationListFromUser.isPrivate)) {
             return false;
         }
-        if (!Checks.areEqual(this.profileImage, notificationListFromUser.profileImage)) {
+        if (!Intrinsics.areEqual(this.profileImage, notificationListFromUser.profileImage)) {
             return false;
         }
-        if (!Checks.areEqual(this.refCode, notificationListFromUser.refCode)) {
+        if (!Intrinsics.areEqual(this.refCode, notificationListFromUser.refCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.totalIncome, notificationListFromUser.totalIncome)) {
+        if (!Intrinsics.areEqual((Object) this.totalIncome, notificationListFromUser.totalIncome)) {
             return false;
         }
-        if (!Checks.areEqual(this.userName, notificationListFromUser.userName)) {
+        if (!Intrinsics.areEqual(this.userName, notificationListFromUser.userName)) {
             return false;
         }
-        return Checks.areEqual(this.viewName, notificationListFromUser.viewName);
+        return Intrinsics.areEqual(this.viewName, notificationListFromUser.viewName);
     }
 
     @Override

@@ -5,7 +5,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import kotlinruntime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serializationinternal.BooleanSerializer;
@@ -52,7 +52,7 @@ public final class NotificationListFromUserSerializer implements PluginSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameterNotNull("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         compositeDecoder.decodeSequentially();
@@ -149,46 +149,46 @@ public final class NotificationListFromUserSerializer implements PluginSerialize
     @Override
     public final void serialize(Encoder encoder, Object value) {
         NotificationListFromUser notificationListFromUser = (NotificationListFromUser) value;
-        Checks.checkParameterNotNull("encoder", encoder);
-        Checks.checkParameterNotNull("value", notificationListFromUser);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(notificationListFromUser, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Each element equal to its default ("", false, 0, 0.0f or an all-zero followInfo) is left
         // out unless defaults are requested. Null is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Checks.areEqual(notificationListFromUser.userId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(notificationListFromUser.userId, "")) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, notificationListFromUser.userId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Checks.areEqual(notificationListFromUser.bio, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(notificationListFromUser.bio, "")) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, notificationListFromUser.bio);
         }
         // A new default instance is built for each comparison and relies on
         // NotificationListFollowInfo.equals.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Checks.areEqual(notificationListFromUser.followInfo, new NotificationListFollowInfo())) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(notificationListFromUser.followInfo, new NotificationListFollowInfo())) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, NotificationListFollowInfoSerializer.INSTANCE, notificationListFromUser.followInfo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Checks.areEqual(notificationListFromUser.isFollowed, Boolean.FALSE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(notificationListFromUser.isFollowed, Boolean.FALSE)) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, notificationListFromUser.isFollowed);
         }
         if (compositeEncoder.shouldEncodeElementDefault(desc) || notificationListFromUser.postsCount == null || notificationListFromUser.postsCount.intValue() != 0) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, notificationListFromUser.postsCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Checks.areEqual(notificationListFromUser.isPrivate, Boolean.FALSE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(notificationListFromUser.isPrivate, Boolean.FALSE)) {
             compositeEncoder.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, notificationListFromUser.isPrivate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Checks.areEqual(notificationListFromUser.profileImage, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(notificationListFromUser.profileImage, "")) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, notificationListFromUser.profileImage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Checks.areEqual(notificationListFromUser.refCode, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(notificationListFromUser.refCode, "")) {
             compositeEncoder.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, notificationListFromUser.refCode);
         }
         // Float equality through boxed values, so 0.0f matches only a positive zero here.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Checks.areEqual(notificationListFromUser.totalIncome, Float.valueOf(0.0f))) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) notificationListFromUser.totalIncome, Float.valueOf(0.0f))) {
             compositeEncoder.encodeNullableSerializableElement(desc, 8, FloatSerializer.INSTANCE, notificationListFromUser.totalIncome);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Checks.areEqual(notificationListFromUser.userName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(notificationListFromUser.userName, "")) {
             compositeEncoder.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, notificationListFromUser.userName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Checks.areEqual(notificationListFromUser.viewName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(notificationListFromUser.viewName, "")) {
             compositeEncoder.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, notificationListFromUser.viewName);
         }
         compositeEncoder.endStructure(desc);

@@ -10,7 +10,7 @@ import bj.IntSerializer;
 import bj.PluginGeneratedSerialDescriptor;
 import bj.StringSerializer;
 import eg.b0_2;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yi.KSerializer;
 import yi.UnknownFieldException;
 import zi.SerialDescriptor;
@@ -39,7 +39,7 @@ public final class CreatePostVideoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.m();
@@ -97,8 +97,8 @@ public final class CreatePostVideoDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CreatePostVideoDto value = (CreatePostVideoDto) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         b0_2 encoderImpl = (b0_2) composite;

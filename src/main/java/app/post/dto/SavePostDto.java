@@ -3,7 +3,7 @@ package app.post.dto;
 import a0.HashUtils;
 import bj.d_2;
 import java.util.List;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qi.d1_2;
 import yi.KSerializer;
 import yi.Serializable;

@@ -1,7 +1,7 @@
 package app.post.dto;
 
 import a0.HashUtils;
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qi.d1_2;
 import yi.Serializable;
 

@@ -1,6 +1,6 @@
 package app.standup.model;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class StandUpVideosDataModel {
 
     public StandUpVideosDataModel(String videoId,String viewName,String userName,String profileImage,String userId,Integer pointsCount,String thumbnail,List video,Integer viewsCount,Integer yourPoint,Integer type,Integer status) {
         // Fails fast on a null list so later equality and hashing on video never see null.
-        Checks.checkNotNullParam("video", video);
+        Intrinsics.checkNotNullParameter(video, "video");
         this.videoId = videoId;
         this.viewName = viewName;
         this.userName = userName;
@@ -56,40 +56,40 @@ public final class StandUpVideosDataModel {
         }
         StandUpVideosDataModel standUpVideosDataModel = (StandUpVideosDataModel) obj;
         String otherVideoId = standUpVideosDataModel.videoId;
-        if (!(Checks.areEqual(this.videoId, otherVideoId))) {
+        if (!(Intrinsics.areEqual(this.videoId, otherVideoId))) {
             return false;
         }
-        if (!(Checks.areEqual(this.viewName, standUpVideosDataModel.viewName))) {
+        if (!(Intrinsics.areEqual(this.viewName, standUpVideosDataModel.viewName))) {
             return false;
         }
-        if (!(Checks.areEqual(this.userName, standUpVideosDataModel.userName))) {
+        if (!(Intrinsics.areEqual(this.userName, standUpVideosDataModel.userName))) {
             return false;
         }
-        if (!(Checks.areEqual(this.profileImage, standUpVideosDataModel.profileImage))) {
+        if (!(Intrinsics.areEqual(this.profileImage, standUpVideosDataModel.profileImage))) {
             return false;
         }
-        if (!(Checks.areEqual(this.userId, standUpVideosDataModel.userId))) {
+        if (!(Intrinsics.areEqual(this.userId, standUpVideosDataModel.userId))) {
             return false;
         }
-        if (!(Checks.areEqual(this.pointsCount, standUpVideosDataModel.pointsCount))) {
+        if (!(Intrinsics.areEqual(this.pointsCount, standUpVideosDataModel.pointsCount))) {
             return false;
         }
-        if (!(Checks.areEqual(this.thumbnail, standUpVideosDataModel.thumbnail))) {
+        if (!(Intrinsics.areEqual(this.thumbnail, standUpVideosDataModel.thumbnail))) {
             return false;
         }
-        if (!(Checks.areEqual(this.video, standUpVideosDataModel.video))) {
+        if (!(Intrinsics.areEqual(this.video, standUpVideosDataModel.video))) {
             return false;
         }
-        if (!(Checks.areEqual(this.viewsCount, standUpVideosDataModel.viewsCount))) {
+        if (!(Intrinsics.areEqual(this.viewsCount, standUpVideosDataModel.viewsCount))) {
             return false;
         }
-        if (!(Checks.areEqual(this.yourPoint, standUpVideosDataModel.yourPoint))) {
+        if (!(Intrinsics.areEqual(this.yourPoint, standUpVideosDataModel.yourPoint))) {
             return false;
         }
-        if (!(Checks.areEqual(this.type, standUpVideosDataModel.type))) {
+        if (!(Intrinsics.areEqual(this.type, standUpVideosDataModel.type))) {
             return false;
         }
-        if (!(Checks.areEqual(this.status, standUpVideosDataModel.status))) {
+        if (!(Intrinsics.areEqual(this.status, standUpVideosDataModel.status))) {
             return false;
         }
         return true;

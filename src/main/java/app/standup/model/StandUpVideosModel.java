@@ -1,6 +1,6 @@
 package app.standup.model;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class StandUpVideosModel {
 
     public StandUpVideosModel(List<StandUpVideosDataModel> list) {
         // Rejects null so hashCode can call data.hashCode() without a null check.
-        Checks.checkNotNullParam("data", list);
+        Intrinsics.checkNotNullParameter(list, "data");
         this.data = list;
     }
 
@@ -24,7 +24,7 @@ public final class StandUpVideosModel {
         if (!(obj instanceof StandUpVideosModel)) {
             return false;
         }
-        if (!(Checks.areEqual(this.data, ((StandUpVideosModel) obj).data))) {
+        if (!(Intrinsics.areEqual(this.data, ((StandUpVideosModel) obj).data))) {
             return false;
         }
         return true;

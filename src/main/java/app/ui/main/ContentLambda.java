@@ -21,7 +21,7 @@ import app.navigation2.BottomNavigationItem;
 
 import app.ui.post.ActionLambda;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import plan.PlanModel;

@@ -19,7 +19,7 @@ import json.JsonCodec;
 
 import args.PlayerArgs;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import text.UrlBuilder;

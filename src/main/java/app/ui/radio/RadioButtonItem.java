@@ -1,6 +1,6 @@
 package app.ui.radio;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.OptionData;
 
@@ -14,7 +14,7 @@ public final class RadioButtonItem {
     public final UiText label;
 
     public RadioButtonItem(UiText label, OptionData data) {
-        Intrinsics.h("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.data = data;
     }
@@ -28,7 +28,7 @@ public final class RadioButtonItem {
         }
         RadioButtonItem other = (RadioButtonItem) obj;
         // Equality is what the radio group uses to decide which row is selected.
-        if (!Intrinsics.c(this.label, other.label) || !Intrinsics.c(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.label, other.label) || !Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

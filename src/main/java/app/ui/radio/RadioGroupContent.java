@@ -24,7 +24,7 @@ import k0.e9_2;
 import k0.f5_2;
 import k0.g5_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import o0.k2_2;
@@ -119,7 +119,7 @@ public final class RadioGroupContent extends m_2 implements Function2 {
         i_2 columnKeySetter = v1.k_2.i;
         // The composite key is rewritten only when inserting or when it changed, to avoid needless
         // updates.
-        if (composerImpl.O || !Intrinsics.c(composerImpl.P(), Integer.valueOf(columnKey))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(columnKey))) {
             ModelUtilsKt.setLayoutModifier(columnKey, composerImpl, columnKey, columnKeySetter);
         }
         i0.x(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -129,7 +129,7 @@ public final class RadioGroupContent extends m_2 implements Function2 {
             r_2 rowBase = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, ActivityFinder.scaledDp(48, composerImpl));
             RadioButtonItem selectedOption = this.$selectedOption;
             // Selection is by equality with the selected option; a null selection marks no row.
-            boolean isSelected = Intrinsics.c(selectedOption, radioButtonItem);
+            boolean isSelected = Intrinsics.areEqual(selectedOption, radioButtonItem);
             composerImpl.Z(-492369756);
             Object remembered = composerImpl.P();
             // The interaction source is remembered once per row position and reused on later
@@ -166,12 +166,12 @@ public final class RadioGroupContent extends m_2 implements Function2 {
             h1_2.C0(composerImpl, rowPolicy, v1.k_2.f);
             h1_2.C0(composerImpl, rowLocals, v1.k_2.e);
             i_2 rowKeySetter = v1.k_2.i;
-            if (composerImpl.O || !Intrinsics.c(composerImpl.P(), Integer.valueOf(rowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowKey))) {
                 ModelUtilsKt.setLayoutModifier(rowKey, composerImpl, rowKey, rowKeySetter);
             }
             i0.x(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
             // The radio button itself has no click handler; the whole row handles the click.
-            g5_2.a(Intrinsics.c(selectedOption, radioButtonItem), null, null, false, radioColors, null, composerImpl, (dirty & 57344) | 48, 44);
+            g5_2.a(Intrinsics.areEqual(selectedOption, radioButtonItem), null, null, false, radioColors, null, composerImpl, (dirty & 57344) | 48, 44);
             String labelText = radioButtonItem.label.asString(composerImpl);
             d0_2 textStyle = ((d9_2) composerImpl.m(e9_2.a)).j;
             c9_2.b(labelText, androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.scaledDp(16, composerImpl), 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (dirty >> 3) & 896, 0, 65528);

@@ -1,6 +1,6 @@
 package app.ui.radio;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import wf.k_2;
@@ -18,7 +18,7 @@ public final class RadioItemLambda extends m_2 implements k_2 {
     @Override
     public final Object c(Object item) {
         // Only checks the item is non-null, then returns Unit with no other effect.
-        Intrinsics.h("it", (RadioButtonItem) item);
+        Intrinsics.checkNotNullParameter((RadioButtonItem) item, "it");
         return Unit.a;
     }
 }

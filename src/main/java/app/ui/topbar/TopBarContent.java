@@ -27,7 +27,7 @@ import material.IconViews;
 import material.PaletteLocals;
 import material.TextViews;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinrt.Unit;
 
 import composer.ChangedFlags;

@@ -6,7 +6,7 @@ import bj.r0_2;
 
 import eg.b0_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yi.m_2;
 
@@ -29,7 +29,7 @@ public final class DepositBodySerializer implements e0_2 {
 
     @Override
     public final Object b(aj.c_2 decoder) {
-        Intrinsics.h("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 desc = descriptor;
         aj.a_2 composite = decoder.c(desc);
         composite.m();
@@ -76,8 +76,8 @@ public final class DepositBodySerializer implements e0_2 {
     @Override
     public final void e(aj.d_2 encoder, Object obj) {
         DepositBody value = (DepositBody) obj;
-        Intrinsics.h("encoder", encoder);
-        Intrinsics.h("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g1_2 desc = descriptor;
         aj.b_2 composite = encoder.c(desc);
         ((b0_2) composite).M1(desc, 0, value.amount);

@@ -2,7 +2,7 @@ package app.wallet.deposit;
 
 import a0.j0_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qi.d1_2;
 
@@ -41,7 +41,7 @@ public final class DepositDto {
         }
         DepositDto other = (DepositDto) obj;
         // Strings compare by value and null-aware; status and success compare directly.
-        if (!Intrinsics.c(this.data, other.data) || !Intrinsics.c(this.message, other.message) || this.status != other.status || this.success != other.success) {
+        if (!Intrinsics.areEqual(this.data, other.data) || !Intrinsics.areEqual(this.message, other.message) || this.status != other.status || this.success != other.success) {
             return false;
         }
         return true;

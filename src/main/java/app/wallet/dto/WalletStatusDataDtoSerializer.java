@@ -6,7 +6,7 @@ import bj.w_2;
 
 import eg.b0_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yi.m_2;
 
@@ -43,7 +43,7 @@ public final class WalletStatusDataDtoSerializer implements e0_2 {
 
    @Override
    public Object b(aj.c_2 decoder) {
-      Intrinsics.h("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       g1_2 serialDescriptor = descriptor;
       aj.a_2 composite = decoder.c(serialDescriptor);
       composite.m();
@@ -116,8 +116,8 @@ public final class WalletStatusDataDtoSerializer implements e0_2 {
 
    @Override
    public void e(aj.d_2 encoder, Object value) {
-      Intrinsics.h("encoder", encoder);
-      Intrinsics.h("value", (WalletStatusDataDto)value);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter((WalletStatusDataDto)value, "value");
       g1_2 serialDescriptor = descriptor;
       aj.b_2 composite = encoder.c(serialDescriptor);
       b0_2 elementEncoder = (b0_2)composite;

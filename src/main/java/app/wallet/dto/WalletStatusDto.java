@@ -1,6 +1,6 @@
 package app.wallet.dto;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qi.d1_2;
 

@@ -7,7 +7,7 @@ import bj.r1_2;
 
 import eg.b0_2;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yi.m_2;
 
@@ -40,7 +40,7 @@ public final class WalletStatusDtoSerializer implements e0_2 {
 
    @Override
    public Object b(aj.c_2 decoder) {
-      Intrinsics.h("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       g1_2 serialDescriptor = descriptor;
       aj.a_2 composite = decoder.c(serialDescriptor);
       composite.m();
@@ -101,8 +101,8 @@ public final class WalletStatusDtoSerializer implements e0_2 {
 
    @Override
    public void e(aj.d_2 encoder, Object value) {
-      Intrinsics.h("encoder", encoder);
-      Intrinsics.h("value", (WalletStatusDto)value);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter((WalletStatusDto)value, "value");
       g1_2 serialDescriptor = descriptor;
       aj.b_2 composite = encoder.c(serialDescriptor);
       b0_2 elementEncoder = (b0_2)composite;

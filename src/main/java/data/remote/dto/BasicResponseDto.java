@@ -6,7 +6,7 @@ import helpers.DataClassHelpers;
 
 import serialization.Serializable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BasicResponseDto {

@@ -18,7 +18,7 @@ import json.FlowUtils;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasicResponseDtoSerializer implements GeneratedSerializer {
 
@@ -43,7 +43,7 @@ public final class BasicResponseDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // The return value is ignored, so decoding always goes through the index loop below.
@@ -94,8 +94,8 @@ public final class BasicResponseDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BasicResponseDto dto = (BasicResponseDto) value;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", dto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(dto, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // The cast throws ClassCastException if the encoder's structure is not a FlowUtils.

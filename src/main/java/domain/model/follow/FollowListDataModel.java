@@ -7,7 +7,7 @@ import state.StateHolder;
 
 import text.appendString;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FollowListDataModel {
 

@@ -7,7 +7,7 @@ import profile.model.ModelUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FollowListModel {
 

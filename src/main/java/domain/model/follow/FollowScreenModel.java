@@ -4,7 +4,7 @@ import coroutines.MutableStateFlowFactory;
 
 import serialization.Serializable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FollowScreenModel {
@@ -18,7 +18,7 @@ public final class FollowScreenModel {
      * Direct constructor; the arguments come tab first, then userId, unlike the field order.
      */
     public FollowScreenModel(int tab, String userId) {
-        Intrinsics.checkNotNullParameter("userId", userId);
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.tab = tab;
     }

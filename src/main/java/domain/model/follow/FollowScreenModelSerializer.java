@@ -17,7 +17,7 @@ import json.FlowUtils;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FollowScreenModelSerializer implements GeneratedSerializer {
 
@@ -40,7 +40,7 @@ public final class FollowScreenModelSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // The result is ignored; elements are always read through decodeElementIndex.
@@ -83,8 +83,8 @@ public final class FollowScreenModelSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FollowScreenModel model = (FollowScreenModel) value;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", model);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // The structure must be a FlowUtils, or the cast throws ClassCastException.
