@@ -1,7 +1,5 @@
 package app.postdetail;
 
-import app.ui.runtime.RuntimeUtils;
-
 import android.content.Context;
 import android.widget.Toast;
 
@@ -17,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import kf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kf.Unit;
 
 import ni.DispatcherHolder;
@@ -60,7 +58,7 @@ public final class NetworkRequestLambda extends xf.ContinuationBase implements w
             case 3:
                 if (obj != pi.ChannelSymbols.NO_ELEMENT) {
                     wf.Callback onUndelivered = ((pi.BufferedChannel) obj2).onUndeliveredElement;
-                    RuntimeUtils.fail(obj3);
+                    Intrinsics.checkNotNull(obj3);
                     throw null;
                 }
                 return;
@@ -92,7 +90,7 @@ public final class NetworkRequestLambda extends xf.ContinuationBase implements w
             switch (i) {
                 case 0: {
                     PostEvent postEvent = (PostEvent) obj;
-                    Intrinsics.checkNotNullParameter("it", postEvent);
+                    Intrinsics.checkNotNullParameter(postEvent, "it");
                     if (postEvent instanceof ShowToast) {
                         ShowToast showToast = (ShowToast) postEvent;
                         Context context = (Context) obj1;
@@ -116,7 +114,7 @@ public final class NetworkRequestLambda extends xf.ContinuationBase implements w
                 }
                 case 1: {
                     app.tasks.ListScope lazy_column_scope = (app.tasks.ListScope) obj;
-                    Intrinsics.checkNotNullParameter("$this$LazyColumn", lazy_column_scope);
+                    Intrinsics.checkNotNullParameter(lazy_column_scope, "$this$LazyColumn");
                     ui.state.DataSource paging_data_source = (ui.state.DataSource) obj1;
                     // The count is read once per call, so the items reflect the data source as it
                     // stood when this call ran.
@@ -128,7 +126,7 @@ public final class NetworkRequestLambda extends xf.ContinuationBase implements w
                 }
                 case 2: {
                     HttpURLConnection http_url_connection = (HttpURLConnection) obj;
-                    Intrinsics.checkNotNullParameter("current", http_url_connection);
+                    Intrinsics.checkNotNullParameter(http_url_connection, "current");
                     int response_code = http_url_connection.getResponseCode();
                     String response_message = http_url_connection.getResponseMessage();
                     // The server's reason phrase is used when present. Without one the code falls
@@ -140,8 +138,8 @@ public final class NetworkRequestLambda extends xf.ContinuationBase implements w
                     }
                     of.CallContext call_context = (of.CallContext) obj1;
                     io.ktor.client.request.HttpRequestData request_data = (io.ktor.client.request.HttpRequestData) obj2;
-                    Intrinsics.checkNotNullParameter("callContext", call_context);
-                    Intrinsics.checkNotNullParameter("request", request_data);
+                    Intrinsics.checkNotNullParameter(call_context, "callContext");
+                    Intrinsics.checkNotNullParameter(request_data, "request");
                     BufferedInputStream buffered_input_stream = null;
                     try {
                         // HttpURLConnection throws IOException from getInputStream for error
@@ -162,7 +160,7 @@ public final class NetworkRequestLambda extends xf.ContinuationBase implements w
                     // carries the shared body from u_2.b.
                     if (buffered_input_stream != null) {
                         io.ktor.utils.io.pool.ObjectPool<byte[]> pool = io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool();
-                        Intrinsics.checkNotNullParameter("pool", pool);
+                        Intrinsics.checkNotNullParameter(pool, "pool");
                         io.ktor.utils.io.ByteReadChannel read_channel = io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(DispatcherHolder.instance, call_context, true,
                                 new io.ktor.utils.io.jvm.javaio.m_2(pool, buffered_input_stream, null)).getChannel();
                         if (read_channel != null) {
@@ -184,19 +182,19 @@ public final class NetworkRequestLambda extends xf.ContinuationBase implements w
                         response_body = (io.ktor.utils.io.v_2) io.ktor.utils.io.u_2.b.getValue();
                     }
                     Map<String, List<String>> header_fields = http_url_connection.getHeaderFields();
-                    Intrinsics.checkNotNullExpressionValue("getHeaderFields(...)", header_fields);
+                    Intrinsics.checkNotNullExpressionValue(header_fields, "getHeaderFields(...)");
                     // Header names are lowercased with the default locale. Names that differ only
                     // in case collapse to one key, and the later entry's values replace the
                     // earlier ones.
-                    LinkedHashMap linked_hash_map = new LinkedHashMap<>(Intrinsics.mapCapacity(header_fields.size()));
+                    LinkedHashMap linked_hash_map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(header_fields.size()));
                     for (Map.Entry entry : header_fields.entrySet()) {
                         String key = (String) entry.getKey();
                         String lower_key;
                         if (key != null) {
                             Locale default_locale = Locale.getDefault();
-                            Intrinsics.checkNotNullExpressionValue("getDefault(...)", default_locale);
+                            Intrinsics.checkNotNullExpressionValue(default_locale, "getDefault(...)");
                             lower_key = key.toLowerCase(default_locale);
-                            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lower_key);
+                            Intrinsics.checkNotNullExpressionValue(lower_key, "toLowerCase(...)");
                         } else {
                             // HttpURLConnection reports the status line under a null key. It
                             // becomes an empty name here, and the blank-name filter below then

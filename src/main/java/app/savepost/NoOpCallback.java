@@ -4,10 +4,8 @@ import common.ContinuationBase;
 
 import functions.Callback;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
-
-import support.Callbacks;
 
 public final class NoOpCallback extends ContinuationBase implements Callback {
     public static final NoOpCallback INSTANCE = new NoOpCallback(1);
@@ -21,8 +19,8 @@ public final class NoOpCallback extends ContinuationBase implements Callback {
      */
     @Override
     public final Object invoke(Object obj) {
-        Callbacks.check(obj);
-        Intrinsics.checkNotNullParameter("it", null);
+        Intrinsics.checkNotNull(obj);
+        Intrinsics.checkNotNullParameter(null, "it");
         return Unit.INSTANCE;
     }
 }
