@@ -22,7 +22,7 @@ public class ComposerHelpers {
                     default: value = Boolean.TRUE;
                 }
                 ((o0.StateHolder2<Object>) state).setValue(value);
-                return kf.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         return new Setter();

@@ -5,7 +5,7 @@ import app.home.model.HomeJokePostsDataModel;
 import app.home.model.HomePicturePostsDataModel;
 import app.home.model.HomeVideoPostsDataModel;
 import app.home.post.LikesPostModel;
-import kf.Unit;
+import kotlin.Unit;
 import ui.state.DataSource;
 import wf.a_2;
 import wf.k_2;
@@ -60,6 +60,6 @@ public final class PostCountClickAction extends m_2 implements a_2 {
         } else {
             sink.c(new CommentsDetailModel(f[0], f[1], f[2], f[3], f[4], type, f[5], f[6], f[7]));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

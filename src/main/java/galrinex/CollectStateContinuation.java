@@ -14,7 +14,7 @@ import flows.StateStore;
 import functions.BiCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Collector for the about-and-rules flow: each emitted TextValue is written into the view model's
@@ -49,7 +49,7 @@ public final class CollectStateContinuation extends ContinuationImpl2 implements
         // The value must be a TextValue and the continuation a CoroutineHandle, or the casts
         // throw.
         CollectStateContinuation copy = (CollectStateContinuation) create((TextValue) value, (CoroutineHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
 
         return unit;
@@ -98,6 +98,6 @@ public final class CollectStateContinuation extends ContinuationImpl2 implements
             stateFlow.setValue(updated);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

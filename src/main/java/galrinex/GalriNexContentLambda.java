@@ -8,7 +8,7 @@ import functions.BiCallback;
 
 import lambdas.ContinuationBase;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -46,7 +46,7 @@ public final class GalriNexContentLambda extends ContinuationBase implements BiC
             if (composerImpl.isSkipping())
             {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -67,6 +67,6 @@ public final class GalriNexContentLambda extends ContinuationBase implements BiC
                 2
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

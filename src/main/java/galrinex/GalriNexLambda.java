@@ -5,7 +5,7 @@ import functions.Callback;
 import lambdas.ContinuationBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import utils.ObjectUtils;
 
@@ -33,6 +33,6 @@ public final class GalriNexLambda extends ContinuationBase implements Callback
         ObjectUtils.consume(it);
         // The parameter check is handed it, so it sees the actual argument.
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

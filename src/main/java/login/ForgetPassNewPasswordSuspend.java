@@ -8,7 +8,7 @@ import app.home.post.AboutAndRulesModel;
 import app.playback.NullText;
 import app.playback.TextValue;
 import kotlin.jvm.internal.Intrinsics;
-import support.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a request result into aboutUsResult and, on NullText, stores its payload as the

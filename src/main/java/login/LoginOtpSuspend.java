@@ -6,7 +6,7 @@ import flow.MutableStateFlow;
 import function.Function2;
 import app.playback.NullText;
 import app.playback.TextValue;
-import support.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a request result and writes it into forgetPasswordOtpResult.

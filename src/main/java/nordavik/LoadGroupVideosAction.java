@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.remote3.FetchStatusTask;
 import app.remote3.RequestSlot;

@@ -23,6 +23,6 @@ public final class RowItemContent extends xf.Lambda implements wf.Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = ((List) ((ListingState) this.state.getValue()).items.getValue()).get(((Number) index).intValue());
         k0.c9_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return kf.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import functions.Callback;
 import input.FormState;
 
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Value-change callback that accepts a form state and does nothing with it.

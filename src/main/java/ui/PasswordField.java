@@ -47,7 +47,7 @@ import runtime.StateHolder;
 
 import spacing.Spacers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import textsource.TextSource;
 

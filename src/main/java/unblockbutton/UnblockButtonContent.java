@@ -9,7 +9,7 @@ import functions.Function3;
 import lambda.LambdaBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

@@ -21,7 +21,7 @@ class HashtagItemsTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val picked = mutableListOf<Any?>()
         val onClick = object : wf.k_2 {
-            override fun invoke(p1: Any?): Any? { picked.add(p1); return kf.Unit.INSTANCE }
+            override fun invoke(p1: Any?): Any? { picked.add(p1); return Unit }
         }
         val data = HottestHashtagsData(listOf(HottestHashtagsLast12hoursModel(7, "sea")), listOf(), listOf(), listOf())
         ScreenRecord.reset()

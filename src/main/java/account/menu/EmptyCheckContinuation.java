@@ -5,7 +5,7 @@ import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
-import runtime.Unit;
+import kotlin.Unit;
 import suspending.ContinuationImpl2;
 import ui.state.DataSource;
 

@@ -22,7 +22,7 @@ import snapshot.StateHolder2;
 import text.Strings;
 import lambdas.ContinuationBase;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
-import runtime.Unit;
+import kotlin.Unit;
 import store.Store;
 import store.StoreImpl;
 import suspending.ContinuationImpl2;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import qf.SuspendLambda;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import wf.Function2;
 
@@ -40,8 +40,8 @@ public final class ValueApplyCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object preferences, Object completion) {
         ValueApplyCoroutine coroutine = (ValueApplyCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (Continuation) completion);
         // The body never suspends, so it runs to completion here and Unit is returned directly.
-        coroutine.invokeSuspend(Unit.a);
-        return Unit.a;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ValueApplyCoroutine extends SuspendLambda implements Function
         Integer integer = i;
         // Stores the option's int value, for example 2, rather than the option itself.
         it.set(key, integer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

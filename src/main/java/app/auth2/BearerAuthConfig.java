@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import jvminternal.ContinuationBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.LoggingPlugin;
 

@@ -91,7 +91,7 @@ import jvminternal.ContinuationBase;
 import jvminternal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.likes.LikesViewModel;
 

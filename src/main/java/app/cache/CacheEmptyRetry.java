@@ -4,7 +4,7 @@ import app.post.GetList;
 import continuation.Continuation;
 import functions.Callback;
 import functions.TwoArgFunction;
-import runtime.UnitValue;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import suspending.ContinuationImpl2;
 import ui.state.DataSource;
@@ -48,7 +48,7 @@ public final class CacheEmptyRetry extends ContinuationImpl2 implements TwoArgFu
                                 (CoroutineScope)obj,
                                 (Continuation)obj2);
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         cacheEmptyRetry.invokeSuspend(unit);
         return unit;
@@ -65,6 +65,6 @@ public final class CacheEmptyRetry extends ContinuationImpl2 implements TwoArgFu
             GetList getList = new GetList(this.pageIndex);
             this.callback.invoke(getList);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

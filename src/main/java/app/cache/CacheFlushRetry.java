@@ -4,7 +4,7 @@ import app.post.GetList;
 import continuation.Continuation;
 import functions.Callback;
 import functions.TwoArgFunction;
-import runtime.UnitValue;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import store.Store;
 import store.StoreImpl;
@@ -47,7 +47,7 @@ public final class CacheFlushRetry extends ContinuationImpl2 implements TwoArgFu
                                 (CoroutineScope)obj,
                                 (Continuation)obj2);
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         cacheFlushRetry.invokeSuspend(unit);
         return unit;
@@ -64,6 +64,6 @@ public final class CacheFlushRetry extends ContinuationImpl2 implements TwoArgFu
 
         this.callback.invoke(getList);
         ((StoreImpl)this.store).flush();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

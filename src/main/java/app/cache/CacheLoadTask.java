@@ -11,7 +11,7 @@ import functions.Callback;
 import functions.ResultSupplier;
 import lambdas.ContinuationBase;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.UnitValue;
+import kotlin.Unit;
 import ui.state.DataSource;
 
 /**
@@ -614,7 +614,7 @@ public final class CacheLoadTask extends ContinuationBase implements ResultSuppl
     @Override
     public final Object invoke()
     {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind)
         {
             case 0:

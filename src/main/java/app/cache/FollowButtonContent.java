@@ -5,7 +5,7 @@ import com.welvitia.polkhand.R;
 import material.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import resources.ResourcesKt;
 

@@ -2,7 +2,7 @@ package app.comment;
 
 import ui.state.LazyPagingItems;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import wf.Function0;
 

@@ -14,7 +14,7 @@ import app.sync.SearchEvent;
 import ui.state.LazyPagingItems;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import notification.NotificationListDataModel;
 

@@ -13,7 +13,7 @@ import b0.PagerScope;
 import ui.state.LazyPagingItems;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerImpl;

@@ -10,7 +10,7 @@ import app.lambda.VisibilityComposables;
 import app.layout.ColumnLayoutScope;
 import app.layout.RowLayoutScope;
 import app.modifier.Modifier;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.coroutines.ControlPalette;
 import app.ui.coroutines.ControlState;
 import app.ui.coroutines.StateControls;

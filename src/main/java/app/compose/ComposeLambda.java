@@ -41,7 +41,7 @@ import graphics.AndroidPath;
 import graphics.Path;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Unit;
+import kotlin.Unit;
 
 import lambdas.ContinuationBase;
 

@@ -16,7 +16,7 @@ import app.interaction.InteractionHolder;
 import app.lambda.ContinuationBase;
 import app.lambda.VisibilityComposables;
 import app.modifier.Modifier;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.toggle.ToggleableValue;
 import app.ui.TimerController;
 import app.ui.coroutines.ButtonStyle;

@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import app.playback.Success;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 

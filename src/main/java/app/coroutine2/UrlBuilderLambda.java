@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLBuilderKt;

@@ -4,7 +4,7 @@ import base.ContinuationBase;
 import app.form.FormState;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a single-argument callback into EntryViewModel events. kind decides both how the argument

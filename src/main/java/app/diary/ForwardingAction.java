@@ -3,7 +3,7 @@ package app.diary;
 import kotlin.coroutines.Continuation;
 import app.coroutines.FlowCollector;
 import androidx.paging.PagingData;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One collector class reused for four target flows. kind picks the flow and is fixed at

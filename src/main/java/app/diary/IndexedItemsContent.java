@@ -8,7 +8,7 @@ import flow.FlowUtils;
 import functions.Function2;
 import lambda.ComposableLambda;
 import lang.Formatting;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorPair;
 import material.ContentColorsLocals;
 import material.PagerSlot;

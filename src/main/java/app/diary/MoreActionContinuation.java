@@ -6,7 +6,7 @@ import app.form.FormState;
 import app.functions.Function2;
 import app.media.ActivityFinder;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.scope.CoroutineScope;
 
 /**

@@ -23,7 +23,7 @@ import app.feed.ProfileViewModel;
 import app.feed.ProfileViewState;
 import app.follow2.ProfileItemContent;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.sync.SearchViewModel;
 import o0.l3_2;
 import o0.StateHolder;

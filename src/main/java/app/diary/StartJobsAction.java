@@ -8,7 +8,7 @@ import app.helpers.CoroutineUtils;
 import app.payment.RetryStep;
 import app.feed.DispatchStepKt;
 import app.repository.Repository;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.savepost.SavePostJob;
 import app.scope.CoroutineScope;
 import app.sync.RefreshCacheAction;

@@ -13,7 +13,7 @@ import g1.i0;
 import i1.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import wf.Function1;
 import wf.Function4;

@@ -10,7 +10,7 @@ import g1.a0_2;
 import g1.h0_2;
 import g1.i0;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerImpl;

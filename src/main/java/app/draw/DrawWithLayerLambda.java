@@ -10,7 +10,7 @@ import i1.DrawScope;
 import i1.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import wf.Function1;
 import wf.Function4;

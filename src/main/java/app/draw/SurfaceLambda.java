@@ -6,7 +6,7 @@ import app.ui5.CoroutineUtils;
 
 import f1.Rect;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import nd.Border;
 

@@ -9,7 +9,7 @@ import functions.Callback;
 import callbacks.ResultSupplier;
 import o0.g1_2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Done;
+import kotlin.Unit;
 import ui.state.DataSource;
 
 /**
@@ -160,11 +160,11 @@ public final class ChangeNotifier extends ContinuationBase implements ResultSupp
 
     /**
      * The mode only selects a branch inside notifyIfChanged(). This method always calls it once
-     * and returns Done.INSTANCE.
+     * and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        Done result = Done.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch(this.mode) {
             case 0:
                 this.notifyIfChanged();

@@ -12,7 +12,7 @@ import app.home.post.LikesPostModel;
 import app.standup.model.NavigateModel;
 import app.standup.model.StandUpListDataModel;
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 import profile.model.ModelUtilsKt;
 import ui.state.DataSource;
 import wf.a_2;
@@ -693,7 +693,7 @@ public final class ChapterEmitter extends m_2 implements a_2 {
     public final Object d() {
         // The Unit instance is returned after emit() completes. Any exception from emit()
         // propagates instead.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (stage) {
             case 0:
                 emit();

@@ -15,7 +15,7 @@ import k0.ColorScheme;
 import k0.MaterialTheme;
 import app.dispatch.Painter;
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 import kj.ActionButtonKt;
 import o0.Applier;
 import o0.Composer;

@@ -14,7 +14,7 @@ import continuations.Continuation;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Reports an event when a list turns out empty. It runs as a one-shot coroutine block that creates

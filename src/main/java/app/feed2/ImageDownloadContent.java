@@ -24,7 +24,7 @@ import functions.Function4;
 import lambdas.ContinuationBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ProgressIndicators;
 import material.TextComposables;
@@ -77,7 +77,7 @@ public final class ImageDownloadContent extends ContinuationBase implements Func
 
     @Override
     public final Object s(Object p1, Object p2, Object p3, Object p4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

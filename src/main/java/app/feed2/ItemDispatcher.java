@@ -5,7 +5,7 @@ import app.feed.OnClickTabProfile;
 import base.ContinuationBase;
 import functions.Callback;
 import callbacks.ResultSupplier;
-import runtime.Done;
+import kotlin.Unit;
 
 /**
  * Wraps one tab click as a deferred action: invoke() builds the tab event picked by mode and hands
@@ -133,12 +133,12 @@ public final class ItemDispatcher extends ContinuationBase implements ResultSupp
     }
 
     /**
-     * Every mode, including unknown ones, runs dispatch() exactly once and returns Done.INSTANCE.
+     * Every mode, including unknown ones, runs dispatch() exactly once and returns Unit.INSTANCE.
      * The mode only matters inside dispatch().
      */
     @Override
     public final Object invoke() {
-        Done result = Done.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch(mode) {
             case 0:
                 this.dispatch();

@@ -11,7 +11,7 @@ import app.home.model.HomeVideoPostsDataModel;
 import ui.state.DataSource;
 import notification.NotificationListDataModel;
 import g9.PlayerDetails;
-import kf.Unit;
+import kotlin.Unit;
 import wf.ResultSupplier;
 import xf.ContinuationBase;
 

@@ -65,7 +65,7 @@ import functions.Function4;
 import lambdas.ContinuationBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the fallback shown when a post image fails to load, as the content lambda of a subcompose

@@ -12,7 +12,7 @@ import app.media.ActivityFinder;
 import base.ContinuationBase;
 import callbacks.ResultSupplier;
 import json.JsonCodec;
-import runtime.Done;
+import kotlin.Unit;
 import text.UrlBuilder;
 import ui.state.DataSource;
 
@@ -274,12 +274,12 @@ public final class PostSharer extends ContinuationBase implements ResultSupplier
     }
 
     /**
-     * Whatever the mode, share() runs once and Done.INSTANCE is returned. The branch choice
+     * Whatever the mode, share() runs once and Unit.INSTANCE is returned. The branch choice
      * happens inside share().
      */
     @Override
     public final Object invoke() {
-        Done result = Done.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (mode) {
             case 0:

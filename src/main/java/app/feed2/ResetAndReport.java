@@ -16,7 +16,7 @@ import continuations.Continuation;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Reports an event and then resets the store, as a one-shot coroutine block with a fresh copy per

@@ -6,7 +6,7 @@ import functions.ResultSupplier;
 
 import lambdas.ContinuationBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.StateHolder;
 
@@ -70,7 +70,7 @@ public final class ResetStateAction extends ContinuationBase implements ResultSu
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyState();

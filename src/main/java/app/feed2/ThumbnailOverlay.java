@@ -14,7 +14,7 @@ import g1.Colors;
 import profile.model.ModelUtilsKt;
 import k0.IconComponents;
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 import o0.Applier;
 import o0.Composer;
 import o0.ComposerImpl;

@@ -4,7 +4,7 @@ import c2.d0_2;
 
 import k0.c9_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.r_2;
 import o0.t_2;
@@ -119,10 +119,10 @@ public final class RenderLambda extends Lambda implements Function2 {
             case 0:
             case 1:
                 buildUrl((se.d0_2) p1, (se.d0_2) p2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 content((o0.n_2) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

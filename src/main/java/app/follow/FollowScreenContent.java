@@ -45,7 +45,7 @@ import functions.Function2;
 import functions.ResultSupplier;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.state.DataSource;
 

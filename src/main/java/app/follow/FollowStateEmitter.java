@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Collects follow or unfollow results into one of the two result flows of a FollowViewModel.

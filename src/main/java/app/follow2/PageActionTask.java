@@ -9,7 +9,7 @@ import app.playback.UndefinedText;
 import domain.model.follow.FollowListDataModel;
 import eg.FlowUtils;
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 import o0.StateHolder2;
 import flow.Flow;
 import c3.ScopeUtils;
@@ -109,7 +109,7 @@ public final class PageActionTask extends ContinuationBase implements ResultSupp
      */
     @Override
     public final Object invoke() {
-        Unit x = Unit.a;
+        Unit x = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 dispatchAction();

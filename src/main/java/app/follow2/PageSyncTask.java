@@ -13,7 +13,7 @@ import domain.model.follow.FollowListDataModel;
 import notification.NotificationListDataModel;
 import ui.state.DataSource;
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 import lf.ObjectIterable;
 import p.SequenceIterator;
 import zf.CollectionUtils;
@@ -482,7 +482,7 @@ public final class PageSyncTask extends ContinuationBase implements ResultSuppli
      */
     @Override
     public final Object invokeSuspend() {
-        Unit x = Unit.a;
+        Unit x = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 deliver();

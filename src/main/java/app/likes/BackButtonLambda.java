@@ -8,7 +8,7 @@ import k0.IconColors;
 import k0.IconKt;
 import k0.LocalContentColor;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerImpl;

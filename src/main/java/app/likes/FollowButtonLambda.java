@@ -5,7 +5,7 @@ import com.welvitia.polkhand.R;
 import k0.ButtonKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerImpl;

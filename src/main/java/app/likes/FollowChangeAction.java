@@ -11,7 +11,7 @@ import c3.ScopeUtils;
 import eg.FlowUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.StateHolder2;
 

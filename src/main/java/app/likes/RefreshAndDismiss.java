@@ -1,6 +1,6 @@
 package app.likes;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import m0.Store;
 import m0.StoreImpl;

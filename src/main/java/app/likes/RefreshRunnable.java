@@ -1,6 +1,6 @@
 package app.likes;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import wf.ResultSupplier;
 

@@ -1,6 +1,6 @@
 package app.logging;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import xf.Reflection;
 

@@ -13,7 +13,7 @@ import app.domain.comments.CommentsDetailModel;
 
 import java.util.List;
 
-import kf.Unit;
+import kotlin.Unit;
 import kf.o_2;
 
 import kj.f_2;
@@ -41,7 +41,7 @@ public final class AppNavGraph extends xf.m_2 implements wf.k_2 {
 
     @Override
     public final Object c(Object data) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         g0_2 navController = this.navController;
         switch (this.index) {
             case 0: {

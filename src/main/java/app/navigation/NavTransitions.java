@@ -2,7 +2,7 @@ package app.navigation;
 
 import b6.NavOptionsBuilder;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.compose.r_2;
 
@@ -35,7 +35,7 @@ public final class NavTransitions extends xf.m_2 implements wf.k_2 {
             default: {
                 kf.k_2.h("$this$navigate", ((NavOptionsBuilder)object0));
                 ((NavOptionsBuilder)object0).a(0, b6.b_2.C);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import b6.g0_2;
 
 import app.diary.EntryViewModel;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import kj.f_2;
 
@@ -93,6 +93,6 @@ public final class RouteScreen extends xf.m_2 implements p_2 {
     @Override
     public final Object s(Object object0, Object object1, Object object2, Object object3) {
         content((q_2) object0, (NavBackStackEntry) object1, (Composer) object2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import base.Callable;
 import kotlin.jvm.internal.Intrinsics;
 import base.CollectionUtils;
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.flow4.RenderLambda;
 
@@ -799,7 +799,7 @@ public final class WithdrawContent extends ContinuationBase implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 PaddingValues innerPadding = (PaddingValues) obj;

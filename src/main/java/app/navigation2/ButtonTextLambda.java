@@ -7,7 +7,7 @@ import k0.LocalAppColors;
 import k0.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerImpl;

@@ -5,7 +5,7 @@ import h2.FontWeight;
 import k0.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerImpl;

@@ -59,7 +59,7 @@ import textinput.FormState;
 import app.lambdas.ContentHelper;
 import app.lambdas.ContinuationBase;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.media.ActivityFinder;
 import profile.model.ModelUtilsKt;

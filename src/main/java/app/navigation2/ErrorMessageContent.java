@@ -16,7 +16,7 @@ import material.TypographySet;
 import material.TypographyLocals;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.SavePostUser;
 import runtime.StateHolder;

@@ -25,7 +25,7 @@ import k0.SurfaceKt;
 import k0.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import n2.TextAlign;
 

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import kf.Unit;
+import kotlin.Unit;
 import wf.Function0;
 import xf.Lambda;
 

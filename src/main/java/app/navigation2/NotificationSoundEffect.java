@@ -9,7 +9,7 @@ import app.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl2;
 import app.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.media.ActivityFinder;
 import app.media.PlaybackCompletionListener;
 import notification.NotificationCountModel;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import eg.FlowUtils;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 

@@ -11,7 +11,7 @@ import flows.FlowUtils;
 import functions.ResultSupplier;
 import lambdas.ContinuationBase;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 import states.StateHolder2;
 import flow.Flow;
 import ui.state.DataSource;

@@ -6,7 +6,7 @@ import app.chat.ActionCallback;
 
 import app.photos.ProfileItemContent;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.l3_2;
 

@@ -6,7 +6,7 @@ import continuations.ContinuationImpl2;
 import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
-import runtime.Unit;
+import kotlin.Unit;
 import scopes.CoroutineScope;
 import states.StateHolder2;
 import ui.state.DataSource;

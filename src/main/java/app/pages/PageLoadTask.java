@@ -18,7 +18,7 @@ import lf.ObjectIterable;
 import iterators.SequenceIterator;
 import lambdas.ContinuationBase;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 import ui.state.DataSource;
 import functions.Callback;
 import functions.ResultSupplier;

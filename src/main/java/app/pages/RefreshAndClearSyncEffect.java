@@ -3,7 +3,7 @@ package app.pages;
 import app.sync.FetchLists;
 import app.sync.SearchViewState;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 

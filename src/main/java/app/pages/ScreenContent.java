@@ -5,7 +5,7 @@ import a1.r_2;
 import app.lists.InfiniteLists;
 import app.search.InfiniteGrids;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.l3_2;
 import o0.t_2;

@@ -12,7 +12,7 @@ import app.dispatch.a0_2;
 import app.dispatch.i0;
 import app.dispatch.u_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.r_2;
 

@@ -10,7 +10,7 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Collector that writes each deposit result into the transfer view model's state.
@@ -42,7 +42,7 @@ public final class DepositCollector extends ContinuationImpl2 implements BiCallb
     public final Object invoke(Object value, Object continuation)
     {
         DepositCollector depositCollector = (DepositCollector) create((TextValue) value, (CoroutineHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         depositCollector.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class DepositCollector extends ContinuationImpl2 implements BiCallb
         // Reducer kind 17 applies the deposit result, whether it succeeds or not.
         StateReducer reducer = new StateReducer(taskResult, 17);
         viewModel.dispatch(reducer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

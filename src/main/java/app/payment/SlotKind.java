@@ -2,7 +2,7 @@ package app.payment;
 
 import app.core.ContinuationBase;
 import app.core.ResultSupplier;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class SlotKind extends ContinuationBase implements ResultSupplier {
     /**

@@ -9,7 +9,7 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Collector for the transaction list: NullText results use reducer kind 10, all others kind 11.
@@ -41,7 +41,7 @@ public final class TransactionsCollector extends ContinuationImpl2 implements Bi
     public final Object invoke(Object value, Object continuation)
     {
         TransactionsCollector transactionsCollector = (TransactionsCollector) create((TextValue) value, (CoroutineHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         transactionsCollector.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class TransactionsCollector extends ContinuationImpl2 implements Bi
         }
 
         transferVm.dispatch(controlReducer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Collector that passes each transfer result into state through WalletReducer kind 2.
@@ -40,7 +40,7 @@ public final class TransferCollector extends ContinuationImpl2 implements BiCall
     public final Object invoke(Object value, Object continuation)
     {
         TransferCollector transferCollector = (TransferCollector) create((TextValue) value, (CoroutineHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         transferCollector.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class TransferCollector extends ContinuationImpl2 implements BiCall
         TransferViewModel transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 2);
         transferVm.dispatch(walletReducer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import functions.BiCallback;
 
 import jobs.JobScope;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import scopes.ScopeUtils;
 
@@ -55,7 +55,7 @@ public final class TransferCollector2 extends ContinuationImpl2 implements BiCal
     public final Object invoke(Object value, Object continuation)
     {
         TransferCollector2 transferCollector = (TransferCollector2) create((TextValue) value, (CoroutineHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         transferCollector.invokeSuspend(unit);
         return unit;
     }
@@ -97,6 +97,6 @@ public final class TransferCollector2 extends ContinuationImpl2 implements BiCal
         transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 5);
         transferVm.dispatch(walletReducer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import k0.g8_2;
 import k0.h2_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import ni.CoroutineScope;
 
@@ -573,6 +573,6 @@ public final class WalletScreen extends Lambda implements Function2 {
             CoroutineUtils.BottomSheet(null, sheetState, sheetAccountState, (Function0) onSheetDismiss, composerImpl, this.flags << 6 & 0x380, 1);
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Collector that passes each withdraw result into state through WalletReducer kind 3.
@@ -40,7 +40,7 @@ public final class WithdrawCollector extends ContinuationImpl2 implements BiCall
     public final Object invoke(Object value, Object continuation)
     {
         WithdrawCollector withdrawCollector = (WithdrawCollector) create((TextValue) value, (CoroutineHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         withdrawCollector.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class WithdrawCollector extends ContinuationImpl2 implements BiCall
         TransferViewModel transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 3);
         transferVm.dispatch(walletReducer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

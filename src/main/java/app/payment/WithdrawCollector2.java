@@ -9,7 +9,7 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Collector for withdraw results: on a NullText result it runs handler 10, then always applies
@@ -39,7 +39,7 @@ public final class WithdrawCollector2 extends ContinuationImpl2 implements BiCal
     public final Object invoke(Object value, Object continuation)
     {
         WithdrawCollector2 withdrawCollector = (WithdrawCollector2) create((TextValue) value, (CoroutineHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         withdrawCollector.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class WithdrawCollector2 extends ContinuationImpl2 implements BiCal
         transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 9);
         transferVm.dispatch(walletReducer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

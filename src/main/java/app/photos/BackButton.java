@@ -10,7 +10,7 @@ import functions.Function2;
 
 import lambdas.ContinuationBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import platform.Resources;
 

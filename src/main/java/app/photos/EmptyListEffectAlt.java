@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import functions.Callback;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.state.DataSource;
 

@@ -3,7 +3,7 @@ package app.photos;
 import composables.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import app.feed2.ItemDispatcher;
 

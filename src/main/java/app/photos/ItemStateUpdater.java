@@ -1,7 +1,7 @@
 package app.photos;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ResultSupplier;
 import lambdas.ContinuationBase;

@@ -18,7 +18,7 @@ import com.welvitia.polkhand.R;
 import composables.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimens;
 

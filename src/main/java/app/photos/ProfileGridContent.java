@@ -11,7 +11,7 @@ import functions.Callback;
 import lambdas.ContinuationBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyGridScope;
 

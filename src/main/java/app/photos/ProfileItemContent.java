@@ -31,7 +31,7 @@ import imaging.ImageRequestBuilder;
 import lambdas.ContinuationBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import lambdas.ContinuationBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.state.DataSource;
 

@@ -1,7 +1,7 @@
 package app.photos;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl2;
 import app.savepost.OnClickTab;
 import functions.Callback;

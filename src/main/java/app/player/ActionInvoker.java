@@ -1,6 +1,6 @@
 package app.player;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import wf.Function0;
 

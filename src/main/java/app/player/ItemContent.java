@@ -4,7 +4,7 @@ import app.block.model.BlockModel;
 
 import controls.PlayerControls;
 
-import kf.Unit;
+import kotlin.Unit;
 import kf.k_2;
 
 import o0.Composer;

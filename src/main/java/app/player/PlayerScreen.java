@@ -67,7 +67,7 @@ import scopes.ScopedLambda;
 import purchase.plan.ContentKind;
 
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import utils.CoroutineUtils;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 import mediacore.PlayerControls;
 import runtime.LongState;
 import runtime.MutableLong;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspending.ContinuationImpl2;
 
 /**

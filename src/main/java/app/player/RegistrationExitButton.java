@@ -4,7 +4,7 @@ import com.welvitia.polkhand.R;
 
 import k0.c9_2;
 
-import kf.Unit;
+import kotlin.Unit;
 import kf.k_2;
 
 import o0.Composer;

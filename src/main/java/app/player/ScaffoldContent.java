@@ -8,7 +8,7 @@ import controls.PlayerControls;
 
 import eg.b0_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerImpl;

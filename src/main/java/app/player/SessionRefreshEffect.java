@@ -5,7 +5,7 @@ import controls.PlayerControls;
 import h4.d0_2;
 import h4.q_2;
 
-import kf.Unit;
+import kotlin.Unit;
 import kf.k_2;
 
 import ni.CoroutineScope;

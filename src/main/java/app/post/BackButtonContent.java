@@ -7,7 +7,7 @@ import app.dispatch.ImagePainter;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import core.Done;
+import kotlin.Unit;
 
 import resources.ResourcesKt;
 
@@ -45,6 +45,6 @@ public final class BackButtonContent extends lambdas.ContinuationBase implements
         else {
             ((UiComposerImpl)composer).skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

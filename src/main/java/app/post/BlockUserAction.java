@@ -9,7 +9,7 @@ import common.FlowUtils;
 import composition.ReadOnlyState;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Done;
+import kotlin.Unit;
 
 
 import lifecycle.ViewModelScopes;
@@ -63,7 +63,7 @@ public final class BlockUserAction extends lambdas.ContinuationBase implements c
 
     @Override
     public final Object invoke() {
-        final Done instance = Done.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (index) {
             default: {
                 this.submit();

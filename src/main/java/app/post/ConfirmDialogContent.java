@@ -16,7 +16,7 @@ import composition.UiComposer;
 import composition.UiComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Done;
+import kotlin.Unit;
 
 import layout.ModifierCompanion;
 
@@ -110,6 +110,6 @@ public final class ConfirmDialogContent extends lambdas.ContinuationBase impleme
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         // The third argument arrives boxed and is unboxed as the changed flags.
         this.drawDialog((VisibilityScope)p0, (UiComposer)p1, ((Number)p2).intValue());
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.post;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Done;
+import kotlin.Unit;
 
 /**
  * One callback class shared by several call sites; the index picks the branch, though every branch
@@ -48,7 +48,7 @@ public final class EventDispatcher extends lambdas.ContinuationBase implements c
     @Override
     public final Object invoke(final Object p0) {
         // Every branch returns the same unit marker, so callers see no difference between indices.
-        final Done instance = Done.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (index) {
             default: {
                 this.dispatchEvent((ListPostsEvent)p0);

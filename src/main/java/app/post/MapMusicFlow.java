@@ -14,7 +14,7 @@ import composition.StructuralPolicy;
 
 import continuations.ResumeHandle;
 
-import core.Done;
+import kotlin.Unit;
 
 import flows.MutableDataStream;
 
@@ -38,7 +38,7 @@ public final class MapMusicFlow extends coroutines.SuspendingBlock implements ca
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((MapMusicFlow)this.create((concurrency.CoroutineScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
+        return ((MapMusicFlow)this.create((concurrency.CoroutineScope)p0, (ResumeHandle)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class MapMusicFlow extends coroutines.SuspendingBlock implements ca
         }
         // Replaces the published list in one set, so an empty source publishes an empty list.
         picturePostsFlow.setValue((Object)lists.ListConversions.toList((Iterable)collection));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import composition.StructuralPolicy;
 
 import continuations.ResumeHandle;
 
-import core.Done;
+import kotlin.Unit;
 
 import flows.MutableDataStream;
 
@@ -39,7 +39,7 @@ public final class MapPostsFlow extends coroutines.SuspendingBlock implements ca
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((MapPostsFlow)this.create((concurrency.CoroutineScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
+        return ((MapPostsFlow)this.create((concurrency.CoroutineScope)p0, (ResumeHandle)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class MapPostsFlow extends coroutines.SuspendingBlock implements ca
         }
         // The whole list is replaced at once; an empty source publishes an empty list.
         diaryPostsFlow.setValue((Object)lists.ListConversions.toList((Iterable)collection));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

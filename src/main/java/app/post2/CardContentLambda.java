@@ -54,7 +54,7 @@ import text.TextStyle;
 import textlayout.TextAlignment;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinlib.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 

@@ -4,7 +4,7 @@ import addpost.AddPostViewState;
 
 import host.CommentHost;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.StateHolder2;
 

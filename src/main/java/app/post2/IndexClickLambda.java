@@ -1,6 +1,6 @@
 package app.post2;
 
-import kotlinlib.Unit;
+import kotlin.Unit;
 
 import addpost.PostViewModel;
 

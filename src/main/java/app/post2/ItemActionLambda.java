@@ -3,7 +3,7 @@ package app.post2;
 import app.form.FormState;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinlib.Unit;
+import kotlin.Unit;
 
 import addpost.PostViewModel;
 

@@ -13,7 +13,7 @@ import host.CommentHost;
 import composeutil.FlowUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -23,7 +23,7 @@ import postdetails.PostDetailsTagFollowInfo;
 
 import forms.FormState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import screens.PostScreens;
 

@@ -17,7 +17,7 @@ import app.compose.AnimatedScope;
 import com.welvitia.polkhand.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.StateHolder2;

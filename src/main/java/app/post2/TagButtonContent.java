@@ -7,7 +7,7 @@ import com.welvitia.polkhand.R;
 import design.TextDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

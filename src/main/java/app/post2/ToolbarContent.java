@@ -12,7 +12,7 @@ import design.ContentColor;
 import design.IconViews;
 import design.LocalContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.postdetail;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.StateHolder2;
 

@@ -3,7 +3,7 @@ package app.postdetail;
 import i2.FormState;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 /**
  * The kind set at construction decides which editor event each call sends. Kind 0 forwards an

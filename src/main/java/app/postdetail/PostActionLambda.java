@@ -3,7 +3,7 @@ package app.postdetail;
 import app.post.dto.ReportPostBodyDto;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.StateHolder2;
 

@@ -1,6 +1,6 @@
 package app.postdetail;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.playback.TextValue;
 

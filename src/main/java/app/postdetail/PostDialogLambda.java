@@ -5,7 +5,7 @@ import com.welvitia.polkhand.R;
 import eg.FlowUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerCompanion;

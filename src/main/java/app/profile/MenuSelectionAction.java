@@ -9,7 +9,7 @@ import base.ContinuationBase;
 import com.welvitia.polkhand.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ResultSupplier;
@@ -32,7 +32,7 @@ public final class MenuSelectionAction extends ContinuationBase implements Resul
 
     @Override
     public final Object get() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 notifyResult();

@@ -5,7 +5,7 @@ import app.dispatch2.ButtonScope;
 import com.welvitia.polkhand.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 

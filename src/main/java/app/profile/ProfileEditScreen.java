@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import lang.ListBuilders;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.media.ActivityFinder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -5,7 +5,7 @@ import app.playback.TextValue;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspend.ContinuationImpl2;
 

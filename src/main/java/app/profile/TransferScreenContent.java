@@ -27,7 +27,7 @@ import com.welvitia.polkhand.R;
 import app.account.ui.ComposableLambdaWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimensions;
 
@@ -106,7 +106,7 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
      */
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 invoke((VisibilityScope) scope, (UiComposer) composer, ((Number) changed).intValue());

@@ -8,7 +8,7 @@ import i6.EntityInsertionAdapter;
 import i6.RoomDatabase;
 import i6.RoomSQLiteQuery;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import kj.AppUtils;
 

@@ -5,7 +5,7 @@ import i6.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import l6.SupportSQLiteDatabase;
 import l6.SupportSQLiteStatement;

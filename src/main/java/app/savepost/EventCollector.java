@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import androidx.paging.PagingData;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import streams.FlowCollector;
 

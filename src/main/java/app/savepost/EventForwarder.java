@@ -5,7 +5,7 @@ import common.ContinuationBase;
 import functions.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes every event to the view model's handleEvent; all $arity values behave the same.

@@ -5,7 +5,7 @@ import common.ContinuationBase;
 import functions.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NoOpCallback extends ContinuationBase implements Callback {
     public static final NoOpCallback INSTANCE = new NoOpCallback(1);

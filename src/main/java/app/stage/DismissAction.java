@@ -1,6 +1,6 @@
 package app.stage;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.l3_2;
 
@@ -42,7 +42,7 @@ public final class DismissAction extends xf.m_2 implements wf.a_2 {
 
     @Override
     public final Object d() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 perform();

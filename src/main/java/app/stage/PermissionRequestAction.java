@@ -1,6 +1,6 @@
 package app.stage;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.feed.ProfileViewState;
 
@@ -45,7 +45,7 @@ public final class PermissionRequestAction extends xf.m_2 implements wf.a_2 {
 
     @Override
     public final Object d() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 perform();

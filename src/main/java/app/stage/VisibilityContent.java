@@ -21,7 +21,7 @@ import k0.c9_2;
 import k0.d1_2;
 import k0.f1_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.l3_2;
 import o0.m3_2;
@@ -496,7 +496,7 @@ public final class VisibilityContent extends xf.m_2 implements wf.o_2 {
 
     @Override
     public final Object m(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((k0_2) scope, (o0.n_2) composer, ((Number) changed).intValue());

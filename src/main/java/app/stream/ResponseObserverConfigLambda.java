@@ -6,7 +6,7 @@ import functions.Function2;
 import lambdas.ContinuationBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 

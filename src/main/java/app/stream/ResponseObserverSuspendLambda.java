@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import response.Response;
 

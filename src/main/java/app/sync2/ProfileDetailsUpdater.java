@@ -6,7 +6,7 @@ import app.ui.compose2.TextFieldValue;
 
 import java.util.List;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import li.TextUtils;
 

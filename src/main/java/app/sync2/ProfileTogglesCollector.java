@@ -2,7 +2,7 @@ package app.sync2;
 
 import profile.model.ProfileModel;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import of.Continuation;
 

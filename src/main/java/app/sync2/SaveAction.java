@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.payment.Withdraw;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ResultSupplier;
 import lambdas.ContinuationBase;

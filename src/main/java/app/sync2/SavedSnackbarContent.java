@@ -6,7 +6,7 @@ import app.media.ActivityFinder;
 import com.welvitia.polkhand.R;
 import material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import resources.ResourcesKt;
 import functions.Function3;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.media.ActivityFinder;
 import ui.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import functions.Function2;

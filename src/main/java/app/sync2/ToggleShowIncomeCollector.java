@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.playback.TextValue;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import of.Continuation;
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import addpost.AddPostViewState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.StateHolder2;
 

@@ -16,7 +16,7 @@ import app.graphics.Shape;
 import app.invite.InviteSingletons;
 import app.lambda.ContinuationBase;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;
 import app.material.TextKt;

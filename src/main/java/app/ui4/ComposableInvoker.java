@@ -5,7 +5,7 @@ import concurrent.BackEffects;
 import functions.Function2;
 import functions.ResultSupplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import refs.ContinuationBase;
 

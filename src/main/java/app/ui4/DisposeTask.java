@@ -15,7 +15,7 @@ import flow.FlowUtils;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import menu.MenuLayout;
 

@@ -10,7 +10,7 @@ import functions.ResultSupplier;
 
 import graph.ElementState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nodes.Element;
 

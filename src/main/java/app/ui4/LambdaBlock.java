@@ -66,7 +66,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import lang.ListUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import match.dto.UploadVideoStandUpBodyDto;
 

@@ -8,7 +8,7 @@ import app.playback.TextValue;
 
 import com.welvitia.polkhand.presentation.ui.UpdateActivity;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import wf.Function0;
 

@@ -7,7 +7,7 @@ import app.playback.TextValue;
 
 import com.welvitia.polkhand.presentation.ui.UpdateActivity;
 
-import kf.Unit;
+import kotlin.Unit;
 import kf.k_2;
 
 

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import app.playback.TextValue;
 import app.playback.UndefinedText;

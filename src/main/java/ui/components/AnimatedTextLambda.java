@@ -3,7 +3,7 @@ package ui.components;
 import k0.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import n2.TextStyleProvider;
 

@@ -6,7 +6,7 @@ import g1.Brush;
 
 import java.util.List;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerKt;

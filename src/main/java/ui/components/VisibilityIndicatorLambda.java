@@ -8,7 +8,7 @@ import k0.DividerKt;
 import k0.LocalColorScheme;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.CompositionLocal;
 import o0.Composer;

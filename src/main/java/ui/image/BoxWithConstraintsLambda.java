@@ -18,7 +18,7 @@ import graphics.ImageBitmap;
 import lambdas.ContinuationBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScaling;
 import layout.ScaleFactors;

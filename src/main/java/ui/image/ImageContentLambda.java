@@ -12,7 +12,7 @@ import graphics.Image;
 
 import lambdas.ContinuationBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 

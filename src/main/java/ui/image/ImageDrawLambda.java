@@ -10,7 +10,7 @@ import graphics.Image;
 import lambdas.ContinuationBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import packing.PainterResources;
 

@@ -13,7 +13,7 @@ import graphics.Image;
 
 import lambdas.ContinuationBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import units.PixelRect;
 

@@ -8,7 +8,7 @@ import functions.Function3;
 import lambdas.ContinuationBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda taking an image scope, a composer and changed bits; apart from skipping it does

@@ -22,7 +22,7 @@ import app.navigation2.BottomNavigationItem;
 import app.ui.post.ActionLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import plan.PlanModel;
 

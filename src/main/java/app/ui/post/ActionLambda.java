@@ -20,7 +20,7 @@ import json.JsonCodec;
 import args.PlayerArgs;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import text.UrlBuilder;
 

@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 
 import resources.ResourcesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.ContinuationBase;
 

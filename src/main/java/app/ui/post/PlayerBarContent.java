@@ -2,7 +2,7 @@ package app.ui.post;
 
 import playback.MediaSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import playerbar.PlayerBarKt;
 

@@ -25,7 +25,7 @@ import k0.f5_2;
 import k0.g5_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.k2_2;
 import o0.r1_2;
@@ -83,7 +83,7 @@ public final class RadioGroupContent extends m_2 implements Function2 {
         // is reused and nothing is redrawn.
         if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (o0.r_2) composer).G()) {
             skipComposer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         d0.a_2 semantics = d0.a_2.s;
         // The column modifier also takes a scroll state from the composer, so a long option list
@@ -181,6 +181,6 @@ public final class RadioGroupContent extends m_2 implements Function2 {
         // Closes the column groups opened before the loop, in matching order.
         i0.C(composerImpl, false, false, true, false);
         composerImpl.t(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

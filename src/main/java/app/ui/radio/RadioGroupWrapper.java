@@ -10,7 +10,7 @@ import java.util.List;
 
 import k0.f5_2;
 
-import kf.Unit;
+import kotlin.Unit;
 import kf.b_2;
 
 import o0.t_2;
@@ -79,7 +79,7 @@ public final class RadioGroupWrapper extends m_2 implements Function2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         invoke((o0.n_2) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o0.n_2 composer, int changed) {

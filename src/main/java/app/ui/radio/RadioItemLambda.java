@@ -1,7 +1,7 @@
 package app.ui.radio;
 
 import kotlin.jvm.internal.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import wf.k_2;
 
@@ -19,6 +19,6 @@ public final class RadioItemLambda extends m_2 implements k_2 {
     public final Object c(Object item) {
         // Only checks the item is non-null, then returns Unit with no other effect.
         Intrinsics.checkNotNullParameter((RadioButtonItem) item, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

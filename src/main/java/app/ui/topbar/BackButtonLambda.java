@@ -6,7 +6,7 @@ import k0.d1_2;
 import k0.f1_2;
 import k0.h2_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerImpl;

@@ -2,7 +2,7 @@ package app.ui.topbar;
 
 import app.chat.OnClickTabProfile;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import m0.q_2;
 

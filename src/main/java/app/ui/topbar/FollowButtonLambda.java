@@ -6,7 +6,7 @@ import com.welvitia.polkhand.R;
 
 import k0.c9_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerImpl;

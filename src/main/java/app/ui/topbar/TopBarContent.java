@@ -28,7 +28,7 @@ import material.PaletteLocals;
 import material.TextViews;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinrt.Unit;
+import kotlin.Unit;
 
 import composer.ChangedFlags;
 import composer.ComposeContext;

@@ -18,7 +18,7 @@ import eg.b0_2;
 
 import f0.h1_2;
 
-import kf.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 import o0.ComposerImpl;

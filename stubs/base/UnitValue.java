@@ -1,6 +1,0 @@
-package base;
-
-/** Stand-in for kotlin.Unit under this name (stubs/): its one value is kf.y_2.a. */
-public interface UnitValue {
-    UnitValue instance = (UnitValue) kf.y_2.a;
-}

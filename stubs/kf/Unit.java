@@ -1,7 +1,0 @@
-package kf;
-
-/** Stand-in for kotlin.Unit under this name (stubs/): its one value is kf.y_2.a. */
-public interface Unit {
-    Unit INSTANCE = (Unit) kf.y_2.a;
-    Unit a = INSTANCE;
-}

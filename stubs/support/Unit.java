@@ -1,6 +1,0 @@
-package support;
-
-/** Stand-in for kotlin.Unit under this name (stubs/): its one value is kf.y_2.a. */
-public interface Unit {
-    Unit INSTANCE = (Unit) kf.y_2.a;
-}
