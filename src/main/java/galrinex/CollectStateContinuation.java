@@ -13,8 +13,8 @@ import flows.StateStore;
 
 import functions.BiCallback;
 
-import runtime.Checks;
-import runtime.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Collector for the about-and-rules flow: each emitted TextValue is written into the view model's
@@ -49,7 +49,7 @@ public final class CollectStateContinuation extends ContinuationImpl2 implements
         // The value must be a TextValue and the continuation a CoroutineHandle, or the casts
         // throw.
         CollectStateContinuation copy = (CollectStateContinuation) create((TextValue) value, (CoroutineHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
 
         return unit;
@@ -59,7 +59,7 @@ public final class CollectStateContinuation extends ContinuationImpl2 implements
     public final Object invokeSuspend(Object result)
     {
         // Rethrows if the resumed result is a failure, before any state is touched.
-        Checks.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         TextValue value = (TextValue) this.input;
 
@@ -86,7 +86,7 @@ public final class CollectStateContinuation extends ContinuationImpl2 implements
             StateStore stateFlow = viewModel.mutableState;
             AboutAndRulesViewState aboutAndRulesViewState = (AboutAndRulesViewState) stateFlow.getValue();
             Object data = value.data;
-            Checks.checkNotNull(data);
+            Intrinsics.checkNotNull(data);
 
             AboutAndRulesViewState updated = AboutAndRulesViewState.copy(
                     aboutAndRulesViewState,
@@ -98,6 +98,6 @@ public final class CollectStateContinuation extends ContinuationImpl2 implements
             stateFlow.setValue(updated);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

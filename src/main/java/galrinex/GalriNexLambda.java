@@ -4,8 +4,8 @@ import functions.Callback;
 
 import lambdas.ContinuationBase;
 
-import runtime.Checks;
-import runtime.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import utils.ObjectUtils;
 
@@ -32,7 +32,7 @@ public final class GalriNexLambda extends ContinuationBase implements Callback
     {
         ObjectUtils.consume(it);
         // The parameter check is handed it, so it sees the actual argument.
-        Checks.checkParameter("it", it);
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import function.Function2;
 import app.home.post.AboutAndRulesModel;
 import app.playback.NullText;
 import app.playback.TextValue;
-import support.Intrinsics;
-import support.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes a request result into aboutUsResult and, on NullText, stores its payload as the
@@ -40,7 +40,7 @@ public final class ForgetPassNewPasswordSuspend extends ContinuationImpl2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue textValue = (TextValue) this.value;
         LoginViewModel loginViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = loginViewModel.state;

@@ -21,8 +21,8 @@ import functions.ResultSupplier;
 import snapshot.StateHolder2;
 import text.Strings;
 import lambdas.ContinuationBase;
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,8 +4,7 @@ import app.post.GetList;
 import continuation.Continuation;
 import functions.Callback;
 import functions.TwoArgFunction;
-import runtime.Checks;
-import runtime.UnitValue;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import suspending.ContinuationImpl2;
 import ui.state.DataSource;
@@ -49,7 +48,7 @@ public final class CacheEmptyCheck extends ContinuationImpl2 implements TwoArgFu
                                 (CoroutineScope)obj,
                                 (Continuation)obj2);
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         cacheEmptyCheck.invokeSuspend(unit);
         return unit;
@@ -59,13 +58,13 @@ public final class CacheEmptyCheck extends ContinuationImpl2 implements TwoArgFu
     public final Object invokeSuspend(Object obj)
     {
         // A failed result from a previous step is rethrown before any list is requested.
-        Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // request the list only when nothing has been loaded yet
         if(this.source.items().isEmpty())
         {
             GetList getList = new GetList(this.pageIndex);
             this.callback.invoke(getList);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import app.post.GetList;
 import continuation.Continuation;
 import functions.Callback;
 import functions.TwoArgFunction;
-import runtime.Checks;
-import runtime.UnitValue;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import store.Store;
 import store.StoreImpl;
@@ -48,7 +47,7 @@ public final class CacheFlushRetry extends ContinuationImpl2 implements TwoArgFu
                                 (CoroutineScope)obj,
                                 (Continuation)obj2);
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         cacheFlushRetry.invokeSuspend(unit);
         return unit;
@@ -58,13 +57,13 @@ public final class CacheFlushRetry extends ContinuationImpl2 implements TwoArgFu
     public final Object invokeSuspend(Object obj)
     {
         // A failed prior result stops the job before either the request or the flush happens.
-        Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // Unlike the empty-check jobs, this always requests the page, whatever is already loaded.
         GetList getList = new GetList(this.pageIndex);
 
         this.callback.invoke(getList);
         ((StoreImpl)this.store).flush();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

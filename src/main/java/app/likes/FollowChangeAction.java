@@ -10,8 +10,8 @@ import c3.ScopeUtils;
 
 import eg.FlowUtils;
 
-import kf.Intrinsics;
-import kf.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import o0.StateHolder2;
 

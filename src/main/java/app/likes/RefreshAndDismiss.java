@@ -1,7 +1,6 @@
 package app.likes;
 
-import kf.Intrinsics;
-import kf.Unit;
+import kotlin.Unit;
 
 import m0.Store;
 import m0.StoreImpl;
@@ -44,7 +43,7 @@ public final class RefreshAndDismiss extends ContinuationImpl2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.fetchLikes();
         ((StoreImpl) this.navigator).dismiss();
         return Unit.INSTANCE;

@@ -24,8 +24,8 @@ import k0.LocalAppColors;
 import k0.SurfaceKt;
 import k0.TextKt;
 
-import kf.Intrinsics;
-import kf.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import n2.TextAlign;
 

@@ -8,8 +8,7 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.Checks;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Collector that passes each transfer result into state through WalletReducer kind 2.
@@ -41,7 +40,7 @@ public final class TransferCollector extends ContinuationImpl2 implements BiCall
     public final Object invoke(Object value, Object continuation)
     {
         TransferCollector transferCollector = (TransferCollector) create((TextValue) value, (CoroutineHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         transferCollector.invokeSuspend(unit);
         return unit;
     }
@@ -53,11 +52,11 @@ public final class TransferCollector extends ContinuationImpl2 implements BiCall
 
         // Rethrows a failed result before building the reducer; success and other results are all
         // passed to reducer kind 2.
-        Checks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue taskResult = (TextValue) this.input;
         TransferViewModel transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 2);
         transferVm.dispatch(walletReducer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.Checks;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Collector that passes each withdraw result into state through WalletReducer kind 3.
@@ -41,7 +40,7 @@ public final class WithdrawCollector extends ContinuationImpl2 implements BiCall
     public final Object invoke(Object value, Object continuation)
     {
         WithdrawCollector withdrawCollector = (WithdrawCollector) create((TextValue) value, (CoroutineHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         withdrawCollector.invokeSuspend(unit);
         return unit;
     }
@@ -52,11 +51,11 @@ public final class WithdrawCollector extends ContinuationImpl2 implements BiCall
         WalletReducer walletReducer;
 
         // Failures are rethrown first; every other TextValue goes unchanged to reducer kind 3.
-        Checks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue taskResult = (TextValue) this.input;
         TransferViewModel transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 3);
         transferVm.dispatch(walletReducer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,7 @@ import coroutines.ContinuationImpl2;
 
 import functions.BiCallback;
 
-import runtime.Checks;
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Collector for withdraw results: on a NullText result it runs handler 10, then always applies
@@ -40,7 +39,7 @@ public final class WithdrawCollector2 extends ContinuationImpl2 implements BiCal
     public final Object invoke(Object value, Object continuation)
     {
         WithdrawCollector2 withdrawCollector = (WithdrawCollector2) create((TextValue) value, (CoroutineHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         withdrawCollector.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +51,7 @@ public final class WithdrawCollector2 extends ContinuationImpl2 implements BiCal
         WalletReducer walletReducer;
 
         // A failure is rethrown before any state change.
-        Checks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextValue taskResult = (TextValue) this.input;
         TransferViewModel transferVm;
         // Handler kind 10 runs only for a NullText result, and before the reducer, so reducer 9
@@ -68,6 +67,6 @@ public final class WithdrawCollector2 extends ContinuationImpl2 implements BiCal
         transferVm = viewModel;
         walletReducer = new WalletReducer(transferVm, taskResult, 9);
         transferVm.dispatch(walletReducer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

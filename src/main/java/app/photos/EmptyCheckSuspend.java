@@ -1,8 +1,7 @@
 package app.photos;
 
 import continuations.Continuation;
-import core.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl2;
 import app.savepost.OnClickTab;
 import functions.Callback;
@@ -45,7 +44,7 @@ public final class EmptyCheckSuspend extends ContinuationImpl2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Checked at run time, so an empty repository at that moment triggers the event even if
         // items arrive later.
         if (repository.getItems().isEmpty()) {

@@ -1,8 +1,7 @@
 package app.photos;
 
 import continuations.Continuation;
-import core.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl2;
 import app.savepost.OnClickTab;
 import functions.Callback;
@@ -45,7 +44,7 @@ public final class ReloadJob extends ContinuationImpl2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         OnClickTab emptyState = new OnClickTab(this.pageIndex);
         this.sink.invoke(emptyState);
 

@@ -1,7 +1,7 @@
 package app.post;
 
-import core.Checks;
-import core.Done;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class shared by several call sites; the index picks the branch, though every branch
@@ -23,22 +23,22 @@ public final class EventDispatcher extends lambdas.ContinuationBase implements c
         switch (index) {
             case 0: {
                 // Rejects a null event before it reaches the view model.
-                Checks.checkParam("event", listPostsEvent);
+                Intrinsics.checkNotNullParameter(listPostsEvent, "event");
                 viewModel.onEvent(listPostsEvent);
                 break;
             }
             case 1: {
-                Checks.checkParam("event", listPostsEvent);
+                Intrinsics.checkNotNullParameter(listPostsEvent, "event");
                 viewModel.onEvent(listPostsEvent);
                 break;
             }
             case 2: {
-                Checks.checkParam("event", listPostsEvent);
+                Intrinsics.checkNotNullParameter(listPostsEvent, "event");
                 viewModel.onEvent(listPostsEvent);
                 break;
             }
             default: {
-                Checks.checkParam("event", listPostsEvent);
+                Intrinsics.checkNotNullParameter(listPostsEvent, "event");
                 viewModel.onEvent(listPostsEvent);
                 break;
             }
@@ -48,7 +48,7 @@ public final class EventDispatcher extends lambdas.ContinuationBase implements c
     @Override
     public final Object invoke(final Object p0) {
         // Every branch returns the same unit marker, so callers see no difference between indices.
-        final Done instance = Done.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (index) {
             default: {
                 this.dispatchEvent((ListPostsEvent)p0);

@@ -14,8 +14,7 @@ import composition.StructuralPolicy;
 
 import continuations.ResumeHandle;
 
-import core.Checks;
-import core.Done;
+import kotlin.Unit;
 
 import flows.MutableDataStream;
 
@@ -40,13 +39,13 @@ public final class MapPostsFlow extends coroutines.SuspendingBlock implements ca
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((MapPostsFlow)this.create((concurrency.CoroutineScope)p0, (ResumeHandle)p1)).invokeSuspend(Done.INSTANCE);
+        return ((MapPostsFlow)this.create((concurrency.CoroutineScope)p0, (ResumeHandle)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failure result passed to resume is rethrown before any mapping happens.
-        Checks.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final MutableDataStream diaryPostsFlow = this.viewModel.firstList;
         final Iterable iterable = this.viewModel.details.dataDiary;
         // Sized from the source when it is a collection, otherwise with capacity 10.
@@ -58,6 +57,6 @@ public final class MapPostsFlow extends coroutines.SuspendingBlock implements ca
         }
         // The whole list is replaced at once; an empty source publishes an empty list.
         diaryPostsFlow.setValue((Object)lists.ListConversions.toList((Iterable)collection));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

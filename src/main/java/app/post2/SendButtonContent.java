@@ -16,8 +16,8 @@ import app.compose.AnimatedScope;
 
 import com.welvitia.polkhand.R;
 
-import lang.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.StateHolder2;
@@ -59,7 +59,7 @@ public final class SendButtonContent extends ContinuationBase implements Functio
         Object object = (AnimatedScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", object);
+        Intrinsics.checkNotNullParameter(object, "$this$AnimatedVisibility");
         FillElement fillElement = d_2.a;
         Modifier modifier = this.modifier.then(fillElement);
         float end = Dimens.dp(16, composer);

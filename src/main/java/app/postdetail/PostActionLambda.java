@@ -2,8 +2,8 @@ package app.postdetail;
 
 import app.post.dto.ReportPostBodyDto;
 
-import kf.Intrinsics;
-import kf.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import o0.StateHolder2;
 

@@ -1,7 +1,7 @@
 package app.postdetail;
 
-import kf.Intrinsics;
-import kf.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import o0.StateHolder2;
 

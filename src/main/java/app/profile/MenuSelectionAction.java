@@ -8,8 +8,8 @@ import base.ContinuationBase;
 
 import com.welvitia.polkhand.R;
 
-import core.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ResultSupplier;
@@ -32,7 +32,7 @@ public final class MenuSelectionAction extends ContinuationBase implements Resul
 
     @Override
     public final Object get() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 notifyResult();
@@ -69,12 +69,12 @@ public final class MenuSelectionAction extends ContinuationBase implements Resul
                 String string = context.getResources().getString(R.string.khandanandeh_show);
                 // Fails fast if the resource lookup returned null, before the title reaches
                 // NavigateModel.
-                Intrinsics.e(string);
+                Intrinsics.checkNotNull(string);
                 callback.accept(new NavigateModel(1, "0", string));
                 return;
             default:
                 String string2 = context.getResources().getString(R.string.theater);
-                Intrinsics.e(string2);
+                Intrinsics.checkNotNull(string2);
                 callback.accept(new NavigateModel(2, "0", string2));
                 return;
         }

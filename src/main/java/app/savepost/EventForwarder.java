@@ -4,8 +4,8 @@ import common.ContinuationBase;
 
 import functions.Callback;
 
-import lang.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Passes every event to the view model's handleEvent; all $arity values behave the same.
@@ -28,19 +28,19 @@ public final class EventForwarder extends ContinuationBase implements Callback {
         SavePostViewModel viewModel = this.this$0;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 viewModel.handleEvent(event);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 viewModel.handleEvent(event);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 viewModel.handleEvent(event);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 viewModel.handleEvent(event);
                 return;
         }

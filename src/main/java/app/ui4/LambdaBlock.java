@@ -64,9 +64,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ListUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import match.dto.UploadVideoStandUpBodyDto;
 

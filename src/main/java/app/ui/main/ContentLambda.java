@@ -21,8 +21,8 @@ import app.navigation2.BottomNavigationItem;
 
 import app.ui.post.ActionLambda;
 
-import kf.Intrinsics;
-import kf.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import plan.PlanModel;
 

@@ -19,8 +19,8 @@ import json.JsonCodec;
 
 import args.PlayerArgs;
 
-import core.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import text.UrlBuilder;
 

@@ -27,8 +27,8 @@ import material.IconViews;
 import material.PaletteLocals;
 import material.TextViews;
 
-import kotlinrt.Intrinsics;
-import kotlinrt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import composer.ChangedFlags;
 import composer.ComposeContext;
