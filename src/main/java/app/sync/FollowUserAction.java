@@ -39,24 +39,24 @@ public final class FollowUserAction extends ContinuationBase implements ResultSu
                 if (onSearchTextChange.search.content.text.length() > 0) {
                     String str = onSearchTextChange.search.content.text;
                     // This passes the same "18" argument that FetchLists uses for type 0.
-                    CoroutineUtils.launch(ScopeUtils.getScope(searchViewModel), null, null, new FetchSearchResults(searchViewModel, str, "18", null), 3);
+                    CoroutineUtils.launch(ScopeUtils.getScope(searchViewModel), null, null, new SearchUsersJob(searchViewModel, str, "18", null), 3);
                 }
                 return;
             case 1:
                 String str2 = ((OnSearchTextChange) searchEvent).search.content.text;
-                CoroutineUtils.launch(ScopeUtils.getScope(searchViewModel), null, null, new CreatePostPhotoData(searchViewModel, str2, null), 3);
+                CoroutineUtils.launch(ScopeUtils.getScope(searchViewModel), null, null, new SearchPicturesJob(searchViewModel, str2, null), 3);
                 return;
             case 2:
                 String str3 = ((OnSearchTextChange) searchEvent).search.content.text;
-                CoroutineUtils.launch(ScopeUtils.getScope(searchViewModel), null, null, new CreatePostVideoDtoSerializer(searchViewModel, str3, null), 3);
+                CoroutineUtils.launch(ScopeUtils.getScope(searchViewModel), null, null, new SearchVideosJob(searchViewModel, str3, null), 3);
                 return;
             case 3:
                 String str4 = ((OnSearchTextChange) searchEvent).search.content.text;
-                CoroutineUtils.launch(ScopeUtils.getScope(searchViewModel), null, null, new HottestHashtagsLast1dayCompanion(searchViewModel, str4, null), 3);
+                CoroutineUtils.launch(ScopeUtils.getScope(searchViewModel), null, null, new SearchJokesJob(searchViewModel, str4, null), 3);
                 return;
             default:
                 String str5 = ((OnSearchTextChange) searchEvent).search.content.text;
-                CoroutineUtils.launch(ScopeUtils.getScope(searchViewModel), null, null, new HottestHashtagsLast1daySerializer(searchViewModel, str5, null), 3);
+                CoroutineUtils.launch(ScopeUtils.getScope(searchViewModel), null, null, new SearchDiariesJob(searchViewModel, str5, null), 3);
         }
     }
 

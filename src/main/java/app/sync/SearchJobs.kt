@@ -26,16 +26,16 @@ open class SearchListJob(private val owner: SearchViewModel, private val text: S
 }
 
 /** List type 0 (the users): the search with the limit the caller gives ("18"). */
-class FetchSearchResults(owner: SearchViewModel, text: String, limit: String, completion: Any?) : SearchListJob(owner, text, limit, 0)
+class SearchUsersJob(owner: SearchViewModel, text: String, limit: String, completion: Any?) : SearchListJob(owner, text, limit, 0)
 
-/** List type 1. */
-class HottestHashtagsLast1daySerializer(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 1)
+/** List type 1 (the diaries). */
+class SearchDiariesJob(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 1)
 
-/** List type 2. */
-class HottestHashtagsLast1dayCompanion(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 2)
+/** List type 2 (the jokes). */
+class SearchJokesJob(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 2)
 
-/** List type 3. */
-class CreatePostPhotoData(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 3)
+/** List type 3 (the pictures). */
+class SearchPicturesJob(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 3)
 
-/** List type 4. */
-class CreatePostVideoDtoSerializer(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 4)
+/** List type 4 (the videos). */
+class SearchVideosJob(owner: SearchViewModel, text: String, completion: Any?) : SearchListJob(owner, text, "", 4)

@@ -105,20 +105,20 @@ public final class SearchViewModel extends ScopedViewModel {
             if (type == 0) {
                 if (search.content.text.length() > 0) {
                     String text = search.content.text;
-                    CoroutineUtils.launch(ScopeUtils.getScope(this), null, null, new FetchSearchResults(this, text, "18", null), 3);
+                    CoroutineUtils.launch(ScopeUtils.getScope(this), null, null, new SearchUsersJob(this, text, "18", null), 3);
                 }
             } else if (type == 1) {
                 String text = search.content.text;
-                CoroutineUtils.launch(ScopeUtils.getScope(this), null, null, new HottestHashtagsLast1daySerializer(this, text, null), 3);
+                CoroutineUtils.launch(ScopeUtils.getScope(this), null, null, new SearchDiariesJob(this, text, null), 3);
             } else if (type == 2) {
                 String text = search.content.text;
-                CoroutineUtils.launch(ScopeUtils.getScope(this), null, null, new HottestHashtagsLast1dayCompanion(this, text, null), 3);
+                CoroutineUtils.launch(ScopeUtils.getScope(this), null, null, new SearchJokesJob(this, text, null), 3);
             } else if (type == 3) {
                 String text = search.content.text;
-                CoroutineUtils.launch(ScopeUtils.getScope(this), null, null, new CreatePostPhotoData(this, text, null), 3);
+                CoroutineUtils.launch(ScopeUtils.getScope(this), null, null, new SearchPicturesJob(this, text, null), 3);
             } else if (type == 4) {
                 String text = search.content.text;
-                CoroutineUtils.launch(ScopeUtils.getScope(this), null, null, new CreatePostVideoDtoSerializer(this, text, null), 3);
+                CoroutineUtils.launch(ScopeUtils.getScope(this), null, null, new SearchVideosJob(this, text, null), 3);
             }
         } else if (searchEvent instanceof OnSearchTextChange) {
             OnSearchTextChange onSearchTextChange = (OnSearchTextChange) searchEvent;
