@@ -4,7 +4,7 @@ package addpost;
  * Stateless completion result with one shared instance; equality by type keeps the constant hash
  * consistent.
  */
-public final class CreatePostDiaryDone extends HottestHashtagsLast1daySerializer {
+public final class CreatePostDiaryDone extends CreatePostDone {
     public static final CreatePostDiaryDone INSTANCE = new CreatePostDiaryDone();
 
     @Override

@@ -4,7 +4,7 @@ package addpost;
  * Stateless completion result with one shared instance; equality by type keeps the constant hash
  * consistent.
  */
-public final class CreatePostJokeDone extends HottestHashtagsLast1daySerializer {
+public final class CreatePostJokeDone extends CreatePostDone {
     public static final CreatePostJokeDone INSTANCE = new CreatePostJokeDone();
 
     @Override

@@ -4,7 +4,7 @@ package addpost;
  * Stateless completion result with one shared instance; equality by type keeps the constant hash
  * consistent.
  */
-public final class CreatePostPhotoDone extends HottestHashtagsLast1daySerializer {
+public final class CreatePostPhotoDone extends CreatePostDone {
     public static final CreatePostPhotoDone INSTANCE = new CreatePostPhotoDone();
 
     @Override

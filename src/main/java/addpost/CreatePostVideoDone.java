@@ -4,7 +4,7 @@ package addpost;
  * Stateless completion result with one shared instance; equality by type keeps the constant hash
  * consistent.
  */
-public final class CreatePostVideoDone extends HottestHashtagsLast1daySerializer {
+public final class CreatePostVideoDone extends CreatePostDone {
     public static final CreatePostVideoDone INSTANCE = new CreatePostVideoDone();
 
     @Override
