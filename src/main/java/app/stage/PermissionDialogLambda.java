@@ -10,7 +10,7 @@ import com.welvitia.polkhand.R;
 
 import app.compose.MultiLambda;
 import app.tasks.AppTask;
-import app.tasks.HottestHashtagsLast1daySerializer;
+import app.tasks.StateAction;
 import ui.DropDownItem;
 import app.util.FlowUtils;
 
@@ -71,7 +71,7 @@ public final class PermissionDialogLambda extends Lambda
                 // The dismiss action is rebuilt only when the state changed or nothing is
                 // remembered yet, so recomposition reuses the same instance.
                 if(stateChanged || onDismiss == o0.m_2.r) {
-                    onDismiss = new HottestHashtagsLast1daySerializer(state, 15);
+                    onDismiss = new StateAction(state, 15);
                     composerImpl.l0(onDismiss);
                 }
 
@@ -91,7 +91,7 @@ public final class PermissionDialogLambda extends Lambda
                 Object onDismiss = composerImpl.P();
                 // Same remember pattern as kind 0, but with StateAction tag 17 instead of 15.
                 if(stateChanged || onDismiss == o0.m_2.r) {
-                    onDismiss = new HottestHashtagsLast1daySerializer(state, 17);
+                    onDismiss = new StateAction(state, 17);
                     composerImpl.l0(onDismiss);
                 }
 

@@ -6,7 +6,7 @@ import app.playback.TextValue;
 
 import app.stage.DismissAction;
 
-import app.tasks.HottestHashtagsLast1daySerializer;
+import app.tasks.StateAction;
 
 import com.welvitia.polkhand.R;
 
@@ -113,7 +113,7 @@ public final class ButtonContentLambda extends m_2 implements o_2 {
                 if (rejectInvalid || rejectAction == empty) {
                     // The reject action depends only on dialogState, so it uses a separate
                     // remembered group keyed on that one value.
-                    rejectAction = new HottestHashtagsLast1daySerializer(dialogState, 14);
+                    rejectAction = new StateAction(dialogState, 14);
                     impl.l0(rejectAction);
                 }
                 impl.t(false);

@@ -57,7 +57,7 @@ import app.dispatch2.HorizontalArrangement;
 import app.dispatch2.PaddingSpec;
 import app.dispatch2.RowPolicies;
 
-import app.tasks.HottestHashtagsLast1daySerializer;
+import app.tasks.StateAction;
 
 import app.media.ActivityFinder;
 
@@ -250,7 +250,7 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                 // The menu action is recreated only when the state holder instance changes or no
                 // value is remembered yet.
                 if (changedState || menuAction == empty) {
-                    menuAction = new HottestHashtagsLast1daySerializer(state, 27);
+                    menuAction = new StateAction(state, 27);
                     s2.updateRememberedValue(menuAction);
                 }
                 s2.endGroup(false);

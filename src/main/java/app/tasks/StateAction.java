@@ -11,11 +11,11 @@ import app.stage.StageDetailsViewState;
  * kinds 0 and 1) hide it, on the stage's or the profile's state, as its accept button (PermissionRequestAction variants
  * 0 and 1) does after asking. Other kinds are not recovered and say so when run.
  */
-public final class HottestHashtagsLast1daySerializer extends xf.m_2 implements functions.ResultSupplier, fn.ResultSupplier {
+public final class StateAction extends xf.m_2 implements functions.ResultSupplier, fn.ResultSupplier {
     public final o0.l3_2 state;
     public final int kind;
 
-    public HottestHashtagsLast1daySerializer(o0.l3_2 state, int kind) {
+    public StateAction(o0.l3_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
@@ -36,7 +36,7 @@ public final class HottestHashtagsLast1daySerializer extends xf.m_2 implements f
             return kf.y_2.a;
         }
         if (this.kind != 14) {
-            throw new UnsupportedOperationException("not recovered: HottestHashtagsLast1daySerializer kind " + this.kind);
+            throw new UnsupportedOperationException("not recovered: StateAction kind " + this.kind);
         }
         ((StageDetailsViewState) this.state.getValue()).showContentPlanNeededDialog.setValue(false);
         return kf.y_2.a;
