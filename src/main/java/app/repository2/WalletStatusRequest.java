@@ -25,6 +25,6 @@ public final class WalletStatusRequest {
     */
    public y0_2 observeByUsername(String username) {
       Intrinsics.h("username", username);
-      return new y0_2(new HottestHashtagsLast1dayCompanion(this, username, null));
+      return new y0_2(new ResendCodeRequest(this, username, null));
    }
 }

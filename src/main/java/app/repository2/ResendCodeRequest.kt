@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A new code for a username: an empty UndefinedText, then the server's answer or its error.
  */
-class HottestHashtagsLast1dayCompanion(
+class ResendCodeRequest(
     private val repository: WalletStatusRequest,
     private val username: String,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
