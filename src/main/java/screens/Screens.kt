@@ -162,7 +162,7 @@ object Screens {
 
     /** SearchJokePostsScreen(viewModel, onBack): the edit-profile form (app.profile.ProfileScreens.EditProfileScreen). */
     @JvmStatic
-    fun SearchJokePostsScreen(viewModel: profile.SearchJokePostsDataCompanion, onBack: Any?, composer: Any?, changed: Int) =
+    fun SearchJokePostsScreen(viewModel: app.profile.EditProfileViewModel, onBack: Any?, composer: Any?, changed: Int) =
         app.profile.ProfileScreens.EditProfileScreen(viewModel, onBack, composer, changed)
 
     /**

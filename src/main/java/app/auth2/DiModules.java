@@ -131,7 +131,7 @@ import app.comment.PostDetailsViewModel;
 
 import app.post.ListPostsViewModel;
 
-import profile.SearchJokePostsDataCompanion;
+import app.profile.EditProfileViewModel;
 
 import qualifier.Qualifier;
 
@@ -503,7 +503,7 @@ public final class DiModules extends ContinuationBase implements Callback {
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(MatchViewModel.class), ViewModelProviders.matchViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(NotificationViewModel.class), ViewModelProviders.notificationViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), ViewModelProviders.profileViewModel, factory), module);
-                FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(SearchJokePostsDataCompanion.class), ViewModelProviders.searchJokePostsDataCompanion, factory), module);
+                FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(EditProfileViewModel.class), ViewModelProviders.editProfileViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(AccountViewModel.class), ViewModelProviders.accountViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(UpgradeViewModel.class), ViewModelProviders.upgradeViewModel, factory), module);
                 FactoryRegistration.register(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(TransferViewModel.class), FactoryProviders.transferViewModel, factory), module);

@@ -18,7 +18,7 @@ import app.diary.EntryViewModel;
 
 import functions.Function2;
 
-import search.SearchJokePostsDataCompanion;
+import app.profile.EditProfileViewModel;
 
 import base.ContinuationBase;
 import base.TypeReferences;
@@ -455,7 +455,7 @@ public final class ViewModelInitializers
 				Intrinsics.checkNotNullParameter("$this$viewModel", login);
 				Intrinsics.checkNotNullParameter("it", loginParams);
 
-				return new SearchJokePostsDataCompanion((SavedStateHandle)
+				return new EditProfileViewModel((SavedStateHandle)
 						login.get(
 								null,
 								TypeReferences.instance.of(SavedStateHandle.class),

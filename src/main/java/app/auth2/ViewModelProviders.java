@@ -21,7 +21,7 @@ public abstract class ViewModelProviders {
     public static final ViewModelInitializers matchViewModel = ViewModelInitializers.helpViewModel;
     public static final ViewModelInitializers notificationViewModel = ViewModelInitializers.feedViewModel;
     public static final ViewModelInitializers profileViewModel = ViewModelInitializers.settingsViewModel;
-    public static final ViewModelInitializers searchJokePostsDataCompanion = ViewModelInitializers.loginViewModel;
+    public static final ViewModelInitializers editProfileViewModel = ViewModelInitializers.loginViewModel;
     public static final ViewModelInitializers accountViewModel = ViewModelInitializers.inboxViewModel;
     public static final ViewModelInitializers upgradeViewModel = ViewModelInitializers.uploadViewModel;
 }

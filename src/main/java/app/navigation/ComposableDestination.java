@@ -29,7 +29,7 @@ import panel.PanelViewModel;
 import app.payment.TransferViewModel;
 import app.post.ListPostsViewModel;
 import app.postdetail.EditorViewModel;
-import profile.SearchJokePostsDataCompanion;
+import app.profile.EditProfileViewModel;
 import qi.d1_2;
 import app.compose.q_2;
 import routes.NavigationCallback;
@@ -272,11 +272,11 @@ public final class ComposableDestination extends xf.m_2 implements p_2 {
                     }
                     y3.c_2 extras = d1_2.G(owner, composerImpl);
                     mk.a_2 koinScope = yj.b_2.a(composerImpl);
-                    // SearchJokePostsDataCompanion is resolved through the same ViewModel path as
+                    // EditProfileViewModel is resolved through the same ViewModel path as
                     // the other view models, and the result is cast to it.
-                    ViewModel viewModel = d1_2.k0(y_2.a.b(SearchJokePostsDataCompanion.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = d1_2.k0(y_2.a.b(EditProfileViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composerImpl.t(false);
-                    Screens.SearchJokePostsScreen((SearchJokePostsDataCompanion) viewModel, new NavigationCallback(navController, 14), composerImpl, 8);
+                    Screens.SearchJokePostsScreen((EditProfileViewModel) viewModel, new NavigationCallback(navController, 14), composerImpl, 8);
                     return;
                 }
             case 9:

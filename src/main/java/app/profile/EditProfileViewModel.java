@@ -26,7 +26,7 @@ import ui.DropDownItem;
  * The edit-profile screen's view model: it loads the province and job lists, takes the edits the screen sends
  * (names, bio, country, gender, birth date, job, province with its cities, city) through its onEvent, which is
  * app/dispatch/SwitchLambda's kind 21 (it checks the form as the save asks and sends the profile, or uploads the
- * picture). Other names of it extend it (profile.SearchJokePostsDataCompanion).
+ * picture).
  */
 public class EditProfileViewModel extends ViewModel {
     /** The country whose provinces and cities are asked for and sent. */

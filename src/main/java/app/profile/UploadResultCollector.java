@@ -1,17 +1,16 @@
 package app.profile;
 
-import profile.SearchJokePostsDataCompanion;
 
 /**
  * Coroutine step that reacts to one upload result emitted to the view model.
  */
 public final class UploadResultCollector extends qf.i_2 implements wf.n_2 {
     public Object result;
-    public final SearchJokePostsDataCompanion viewModel;
+    public final EditProfileViewModel viewModel;
 
-    public UploadResultCollector(SearchJokePostsDataCompanion searchJokePostsDataCompanion, of.e_2 continuation) {
+    public UploadResultCollector(EditProfileViewModel viewModel, of.e_2 continuation) {
         super(2, continuation);
-        this.viewModel = searchJokePostsDataCompanion;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -38,14 +37,14 @@ public final class UploadResultCollector extends qf.i_2 implements wf.n_2 {
         // Only a success (NullText) result starts reading the profile again after applying reducer 11; any
         // other result applies reducer 12 and stops there.
         boolean z = textValue instanceof app.playback.NullText;
-        SearchJokePostsDataCompanion searchJokePostsDataCompanion = this.viewModel;
+        EditProfileViewModel viewModel = this.viewModel;
         if (z) {
-            searchJokePostsDataCompanion.setState(new StateReducer((app.playback.TextValue) textValue, 11));
+            viewModel.setState(new StateReducer((app.playback.TextValue) textValue, 11));
             // The collection is launched in the view model's scope, so it ends when that scope is
             // cancelled.
-            eg.b0_2.x3(eg.b0_2.R3(new LoadEffect(searchJokePostsDataCompanion), new qi.y0_2(new app.countries.DetailsCollector(searchJokePostsDataCompanion.repository.pagingSource))), c3.j_2.h(searchJokePostsDataCompanion));
+            eg.b0_2.x3(eg.b0_2.R3(new LoadEffect(viewModel), new qi.y0_2(new app.countries.DetailsCollector(viewModel.repository.pagingSource))), c3.j_2.h(viewModel));
         } else {
-            searchJokePostsDataCompanion.setState(new StateReducer((app.playback.TextValue) textValue, 12));
+            viewModel.setState(new StateReducer((app.playback.TextValue) textValue, 12));
         }
         return kf.y_2.a;
     }
