@@ -160,9 +160,9 @@ object Screens {
         onBack: Any?, composer: Any?, changed: Int) =
         app.profile.ProfileScreens.OtherProfileScreen(viewModel, navController, onListPosts, onFollowList, onHome, onBack, composer, changed)
 
-    /** SearchJokePostsScreen(viewModel, onBack): the edit-profile form (app.profile.ProfileScreens.EditProfileScreen). */
+    /** EditProfileScreen(viewModel, onBack): the edit-profile form (app.profile.ProfileScreens.EditProfileScreen). */
     @JvmStatic
-    fun SearchJokePostsScreen(viewModel: app.profile.EditProfileViewModel, onBack: Any?, composer: Any?, changed: Int) =
+    fun EditProfileScreen(viewModel: app.profile.EditProfileViewModel, onBack: Any?, composer: Any?, changed: Int) =
         app.profile.ProfileScreens.EditProfileScreen(viewModel, onBack, composer, changed)
 
     /**

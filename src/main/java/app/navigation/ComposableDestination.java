@@ -276,7 +276,7 @@ public final class ComposableDestination extends xf.m_2 implements p_2 {
                     // the other view models, and the result is cast to it.
                     ViewModel viewModel = d1_2.k0(y_2.a.b(EditProfileViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composerImpl.t(false);
-                    Screens.SearchJokePostsScreen((EditProfileViewModel) viewModel, new NavigationCallback(navController, 14), composerImpl, 8);
+                    Screens.EditProfileScreen((EditProfileViewModel) viewModel, new NavigationCallback(navController, 14), composerImpl, 8);
                     return;
                 }
             case 9:

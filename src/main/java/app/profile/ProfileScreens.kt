@@ -19,7 +19,7 @@ import screens.ScreenUi
 
 /**
  * The profile screens that the nav graph's destinations compose (ContentScreens.ProfileScreen and FollowScreen,
- * Screens.OtherProfileScreen and SearchJokePostsScreen hand on to these), over their view models: the own
+ * Screens.OtherProfileScreen and EditProfileScreen hand on to these), over their view models: the own
  * profile with its counts, the follow lists (FollowScreenContent), another user's profile with follow
  * and unfollow, and the profile form (ProfileEditScreen). A count opens its follow list; a user in a
  * list opens that user's profile.
@@ -258,7 +258,7 @@ object ProfileScreens {
     }
 
     /**
-     * SearchJokePostsScreen(viewModel, onBack): the edit screen, app/profile/ProfileEditScreen variant 0,
+     * EditProfileScreen(viewModel, onBack): the edit screen, app/profile/ProfileEditScreen variant 0,
      * over the view model's state: its header (back, the title, Save), the fields' error message, the save's and the
      * loads' observers, and the form (app/profile/ProfileContent kind 0: the picture with Change picture, names and bio,
      * the birth date's, gender's, job's and country's drop-downs, the province's and city's, and Save). The form hands

@@ -154,7 +154,7 @@ public final class ComposableContent extends xf.m_2 implements wf.n_2 {
                 screens.Screens.AboutAndRulesScreen((galrinex.AboutAndRulesViewModel) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 17:
-                screens.Screens.SearchJokePostsScreen((app.profile.EditProfileViewModel) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
+                screens.Screens.EditProfileScreen((app.profile.EditProfileViewModel) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
                 return;
             case 18:
                 content.ContentScreens.OverviewScreen((overview.OverviewViewModel) arg0Local, (wf.a_2) arg1Local, composer, o0.t_2.n(changed | 1));
