@@ -23,7 +23,7 @@ import di.ViewModelModule;
 
 import ui.DropDownItem;
 
-import app.profile.CreatePostPhotoDtoSerializer;
+import app.profile.EditProfileEvent;
 import app.profile.EditProfileViewState;
 import app.profile.ImageEvent;
 import app.profile.ImageSelectedEvent;
@@ -387,7 +387,7 @@ public final class SwitchLambda extends xf.m_2 implements wf.k_2 {
                 onCommentTextChanged((i2.a0_2) obj);
                 return unit;
             case 21: {
-                CreatePostPhotoDtoSerializer event = (CreatePostPhotoDtoSerializer) obj;
+                EditProfileEvent event = (EditProfileEvent) obj;
                 kf.k_2.h("it", event);
                 EditProfileViewModel profileReducer = (EditProfileViewModel) captured;
                 profileReducer.getClass();

@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Event carrying an i2.a0_2 value, required non-null.
  */
-public final class ImageSelectedEvent extends CreatePostPhotoDtoSerializer {
+public final class ImageSelectedEvent extends EditProfileEvent {
     public final i2.a0_2 payload;
 
     public ImageSelectedEvent(i2.a0_2 value) {

@@ -5,7 +5,7 @@ import ui.DropDownItem;
 /**
  * Event carrying a drop-down item; the item is required non-null.
  */
-public final class ItemEvent extends CreatePostPhotoDtoSerializer {
+public final class ItemEvent extends EditProfileEvent {
     public final DropDownItem item;
 
     public ItemEvent(DropDownItem dropDownItem) {

@@ -5,7 +5,7 @@ import ui.DropDownItem;
 /**
  * Event carrying the selected drop-down item, required non-null.
  */
-public final class ItemSelectedEvent extends CreatePostPhotoDtoSerializer {
+public final class ItemSelectedEvent extends EditProfileEvent {
     public final DropDownItem item;
 
     public ItemSelectedEvent(DropDownItem dropDownItem) {

@@ -8,12 +8,12 @@ import profile.model.EditProfileModel;
  */
 public final class StateReducer2 extends xf.m_2 implements wf.k_2 {
     public final int kind;
-    public final CreatePostPhotoDtoSerializer payload;
+    public final EditProfileEvent payload;
 
-    public StateReducer2(CreatePostPhotoDtoSerializer createPostPhotoDtoSerializer, int i) {
+    public StateReducer2(EditProfileEvent event, int i) {
         super(1);
         this.kind = i;
-        this.payload = createPostPhotoDtoSerializer;
+        this.payload = event;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class StateReducer2 extends xf.m_2 implements wf.k_2 {
      */
     public final EditProfileViewState reduce(EditProfileViewState editProfileViewState) {
         int i = this.kind;
-        CreatePostPhotoDtoSerializer createPostPhotoDtoSerializer = this.payload;
+        EditProfileEvent event = this.payload;
         switch (i) {
             case 0:
                 kf.k_2.h("$this$setState", editProfileViewState);
@@ -31,7 +31,7 @@ public final class StateReducer2 extends xf.m_2 implements wf.k_2 {
                 return EditProfileViewState.copy(editProfileViewState, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         EditProfileModel.copy(editProfileViewState.profile, null, null, null, null, null,
-                                ((OnCitySelected) createPostPhotoDtoSerializer).city, null, null, null, null, null, 4031),
+                                ((OnCitySelected) event).city, null, null, null, null, null, 4031),
                         536870911);
             // Any kind other than 0 is treated as a profile update, so a stray kind still casts to
             // OnProfileUpdated.
@@ -40,7 +40,7 @@ public final class StateReducer2 extends xf.m_2 implements wf.k_2 {
                 return EditProfileViewState.copy(editProfileViewState, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         EditProfileModel.copy(editProfileViewState.profile, null, null, null, null,
-                                ((OnProfileUpdated) createPostPhotoDtoSerializer).profile, null, null, null, null, null,
+                                ((OnProfileUpdated) event).profile, null, null, null, null, null,
                                 null, 4063),
                         536870911);
         }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Event holding the bitmap to upload; equality and hashing go by the bitmap alone.
  */
-public final class UploadImageProfile extends CreatePostPhotoDtoSerializer {
+public final class UploadImageProfile extends EditProfileEvent {
     public final Bitmap bitmap;
 
     public UploadImageProfile(Bitmap bitmap) {
