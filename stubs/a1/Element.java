@@ -8,7 +8,7 @@ import modifier.Modifier;
  * Part of the Compose stand-in (stubs/): the one implementation of the Modifier type under all its names. An
  * element that does nothing but let the code run; {@link Chain} joins two, {@link Click} is a clickable one.
  */
-public abstract class Element implements r_2, uicore.CreatePostPhotoData {
+public abstract class Element implements r_2 {
 
     /** An element that changes nothing that the screen record keeps (size, padding, colour, shape ...). */
     public static final class Plain extends Element {

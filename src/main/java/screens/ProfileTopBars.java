@@ -8,7 +8,7 @@ public final class ProfileTopBars {
     private ProfileTopBars() {
     }
 
-    public static void topBar(uicore.CreatePostPhotoData modifier, app.chat.OtherProfileViewModel viewModel, composer.StateHolder2 state,
+    public static void topBar(uicore.Modifier modifier, app.chat.OtherProfileViewModel viewModel, composer.StateHolder2 state,
             fn.ResultSupplier onBack, Object composition, int changed) {
         new app.ui.topbar.TopBarContent(modifier, onBack, changed, state, viewModel).Content((composer.ComposeContext) composition, changed);
     }

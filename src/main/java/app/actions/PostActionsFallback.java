@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.functions.ResultSupplier;
-import app.modifier.CreatePostPhotoData;
+import app.modifier.Modifier;
 
 /**
  * The composable that app/ui3/PostActionButtons restarts for any id outside 0 to 9; no file tells
@@ -11,6 +11,6 @@ public final class PostActionsFallback {
     private PostActionsFallback() {
     }
 
-    public static void render(CreatePostPhotoData modifier, ResultSupplier onClick, Object composer, int changed) {
+    public static void render(Modifier modifier, ResultSupplier onClick, Object composer, int changed) {
     }
 }

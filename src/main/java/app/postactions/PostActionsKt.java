@@ -1,7 +1,7 @@
 package app.postactions;
 
 import app.functions.ResultSupplier;
-import app.modifier.CreatePostPhotoData;
+import app.modifier.Modifier;
 import app.ui3.PostActionButtons;
 
 /**
@@ -13,27 +13,27 @@ public final class PostActionsKt {
     private PostActionsKt() {
     }
 
-    public static void sendPost(CreatePostPhotoData modifier, ResultSupplier onClick, Object composer, int changed) {
+    public static void sendPost(Modifier modifier, ResultSupplier onClick, Object composer, int changed) {
         row(modifier, onClick, composer, changed, 1);
     }
 
-    public static void invite(CreatePostPhotoData modifier, ResultSupplier onClick, Object composer, int changed) {
+    public static void invite(Modifier modifier, ResultSupplier onClick, Object composer, int changed) {
         row(modifier, onClick, composer, changed, 3);
     }
 
-    public static void qrCode(CreatePostPhotoData modifier, ResultSupplier onClick, Object composer, int changed) {
+    public static void qrCode(Modifier modifier, ResultSupplier onClick, Object composer, int changed) {
         row(modifier, onClick, composer, changed, 5);
     }
 
-    public static void savePost(CreatePostPhotoData modifier, ResultSupplier onClick, Object composer, int changed) {
+    public static void savePost(Modifier modifier, ResultSupplier onClick, Object composer, int changed) {
         row(modifier, onClick, composer, changed, 7);
     }
 
-    public static void support(CreatePostPhotoData modifier, ResultSupplier onClick, Object composer, int changed) {
+    public static void support(Modifier modifier, ResultSupplier onClick, Object composer, int changed) {
         row(modifier, onClick, composer, changed, 9);
     }
 
-    private static void row(CreatePostPhotoData modifier, ResultSupplier onClick, Object composer, int changed, int id) {
+    private static void row(Modifier modifier, ResultSupplier onClick, Object composer, int changed, int id) {
         new PostActionButtons(modifier, onClick, changed, id).invoke(composer, 0);
     }
 }

@@ -22,7 +22,7 @@ import app.material.ColorSchemeLocals;
 import app.material.TextKt;
 import app.media.ActivityFinder;
 import app.modifier.Alignments;
-import app.modifier.CreatePostPhotoData;
+import app.modifier.Modifier;
 import app.modifier.EmptyModifier;
 import app.modifier.VerticalAlignment;
 import app.node.NodeConstructor;
@@ -58,11 +58,11 @@ import profile.model.ModelUtilsKt;
  */
 public final class PostActionButtons extends ContinuationBase implements Function2 {
     public final int classId;
-    public final CreatePostPhotoData $modifier;
+    public final Modifier $modifier;
     public final ResultSupplier $onClick;
     public final int $$changed;
 
-    public PostActionButtons(CreatePostPhotoData modifier, ResultSupplier onClick, int changed, int classId) {
+    public PostActionButtons(Modifier modifier, ResultSupplier onClick, int changed, int classId) {
         // The arity passed here is 2, matching invoke(composer, changed).
         super(2);
         this.classId = classId;
@@ -81,7 +81,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
         int classId = this.classId;
         int changed = this.$$changed;
         ResultSupplier onClick = this.$onClick;
-        CreatePostPhotoData modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         switch (classId) {
             // Restart branches set the lowest bit of the captured changed flags before passing
             // them on, so the re-entered composable gets the saved flags plus that bit, not the
@@ -104,7 +104,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // The send row is 44 dp tall; the other four rows use 42 dp. Both fill the
                     // width after the caller's modifier.
-                    CreatePostPhotoData rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(44, composer));
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(44, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The groups opened here and the node started below stay open through the icon
                     // and label. They are closed together by endGroupWithFlags, which must run
@@ -144,7 +144,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
                     // The icon gets 4 dp of start padding only. The trailing 14 is a mask saying
                     // the other three paddings are left at their defaults.
-                    CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                     // The click lambda is remembered and rebuilt only when onClick changes.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChanged = composerImpl.changed(onClick);
@@ -188,7 +188,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Same layout as the send row, but 42 dp tall, with the invite icon, label and
                     // click id 9.
-                    CreatePostPhotoData rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
@@ -215,7 +215,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object slot = composerImpl.nextSlot();
@@ -244,7 +244,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     }
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // QR code row: 42 dp tall, click id 14.
-                    CreatePostPhotoData rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
@@ -271,7 +271,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object slot = composerImpl.nextSlot();
@@ -299,7 +299,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     }
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Save row: 42 dp tall, click id 16.
-                    CreatePostPhotoData rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
@@ -326,7 +326,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object slot = composerImpl.nextSlot();
@@ -354,7 +354,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     }
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Support row: 42 dp tall, click id 18.
-                    CreatePostPhotoData rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
@@ -381,7 +381,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object slot = composerImpl.nextSlot();

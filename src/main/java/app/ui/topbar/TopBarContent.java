@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import uicore.Alignments;
-import uicore.CreatePostPhotoData;
+import uicore.Modifier;
 import uicore.EmptyModifier;
 import uicore.PlaneAlign;
 import uicore.VerticalAlign;
@@ -91,12 +91,12 @@ import base.ContinuationBase;
 public final class TopBarContent extends ContinuationBase implements Function2 {
     public final OtherProfileViewModel callback;
     public final int changedBits;
-    public final CreatePostPhotoData modifier;
+    public final Modifier modifier;
     public final ResultSupplier onMenuClick;
     public final StateHolder2 state;
     public final int mode;
 
-    public TopBarContent(CreatePostPhotoData modifier, OtherProfileViewModel callback, StateHolder2 state, ResultSupplier onMenuClick, int changedBits) {
+    public TopBarContent(Modifier modifier, OtherProfileViewModel callback, StateHolder2 state, ResultSupplier onMenuClick, int changedBits) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -106,7 +106,7 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public TopBarContent(CreatePostPhotoData modifier, ResultSupplier onMenuClick, int changedBits, StateHolder2 state, OtherProfileViewModel callback) {
+    public TopBarContent(Modifier modifier, ResultSupplier onMenuClick, int changedBits, StateHolder2 state, OtherProfileViewModel callback) {
         super(2);
         this.mode = 0;
         this.modifier = modifier;
@@ -144,10 +144,10 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                     }
                 }
                 FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                CreatePostPhotoData modifier = this.modifier;
-                CreatePostPhotoData barModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fill), ActivityFinder.dp(44, composer));
+                Modifier modifier = this.modifier;
+                Modifier barModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fill), ActivityFinder.dp(44, composer));
                 float endPadding = ActivityFinder.dp(4, composer);
-                CreatePostPhotoData rowModifier = androidx.compose.foundation.layout.a_2.t(barModifier, ActivityFinder.dp(4, composer), 0.0f, endPadding, 0.0f, 10);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(barModifier, ActivityFinder.dp(4, composer), 0.0f, endPadding, 0.0f, 10);
                 VerticalAlign rowAlignment = Alignments.ROW_ALIGNMENT;
                 HorizontalArrangement arrangement = Arrangements.START;
                 ComposeContextImpl s2 = (ComposeContextImpl) composer;
@@ -184,7 +184,7 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                     InlineHelpers.applyKeyHash(keyHash, s2, keyHash, setKeyHash);
                 }
                 LayoutSteps.applyMaterializer(0, materializer, new SavePostUser(s2), s2, 2058660585);
-                CreatePostPhotoData backModifier = androidx.compose.foundation.layout.a_2.t(EmptyModifier.INSTANCE, ActivityFinder.dp(4, s2), 0.0f, 0.0f, 0.0f, 14);
+                Modifier backModifier = androidx.compose.foundation.layout.a_2.t(EmptyModifier.INSTANCE, ActivityFinder.dp(4, s2), 0.0f, 0.0f, 0.0f, 14);
                 s2.startGroup(1157296644);
                 ResultSupplier onMenuClick = this.onMenuClick;
                 boolean changedClick = s2.changed(onMenuClick);
@@ -218,7 +218,7 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                 // following flips. Only the following branch passes explicit button colors.
                 if (!following) {
                     s2.startGroup(-577010208);
-                    CreatePostPhotoData buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a(modifier,
                             ActivityFinder.dp(1, s2), ActivityFinder.dp(1, s2)), ActivityFinder.dp(8, s2), 0.0f, 2);
                     float start = ActivityFinder.dp(8, s2);
                     float top = ActivityFinder.dp(4, s2);
@@ -230,7 +230,7 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                     s2.endGroup(false);
                 } else {
                     s2.startGroup(-577009364);
-                    CreatePostPhotoData buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a(modifier,
                             ActivityFinder.dp(1, s2), ActivityFinder.dp(1, s2)), ActivityFinder.dp(8, s2), 0.0f, 2);
                     float start = ActivityFinder.dp(8, s2);
                     float top = ActivityFinder.dp(4, s2);
@@ -243,7 +243,7 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                     FlowUtils.button(new OtherProfileActionLambda(state, callback, 3), buttonModifier, false, shape, colors, null, null, button, null, UserComposables.unfollowComposable, s2, 805306368, 356);
                     s2.endGroup(false);
                 }
-                CreatePostPhotoData menuModifier = androidx.compose.foundation.layout.d_2.l(modifier, ActivityFinder.dp(20, s2));
+                Modifier menuModifier = androidx.compose.foundation.layout.d_2.l(modifier, ActivityFinder.dp(20, s2));
                 s2.startGroup(1157296644);
                 boolean changedState = s2.changed(state);
                 Object menuAction = s2.rememberedValue();
@@ -254,7 +254,7 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                     s2.updateRememberedValue(menuAction);
                 }
                 s2.endGroup(false);
-                CreatePostPhotoData noRippleClick = CoroutineUtils.clickableNoRipple(menuModifier, (ResultSupplier) menuAction);
+                Modifier noRippleClick = CoroutineUtils.clickableNoRipple(menuModifier, (ResultSupplier) menuAction);
                 PlaneAlign alignment = Alignments.BOX_ALIGNMENT;
                 s2.startGroup(733328855);
                 MeasureRule boxPolicy = BoxPolicies.measurePolicy(alignment, false, s2);
@@ -280,7 +280,7 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                     InlineHelpers.applyKeyHash(boxKeyHash, s2, boxKeyHash, setKeyHash);
                 }
                 LayoutSteps.applyMaterializer(0, boxMaterializer, new SavePostUser(s2), s2, 2058660585);
-                CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.p(modifier, ActivityFinder.dp(2, s2));
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(modifier, ActivityFinder.dp(2, s2));
                 IconViews.icon(ResourceLoaders.painter(R.drawable.ic_option_menu, s2), "menu", iconModifier, ((ColorPalette) s2.consume(localColor)).iconTint, s2, 48, 0);
                 // The first call closes the box groups and the second closes the row groups, in
                 // reverse of the order they were opened.
