@@ -1,5 +1,5 @@
 package composer;
 
 /** Stand-in for Compose's Composer under another name (stubs/); the behaviour is in o0.n_2. */
-public class Composer extends compose.CreatePostPhotoData {
+public class Composer extends compose.ComposerImpl {
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui5.CoroutineUtils;
 
 import compose.Composer;
-import compose.CreatePostPhotoData;
+import compose.ComposerImpl;
 
 import functions.Function3;
 
@@ -65,7 +65,7 @@ public final class BoxWithConstraintsLambda extends ContinuationBase implements 
       // If the caller left these scope bits at zero, they are filled in from the composer: 4 when
       // the scope changed, 2 when not.
       if ((changed & 14) == 0) {
-         CreatePostPhotoData composerImpl = (CreatePostPhotoData)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.changed(scope)) {
             changed |= 4;
          } else {
@@ -75,7 +75,7 @@ public final class BoxWithConstraintsLambda extends ContinuationBase implements 
 
       // Recomposition is skipped only when the masked bits equal 18 and the composer is skipping.
       if ((changed & 91) == 18) {
-         CreatePostPhotoData composerImpl = (CreatePostPhotoData)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package ui.image;
 
 import compose.Composer;
-import compose.CreatePostPhotoData;
+import compose.ComposerImpl;
 
 import functions.Function3;
 
@@ -26,7 +26,7 @@ public final class ImageScopeContentLambda extends ContinuationBase implements F
       // When the masked changed bits equal 16 and the composer reports skipping, it jumps to the
       // end of the group.
       if ((changed & 81) == 16) {
-         CreatePostPhotoData composerImpl = (CreatePostPhotoData)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;

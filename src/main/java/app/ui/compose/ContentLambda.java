@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
-import app.runtime.CreatePostPhotoData;
+import app.runtime.ComposerImpl;
 import app.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Masking with 11 and comparing to 2 is the skip test for this arity; otherwise the
         // preview is always drawn.
         if ((((Number) p2).intValue() & 11) == 2) {
-            CreatePostPhotoData composerImpl2 = (CreatePostPhotoData) p1;
+            ComposerImpl composerImpl2 = (ComposerImpl) p1;
             if (composerImpl2.isSkipping()) {
                 composerImpl2.skipToGroupEnd();
                 return Unit.INSTANCE;

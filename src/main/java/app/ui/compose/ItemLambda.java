@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.indicators.LoadingIndicators;
 import app.runtime.Composer;
-import app.runtime.CreatePostPhotoData;
+import app.runtime.ComposerImpl;
 import app.tasks.ItemScope;
 
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +60,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // nothing to draw again while the composer skips unchanged input
                 if ((i & 81) == 16) {
-                    CreatePostPhotoData composerImpl = (CreatePostPhotoData) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -71,7 +71,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
-                    CreatePostPhotoData composerImpl = (CreatePostPhotoData) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -91,7 +91,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(topics, "$this$item");
                 if ((i & 81) == 16) {
-                    CreatePostPhotoData composerImpl = (CreatePostPhotoData) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -102,7 +102,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(topics, "$this$item");
                 if ((i & 81) == 16) {
-                    CreatePostPhotoData composerImpl = (CreatePostPhotoData) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;

@@ -4,7 +4,7 @@ import com.welvitia.polkhand.R;
 
 import kotlin.jvm.functions.Function0;
 import app.runtime.Composer;
-import app.runtime.CreatePostPhotoData;
+import app.runtime.ComposerImpl;
 import app.runtime.RuntimeSingletons;
 import app.tasks.ItemScope;
 import app.playback.FormattedText;
@@ -44,13 +44,13 @@ public final class NetworkErrorLambda extends Lambda implements Function3 {
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(hashtagsCompanion, "$this$item");
                 if ((intValue & 81) == 16) {
-                    CreatePostPhotoData composerImpl = (CreatePostPhotoData) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                CreatePostPhotoData composerImpl2 = (CreatePostPhotoData) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // the network error text is created once and remembered
                 composerImpl2.startReplaceableGroup(-492369756);
                 Object nextSlot = composerImpl2.rememberedValue();
@@ -69,13 +69,13 @@ public final class NetworkErrorLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue2 & 81) == 16) {
-                    CreatePostPhotoData composerImpl4 = (CreatePostPhotoData) composer2;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                CreatePostPhotoData composerImpl5 = (CreatePostPhotoData) composer2;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                 // Same remember pattern as above, so the error text is built once per slot for
                 // ItemScope receivers.
                 composerImpl5.startReplaceableGroup(-492369756);
