@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import app.ui.main.HottestHashtagsLast1dayCompanion;
+import app.tasks.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class ItemLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Kinds 0 and 1 expect an ItemScope receiver, kinds 2 and 3 a
-        // HottestHashtagsLast1dayCompanion; a mismatched receiver fails the cast.
+        // LazyItemScope; a mismatched receiver fails the cast.
         switch (this.kind) {
             case 0:
                 renderItem((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
@@ -42,10 +42,10 @@ public final class ItemLambda extends Lambda implements Function3 {
                 renderItem((ItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
             case 2:
-                renderScopedItem((HottestHashtagsLast1dayCompanion) p1, (Composer) p2, ((Number) p3).intValue());
+                renderScopedItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
             default:
-                renderScopedItem((HottestHashtagsLast1dayCompanion) p1, (Composer) p2, ((Number) p3).intValue());
+                renderScopedItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
         }
         return Unit.INSTANCE;
@@ -86,10 +86,10 @@ public final class ItemLambda extends Lambda implements Function3 {
      * Kind 2 draws showLoading, other kinds showLoadingDefault, mirroring renderItem for the other
      * receiver type.
      */
-    public final void renderScopedItem(HottestHashtagsLast1dayCompanion topics, Composer composer, int i) {
+    public final void renderScopedItem(LazyItemScope scope, Composer composer, int i) {
         switch (this.kind) {
             case 2:
-                Intrinsics.checkNotNullParameter(topics, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -100,7 +100,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                 LoadingIndicators.showLoading(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(topics, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -12,7 +12,7 @@ import app.playback.StringResource;
 import app.playback.TextValue;
 import app.util.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
-import app.ui.main.HottestHashtagsLast1dayCompanion;
+import app.tasks.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,14 +35,14 @@ public final class NetworkErrorLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object firsts, Object second, Object third) {
-        // Kind 0 takes a HottestHashtagsLast1dayCompanion, every other kind an ItemScope; the two
+        // Kind 0 takes a LazyItemScope, every other kind an ItemScope; the two
         // bodies are otherwise identical.
         switch (this.kind) {
             case 0:
-                HottestHashtagsLast1dayCompanion hashtagsCompanion = (HottestHashtagsLast1dayCompanion) firsts;
+                LazyItemScope itemScope = (LazyItemScope) firsts;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(hashtagsCompanion, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
