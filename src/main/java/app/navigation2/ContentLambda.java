@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import com.welvitia.polkhand.R;
 
-import details.PostDetailsData;
+import details.Updater;
 
 import java.util.List;
 
@@ -133,8 +133,8 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    PostDetailsData.set(composerImpl, a2, ComposeNodeLambdas.setMeasurePolicy);
-                    PostDetailsData.set(composerImpl, q, ComposeNodeLambdas.setCompositionLocals);
+                    Updater.set(composerImpl, a2, ComposeNodeLambdas.setMeasurePolicy);
+                    Updater.set(composerImpl, q, ComposeNodeLambdas.setCompositionLocals);
                     SetterBlock setterBlock = ComposeNodeLambdas.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(z))) {
                         ModelUtilsKt.setLayoutModifier(z, composerImpl, z, setterBlock);
@@ -213,8 +213,8 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                 } else {
                     composerImpl3.useNode();
                 }
-                PostDetailsData.set(composerImpl3, b4, ComposeNodeLambdas.setMeasurePolicy);
-                PostDetailsData.set(composerImpl3, q6, ComposeNodeLambdas.setCompositionLocals);
+                Updater.set(composerImpl3, b4, ComposeNodeLambdas.setMeasurePolicy);
+                Updater.set(composerImpl3, q6, ComposeNodeLambdas.setCompositionLocals);
                 SetterBlock setterBlock6 = ComposeNodeLambdas.setCompositeKeyHash;
                 if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(z6))) {
                     ModelUtilsKt.setLayoutModifier(z6, composerImpl3, z6, setterBlock6);
@@ -279,8 +279,8 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                PostDetailsData.set(composerImpl2, a3, ComposeNodeLambdas.setMeasurePolicy);
-                PostDetailsData.set(composerImpl2, q2, ComposeNodeLambdas.setCompositionLocals);
+                Updater.set(composerImpl2, a3, ComposeNodeLambdas.setMeasurePolicy);
+                Updater.set(composerImpl2, q2, ComposeNodeLambdas.setCompositionLocals);
                 SetterBlock setterBlock2 = ComposeNodeLambdas.setCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(z2))) {
                     ModelUtilsKt.setLayoutModifier(z2, composerImpl2, z2, setterBlock2);
@@ -299,8 +299,8 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    PostDetailsData.set(composerImpl2, c, ComposeNodeLambdas.setMeasurePolicy);
-                    PostDetailsData.set(composerImpl2, q3, ComposeNodeLambdas.setCompositionLocals);
+                    Updater.set(composerImpl2, c, ComposeNodeLambdas.setMeasurePolicy);
+                    Updater.set(composerImpl2, q3, ComposeNodeLambdas.setCompositionLocals);
                     SetterBlock setterBlock3 = ComposeNodeLambdas.setCompositeKeyHash;
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(z3))) {
                         ModelUtilsKt.setLayoutModifier(z3, composerImpl2, z3, setterBlock3);
@@ -319,8 +319,8 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                         } else {
                             composerImpl2.useNode();
                         }
-                        PostDetailsData.set(composerImpl2, b2, ComposeNodeLambdas.setMeasurePolicy);
-                        PostDetailsData.set(composerImpl2, q4, ComposeNodeLambdas.setCompositionLocals);
+                        Updater.set(composerImpl2, b2, ComposeNodeLambdas.setMeasurePolicy);
+                        Updater.set(composerImpl2, q4, ComposeNodeLambdas.setCompositionLocals);
                         SetterBlock setterBlock4 = ComposeNodeLambdas.setCompositeKeyHash;
                         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(z4))) {
                             ModelUtilsKt.setLayoutModifier(z4, composerImpl2, z4, setterBlock4);
@@ -365,8 +365,8 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                             } else {
                                 composerImpl2.useNode();
                             }
-                            PostDetailsData.set(composerImpl2, c2, ComposeNodeLambdas.setMeasurePolicy);
-                            PostDetailsData.set(composerImpl2, q5, ComposeNodeLambdas.setCompositionLocals);
+                            Updater.set(composerImpl2, c2, ComposeNodeLambdas.setMeasurePolicy);
+                            Updater.set(composerImpl2, q5, ComposeNodeLambdas.setCompositionLocals);
                             SetterBlock setterBlock5 = ComposeNodeLambdas.setCompositeKeyHash;
                             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(z5))) {
                                 ModelUtilsKt.setLayoutModifier(z5, composerImpl2, z5, setterBlock5);
@@ -440,8 +440,8 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    PostDetailsData.set(composerImpl4, c3, ComposeNodeLambdas.setMeasurePolicy);
-                    PostDetailsData.set(composerImpl4, q7, ComposeNodeLambdas.setCompositionLocals);
+                    Updater.set(composerImpl4, c3, ComposeNodeLambdas.setMeasurePolicy);
+                    Updater.set(composerImpl4, q7, ComposeNodeLambdas.setCompositionLocals);
                     SetterBlock setterBlock7 = ComposeNodeLambdas.setCompositeKeyHash;
                     if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(z7))) {
                         ModelUtilsKt.setLayoutModifier(z7, composerImpl4, z7, setterBlock7);
@@ -466,8 +466,8 @@ public final class ContentLambda extends ContinuationBase implements Function3 {
                         } else {
                             composerImpl4.useNode();
                         }
-                        PostDetailsData.set(composerImpl4, b5, ComposeNodeLambdas.setMeasurePolicy);
-                        PostDetailsData.set(composerImpl4, q8, ComposeNodeLambdas.setCompositionLocals);
+                        Updater.set(composerImpl4, b5, ComposeNodeLambdas.setMeasurePolicy);
+                        Updater.set(composerImpl4, q8, ComposeNodeLambdas.setCompositionLocals);
                         SetterBlock setterBlock8 = ComposeNodeLambdas.setCompositeKeyHash;
                         if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(z8))) {
                             ModelUtilsKt.setLayoutModifier(z8, composerImpl4, z8, setterBlock8);

@@ -6,7 +6,7 @@ import com.welvitia.polkhand.R;
 
 import util.FlowUtils;
 
-import state.PostDetailsData;
+import state.Updater;
 
 import java.util.Iterator;
 import java.util.List;
@@ -110,8 +110,8 @@ public final class ErrorMessageContent extends ContinuationBase implements Funct
         } else {
             composer2.useNode();
         }
-        PostDetailsData.set(composer2, measurePolicy, node.UiNodeCompanion.setMeasurePolicy);
-        PostDetailsData.set(composer2, currentLocalMap, node.UiNodeCompanion.setResolvedCompositionLocals);
+        Updater.set(composer2, measurePolicy, node.UiNodeCompanion.setMeasurePolicy);
+        Updater.set(composer2, currentLocalMap, node.UiNodeCompanion.setResolvedCompositionLocals);
         node.KeyHashSetter setCompositeKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
         // The key hash is written on insert, or when the remembered value differs from the current
         // hash; an unchanged hash on an existing node skips the write.

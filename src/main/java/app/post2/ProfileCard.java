@@ -13,7 +13,7 @@ import compose.ComposeUtils;
 
 import coroutines.CoroutineUtils;
 
-import details.PostDetailsData;
+import details.Updater;
 
 import flow.FlowUtils;
 
@@ -101,9 +101,9 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
             composerImpl.o0();
         }
         v1.i_2 setMeasurePolicy = v1.k_2.f;
-        PostDetailsData.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         v1.i_2 setCompositionLocals = v1.k_2.e;
-        PostDetailsData.set(composerImpl, rowLocals, setCompositionLocals);
+        Updater.set(composerImpl, rowLocals, setCompositionLocals);
         v1.i_2 setCompoundHash = v1.k_2.i;
         // The compound hash is written again only on insert or when it differs from the stored
         // value, which avoids needless node updates on recomposition.
@@ -140,8 +140,8 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
         } else {
             composerImpl.o0();
         }
-        PostDetailsData.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        PostDetailsData.set(composerImpl, columnLocals, setCompositionLocals);
+        Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl, columnLocals, setCompositionLocals);
         if (composerImpl.O || !kf.k_2.c(composerImpl.P(), columnHash)) {
             ModelUtilsKt.setLayoutModifier(columnHash, composerImpl, columnHash, setCompoundHash);
         }
@@ -254,9 +254,9 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                         composerImpl.o0();
                     }
                     v1.i_2 setMeasurePolicy = v1.k_2.f;
-                    PostDetailsData.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     v1.i_2 setCompositionLocals = v1.k_2.e;
-                    PostDetailsData.set(composerImpl, rowLocals, setCompositionLocals);
+                    Updater.set(composerImpl, rowLocals, setCompositionLocals);
                     v1.i_2 setCompoundHash = v1.k_2.i;
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), rowHash)) {
                         ModelUtilsKt.setLayoutModifier(rowHash, composerImpl, rowHash, setCompoundHash);
@@ -285,8 +285,8 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    PostDetailsData.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    PostDetailsData.set(composerImpl, columnLocals, setCompositionLocals);
+                    Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnLocals, setCompositionLocals);
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), columnHash)) {
                         ModelUtilsKt.setLayoutModifier(columnHash, composerImpl, columnHash, setCompoundHash);
                     }
@@ -387,9 +387,9 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                         composerImpl.o0();
                     }
                     v1.i_2 setMeasurePolicy = v1.k_2.f;
-                    PostDetailsData.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     v1.i_2 setCompositionLocals = v1.k_2.e;
-                    PostDetailsData.set(composerImpl, rowLocals, setCompositionLocals);
+                    Updater.set(composerImpl, rowLocals, setCompositionLocals);
                     v1.i_2 setCompoundHash = v1.k_2.i;
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), rowHash)) {
                         ModelUtilsKt.setLayoutModifier(rowHash, composerImpl, rowHash, setCompoundHash);
@@ -414,8 +414,8 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    PostDetailsData.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    PostDetailsData.set(composerImpl, columnLocals, setCompositionLocals);
+                    Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnLocals, setCompositionLocals);
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), columnHash)) {
                         ModelUtilsKt.setLayoutModifier(columnHash, composerImpl, columnHash, setCompoundHash);
                     }
@@ -491,9 +491,9 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                         composerImpl.o0();
                     }
                     v1.i_2 setMeasurePolicy = v1.k_2.f;
-                    PostDetailsData.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     v1.i_2 setCompositionLocals = v1.k_2.e;
-                    PostDetailsData.set(composerImpl, rowLocals, setCompositionLocals);
+                    Updater.set(composerImpl, rowLocals, setCompositionLocals);
                     v1.i_2 setCompoundHash = v1.k_2.i;
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), rowHash)) {
                         ModelUtilsKt.setLayoutModifier(rowHash, composerImpl, rowHash, setCompoundHash);
@@ -518,8 +518,8 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    PostDetailsData.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    PostDetailsData.set(composerImpl, columnLocals, setCompositionLocals);
+                    Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnLocals, setCompositionLocals);
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), columnHash)) {
                         ModelUtilsKt.setLayoutModifier(columnHash, composerImpl, columnHash, setCompoundHash);
                     }
@@ -594,9 +594,9 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                         composerImpl.o0();
                     }
                     v1.i_2 setMeasurePolicy = v1.k_2.f;
-                    PostDetailsData.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     v1.i_2 setCompositionLocals = v1.k_2.e;
-                    PostDetailsData.set(composerImpl, rowLocals, setCompositionLocals);
+                    Updater.set(composerImpl, rowLocals, setCompositionLocals);
                     v1.i_2 setCompoundHash = v1.k_2.i;
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), rowHash)) {
                         ModelUtilsKt.setLayoutModifier(rowHash, composerImpl, rowHash, setCompoundHash);
@@ -621,8 +621,8 @@ public final class ProfileCard extends xf.m_2 implements wf.o_2 {
                     } else {
                         composerImpl.o0();
                     }
-                    PostDetailsData.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    PostDetailsData.set(composerImpl, columnLocals, setCompositionLocals);
+                    Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnLocals, setCompositionLocals);
                     if (composerImpl.O || !kf.k_2.c(composerImpl.P(), columnHash)) {
                         ModelUtilsKt.setLayoutModifier(columnHash, composerImpl, columnHash, setCompoundHash);
                     }

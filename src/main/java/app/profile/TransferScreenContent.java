@@ -79,7 +79,7 @@ import ui.UiModifier;
 
 import util.FlowUtils;
 
-import widgets.PostDetailsData;
+import runtimecore.Updater;
 import widgets.PostDetailsTagFollowInfo;
 
 /**
@@ -224,8 +224,8 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 } else {
                     composerImpl.useNode();
                 }
-                PostDetailsData.set(composerImpl, verticalArrangement, NodeOps.setMeasurePolicy);
-                PostDetailsData.set(composerImpl, currentCompositeKeyHash, NodeOps.setLocals);
+                Updater.set(composerImpl, verticalArrangement, NodeOps.setMeasurePolicy);
+                Updater.set(composerImpl, currentCompositeKeyHash, NodeOps.setLocals);
                 KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written on first insert or when the stored value differs, so an
                 // unchanged node is not rewritten.
@@ -279,8 +279,8 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 } else {
                     composerImpl.useNode();
                 }
-                PostDetailsData.set(composerImpl, verticalArrangement, NodeOps.setMeasurePolicy);
-                PostDetailsData.set(composerImpl, currentCompositeKeyHash, NodeOps.setLocals);
+                Updater.set(composerImpl, verticalArrangement, NodeOps.setMeasurePolicy);
+                Updater.set(composerImpl, currentCompositeKeyHash, NodeOps.setLocals);
                 KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ModelUtilsKt.setLayoutModifier(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
@@ -330,8 +330,8 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 } else {
                     composerImpl.useNode();
                 }
-                PostDetailsData.set(composerImpl, verticalArrangement, NodeOps.setMeasurePolicy);
-                PostDetailsData.set(composerImpl, currentCompositeKeyHash, NodeOps.setLocals);
+                Updater.set(composerImpl, verticalArrangement, NodeOps.setMeasurePolicy);
+                Updater.set(composerImpl, currentCompositeKeyHash, NodeOps.setLocals);
                 KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ModelUtilsKt.setLayoutModifier(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
@@ -508,8 +508,8 @@ public final class TransferScreenContent extends ContinuationBase implements Tri
                 } else {
                     composerImpl.useNode();
                 }
-                PostDetailsData.set(composerImpl, verticalArrangement, NodeOps.setMeasurePolicy);
-                PostDetailsData.set(composerImpl, currentCompositeKeyHash, NodeOps.setLocals);
+                Updater.set(composerImpl, verticalArrangement, NodeOps.setMeasurePolicy);
+                Updater.set(composerImpl, currentCompositeKeyHash, NodeOps.setLocals);
                 KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ModelUtilsKt.setLayoutModifier(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);

@@ -29,7 +29,7 @@ import app.node.NodeConstructor;
 import app.node.NodeRegistry;
 import app.node.SetBlock;
 import app.node.UiNodes;
-import app.nodes.PostDetailsData;
+import app.nodes.Updater;
 import app.postactions.PostActionsKt;
 import app.qrcode.QrCodeSingletons;
 import app.resources.ResourcesKt;
@@ -131,8 +131,8 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    PostDetailsData.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-                    PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
+                    Updater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     // The key hash is written on insertion or when the stored slot no longer
                     // equals the current key. An unchanged key costs no node update.
@@ -208,8 +208,8 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    PostDetailsData.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-                    PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
+                    Updater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
@@ -264,8 +264,8 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    PostDetailsData.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-                    PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
+                    Updater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
@@ -319,8 +319,8 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    PostDetailsData.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-                    PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
+                    Updater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
@@ -374,8 +374,8 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    PostDetailsData.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-                    PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
+                    Updater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);

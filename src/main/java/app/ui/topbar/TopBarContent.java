@@ -15,7 +15,7 @@ import com.welvitia.polkhand.R;
 
 import common.FlowUtils;
 
-import runtimecore.PostDetailsData;
+import runtimecore.Updater;
 
 import graphics.ColorOps;
 import graphics.ShapeValues;
@@ -174,9 +174,9 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                     s2.useNode();
                 }
                 NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-                PostDetailsData.set(s2, rowPolicy, setPolicy);
+                Updater.set(s2, rowPolicy, setPolicy);
                 NodeSetter setLocals = NodeOps.SET_LOCALS;
-                PostDetailsData.set(s2, locals, setLocals);
+                Updater.set(s2, locals, setLocals);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids redundant node updates.
@@ -274,8 +274,8 @@ public final class TopBarContent extends ContinuationBase implements Function2 {
                 } else {
                     s2.useNode();
                 }
-                PostDetailsData.set(s2, boxPolicy, setPolicy);
-                PostDetailsData.set(s2, boxLocals, setLocals);
+                Updater.set(s2, boxPolicy, setPolicy);
+                Updater.set(s2, boxLocals, setLocals);
                 if (s2.inserting || !Intrinsics.areEqual(s2.rememberedValue(), boxKeyHash)) {
                     InlineHelpers.applyKeyHash(boxKeyHash, s2, boxKeyHash, setKeyHash);
                 }

@@ -1,8 +1,0 @@
-package runtimecore;
-
-/** Stand-in for Compose's Updater.set under another name (stubs/): f0.h1_2.C0 holds it (a node's policy and locals). */
-public class PostDetailsData {
-    public static void set(Object composer, Object value, Object setter) {
-        f0.h1_2.C0(composer, value, setter);
-    }
-}
