@@ -1,6 +1,6 @@
 package app.diary;
 
-import data.PostDetailsData;
+import snapshot.SnapshotIntStateKt;
 import app.uitext.UiText;
 import flow.FlowUtils;
 import app.form.FormState;
@@ -59,7 +59,7 @@ public final class HomeViewState implements UiState {
                 FlowUtils.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE),
                 FlowUtils.mutableStateOf("", EqualityPolicy.INSTANCE),
                 FlowUtils.mutableStateOf(Boolean.FALSE, EqualityPolicy.INSTANCE),
-                PostDetailsData.mutableIntStateOf(0), PostDetailsData.mutableIntStateOf(0),
+                SnapshotIntStateKt.mutableIntStateOf(0), SnapshotIntStateKt.mutableIntStateOf(0),
                 FlowUtils.mutableStateOf("", EqualityPolicy.INSTANCE),
                 new FormState("", 0L, 6), new FormState("", 0L, 6),
                 null, null, new FormState("", 0L, 6),
