@@ -18,7 +18,7 @@ import com.welvitia.polkhand.R;
 
 import composeutil.FlowUtils;
 
-import postdetails.PostDetailsData;
+import postdetails.CardKt;
 import postdetails.PostDetailsTagFollowInfo;
 
 import forms.FormState;
@@ -182,7 +182,7 @@ public final class PostContentLambda extends ContinuationBase implements Functio
                         Modifier modifier8 = a_2.s(fillElement2, Dimens.dp(16, composerImpl), cardTop, cardEnd, cardBottom);
                         // The card body receives the tag index and looks up its tag itself.
                         CardContentLambda cardContentLambda = new CardContentLambda((uimodifier.Modifier) modifier, state, index, viewModel, 0);
-                        PostDetailsData.Card(modifier8, null, null, null, null, FlowUtils.composableLambda(composerImpl, 1106171123, cardContentLambda), composerImpl, 196608, 30);
+                        CardKt.Card(modifier8, null, null, null, null, FlowUtils.composableLambda(composerImpl, 1106171123, cardContentLambda), composerImpl, 196608, 30);
                     }
                 }
                 composerImpl.endGroup(false);
@@ -255,7 +255,7 @@ public final class PostContentLambda extends ContinuationBase implements Functio
                         float cardEnd = Dimens.dp(16, composerImpl);
                         CardContentLambda cardContentLambda;
                         // The group key and card kind 1 keep joke cards apart from diary cards.
-                        PostDetailsData.Card(a_2.s(fillElement3, Dimens.dp(16, composerImpl), cardTop, cardEnd, cardBottom), null, null, null, null, FlowUtils.composableLambda(composerImpl, 504129549, cardContentLambda = new CardContentLambda((uimodifier.Modifier) modifier, state, index, viewModel, 1)), composerImpl, 196608, 30);
+                        CardKt.Card(a_2.s(fillElement3, Dimens.dp(16, composerImpl), cardTop, cardEnd, cardBottom), null, null, null, null, FlowUtils.composableLambda(composerImpl, 504129549, cardContentLambda = new CardContentLambda((uimodifier.Modifier) modifier, state, index, viewModel, 1)), composerImpl, 196608, 30);
                     }
                 }
                 composerImpl.endGroup(false);
