@@ -10,7 +10,7 @@ import mediacore.PlayerControls;
 
 /**
  * Stand-in for Media3's BasePlayer and ExoPlayerImpl (stubs/): the player under every name the code gives it (engine.PlayerImpl,
- * h4.d0_2 and playback.ResetPasswordRequest extend it). No device: a prepared player with a media item is ready at once, and
+ * h4.d0_2 and playback.ExoPlayerImpl extend it). No device: a prepared player with a media item is ready at once, and
  * while it plays its position runs on the clock. States: 1 idle, 2 buffering, 3 ready, 4 ended.
  */
 public abstract class j_2 implements h4.q_2, mediacore.Player, PlayerControls, engine.PlayerRef, playback.MediaSource,

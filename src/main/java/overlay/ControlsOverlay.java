@@ -10,7 +10,7 @@ import app.ui.post.PlayPauseIcon;
 
 import model.ItemInfo;
 
-import playback.ResetPasswordRequest;
+import playback.ExoPlayerImpl;
 
 import runtime.Composer;
 import runtime.StateHolder2;
@@ -28,7 +28,7 @@ public final class ControlsOverlay {
 
     public static void render(Context context, StateHolder2 uiState, long position, long duration, ContentViewModel viewModel,
             int playbackState, ItemInfo mediaItem, Composer composer, int changed) {
-        ResetPasswordRequest player = ((PlayerActivity) context).exoPlayer;
+        ExoPlayerImpl player = ((PlayerActivity) context).exoPlayer;
         boolean playing = player.isPlaying();
         screens.ScreenUi ui = new screens.ScreenUi(composer);
         ui.text(time(position) + " / " + time(duration));

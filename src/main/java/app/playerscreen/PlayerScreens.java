@@ -11,7 +11,7 @@ import app.ui6.MultiLambda;
 import model.ItemInfo;
 import model.PlayerDetails;
 
-import playback.ResetPasswordRequest;
+import playback.ExoPlayerImpl;
 
 import player.model.VideoDetailModel;
 
@@ -45,7 +45,7 @@ public final class PlayerScreens {
         return (state.SnapshotStateHolder) remember(eg.b0_2.N3(initial), composer);
     }
 
-    public static void playerScreen(ContentViewModel viewModel, ResetPasswordRequest exoPlayer, PlayerDetails details, o0.n_2 composer, int changed) {
+    public static void playerScreen(ContentViewModel viewModel, ExoPlayerImpl exoPlayer, PlayerDetails details, o0.n_2 composer, int changed) {
         composer.Z(-1149523408);
         Context context = (Context) composer.m(w1.y0_2.b);
         state.SnapshotStateHolder uiState = FlowStates.collectAsState(viewModel.state7, composer);

@@ -25,9 +25,9 @@ import systembars.SystemBarsControllerApi30
 
 import model.PlayerDetails
 
-import playback.ResetPasswordRequest
+import playback.ExoPlayerImpl
 import playback.MediaSourceProvider
-import playback.HottestHashtagsLast1daySerializer
+import playback.PlayerBuilder
 
 import container.DiContainer
 
@@ -44,7 +44,7 @@ class PlayerActivity : BaseActivity(), HasDiComponent {
     override val diComponent: DiContainer
         get() = MutableStateFlowFactory.defaultContainer()
 
-    lateinit var exoPlayer: ResetPasswordRequest
+    lateinit var exoPlayer: ExoPlayerImpl
 
     fun hideSystemBars() {
         CompatUtils.setFitsSystemWindows(getWindow(), false)
@@ -80,7 +80,7 @@ class PlayerActivity : BaseActivity(), HasDiComponent {
         // Only an orientation of exactly 1 forces landscape; null or any other value keeps the
         // default.
         if (input.orientation != null && input.orientation == 1) requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        val builder = HottestHashtagsLast1daySerializer(this)
+        val builder = PlayerBuilder(this)
         val mediaSourceProvider = MediaSourceProvider(this).apply {
             enabled = true
         }
@@ -90,7 +90,7 @@ class PlayerActivity : BaseActivity(), HasDiComponent {
         builder.sourceFactorySupplier = ValueSupplier(0, mediaSourceProvider)
         CompatUtils.checkState(!builder.built)
         builder.built = true
-        exoPlayer = ResetPasswordRequest(builder)
+        exoPlayer = ExoPlayerImpl(builder)
         setContent {
             sc.c_2.a(app.ui2.ComposeSlotLambda(this, 16, input), o0.n_2.current(), 6)
         }

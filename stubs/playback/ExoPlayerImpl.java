@@ -1,10 +1,10 @@
 package playback;
 
-/** Stand-in for Media3's ExoPlayer as ExoPlayer.Builder.build() gives it (stubs/): see a4.j_2. */
-public final class ResetPasswordRequest extends h4.d0_2 {
+/** Stand-in for Media3's ExoPlayerImpl, the ExoPlayer that ExoPlayer.Builder.build() gives (stubs/): see a4.j_2. */
+public final class ExoPlayerImpl extends h4.d0_2 {
     public final MediaSourceProvider sourceFactory;
 
-    public ResetPasswordRequest(HottestHashtagsLast1daySerializer builder) {
+    public ExoPlayerImpl(PlayerBuilder builder) {
         sourceFactory = builder.sourceFactorySupplier != null ? (MediaSourceProvider) builder.sourceFactorySupplier.get() : null;
     }
 
