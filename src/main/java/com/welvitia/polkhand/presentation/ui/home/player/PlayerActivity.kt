@@ -8,7 +8,7 @@ import android.view.Window
 import android.view.WindowManager
 
 import activity.BaseActivity
-import activity.HottestHashtagsLast1dayCompanion
+import activity.EdgeToEdge
 
 import json.JsonCodec
 
@@ -69,7 +69,7 @@ class PlayerActivity : BaseActivity(), HasDiComponent {
         super.onCreate(savedInstanceState)
         hideSystemBars()
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        HottestHashtagsLast1dayCompanion.enable(this)
+        EdgeToEdge.enable(this)
         // A missing extra falls back to an empty string, which is still passed to the decoder.
         val details = getIntent()
             .getStringExtra("details") ?: ""

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 
-/** Stand-in (stubs/) for androidx.activity's EdgeToEdge under the name the code uses: enable lays the window out behind the system bars. */
-public final class HottestHashtagsLast1dayCompanion {
+/** Stand-in (stubs/) for androidx.activity's EdgeToEdge: enable lays the window out behind the system bars. */
+public final class EdgeToEdge {
 
     public static void enable(Activity activity) {
         if (Build.VERSION.SDK_INT >= 30) {
