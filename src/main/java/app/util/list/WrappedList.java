@@ -9,7 +9,7 @@ import java.util.ListIterator;
 
 import listbase.IndexedIterator;
 import listbase.ObjectIterable;
-import listbase.HottestHashtagsLast1dayCompanion;
+import listbase.ReversedViewsKt;
 import listbase.EmptyLists;
 
 import textmatch.MatchHolder;
@@ -85,7 +85,7 @@ public final class WrappedList extends ObjectIterable {
         return ((List) ((ListState) obj).read()).get(index);
       case 1:
         // The index is mapped through toSourceIndex before it reaches the wrapped list.
-        return ((List) obj).get(HottestHashtagsLast1dayCompanion.toSourceIndex(index, this));
+        return ((List) obj).get(ReversedViewsKt.toSourceIndex(index, this));
       default:
         String text = ((MatchHolder) obj).matcher.group(index);
         // A group that did not take part in the match reads as "" rather than null.
