@@ -9,7 +9,7 @@ public final class RangeIndex {
     public int size;
     public Range lastRange;
 
-    public final void addRange(int size, HottestHashtagsLast1daySerializer item) {
+    public final void addRange(int size, Interval item) {
         Range range;
         if (size < 0) {
             final String message = i9.f_2.g("size should be >=0, but was ", size);
