@@ -22,14 +22,14 @@ import app.material.ColorSchemeLocals;
 import app.material.TextKt;
 import app.media.ActivityFinder;
 import app.modifier.Alignments;
-import app.modifier.CreatePostPhotoData;
+import app.modifier.Modifier;
 import app.modifier.EmptyModifier;
 import app.modifier.VerticalAlignment;
 import app.node.NodeConstructor;
 import app.node.NodeRegistry;
 import app.node.SetBlock;
 import app.node.UiNodes;
-import app.nodes.PostDetailsData;
+import app.nodes.Updater;
 import app.postactions.PostActionsKt;
 import app.qrcode.QrCodeSingletons;
 import app.resources.ResourcesKt;
@@ -58,11 +58,11 @@ import profile.model.ModelUtilsKt;
  */
 public final class PostActionButtons extends ContinuationBase implements Function2 {
     public final int classId;
-    public final CreatePostPhotoData $modifier;
+    public final Modifier $modifier;
     public final ResultSupplier $onClick;
     public final int $$changed;
 
-    public PostActionButtons(CreatePostPhotoData modifier, ResultSupplier onClick, int changed, int classId) {
+    public PostActionButtons(Modifier modifier, ResultSupplier onClick, int changed, int classId) {
         // The arity passed here is 2, matching invoke(composer, changed).
         super(2);
         this.classId = classId;
@@ -81,7 +81,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
         int classId = this.classId;
         int changed = this.$$changed;
         ResultSupplier onClick = this.$onClick;
-        CreatePostPhotoData modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         switch (classId) {
             // Restart branches set the lowest bit of the captured changed flags before passing
             // them on, so the re-entered composable gets the saved flags plus that bit, not the
@@ -104,7 +104,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // The send row is 44 dp tall; the other four rows use 42 dp. Both fill the
                     // width after the caller's modifier.
-                    CreatePostPhotoData rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(44, composer));
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(44, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The groups opened here and the node started below stay open through the icon
                     // and label. They are closed together by endGroupWithFlags, which must run
@@ -131,8 +131,8 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    PostDetailsData.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-                    PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
+                    Updater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     // The key hash is written on insertion or when the stored slot no longer
                     // equals the current key. An unchanged key costs no node update.
@@ -144,7 +144,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
                     // The icon gets 4 dp of start padding only. The trailing 14 is a mask saying
                     // the other three paddings are left at their defaults.
-                    CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                     // The click lambda is remembered and rebuilt only when onClick changes.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChanged = composerImpl.changed(onClick);
@@ -188,7 +188,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Same layout as the send row, but 42 dp tall, with the invite icon, label and
                     // click id 9.
-                    CreatePostPhotoData rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
@@ -208,14 +208,14 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    PostDetailsData.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-                    PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
+                    Updater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object slot = composerImpl.nextSlot();
@@ -244,7 +244,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     }
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // QR code row: 42 dp tall, click id 14.
-                    CreatePostPhotoData rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
@@ -264,14 +264,14 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    PostDetailsData.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-                    PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
+                    Updater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object slot = composerImpl.nextSlot();
@@ -299,7 +299,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     }
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Save row: 42 dp tall, click id 16.
-                    CreatePostPhotoData rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
@@ -319,14 +319,14 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    PostDetailsData.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-                    PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
+                    Updater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object slot = composerImpl.nextSlot();
@@ -354,7 +354,7 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     }
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Support row: 42 dp tall, click id 18.
-                    CreatePostPhotoData rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier.then(fillWidth), ActivityFinder.dp(42, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     LayoutMeasure measurePolicy = ContentAlignments.TopStart_Box(RowArrangements.start, top, composerImpl);
@@ -374,14 +374,14 @@ public final class PostActionButtons extends ContinuationBase implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    PostDetailsData.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
-                    PostDetailsData.set(composerImpl, locals, UiNodes.SetLocals);
+                    Updater.set(composerImpl, measurePolicy, UiNodes.SetMeasurePolicy);
+                    Updater.set(composerImpl, locals, UiNodes.SetLocals);
                     SetBlock setKeyHash = UiNodes.SetKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ModelUtilsKt.setLayoutModifier(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ModelUtilsKt.setContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    CreatePostPhotoData iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, ActivityFinder.dp(4, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object slot = composerImpl.nextSlot();

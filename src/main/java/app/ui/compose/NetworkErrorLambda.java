@@ -4,7 +4,7 @@ import com.welvitia.polkhand.R;
 
 import kotlin.jvm.functions.Function0;
 import app.runtime.Composer;
-import app.runtime.CreatePostPhotoData;
+import app.runtime.ComposerImpl;
 import app.runtime.RuntimeSingletons;
 import app.tasks.ItemScope;
 import app.playback.FormattedText;
@@ -12,7 +12,7 @@ import app.playback.StringResource;
 import app.playback.TextValue;
 import app.util.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
-import app.ui.main.HottestHashtagsLast1dayCompanion;
+import app.tasks.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,22 +35,22 @@ public final class NetworkErrorLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object firsts, Object second, Object third) {
-        // Kind 0 takes a HottestHashtagsLast1dayCompanion, every other kind an ItemScope; the two
+        // Kind 0 takes a LazyItemScope, every other kind an ItemScope; the two
         // bodies are otherwise identical.
         switch (this.kind) {
             case 0:
-                HottestHashtagsLast1dayCompanion hashtagsCompanion = (HottestHashtagsLast1dayCompanion) firsts;
+                LazyItemScope itemScope = (LazyItemScope) firsts;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(hashtagsCompanion, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16) {
-                    CreatePostPhotoData composerImpl = (CreatePostPhotoData) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                CreatePostPhotoData composerImpl2 = (CreatePostPhotoData) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // the network error text is created once and remembered
                 composerImpl2.startReplaceableGroup(-492369756);
                 Object nextSlot = composerImpl2.rememberedValue();
@@ -69,13 +69,13 @@ public final class NetworkErrorLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue2 & 81) == 16) {
-                    CreatePostPhotoData composerImpl4 = (CreatePostPhotoData) composer2;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                CreatePostPhotoData composerImpl5 = (CreatePostPhotoData) composer2;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                 // Same remember pattern as above, so the error text is built once per slot for
                 // ItemScope receivers.
                 composerImpl5.startReplaceableGroup(-492369756);
