@@ -13,7 +13,7 @@ public final class NoopConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a0.j0_2.z(obj);
-        kf.k_2.h("it", null);
+        kf.k_2.h("it", obj);
         return Unit.INSTANCE;
     }
 

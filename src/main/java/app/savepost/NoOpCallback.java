@@ -15,12 +15,12 @@ public final class NoOpCallback extends ContinuationBase implements Callback {
     }
 
     /**
-     * Ignores its argument and returns Unit; the null check is made on a literal null, not on obj.
+     * Ignores its argument and returns Unit.
      */
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNull(obj);
-        Intrinsics.checkNotNullParameter(null, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         return Unit.INSTANCE;
     }
 }
