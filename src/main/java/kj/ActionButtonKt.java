@@ -11,7 +11,11 @@ import wf.ResultSupplier;
 public final class ActionButtonKt {
     public static void ActionButton(a1.Modifier modifier, String text, Painter icon, ResultSupplier onClick,
             o0.Composer composer, int changed, int defaults) {
-        k0.MaterialKt.clickable(onClick, true, () -> material.TextKt.Text(text, null, null, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0));
+        k0.MaterialKt.clickable(onClick, true, () -> {
+            // The icon beside the text needs no description of its own; bits 4 and 8 take the default modifier and tint.
+            k0.IconKt.Icon(icon, null, null, 0L, composer, 0, 12);
+            material.TextKt.Text(text, null, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        });
     }
 }
