@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under this name (stubs/), for the Kotlin
 // lambdas that give invokeSuspend a plain Any? (the real one takes a Result, and Kotlin code can't extend it):
 // a continuation whose resumeWith runs invokeSuspend and hands the outcome on to its completion, as the real
-// one does.
+// one does. As there, a resume with a failure hands invokeSuspend the failed Result, and throwOnFailure
+// throws its cause at the resumed step.
 package app.flow
 
 import kotlin.coroutines.Continuation
@@ -20,9 +21,13 @@ abstract class ContinuationImpl2(
 
     abstract fun invokeSuspend(result: Any?): Any?
 
+    protected fun throwOnFailure(result: Any?) {
+        if (result is Result<*>) result.getOrThrow()
+    }
+
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
-            val value = invokeSuspend(result.getOrThrow())
+            val value = invokeSuspend(if (result.isFailure) result else result.getOrNull())
             if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {

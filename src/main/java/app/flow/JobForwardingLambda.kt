@@ -46,7 +46,10 @@ class JobForwardingLambda(
                 if (delegate.invoke(scope, this) === j) return j
                 return Unit
             }
-            1 -> return Unit
+            1 -> {
+                throwOnFailure(result)
+                return Unit
+            }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
     }

@@ -107,9 +107,15 @@ class MultiStageContinuation(
                     return finishStage1(f0, call, transformed, SUSPENDED)
                 }
                 // On resume, result carries the pipeline's output in place of the direct return
-                // value.
-                1 -> return finishStage1(first as ResponseCall, second as HttpClientCall, result, SUSPENDED)
-                2 -> return Unit
+                // value, or its failure, which is thrown here.
+                1 -> {
+                    throwOnFailure(result)
+                    return finishStage1(first as ResponseCall, second as HttpClientCall, result, SUSPENDED)
+                }
+                2 -> {
+                    throwOnFailure(result)
+                    return Unit
+                }
                 else -> error(NON_RESUMABLE)
             }
             // Gives the request its own job, tied to the client's job, and completes that job
@@ -149,8 +155,20 @@ class MultiStageContinuation(
                     job.complete()
                     return Unit
                 }
+                // Resumed after the block suspended: a failure of the block is recorded on the job
+                // as in label 0.
                 1 -> {
                     val job = first as ChannelProcessingJob
+                    try {
+                        throwOnFailure(result)
+                    } catch (cause: Throwable) {
+                        try {
+                            job.makeCompleting(Failure(cause, false))
+                            throw cause
+                        } finally {
+                            job.complete()
+                        }
+                    }
                     job.complete()
                     return Unit
                 }
@@ -178,8 +196,14 @@ class MultiStageContinuation(
                     if (transformed === SUSPENDED) return SUSPENDED
                     return finishStage3(call, type, transformed, SUSPENDED)
                 }
-                1 -> return finishStage3(second as ResponseCall, first as ResponseType, result, SUSPENDED)
-                2 -> return Unit
+                1 -> {
+                    throwOnFailure(result)
+                    return finishStage3(second as ResponseCall, first as ResponseType, result, SUSPENDED)
+                }
+                2 -> {
+                    throwOnFailure(result)
+                    return Unit
+                }
                 else -> error(NON_RESUMABLE)
             }
             // Logs a failed receive, closes the call's response log and rethrows the failure.
@@ -203,13 +227,26 @@ class MultiStageContinuation(
                         return logStage4Failure(call, cause, SUSPENDED)
                     }
                 }
-                1 -> return Unit
+                // Resumed after the rest of the pipeline suspended; a failure there is logged as in
+                // label 0, with first holding the call.
+                1 -> try {
+                    throwOnFailure(result)
+                    return Unit
+                } catch (cause: Throwable) {
+                    return logStage4Failure(first as HttpClientCall, cause, SUSPENDED)
+                }
                 // Resumed after logResponseException suspended; first is the cause and second the
                 // logger, as stored by logStage4Failure.
-                2 -> return closeStage4Log(second as CallLogger, first as Throwable, SUSPENDED)
+                2 -> {
+                    throwOnFailure(result)
+                    return closeStage4Log(second as CallLogger, first as Throwable, SUSPENDED)
+                }
                 // Resumed after closeResponseLog suspended; the stored cause is rethrown so the
                 // failure still reaches the caller.
-                3 -> throw first as Throwable
+                3 -> {
+                    throwOnFailure(result)
+                    throw first as Throwable
+                }
                 else -> error(NON_RESUMABLE)
             }
         }

@@ -42,11 +42,14 @@ class SuspendWrapperLambda(
                     }.forward()
                 }
                 label = 1
-                // When runScoped suspends, resumption lands at label 1, which only returns Unit.
+                // When runScoped suspends, resumption lands at label 1, which returns Unit or throws the failure.
                 if (app.util.runScoped(forwarder, this) === j) return j
                 return Unit
             }
-            1 -> return Unit
+            1 -> {
+                throwOnFailure(result)
+                return Unit
+            }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
     }
