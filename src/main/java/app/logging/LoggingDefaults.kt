@@ -1,11 +1,11 @@
 package app.logging
 
 import app.flow.FlowDropper
+import app.flow.MultiStageContinuation
+import app.flow.ResponseCall
 import app.ui5.CoroutineUtils
-import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.observer.ResponseObserver
-import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
@@ -45,10 +45,6 @@ object LoggingDefaults {
                 if (key in config.ignoredHeaders) continue
                 appendLine("-> $key: " + if (key in config.sanitizedHeaders) "***" else values.joinToString("; "))
             }
-        }
-
-        fun StringBuilder.failure(request: HttpRequest, cause: Throwable) {
-            if (level.info) append("RESPONSE ${request.url} failed with exception: $cause")
         }
 
         suspend fun logRequest(request: HttpRequestBuilder): Any? {
@@ -104,21 +100,11 @@ object LoggingDefaults {
         val responseLogging = FlowDropper(level, config.sanitizedHeaders)
         plugin.on(ResponseHook.instance, handler { holder, subject -> responseLogging.invoke(holder, subject) })
 
-        // The app's own handler for this hook is app/flow/MultiStageContinuation kind 4 (in the build, not used:
-        // its failure after a suspended proceed reaches it through ContinuationImpl2 as a throw before its catch, so it
-        // would go unlogged).
+        // The app's own handler for this hook: app/flow/MultiStageContinuation kind 4.
+        val errorLogging = MultiStageContinuation(4, level, null)
         plugin.on(ErrorHook.instance, handler { holder, subject ->
-            val call = subject as HttpClientCall
-            if (level == LogLevel.NONE || call.attributes.contains(LoggingKeys.DisableLoggingKey.real)) return@handler
-            try {
-                (holder as PipelineContextHolder).context.go(null)
-            } catch (cause: Throwable) {
-                val callLog = call.attributes[LoggingKeys.CallLoggerKey.real] as LogWriter
-                val text = StringBuilder().apply { failure(call.request, cause) }.toString()
-                callLog.process(text)
-                callLog.send()
-                throw cause
-            }
+            val scope = ReceiveScope(ResponseCall((holder as PipelineContextHolder).context))
+            suspendCoroutineUninterceptedOrReturn<Any?> { errorLogging.invoke(scope, subject, it) }
         })
 
         if (!level.body) return
