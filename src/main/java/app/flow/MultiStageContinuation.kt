@@ -162,14 +162,11 @@ class MultiStageContinuation(
                     try {
                         throwOnFailure(result)
                     } catch (cause: Throwable) {
-                        try {
-                            job.makeCompleting(Failure(cause, false))
-                            throw cause
-                        } finally {
-                            job.complete()
-                        }
+                        job.makeCompleting(Failure(cause, false))
+                        throw cause
+                    } finally {
+                        job.complete()
                     }
-                    job.complete()
                     return Unit
                 }
                 else -> error(NON_RESUMABLE)
